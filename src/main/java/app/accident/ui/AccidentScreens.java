@@ -1,0 +1,2135 @@
+/*
+ * Builds the accident-statement and claim screens, their dialogs and the account menu, plus a few
+ * small set, view-tag and size helpers. Every screen routine follows one pattern: it folds a
+ * per-argument check result into the changed mask, then either takes the short path through
+ * composer.M() or builds the content, and finally gives composer.s()'s scope a restart object
+ * holding the same arguments. showOpenedReport dispatches to showVehicleSideForm, to
+ * showAccidentForm or to a report list. The two forms keep an editable copy of the record in
+ * remembered state, autosave it, and run the same action from the title back icon and from the
+ * back handler. showAccountSection drives the login, password and account dialogs and reaches
+ * showLoginDialog for login.
+ */
+package app.accident.ui;
+
+import S.L2_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+import S.x2_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.internal.ads.v7;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import app.account.ContractContext;
+import app.claims.ContactInfo;
+import app.claims.LambdaKey;
+import app.claims.NoOpAction;
+import app.claims.UserProfile;
+import app.drawing.DrawingPad;
+import app.policy.ButtonColors;
+import app.policy.CardContents;
+import app.policy.Claim;
+import app.policy.ClaimAutosave;
+import app.policy.ClaimCardContent;
+import app.policy.ClaimListContent;
+import app.policy.ClaimMilestone;
+import app.policy.ClaimStatus;
+import app.policy.ClaimStep;
+import app.policy.CreateClaimAction;
+import app.policy.DrawingSaver;
+import app.policy.FinishDialogConfirm;
+import app.policy.FormRestart;
+import app.policy.InsuranceData;
+import app.policy.InsuranceStore;
+import app.policy.NewClaimDialogText;
+import app.policy.OpenAction;
+import app.policy.OpenByIdAction;
+import app.policy.Participant;
+import app.policy.PhotoSection;
+import app.policy.PolicyComposables;
+import app.policy.ReportListContent;
+import app.policy.ReportRestart;
+import app.policy.Statement;
+import app.policy.StatementAutosave;
+import app.policy.StatementSections;
+import app.policy.StatementStoreSection;
+import app.policy.StepDialogContent;
+import app.policy.TopBarActions;
+
+/**
+ * Apart from the two empty overrides at the end, every member is a static routine; the class is
+ * abstract, so it cannot be instantiated directly.
+ */
+public abstract class AccidentScreens implements r1.X_2 {
+    /**
+     * Draws holder's current value only when that value is a w.k; any other value ends the call
+     * after registering a restart, and nothing is drawn. The modifier argument is never checked:
+     * its bit group is forced to 0x180. On the drawn path the companion h0.l_2.a is used instead
+     * of it and is also what the restart stores.
+     */
+    public static final void showStateContent(w.m_2 holder, D3.a_2 onRetry, h0.o_2 modifier, A.C0 padding, V.p_2 composer, int changed) {
+        composer.U(645832757);
+        int dirty;
+        // Each argument owns a bit group in changed: the first sits at bits 1-2 (mask 6), the next
+        // at 4-5 (0x30), then 7-8 (0x180), 10-11 (0xc00), 13-14 (0x6000) and 16-17 (0x30000). When
+        // the caller left a group at zero, the composer is asked and the higher value (4, 32, 256,
+        // ...) is stored on true, the lower (2, 16, 128, ...) on false. A nonzero group from the
+        // caller is kept without asking.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // ORing in 0x180 fills the modifier group without a check, so the modifier can never
+        // decide between the short path and drawing.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onRetry) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.h(padding) ? 2048 : 1024;
+        }
+        h0.o_2 usedModifier;
+        // 0x493 keeps bit 0 and the lower bit of each of the four groups; 1170 (0x492) means bit 0
+        // is clear and every group holds its lower value, for example 2, 16, 128 (always true
+        // here) and 1024. Only then, and only when composer.y() is also true, does composer.M()
+        // run in place of drawing.
+        if ((dirty2 & 0x493) == 1170 && composer.y()) {
+            composer.M();
+            usedModifier = modifier;
+        } else {
+            h0.l_2 companion = h0.l_2.a;
+            w.l_2 state = (w.l_2) holder.a.getValue();
+            // Early exit: the restart gets flag 0 and the companion modifier, and returning here
+            // keeps the closing registration at the end from running a second time on this path.
+            if (!(state instanceof w.k)) {
+                V.m0_2 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new w.a_2(holder, onRetry, companion, padding, changed, 0);
+                }
+                return;
+            }
+            boolean stateChanged = composer.f(state);
+            Object remembered = composer.H();
+            // The w.g_2 wrapper is rebuilt from the state's field a when the composer reports the
+            // state object as changed, or when the slot still holds the empty marker V.l_2.a on
+            // the first visit; otherwise the stored wrapper is reused.
+            if (stateChanged || remembered == V.l_2.a) {
+                remembered = new w.g_2(e4.l_2.r(((w.k) state).a));
+                composer.c0(remembered);
+            }
+            // 0x1ff0 keeps bits 4-12, the onRetry, modifier and padding groups, at their own
+            // positions because w.n_2.c takes those values as its second to fourth arguments. The
+            // first group is cleared, so w.n_2.c checks its first argument itself.
+            w.n_2.c((w.g_2) remembered, onRetry, companion, padding, composer, dirty2 & 0x1ff0);
+            usedModifier = companion;
+        }
+        // Flag 1 marks the drawn path. The short path also reaches this line, and there the
+        // restart keeps the modifier that was passed in.
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w.a_2(holder, onRetry, usedModifier, padding, changed, 1);
+        }
+    }
+
+    /**
+     * Lays out a box that emits the content lambda first and showStateContent second. When enabled
+     * is true, the box modifier is wrapped by z0.v_2.a with a w.d_2 built from holder; when false,
+     * the plain companion is used. As in showStateContent, the modifier argument is only carried
+     * through the short path and the restart.
+     */
+    public static final void showScaffoldWithContent(w.m_2 holder, D3.a_2 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer, int changed) {
+        composer.U(-84584070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onRetry) ? 32 : 16;
+        }
+        // 0xc00 fills the modifier group without a check, so only holder, onRetry, padding,
+        // enabled and content can force drawing.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(padding) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.g(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 131072 : 65536;
+        }
+        h0.o_2 usedModifier;
+        // 0x12493 selects bit 0 and the lower bit of six groups. 74898 (0x12492) is the case where
+        // all six came back with the lower value, and it is the only case in which composer.M()
+        // may replace drawing.
+        if ((0x12493 & dirty2) == 74898 && composer.y()) {
+            composer.M();
+            usedModifier = modifier;
+        } else {
+            h0.l_2 companion = h0.l_2.a;
+            // The w.d_2 is built anew on every drawn call with enabled true, and it captures
+            // holder.
+            h0.o_2 boxModifier = enabled ? z0.v_2.a(companion, w.f_2.a, new w.d_2(holder, null)) : companion;
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, true);
+            int keyHash = composer.P;
+            V.i0_2 locals = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, boxModifier);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            // composer.W() opens the box node and the composer.p(true) after showStateContent
+            // closes it. The four V.d_2.S calls set policy, locals, key hash and modifier before
+            // any child is emitted, so children must stay between those calls and the closing
+            // p(true).
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, boxPolicy);
+            V.d_2.S(F0.j_2.e, composer, locals);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                v7.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, materialized);
+            // content's group sits at bits 16-17. Shifting right by 15 and masking with 0xe moves
+            // it to bits 1-3, the lambda's first-argument slot. Example: a true check stored
+            // 131072 (bit 17), which becomes 4.
+            content.d(composer, dirty2 >> 15 & 0xe);
+            // dirty2 & 0x7e forwards the holder and onRetry groups unchanged. dirty2 << 3 & 0x1c00
+            // moves padding from bits 7-9 to bits 10-12, where showStateContent expects its fourth
+            // argument. Example: padding's 256 becomes 2048, the same value showStateContent would
+            // set after a true check. The modifier slot is left at zero and null is passed.
+            showStateContent(holder, onRetry, null, padding, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
+            composer.p(true);
+            usedModifier = companion;
+        }
+        // S.M_2 gets the modifier actually used, so a replayed call keeps the passed modifier
+        // after a short path and the companion after a drawn one.
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new S.M_2(holder, onRetry, padding, usedModifier, enabled, content, changed);
+        }
+    }
+
+    /**
+     * Sets up the sign-in dialog. Ten remembered values hold the mode, four text fields, an
+     * acceptance flag, a busy flag, an error, a notice and a finished flag. LoginConfirmButton and
+     * LoginFormContent both receive these same holder objects, so a change made by one is seen by
+     * the other. The mode starts at LoginMode.LOGOWANIE; the texts start empty, the flags false,
+     * and the error and notice null.
+     */
+    public static final void showLoginDialog(ContractContext account, ContactInfo config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
+        E3.j_2.e(account, "konto");
+        E3.j_2.e(config, "konf");
+        E3.j_2.e(onClose, "onZamknij");
+        E3.j_2.e(onOk, "onOk");
+        composer.U(-1916365328);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(account) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed picks how config is compared: when it is clear composer.f is
+            // used, when it is set composer.h is used. showAccountSection sets this bit when it
+            // forwards config here.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClose) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onOk) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.H();
+            V.S_2 empty = V.l_2.a;
+            // The scope wrapper is built only while its slot is empty, so the same S3.d_2 instance
+            // (field l of the V.x_2) is reused on every later call and stays shared with
+            // LoginConfirmButton.
+            if (scopeHolder == empty) {
+                S3.d_2 newScope = V.d_2.y(composer);
+                V.x_2 wrapper = new V.x_2(newScope);
+                composer.c0(wrapper);
+                scopeHolder = wrapper;
+            }
+            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            composer.S(1074731780);
+            Object remembered = composer.H();
+            V.S_2 policy = V.S_2.q;
+            if (remembered == empty) {
+                // Each of these values is created once, on the visit where its slot is empty, and
+                // is never re-seeded from the arguments. Keep the order mode, email, password,
+                // repeatPassword, name, accepted, busy, error, notice, finished: each read picks
+                // up what was stored at the same position on the previous visit.
+                remembered = V.d_2.K(LoginMode.LOGOWANIE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 mode = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074733999);
+            if (remembered == empty) {
+                remembered = V.d_2.K("", policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 email = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074735471);
+            if (remembered == empty) {
+                remembered = V.d_2.K("", policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 password = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074736943);
+            if (remembered == empty) {
+                remembered = V.d_2.K("", policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 repeatPassword = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074738447);
+            if (remembered == empty) {
+                remembered = V.d_2.K("", policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 name = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074740082);
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 accepted = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074741650);
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 busy = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074743290);
+            if (remembered == empty) {
+                remembered = V.d_2.K(null, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 error = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074745082);
+            if (remembered == empty) {
+                remembered = V.d_2.K(null, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 notice = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 1074746898);
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 finished = (V.Y_2) remembered;
+            composer.p(false);
+            // onClose is L2_2.a's first argument and also backs the dismiss slot through
+            // CloseButtonContent flag 0; DialogStateSlots(mode, 1) and LoginFormContent fill the
+            // other slots. dirty2 >> 6 & 0xe moves onClose's group from bits 7-9 to bits 1-3, so a
+            // true check's 256 becomes 4; 0x1b0c30 is ORed in as is.
+            L2_2.a(onClose,
+                    d0.f_2.b(1504538168, new LoginConfirmButton(onOk, scope, finished, email, mode, password, error, busy,
+                            repeatPassword, accepted, notice, name, context, account), composer), null,
+                    d0.f_2.b(-1391475526, new CloseButtonContent(onClose, 0), composer), null,
+                    d0.f_2.b(7478076, new DialogStateSlots(mode, 1), composer),
+                    d0.f_2.b(-1440528771, new LoginFormContent(email, mode, password, repeatPassword, busy, context, config,
+                            accepted, name, notice, error, finished), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        // FourArgRestart is shared with showParticipantsList (flag 5) and showAccountSection (flag
+        // 2); flag 1 marks this dialog.
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new FourArgRestart(account, config, onClose, onOk, changed, 1);
+        }
+    }
+
+    /**
+     * Shows the message dialog. The subject and body texts, an error and a sending flag are
+     * remembered once. They are shared between MessageConfirmButton, which also receives onClose,
+     * onMessage, the scope and payload, and FormFieldsContent flag 0. The title slot takes the
+     * fixed TripIcons.messageDialogTitle.
+     */
+    public static final void showMessageDialog(nd payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
+        E3.j_2.e(onClose, "onZamknij");
+        E3.j_2.e(onMessage, "onKomunikat");
+        composer.U(1894615211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(payload) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClose) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty;
+        // Three groups are checked here, so the mask is 0x93 and the all-lower value is 146, that
+        // is 2 + 16 + 128.
+        if ((dirty2 & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Object scopeHolder = composer.H();
+            V.S_2 empty = V.l_2.a;
+            if (scopeHolder == empty) {
+                S3.d_2 newScope = V.d_2.y(composer);
+                V.x_2 wrapper = new V.x_2(newScope);
+                composer.c0(wrapper);
+                scopeHolder = wrapper;
+            }
+            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            composer.S(-948282120);
+            Object remembered = composer.H();
+            V.S_2 policy = V.S_2.q;
+            if (remembered == empty) {
+                remembered = V.d_2.K("", policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 subject = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, -948280648);
+            if (remembered == empty) {
+                remembered = V.d_2.K("", policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 body = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, -948279197);
+            if (remembered == empty) {
+                remembered = V.d_2.K(null, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 error = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, -948277381);
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 sending = (V.Y_2) remembered;
+            composer.p(false);
+            // dirty2 >> 3 & 0xe moves onClose's group from bits 4-6 to bits 1-3 because onClose is
+            // L2_2.a's first argument; a true check's 32 becomes 4.
+            L2_2.a(onClose,
+                    d0.f_2.b(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
+                    d0.f_2.b(105559329, new CloseButtonContent(onClose, 1), composer), null, TripIcons.messageDialogTitle,
+                    d0.f_2.b(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // AccidentRecompose is shared by several routines and told apart by its last argument:
+            // 0 here, 4 in showVehicleInfo and 3 in showSectionTitle. showLabeledTextField uses a
+            // form without that argument.
+            restartScope.d = new AccidentRecompose(payload, onClose, onMessage, changed, 0);
+        }
+    }
+
+    /**
+     * Edits one accident statement. statementState holds the working copy; it is seeded from
+     * statement and re-seeded only when the composer reports statement.id as changed, so a new
+     * object with the same id keeps the edits in progress. Every section, both drawing pads and
+     * the finish dialog read and write that state. StatementAutosave is tied to each new value,
+     * and FormActions flag 1 serves both the title back icon and the handler given to G3.a_2.a.
+     */
+    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
+        E3.j_2.e(store, "sp");
+        E3.j_2.e(data, "d");
+        E3.j_2.e(onBack, "onWstecz");
+        E3.j_2.e(onOpen, "onOtworz");
+        E3.j_2.e(onMessage, "kom");
+        composer.U(-1792026409);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(statement) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onOpen) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onMessage) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.S(-943194284);
+            boolean idChanged = composer.f(statement.id);
+            Object remembered = composer.H();
+            V.S_2 empty = V.l_2.a;
+            V.S_2 policy = V.S_2.q;
+            if (idChanged || remembered == empty) {
+                remembered = V.d_2.K(statement, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 statementState = (V.Y_2) remembered;
+            composer.p(false);
+            Statement current = (Statement) statementState.getValue();
+            composer.S(-943192267);
+            boolean stateChanged = composer.f(statementState);
+            // statementBits is the statement group (bits 7-9), and 256 means the check at the top
+            // returned true for statement. In that case the autosave and back actions are rebuilt
+            // for a new statement object even when its id is unchanged.
+            int statementBits = dirty2 & 0x380;
+            boolean autosaveInvalid = stateChanged | statementBits == 256 | composer.h(store);
+            Object autosaveHolder = composer.H();
+            if (autosaveInvalid || autosaveHolder == empty) {
+                // The autosave object captures both the statement argument and the state holder,
+                // and is rebuilt when the holder, the statement or the store changes.
+                autosaveHolder = new StatementAutosave(statement, store, statementState, null);
+                composer.c0(autosaveHolder);
+            }
+            D3.e_2 autosave = (D3.e_2) autosaveHolder;
+            composer.p(false);
+            // current is the key here, so every new working copy is a new key for V.d_2.e while
+            // the autosave object itself stays the same.
+            V.d_2.e(autosave, composer, current);
+            composer.S(-943190443);
+            // (dirty2 & 0x1c00) == 2048 is onBack's group after a true check, so a new onBack
+            // callback also produces a new action; without this term the action would keep the
+            // earlier callback captured.
+            boolean backInvalid = statementBits == 256 | composer.f(statementState) | composer.h(store) | (dirty2 & 0x1c00) == 2048;
+            Object backHolder = composer.H();
+            if (backInvalid || backHolder == empty) {
+                backHolder = new FormActions(statement, store, onBack, statementState, 1);
+                composer.c0(backHolder);
+            }
+            D3.a_2 saveAndBack = (D3.a_2) backHolder;
+            composer.p(false);
+            composer.S(-943188618);
+            boolean backChanged = composer.f(saveAndBack);
+            Object handlerHolder = composer.H();
+            if (backChanged || handlerHolder == empty) {
+                // ForwardAction flag 3 wraps saveAndBack and is rebuilt whenever saveAndBack is a
+                // different object, so the handler passed to G3.a_2.a always calls the current
+                // action.
+                handlerHolder = new ForwardAction(saveAndBack, 3);
+                composer.c0(handlerHolder);
+            }
+            D3.a_2 backHandler = (D3.a_2) handlerHolder;
+            composer.p(false);
+            G3.a_2.a(false, backHandler, composer, 0);
+            composer.S(-943187667);
+            Object counterHolder = composer.H();
+            if (counterHolder == empty) {
+                // refreshCounter starts at 0 and is created once; PhotoSection, CardContents and
+                // both DrawingSaver instances share this one holder.
+                counterHolder = V.d_2.J(0);
+                composer.c0(counterHolder);
+            }
+            V.c0_2 refreshCounter = (V.c0_2) counterHolder;
+            Object modeHolder = L1.a_2.b(composer, false, -943186165);
+            if (modeHolder == empty) {
+                modeHolder = V.d_2.K("", policy);
+                composer.c0(modeHolder);
+            }
+            // "" = no pad open, "a"/"b" = driver signature, "szkic" = sketch
+            V.Y_2 drawingMode = (V.Y_2) modeHolder;
+            Object finishHolder = L1.a_2.b(composer, false, -943184722);
+            if (finishHolder == empty) {
+                finishHolder = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(finishHolder);
+            }
+            // finishDialog is passed to TopBarActions and read at the end of this method, where a
+            // true value shows the completion dialog.
+            V.Y_2 finishDialog = (V.Y_2) finishHolder;
+            composer.p(false);
+            // folder comes from the id of the working copy rather than from the statement
+            // argument; the two ids agree because the state is re-seeded whenever the id changes.
+            File folder = store.fileFor(((Statement) statementState.getValue()).id);
+            h0.l_2 companion = h0.l_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            A.f_2 vertical = A.m_2.c;
+            h0.e_2 alignment = h0.b_2.x;
+            A.A_2 columnPolicy = A.y_2.a(vertical, alignment, composer, 0);
+            int keyHash = composer.P;
+            V.i0_2 locals = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            // Two nested nodes are opened, here and at the inner column below. The two
+            // composer.p(true) calls after the spacer close them in reverse order, and the pads
+            // and dialogs emitted after those calls sit outside both.
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.S(setLocals, composer, locals);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                v7.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.S(setModifier, composer, columnModifier);
+            // The title's back icon receives saveAndBack, the same action wrapped for the back
+            // handler, so both exits run one shared action.
+            showSectionTitle(Texts.tr("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
+                    d0.f_2.b(-1999797718, new TopBarActions(store, statementState, context, finishDialog, 0), composer), composer, 384);
+            h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(o2.a_2.o(A.B_2.b(companion), o2.a_2.m(composer)), 14, 0.0F, 2);
+            A.A_2 innerPolicy = A.y_2.a(A.m_2.g(8), alignment, composer, 6);
+            int innerKeyHash = composer.P;
+            V.i0_2 innerLocals = composer.m();
+            h0.o_2 innerModifier = h0.a_2.d(composer, scrollModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(setPolicy, composer, innerPolicy);
+            V.d_2.S(setLocals, composer, innerLocals);
+            if (composer.O || !E3.j_2.a(composer.H(), innerKeyHash)) {
+                v7.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, innerModifier);
+            Statement edited = (Statement) statementState.getValue();
+            // The checks append labels in a fixed order: place, at-fault name, at-fault plate,
+            // at-fault insurance, circumstances. The insurance label needs M3.h.k0 to hold for
+            // both insurer and policyNumber, so one field failing that test leaves it out.
+            // Example: if only place and circumstances satisfy k0, the list gets two labels in
+            // that order.
+            s3.b_2 missing = new s3.b_2(10);
+            if (M3.h.k0(edited.place)) {
+                missing.add(Texts.tr("miejsce", "place"));
+            }
+            if (M3.h.k0(edited.selectedParty().name)) {
+                missing.add(Texts.tr("dane sprawcy", "at-fault driver"));
+            }
+            if (M3.h.k0(edited.selectedParty().plate)) {
+                missing.add(Texts.tr("rejestracja sprawcy", "at-fault plate"));
+            }
+            if (M3.h.k0(edited.selectedParty().insurer) && M3.h.k0(edited.selectedParty().policyNumber)) {
+                missing.add(Texts.tr("OC sprawcy", "at-fault insurance"));
+            }
+            if (M3.h.k0(edited.circumstances)) {
+                missing.add(Texts.tr("okoliczno\u015bci", "circumstances"));
+            }
+            // ClaimLists.build turns the collected labels into missingFields. The warning row
+            // appears only when that result is non-empty, and r3.k.F receives ", " as the
+            // separator placed after the prefix.
+            s3.b_2 missingFields = ClaimLists.build(missing);
+            composer.S(-581494424);
+            if (!missingFields.isEmpty()) {
+                ExternalLinks.infoRow(L3.j_2.p(),
+                        Texts.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
+                        ButtonColors.warningTint, composer, 384);
+            }
+            composer.p(false);
+            // StatementSections appears three times, with flag 2 for this first card, flag 3 for
+            // the card after the vehicles and flag 1 for the create-claim button's content, all
+            // reading the same statementState.
+            ButtonColors.card(null, d0.f_2.b(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
+            String vehicleATitle = Texts.tr("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
+            Participant vehicleA = ((Statement) statementState.getValue()).vehicleA;
+            composer.S(-581458272);
+            boolean stateChangedA = composer.f(statementState);
+            Object updateAHolder = composer.H();
+            if (stateChangedA || updateAHolder == empty) {
+                // StatementUpdaters flag 14 is handed to vehicle A's card and flag 15 to vehicle
+                // B's; each is rebuilt only when the state holder object changes, not when its
+                // value is edited.
+                updateAHolder = new StatementUpdaters(statementState, 14);
+                composer.c0(updateAHolder);
+            }
+            D3.c_2 onVehicleA = (D3.c_2) updateAHolder;
+            composer.p(false);
+            showVehicleInfo(vehicleATitle, vehicleA, onVehicleA, composer, 0);
+            String vehicleBTitle = Texts.tr("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
+            Participant vehicleB = ((Statement) statementState.getValue()).vehicleB;
+            composer.S(-581454560);
+            boolean stateChangedB = composer.f(statementState);
+            Object updateBHolder = composer.H();
+            if (stateChangedB || updateBHolder == empty) {
+                updateBHolder = new StatementUpdaters(statementState, 15);
+                composer.c0(updateBHolder);
+            }
+            D3.c_2 onVehicleB = (D3.c_2) updateBHolder;
+            composer.p(false);
+            showVehicleInfo(vehicleBTitle, vehicleB, onVehicleB, composer, 0);
+            ButtonColors.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
+            // The photo card and the last CardContents card share folder, refreshCounter and
+            // drawingMode. This CardContents is the four-argument form built from the folder, not
+            // the participant form used in showVehicleInfo.
+            ButtonColors.card(null, d0.f_2.b(1656441384, new PhotoSection(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
+            ButtonColors.card(null, d0.f_2.b(-475223703, new StatementStoreSection(store, statementState, 0), composer), composer, 48, 1);
+            ButtonColors.card(null, d0.f_2.b(1688078506, new CardContents(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
+            // The claim linked through the working copy's claimId chooses the last button: an
+            // existing claim gets FormActions flag 2, and a missing one gets CreateClaimAction
+            // flag 0. Each branch opens two groups and closes both before the spacer.
+            Claim linkedClaim = data.findClaim(((Statement) statementState.getValue()).claimId);
+            if (linkedClaim != null) {
+                composer.S(-581378534);
+                composer.S(-581378156);
+                // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check; with it, a new
+                // onOpen callback also rebuilds the action that captures it.
+                boolean claimInvalid = (dirty2 & 0xe000) == 16384 | (composer.h(store) | composer.f(statementState)) | composer.h(linkedClaim);
+                Object claimActionHolder = composer.H();
+                if (claimInvalid || claimActionHolder == empty) {
+                    FormActions openClaim = new FormActions(store, onOpen, linkedClaim, statementState, 2);
+                    composer.c0(openClaim);
+                    claimActionHolder = openClaim;
+                }
+                D3.a_2 onClaim = (D3.a_2) claimActionHolder;
+                composer.p(false);
+                L2_2.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                        d0.f_2.b(1065163271, new ClaimTextContent(linkedClaim, 5), composer), composer, 805306416, 508);
+                composer.p(false);
+            } else {
+                composer.S(-581373165);
+                composer.S(-581373154);
+                boolean createInvalid = (dirty2 & 0xe000) == 16384 | (composer.h(store) | composer.f(statementState));
+                Object createHolder = composer.H();
+                if (createInvalid || createHolder == empty) {
+                    createHolder = new CreateClaimAction(store, onOpen, statementState, 0);
+                    composer.c0(createHolder);
+                }
+                D3.a_2 onCreateClaim = (D3.a_2) createHolder;
+                composer.p(false);
+                L2_2.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                        d0.f_2.b(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
+                composer.p(false);
+            }
+            // The 24-unit spacer ends the scroll column; the two composer.p(true) calls then close
+            // the inner column and the outer one, in that order.
+            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            composer.p(true);
+            composer.p(true);
+            // At most one pad opens. A value other than "szkic", "a" or "b" still opens and closes
+            // an empty group (831741686), so all three branches keep the same group shape.
+            String mode = (String) drawingMode.getValue();
+            if (mode.equals("szkic")) {
+                composer.S(-943012703);
+                String sketchTitle = Texts.tr("Szkic sytuacji", "Sketch");
+                composer.S(-943011527);
+                Object closeSketchHolder = composer.H();
+                if (closeSketchHolder == empty) {
+                    closeSketchHolder = new StateSetter(drawingMode, 23);
+                    composer.c0(closeSketchHolder);
+                }
+                D3.a_2 onCloseSketch = (D3.a_2) closeSketchHolder;
+                composer.p(false);
+                String hint = Texts.tr("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
+                        "Draw the road, vehicles A and B, directions and impact");
+                composer.S(-943004736);
+                boolean sketchInvalid = composer.h(store) | composer.f(statementState);
+                Object saveSketchHolder = composer.H();
+                if (sketchInvalid || saveSketchHolder == empty) {
+                    // DrawingSaver flag 1 is handed to the sketch pad and flag 0 to the signature
+                    // pad. Both also get drawingMode and refreshCounter, and both are rebuilt when
+                    // the store or the state holder changes.
+                    DrawingSaver saver = new DrawingSaver(store, statementState, drawingMode, refreshCounter, 1);
+                    composer.c0(saver);
+                    saveSketchHolder = saver;
+                }
+                D3.e_2 onSaveSketch = (D3.e_2) saveSketchHolder;
+                composer.p(false);
+                // The sketch pad gets an empty signer name, the values 900 and 600, and the hint
+                // text; the signature pad below passes the signer's name, 0 and 0, and no hint.
+                DrawingPad.show(sketchTitle, "", onCloseSketch, null, false, 900, 600, hint, onSaveSketch, composer, 1794480, 8);
+                composer.p(false);
+            } else if (mode.equals("a") || mode.equals("b")) {
+                composer.S(830953790);
+                // Vehicle A is picked only for "a"; the only other value that reaches this branch
+                // is "b", which picks vehicle B.
+                Participant signer = E3.j_2.a((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).vehicleA
+                        : ((Statement) statementState.getValue()).vehicleB;
+                String side = (String) drawingMode.getValue();
+                Locale locale = Locale.ROOT;
+                // Locale.ROOT keeps the upper-casing the same on every device locale, so "a"
+                // always becomes "A" and the English candidate title is "Signature A".
+                String sideUpper = side.toUpperCase(locale);
+                E3.j_2.d(sideUpper, "toUpperCase(...)");
+                String polishTitle = "Podpis kieruj\u0105cego ".concat(sideUpper);
+                String sideUpperEnglish = ((String) drawingMode.getValue()).toUpperCase(locale);
+                E3.j_2.d(sideUpperEnglish, "toUpperCase(...)");
+                String signatureTitle = Texts.tr(polishTitle, "Signature ".concat(sideUpperEnglish));
+                String signerName = signer.name;
+                composer.S(-943021927);
+                Object closeSignatureHolder = composer.H();
+                if (closeSignatureHolder == empty) {
+                    closeSignatureHolder = new StateSetter(drawingMode, 22);
+                    composer.c0(closeSignatureHolder);
+                }
+                D3.a_2 onCloseSignature = (D3.a_2) closeSignatureHolder;
+                composer.p(false);
+                composer.S(-943021220);
+                boolean signatureInvalid = composer.h(store) | composer.f(statementState);
+                Object saveSignatureHolder = composer.H();
+                if (signatureInvalid || saveSignatureHolder == empty) {
+                    DrawingSaver saver = new DrawingSaver(store, statementState, drawingMode, refreshCounter, 0);
+                    composer.c0(saver);
+                    saveSignatureHolder = saver;
+                }
+                D3.e_2 onSaveSignature = (D3.e_2) saveSignatureHolder;
+                composer.p(false);
+                DrawingPad.show(signatureTitle, signerName, onCloseSignature, null, false, 0, 0, null, onSaveSignature, composer, 384, 248);
+                composer.p(false);
+            } else {
+                composer.S(831741686);
+                composer.p(false);
+            }
+            // The completion dialog uses FinishDialogConfirm flag 0 with onBack, onMessage, the
+            // state, the flag and the store. StateSetter 21, created once, is its dismiss action,
+            // and statementDoneTitle and statementDoneText fill its fixed slots.
+            if ((Boolean) finishDialog.getValue()) {
+                composer.S(-943000068);
+                Object closeFinishHolder = composer.H();
+                if (closeFinishHolder == empty) {
+                    closeFinishHolder = new StateSetter(finishDialog, 21);
+                    composer.c0(closeFinishHolder);
+                }
+                D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
+                composer.p(false);
+                L2_2.a(onCloseFinish,
+                        d0.f_2.b(-1902223126, new FinishDialogConfirm(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
+                        d0.f_2.b(1781475112, new DialogStateSlots(finishDialog, 4), composer), null,
+                        PolicyComposables.statementDoneTitle, PolicyComposables.statementDoneText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772598, 0, 16276);
+            }
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // FormRestart flag 0 replays this routine with the statement; showVehicleSideForm uses
+            // flag 1 with the claim.
+            restartScope.d = new FormRestart(store, data, statement, onBack, onOpen, onMessage, changed, 0);
+        }
+    }
+
+    /**
+     * Decides what the report area shows from opened. Both lookups run on every drawn call, each
+     * on what M3.h.o0 leaves of opened for its prefix. Each result is dropped unless M3.o_2.a0
+     * confirms the prefix, and since a string cannot start with both prefixes, at most one result
+     * survives. The claim is tested first.
+     */
+    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
+        E3.j_2.e(store, "sp");
+        E3.j_2.e(data, "d");
+        E3.j_2.e(opened, "otwarta");
+        E3.j_2.e(onOpen, "onOtworz");
+        E3.j_2.e(onMessage, "kom");
+        composer.U(541640121);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(opened) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onOpen) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onMessage) ? 16384 : 8192;
+        }
+        // Five groups are checked, so the mask is 0x2493 and 9362 is 2 + 16 + 128 + 1024 + 8192.
+        if ((dirty & 0x2493) == 9362 && composer.y()) {
+            composer.M();
+        } else {
+            LocalDate today = LocalDate.now();
+            // "s:<id>" opens a claim, "o:<id>" a statement; anything else shows the list
+            Claim claim = data.findClaim(M3.h.o0(opened, "s:"));
+            if (!M3.o_2.a0(opened, "s:", false)) {
+                claim = null;
+            }
+            Statement statement = data.findStatement(M3.h.o0(opened, "o:"));
+            if (!M3.o_2.a0(opened, "o:", false)) {
+                statement = null;
+            }
+            composer.S(-763298505);
+            V.S_2 empty = V.l_2.a;
+            if (claim != null) {
+                composer.S(-763297330);
+                // (dirty & 0x1c00) == 2048 is onOpen's group after a true check. The back action
+                // OpenAction and the open-by-id action OpenByIdAction both capture onOpen and are
+                // rebuilt together; flag 0 serves claims and flag 1 statements.
+                boolean openInvalid = (dirty & 0x1c00) == 2048;
+                Object backHolder = composer.H();
+                if (openInvalid || backHolder == empty) {
+                    backHolder = new OpenAction(0, onOpen);
+                    composer.c0(backHolder);
+                }
+                D3.a_2 back = (D3.a_2) backHolder;
+                composer.p(false);
+                composer.S(-763296754);
+                Object openHolder = composer.H();
+                if (openInvalid || openHolder == empty) {
+                    openHolder = new OpenByIdAction(0, onOpen);
+                    composer.c0(openHolder);
+                }
+                D3.c_2 openById = (D3.c_2) openHolder;
+                composer.p(false);
+                // Only store and data (dirty & 0x7e) and onMessage are forwarded. onMessage moves
+                // from bits 13-15 to 16-18 because it is showVehicleSideForm's sixth argument, so
+                // 16384 becomes 131072. The claim, back and open groups stay zero, and the callee
+                // checks those itself.
+                showVehicleSideForm(store, data, claim, back, openById, onMessage, composer, dirty & 0x7e | dirty << 3 & 0x70000);
+                composer.p(false);
+                // Each early exit registers its own ReportRestart, flag 1 for a claim and 2 for a
+                // statement, and returns, so the list path's restart with flag 0 never runs after
+                // these.
+                V.m0_2 restartScope = composer.s();
+                if (restartScope != null) {
+                    restartScope.d = new ReportRestart(store, data, opened, onOpen, onMessage, changed, 1);
+                }
+                return;
+            }
+            // This closes the group opened before the claim test; the claim path closes the same
+            // group itself just before returning.
+            composer.p(false);
+            composer.S(-763295491);
+            if (statement != null) {
+                composer.S(-763294130);
+                boolean openInvalid = (dirty & 0x1c00) == 2048;
+                Object backHolder = composer.H();
+                if (openInvalid || backHolder == empty) {
+                    backHolder = new OpenAction(1, onOpen);
+                    composer.c0(backHolder);
+                }
+                D3.a_2 back = (D3.a_2) backHolder;
+                composer.p(false);
+                composer.S(-763293554);
+                Object openHolder = composer.H();
+                if (openInvalid || openHolder == empty) {
+                    openHolder = new OpenByIdAction(1, onOpen);
+                    composer.c0(openHolder);
+                }
+                D3.c_2 openById = (D3.c_2) openHolder;
+                composer.p(false);
+                // The mask is the same as for a claim: showAccidentForm also takes onMessage as
+                // its sixth argument, at bits 16-18.
+                showAccidentForm(store, data, statement, back, openById, onMessage, composer, dirty & 0x7e | dirty << 3 & 0x70000);
+                composer.p(false);
+                V.m0_2 restartScope = composer.s();
+                if (restartScope != null) {
+                    restartScope.d = new ReportRestart(store, data, opened, onOpen, onMessage, changed, 2);
+                }
+                return;
+            }
+            // Neither prefix matched. A full-size column holds a weighted box with the report list
+            // and a button, and newClaimDialog, created once as false, controls the dialog drawn
+            // below.
+            Object dialogHolder = L1.a_2.b(composer, false, -763291968);
+            if (dialogHolder == empty) {
+                dialogHolder = V.d_2.K(Boolean.FALSE, V.S_2.q);
+                composer.c0(dialogHolder);
+            }
+            V.Y_2 newClaimDialog = (V.Y_2) dialogHolder;
+            composer.p(false);
+            h0.l_2 companion = h0.l_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int keyHash = composer.P;
+            V.i0_2 locals = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.S(setLocals, composer, locals);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                v7.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.S(setModifier, composer, columnModifier);
+            h0.o_2 weighted = A.B_2.b(companion);
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+            int boxKeyHash = composer.P;
+            V.i0_2 boxLocals = composer.m();
+            h0.o_2 boxModifier = h0.a_2.d(composer, weighted);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(setPolicy, composer, boxPolicy);
+            V.d_2.S(setLocals, composer, boxLocals);
+            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+                v7.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            A.n0_2 listPadding = ButtonColors.listPadding;
+            A.j_2 spacing = A.m_2.g(8);
+            composer.S(1240448604);
+            // today is read with LocalDate.now() on each drawn call and is one of the list's
+            // inputs, together with data, store and onOpen's group.
+            boolean listInvalid = composer.h(today) | composer.h(data) | composer.h(store) | (dirty & 0x1c00) == 2048;
+            Object listHolder = composer.H();
+            if (listInvalid || listHolder == empty) {
+                listHolder = new ReportListContent(data, today, store, onOpen);
+                composer.c0(listHolder);
+            }
+            D3.c_2 listContent = (D3.c_2) listHolder;
+            composer.p(false);
+            Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            String claimLabel = Texts.tr("Szkoda", "Claim");
+            composer.S(1240534219);
+            // StateSetter 26 is handed to the button here, and StateSetter 27 below is the
+            // dialog's dismiss action; both act on newClaimDialog and are created only once.
+            Object showDialogHolder = composer.H();
+            if (showDialogHolder == empty) {
+                showDialogHolder = new StateSetter(newClaimDialog, 26);
+                composer.c0(showDialogHolder);
+            }
+            D3.a_2 onNewClaim = (D3.a_2) showDialogHolder;
+            composer.p(false);
+            ButtonColors.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
+            composer.p(true);
+            e4.l_2.a(0, 1, composer, null);
+            composer.p(true);
+            // The dialog is emitted after both layout nodes are closed, so it is outside the
+            // column; NewClaimDialogText gets today, store, onOpen and the flag.
+            if ((Boolean) newClaimDialog.getValue()) {
+                composer.S(-763193298);
+                Object closeHolder = composer.H();
+                if (closeHolder == empty) {
+                    closeHolder = new StateSetter(newClaimDialog, 27);
+                    composer.c0(closeHolder);
+                }
+                D3.a_2 onCloseDialog = (D3.a_2) closeHolder;
+                composer.p(false);
+                L2_2.a(onCloseDialog, PolicyComposables.newClaimButton, null,
+                        d0.f_2.b(804917328, new DialogStateSlots(newClaimDialog, 5), composer), null, PolicyComposables.newClaimTitle,
+                        d0.f_2.b(1350117075, new NewClaimDialogText(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 0, 16276);
+            }
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ReportRestart(store, data, opened, onOpen, onMessage, changed, 0);
+        }
+    }
+
+    /**
+     * Edits one claim in the same way showAccidentForm edits a statement. claimState is re-seeded
+     * only when claim.id changes, and ClaimAutosave is tied to each new value. FormActions flag 3
+     * serves both the title back icon and the handler given to G3.a_2.a, and ClaimListContent
+     * draws the body from claimState plus five more remembered values. A step dialog opens while
+     * editedStep holds an index, and finishDialog shows the completion dialog.
+     */
+    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
+        E3.j_2.e(store, "sp");
+        E3.j_2.e(data, "d");
+        E3.j_2.e(onBack, "onWstecz");
+        E3.j_2.e(onOpen, "onOtworz");
+        E3.j_2.e(onMessage, "kom");
+        composer.U(-1340784871);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(claim) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onOpen) ? 16384 : 8192;
+        }
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onMessage) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            LocalDate today = LocalDate.now();
+            composer.S(2105791299);
+            boolean idChanged = composer.f(claim.id);
+            Object remembered = composer.H();
+            V.S_2 empty = V.l_2.a;
+            V.S_2 policy = V.S_2.q;
+            if (idChanged || remembered == empty) {
+                remembered = V.d_2.K(claim, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 claimState = (V.Y_2) remembered;
+            composer.p(false);
+            Claim current = (Claim) claimState.getValue();
+            composer.S(2105793316);
+            // The autosave object is rebuilt when the state holder, the claim or the store
+            // changes; V.d_2.e is keyed on current, so each new working copy is a new key.
+            boolean autosaveInvalid = composer.f(claimState) | composer.h(claim) | composer.h(store);
+            Object autosaveHolder = composer.H();
+            if (autosaveInvalid || autosaveHolder == empty) {
+                autosaveHolder = new ClaimAutosave(claim, store, claimState, null);
+                composer.c0(autosaveHolder);
+            }
+            D3.e_2 autosave = (D3.e_2) autosaveHolder;
+            composer.p(false);
+            V.d_2.e(autosave, composer, current);
+            composer.S(2105795140);
+            // Unlike the autosave, the back action also depends on onBack's group: 2048 there is
+            // onBack after a true check.
+            boolean backInvalid = composer.f(claimState) | composer.h(claim) | composer.h(store) | (dirty2 & 0x1c00) == 2048;
+            Object backHolder = composer.H();
+            if (backInvalid || backHolder == empty) {
+                FormActions saveAction = new FormActions(claim, store, onBack, claimState, 3);
+                composer.c0(saveAction);
+                backHolder = saveAction;
+            }
+            D3.a_2 saveAndBack = (D3.a_2) backHolder;
+            composer.p(false);
+            composer.S(2105796965);
+            boolean backChanged = composer.f(saveAndBack);
+            // ForwardAction flag 4 is rebuilt whenever saveAndBack is a different object, so the
+            // back handler calls the current action.
+            Object handlerHolder = composer.H();
+            if (backChanged || handlerHolder == empty) {
+                handlerHolder = new ForwardAction(saveAndBack, 4);
+                composer.c0(handlerHolder);
+            }
+            D3.a_2 backHandler = (D3.a_2) handlerHolder;
+            composer.p(false);
+            G3.a_2.a(false, backHandler, composer, 0);
+            composer.S(2105797906);
+            // caseNumberPrompt is seeded only when its slot is empty. Unlike claimState, it is not
+            // recomputed when claim.id changes, so it reflects the claim passed on the first
+            // visit.
+            Object promptHolder = composer.H();
+            if (promptHolder == empty) {
+                // Ask for the case number when a new claim has none yet
+                boolean askNumber = M3.h.k0(claim.caseNumber) && claim.status == ClaimStatus.NOWA;
+                promptHolder = V.d_2.K(askNumber, policy);
+                composer.c0(promptHolder);
+            }
+            V.Y_2 caseNumberPrompt = (V.Y_2) promptHolder;
+            Object editedHolder = L1.a_2.b(composer, false, 2105801186);
+            if (editedHolder == empty) {
+                editedHolder = V.d_2.K(null, policy);
+                composer.c0(editedHolder);
+            }
+            V.Y_2 editedStep = (V.Y_2) editedHolder;
+            Object numberHolder = L1.a_2.b(composer, false, 2105803002);
+            if (numberHolder == empty) {
+                numberHolder = V.d_2.K("", policy);
+                composer.c0(numberHolder);
+            }
+            V.Y_2 caseNumberText = (V.Y_2) numberHolder;
+            Object insurerHolder = L1.a_2.b(composer, false, 2105804634);
+            if (insurerHolder == empty) {
+                insurerHolder = V.d_2.K("", policy);
+                composer.c0(insurerHolder);
+            }
+            V.Y_2 insurerText = (V.Y_2) insurerHolder;
+            Object handledHolder = L1.a_2.b(composer, false, 2105806044);
+            if (handledHolder == empty) {
+                // handledBy starts at "my", and caseNumberText and insurerText start empty. These
+                // three holders, and caseNumberPrompt, are passed only to ClaimListContent.
+                handledHolder = V.d_2.K("my", policy);
+                composer.c0(handledHolder);
+            }
+            V.Y_2 handledBy = (V.Y_2) handledHolder;
+            Object finishHolder = L1.a_2.b(composer, false, 2105807549);
+            if (finishHolder == empty) {
+                finishHolder = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(finishHolder);
+            }
+            V.Y_2 finishDialog = (V.Y_2) finishHolder;
+            composer.p(false);
+            h0.l_2 companion = h0.l_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int keyHash = composer.P;
+            V.i0_2 locals = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, columnPolicy);
+            V.d_2.S(F0.j_2.e, composer, locals);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                v7.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, columnModifier);
+            showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
+                    d0.f_2.b(1887440108, new TopBarActions(store, claimState, context, finishDialog, 1), composer), composer, 384);
+            h0.o_2 listModifier = A.B_2.b(companion);
+            float side = 14;
+            A.n0_2 listPadding = androidx.compose.foundation.layout.a_2.c(side, 0.0F, side, 24, 2);
+            A.j_2 spacing = A.m_2.g(8);
+            composer.S(506088705);
+            // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check. The list content is
+            // rebuilt when the state holder, today, data, store or onOpen changes, and edits
+            // inside the holder do not rebuild it.
+            boolean listInvalid = composer.f(claimState) | composer.h(today) | composer.h(data) | composer.h(store) | (dirty2 & 0xe000) == 16384;
+            Object listHolder = composer.H();
+            if (listInvalid || listHolder == empty) {
+                ClaimListContent listContent = new ClaimListContent(claimState, data, today, caseNumberPrompt, editedStep, caseNumberText,
+                        handledBy, insurerText, store, onOpen);
+                composer.c0(listContent);
+                listHolder = listContent;
+            }
+            D3.c_2 content = (D3.c_2) listHolder;
+            composer.p(false);
+            Z2.a_2.d(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+            composer.p(true);
+            // editedStep holds null when no step dialog is open. The group opened next is closed
+            // by the composer.p(false) after the if, whether or not the dialog is drawn.
+            Integer editedIndex = (Integer) editedStep.getValue();
+            composer.S(2106088123);
+            if (editedIndex != null) {
+                int index = editedIndex.intValue();
+                ClaimStep step = (ClaimStep) ((Claim) claimState.getValue()).steps.get(index);
+                composer.S(506342754);
+                // index must be a valid position in the current claim's steps, or List.get throws.
+                // The note and title states are re-seeded from that step whenever composer.d
+                // reports a different index, so moving to another step replaces the texts held for
+                // the previous one.
+                boolean noteIndexChanged = composer.d(index);
+                Object noteHolder = composer.H();
+                if (noteIndexChanged || noteHolder == empty) {
+                    noteHolder = V.d_2.K(step.note, policy);
+                    composer.c0(noteHolder);
+                }
+                V.Y_2 noteState = (V.Y_2) noteHolder;
+                composer.p(false);
+                composer.S(506344513);
+                boolean titleIndexChanged = composer.d(index);
+                Object titleHolder = composer.H();
+                if (titleIndexChanged || titleHolder == empty) {
+                    titleHolder = V.d_2.K(step.title, policy);
+                    composer.c0(titleHolder);
+                }
+                V.Y_2 titleState = (V.Y_2) titleHolder;
+                Object closeStepHolder = L1.a_2.b(composer, false, 506346409);
+                if (closeStepHolder == empty) {
+                    closeStepHolder = new StateSetter(editedStep, 24);
+                    composer.c0(closeStepHolder);
+                }
+                D3.a_2 onCloseStep = (D3.a_2) closeStepHolder;
+                composer.p(false);
+                // Both slots use StepDialogContent with the same five values in different argument
+                // orders: the first fills the confirm slot and the second the body. StateSetter 24
+                // and DialogStateSlots flag 6 both act on editedStep.
+                L2_2.a(onCloseStep, d0.f_2.b(352083867, new StepDialogContent(claimState, index, titleState, noteState, editedStep), composer), null,
+                        d0.f_2.b(-996049703, new DialogStateSlots(editedStep, 6), composer), null, PolicyComposables.stepDialogTitle,
+                        d0.f_2.b(1276717238, new StepDialogContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.p(false);
+            // FinishDialogConfirm flag 1 is the claim form's counterpart of flag 0 in
+            // showAccidentForm; StateSetter 25 is the dismiss action, and claimDoneTitle and
+            // claimDoneText fill the fixed slots.
+            if ((Boolean) finishDialog.getValue()) {
+                composer.S(2106120747);
+                Object closeFinishHolder = composer.H();
+                if (closeFinishHolder == empty) {
+                    closeFinishHolder = new StateSetter(finishDialog, 25);
+                    composer.c0(closeFinishHolder);
+                }
+                D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
+                composer.p(false);
+                L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new FinishDialogConfirm(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
+                        d0.f_2.b(1466089194, new DialogStateSlots(finishDialog, 7), composer), null, PolicyComposables.claimDoneTitle,
+                        PolicyComposables.claimDoneText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new FormRestart(store, data, claim, onBack, onOpen, onMessage, changed, 1);
+        }
+    }
+
+    /**
+     * Wraps one participant card. expanded is seeded once from M3.h.k0(participant.name) and is
+     * then handed to CardContents, so later changes to the participant's name do not reset it.
+     */
+    public static final void showVehicleInfo(String title, Participant participant, D3.c_2 onChange, V.p_2 composer, int changed) {
+        E3.j_2.e(participant, "u");
+        E3.j_2.e(onChange, "on");
+        composer.U(-1758809914);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(participant) ? 32 : 16;
+        }
+        // The onChange check is folded into this test; 0x93 and 146 cover the title, participant
+        // and onChange groups.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onChange) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.S(-1014525606);
+            Object remembered = composer.H();
+            if (remembered == V.l_2.a) {
+                remembered = V.d_2.K(M3.h.k0(participant.name), V.S_2.q);
+                composer.c0(remembered);
+            }
+            V.Y_2 expanded = (V.Y_2) remembered;
+            composer.p(false);
+            ButtonColors.card(null, d0.f_2.b(1129359923, new CardContents(participant, onChange, expanded, title), composer), composer, 48, 1);
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new AccidentRecompose(title, participant, onChange, changed, 4);
+        }
+    }
+
+    /**
+     * Draws a summary card for a claim. It counts the steps marked done, takes the total from
+     * steps.size(), and gets next from r3.k.B applied to ClaimLists' pending milestones. All of
+     * this goes with data and today to ClaimCardContent.
+     */
+    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, D3.a_2 onClick, V.p_2 composer, int changed) {
+        E3.j_2.e(claim, "s");
+        E3.j_2.e(data, "d");
+        E3.j_2.e(today, "dzis");
+        E3.j_2.e(onClick, "on");
+        composer.U(-824720937);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(claim) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(today) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.M();
+        } else {
+            List steps = claim.steps;
+            int doneCount;
+            // An empty list gives 0 without iterating. Example: steps marked done, not done, done
+            // give doneCount 2 and total 3.
+            if (steps != null && steps.isEmpty()) {
+                doneCount = 0;
+            } else {
+                Iterator iterator = steps.iterator();
+                doneCount = 0;
+                while (iterator.hasNext()) {
+                    // The counter goes negative only after passing Integer.MAX_VALUE, and at that
+                    // point ArithmeticException is thrown instead of a wrapped count being
+                    // returned.
+                    if (((ClaimStep) iterator.next()).done && ++doneCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            // total counts every step whether done or not, so doneCount never exceeds it.
+            int total = steps.size();
+            ClaimMilestone next = (ClaimMilestone) r3.k.B(ClaimLists.pending(ClaimLists.steps(claim)));
+            h0.l_2 companion = h0.l_2.a;
+            composer.S(1637758675);
+            // onClick's group is bits 10-12, and 2048 there means a true check; in that case
+            // ForwardAction flag 5 is rebuilt around the new callback.
+            boolean clickInvalid = (dirty & 0x1c00) == 2048;
+            Object clickHolder = composer.H();
+            if (clickInvalid || clickHolder == V.l_2.a) {
+                clickHolder = new ForwardAction(onClick, 5);
+                composer.c0(clickHolder);
+            }
+            D3.a_2 onCardClick = (D3.a_2) clickHolder;
+            composer.p(false);
+            // The card's modifier is built from onCardClick through
+            // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
+            // used for the other cards.
+            ButtonColors.card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7),
+                    d0.f_2.b(157619204, new ClaimCardContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new FourArgRestart(claim, data, today, onClick, changed, 5);
+        }
+    }
+
+    /**
+     * Draws the title row: an icon button with PolicyComposables.backIcon calling onBack, then the
+     * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
+     * scope.
+     */
+    public static final void showSectionTitle(String title, D3.a_2 onBack, d0.a_2 actions, V.p_2 composer, int changed) {
+        composer.U(-671808220);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(actions) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            h0.l_2 companion = h0.l_2.a;
+            // The row modifier starts from androidx.compose.foundation.layout.c_2.a and passes 8
+            // as its only nonzero value, with 11 as the last argument.
+            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+                    8, 0.0F, 11);
+            h0.f_2 centerVertically = h0.b_2.v;
+            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            V.i0_2 locals = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, rowPolicy);
+            V.d_2.S(F0.j_2.e, composer, locals);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                v7.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, materialized);
+            A.v0_2 rowScope = A.v0_2.a;
+            d0.a_2 backIcon = PolicyComposables.backIcon;
+            // shifted moves every group down one position: & 0xe gives onBack's group as the
+            // button's first argument, and & 0x70 gives actions' group as the second argument of
+            // actions.c. Example: onBack's 32 becomes 4, and actions' 256 becomes 32; the row
+            // scope's group is set to 6.
+            int shifted = dirty2 >> 3;
+            L2_2.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
+            h0.o_2 weighted = rowScope.a(companion, 1.0F, true);
+            O0.I_2 style = ((S3_2) composer.k(T3.a)).h;
+            // The title group (dirty2 & 0xe) passes straight through as the text's first argument;
+            // the style is field h of the S3_2 value read with T3.a.
+            L3_2.b(title, weighted, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                    dirty2 & 0xe | 0x30000, 3120, 55260);
+            actions.c(rowScope, composer, shifted & 0x70 | 6);
+            composer.p(true);
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new AccidentRecompose(title, onBack, actions, changed, 3);
+        }
+    }
+
+    /**
+     * Shows a dialog tied to key. pickedValue and errorMessage start as null and are shared
+     * between FinishDialogConfirm, which also gets the scope and the context, and ClaimDialogBody
+     * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
+     */
+    public static final void showCloseDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
+        E3.j_2.e(onClose, "onZamknij");
+        composer.U(-1405146821);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClose) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.H();
+            V.S_2 empty = V.l_2.a;
+            if (scopeHolder == empty) {
+                S3.d_2 newScope = V.d_2.y(composer);
+                V.x_2 wrapper = new V.x_2(newScope);
+                composer.c0(wrapper);
+                scopeHolder = wrapper;
+            }
+            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            composer.S(463222631);
+            Object remembered = composer.H();
+            V.S_2 policy = V.S_2.q;
+            if (remembered == empty) {
+                remembered = V.d_2.K(null, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 pickedValue = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, 463224392);
+            if (remembered == empty) {
+                remembered = V.d_2.K(null, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 errorMessage = (V.Y_2) remembered;
+            composer.p(false);
+            composer.S(463226882);
+            // onDismiss is rebuilt when key's group is 4 or onClose's group is 32, that is, after
+            // a true check on either; PairedAction flag 3 holds both.
+            boolean dismissInvalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object dismissHolder = composer.H();
+            if (dismissInvalid || dismissHolder == empty) {
+                dismissHolder = new PairedAction(key, 3, onClose);
+                composer.c0(dismissHolder);
+            }
+            D3.a_2 onDismiss = (D3.a_2) dismissHolder;
+            composer.p(false);
+            // Unlike the other dialogs, which pass null, this one fills the icon slot with
+            // TripIcons.claimDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
+            // key and onClose.
+            L2_2.a(onDismiss, d0.f_2.b(-1396716669, new FinishDialogConfirm(scope, pickedValue, errorMessage, context, key), composer), null,
+                    d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), TripIcons.claimDialogIcon, TripIcons.claimDialogTitle,
+                    d0.f_2.b(301789192, new ClaimDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
+                    16260);
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // CloseDialogRestart takes changed first and the arguments after a 0 flag, an order
+            // unlike the other restart objects.
+            restartScope.d = new CloseDialogRestart(changed, 0, key, onClose);
+        }
+    }
+
+    /**
+     * A single-line field helper: value and onChange go straight to x2_2.b, and label is drawn
+     * through LabelText flag 2.
+     */
+    public static final void showLabeledTextField(String value, D3.c_2 onChange, String label, V.p_2 composer, int changed) {
+        E3.j_2.e(value, "w");
+        E3.j_2.e(onChange, "zm");
+        E3.j_2.e(label, "etykieta");
+        composer.U(1567392050);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            // The U0.u_2 and the I.W_2 are built anew on every drawn call instead of being
+            // remembered.
+            U0.u_2 transformation = new U0.u_2();
+            I.W_2 keyboard = new I.W_2(null, 7, 0, 123);
+            // value's and onChange's groups stay at bits 1-3 and 4-6, matching x2_2.b's first two
+            // arguments; 0x180180 is ORed in with them.
+            x2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+                    d0.f_2.b(1938006488, new LabelText(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboard, null,
+                    true, 0, 0, null, null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new AccidentRecompose(value, onChange, label, changed);
+        }
+    }
+
+    /**
+     * Builds the account menu from account.profile. With no profile, it shows a hint and a row
+     * that sets loginDialog; with a profile, it shows a greeting row and rows for the password
+     * dialog, logout and the account dialog. Three remembered flags decide which dialogs are drawn
+     * after the rows, and one S3.d_2 scope is shared by the logout action and both confirm
+     * actions.
+     */
+    public static final void showAccountSection(ContractContext account, ContactInfo config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
+        E3.j_2.e(account, "konto");
+        E3.j_2.e(config, "konf");
+        E3.j_2.e(onMessage, "onKomunikat");
+        composer.U(-1410579742);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(account) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+        }
+        // onDone's group is forced to 0xc00, so onDone is never checked. On the drawn path,
+        // usedOnDone becomes the remembered NoOpAction(1), and that is what the login success
+        // action and the restart receive.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty) | 0xc00;
+        D3.a_2 usedOnDone;
+        if ((dirty2 & 0x493) == 1170 && composer.y()) {
+            composer.M();
+            usedOnDone = onDone;
+        } else {
+            V.S_2 empty = V.l_2.a;
+            composer.S(-1755487841);
+            Object defaultHolder = composer.H();
+            if (defaultHolder == empty) {
+                defaultHolder = new NoOpAction(1);
+                composer.c0(defaultHolder);
+            }
+            D3.a_2 defaultOnDone = (D3.a_2) defaultHolder;
+            composer.p(false);
+            // profileState follows account.profile after the cast to Q3.G_2; its value, a
+            // UserProfile or null, decides which rows appear.
+            V.P0_2 profileState = V.d_2.u((Q3.G_2) account.profile, composer);
+            Object scopeHolder = composer.H();
+            if (scopeHolder == empty) {
+                S3.d_2 newScope = V.d_2.y(composer);
+                V.x_2 wrapper = new V.x_2(newScope);
+                composer.c0(wrapper);
+                scopeHolder = wrapper;
+            }
+            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            composer.S(-1755484065);
+            Object remembered = composer.H();
+            V.S_2 policy = V.S_2.q;
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 loginDialog = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, -1755482369);
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 passwordDialog = (V.Y_2) remembered;
+            remembered = L1.a_2.b(composer, false, -1755480609);
+            if (remembered == empty) {
+                remembered = V.d_2.K(Boolean.FALSE, policy);
+                composer.c0(remembered);
+            }
+            V.Y_2 accountDialog = (V.Y_2) remembered;
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            UserProfile profile = (UserProfile) profileState.getValue();
+            // No profile: both branches open and close their own group, so switching between them
+            // on a later visit keeps the group shape consistent.
+            if (profile == null) {
+                composer.S(1414791384);
+                String hint = a.a_2.C(2131558471, composer);
+                h0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 0.0F, 2);
+                O0.I_2 style = ((S3_2) composer.k(T3.a)).l;
+                L3_2.b(hint, hintModifier, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, composer, 48, 0, 65528);
+                // Each icon is built from its path commands only while its static field is null
+                // and is then stored there (G3.a_2.q here), so every later call reuses the same
+                // vector.
+                u0.e_2 loginIcon = G3.a_2.q;
+                if (loginIcon == null) {
+                    u0.d_2 iconBuilder = new u0.d_2("Outlined.Login", false);
+                    int defaultFillType = u0.A_2.a;
+                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    V.O0_2 path = new V.O0_2(2);
+                    path.h(11.0F, 7.0F);
+                    path.f(9.6F, 8.4F);
+                    path.g(2.6F, 2.6F);
+                    path.d(2.0F);
+                    path.m(2.0F);
+                    path.e(10.2F);
+                    path.g(-2.6F, 2.6F);
+                    path.f(11.0F, 17.0F);
+                    path.g(5.0F, -5.0F);
+                    path.f(11.0F, 7.0F);
+                    path.a();
+                    path.h(20.0F, 19.0F);
+                    path.e(-8.0F);
+                    path.m(2.0F);
+                    path.e(8.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.l(5.0F);
+                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.e(-8.0F);
+                    path.m(2.0F);
+                    path.e(8.0F);
+                    path.l(19.0F);
+                    path.a();
+                    u0.d_2.a(iconBuilder, path.l, fill);
+                    loginIcon = iconBuilder.b();
+                    G3.a_2.q = loginIcon;
+                }
+                String loginLabel = a.a_2.C(2131558546, composer);
+                composer.S(-1755468367);
+                Object openLoginHolder = composer.H();
+                if (openLoginHolder == empty) {
+                    openLoginHolder = new StateSetter(loginDialog, 9);
+                    composer.c0(openLoginHolder);
+                }
+                D3.a_2 onLogin = (D3.a_2) openLoginHolder;
+                composer.p(false);
+                ExternalLinks.menuRow(loginIcon, loginLabel, null, false, onLogin, composer, 24576, 12);
+                composer.p(false);
+            } else {
+                composer.S(1415100826);
+                u0.e_2 accountIcon = b3.f_2.c;
+                // The Outlined.AccountCircle icon is built from two filled paths added one after
+                // the other, and the result is cached in b3.f_2.c.
+                if (accountIcon == null) {
+                    u0.d_2 iconBuilder = new u0.d_2("Outlined.AccountCircle", false);
+                    int defaultFillType = u0.A_2.a;
+                    long black = o0.t_2.b;
+                    o0.Q fill = new o0.Q(black);
+                    V.O0_2 path = new V.O0_2(2);
+                    path.h(12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.a();
+                    path.h(7.35F, 18.5F);
+                    path.b(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+                    path.k(3.34F, 0.56F, 4.65F, 1.5F);
+                    path.b(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                    path.j(8.66F, 19.44F, 7.35F, 18.5F);
+                    path.a();
+                    path.h(18.14F, 17.12F);
+                    path.f(18.14F, 17.12F);
+                    path.b(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+                    path.k(-4.45F, 0.8F, -6.14F, 2.12F);
+                    path.g(0.0F, 0.0F);
+                    path.b(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+                    path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                    path.k(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.b(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+                    path.a();
+                    u0.d_2.a(iconBuilder, path.l, fill);
+                    o0.Q headFill = new o0.Q(black);
+                    V.O0_2 headPath = new V.O0_2(2);
+                    headPath.h(12.0F, 6.0F);
+                    headPath.c(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                    headPath.j(10.07F, 13.0F, 12.0F, 13.0F);
+                    headPath.k(3.5F, -1.57F, 3.5F, -3.5F);
+                    headPath.j(13.93F, 6.0F, 12.0F, 6.0F);
+                    headPath.a();
+                    headPath.h(12.0F, 11.0F);
+                    headPath.c(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                    headPath.j(11.17F, 8.0F, 12.0F, 8.0F);
+                    headPath.k(1.5F, 0.67F, 1.5F, 1.5F);
+                    headPath.j(12.83F, 11.0F, 12.0F, 11.0F);
+                    headPath.a();
+                    u0.d_2.a(iconBuilder, headPath.l, headFill);
+                    accountIcon = iconBuilder.b();
+                    b3.f_2.c = accountIcon;
+                }
+                String greeting = a.a_2.D(2131558544, new Object[]{profile.name}, composer);
+                String subtitle = profile.email;
+                // An empty email becomes null, the same value the other rows pass as their third
+                // argument, instead of an empty string.
+                if (subtitle.length() == 0) {
+                    subtitle = null;
+                }
+                composer.S(-1755463233);
+                Object accountActionHolder = composer.H();
+                // The greeting row's action is another NoOpAction(1), created once while its slot
+                // is empty.
+                if (accountActionHolder == empty) {
+                    accountActionHolder = new NoOpAction(1);
+                    composer.c0(accountActionHolder);
+                }
+                D3.a_2 onAccount = (D3.a_2) accountActionHolder;
+                composer.p(false);
+                ExternalLinks.menuRow(accountIcon, greeting, subtitle, false, onAccount, composer, 24576, 8);
+                // The same build-once caching applies to Outlined.Password in l4.b_2.g and, below,
+                // to Outlined.Logout in Z2.a_2.j.
+                u0.e_2 passwordIcon = l4.b_2.g;
+                if (passwordIcon == null) {
+                    u0.d_2 iconBuilder = new u0.d_2("Outlined.Password", false);
+                    int defaultFillType = u0.A_2.a;
+                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    V.O0_2 path = new V.O0_2(2);
+                    path.h(2.0F, 17.0F);
+                    path.e(20.0F);
+                    path.m(2.0F);
+                    path.d(2.0F);
+                    path.l(17.0F);
+                    path.a();
+                    path.h(3.15F, 12.95F);
+                    path.f(4.0F, 11.47F);
+                    path.g(0.85F, 1.48F);
+                    path.g(1.3F, -0.75F);
+                    path.f(5.3F, 10.72F);
+                    path.d(7.0F);
+                    path.m(-1.5F);
+                    path.d(5.3F);
+                    path.g(0.85F, -1.47F);
+                    path.f(4.85F, 7.0F);
+                    path.f(4.0F, 8.47F);
+                    path.f(3.15F, 7.0F);
+                    path.g(-1.3F, 0.75F);
+                    path.f(2.7F, 9.22F);
+                    path.d(1.0F);
+                    path.m(1.5F);
+                    path.e(1.7F);
+                    path.f(1.85F, 12.2F);
+                    path.f(3.15F, 12.95F);
+                    path.a();
+                    path.h(9.85F, 12.2F);
+                    path.g(1.3F, 0.75F);
+                    path.f(12.0F, 11.47F);
+                    path.g(0.85F, 1.48F);
+                    path.g(1.3F, -0.75F);
+                    path.g(-0.85F, -1.48F);
+                    path.d(15.0F);
+                    path.m(-1.5F);
+                    path.e(-1.7F);
+                    path.g(0.85F, -1.47F);
+                    path.f(12.85F, 7.0F);
+                    path.f(12.0F, 8.47F);
+                    path.f(11.15F, 7.0F);
+                    path.g(-1.3F, 0.75F);
+                    path.g(0.85F, 1.47F);
+                    path.d(9.0F);
+                    path.m(1.5F);
+                    path.e(1.7F);
+                    path.f(9.85F, 12.2F);
+                    path.a();
+                    path.h(23.0F, 9.22F);
+                    path.e(-1.7F);
+                    path.g(0.85F, -1.47F);
+                    path.f(20.85F, 7.0F);
+                    path.f(20.0F, 8.47F);
+                    path.f(19.15F, 7.0F);
+                    path.g(-1.3F, 0.75F);
+                    path.g(0.85F, 1.47F);
+                    path.d(17.0F);
+                    path.m(1.5F);
+                    path.e(1.7F);
+                    path.g(-0.85F, 1.48F);
+                    path.g(1.3F, 0.75F);
+                    path.f(20.0F, 11.47F);
+                    path.g(0.85F, 1.48F);
+                    path.g(1.3F, -0.75F);
+                    path.g(-0.85F, -1.48F);
+                    path.d(23.0F);
+                    path.l(9.22F);
+                    path.a();
+                    u0.d_2.a(iconBuilder, path.l, fill);
+                    passwordIcon = iconBuilder.b();
+                    l4.b_2.g = passwordIcon;
+                }
+                String passwordLabel = a.a_2.C(2131558557, composer);
+                composer.S(-1755460466);
+                Object openPasswordHolder = composer.H();
+                if (openPasswordHolder == empty) {
+                    openPasswordHolder = new StateSetter(passwordDialog, 10);
+                    composer.c0(openPasswordHolder);
+                }
+                D3.a_2 onPassword = (D3.a_2) openPasswordHolder;
+                composer.p(false);
+                ExternalLinks.menuRow(passwordIcon, passwordLabel, null, false, onPassword, composer, 24576, 12);
+                u0.e_2 logoutIcon = Z2.a_2.j;
+                if (logoutIcon == null) {
+                    u0.d_2 iconBuilder = new u0.d_2("Outlined.Logout", false);
+                    int defaultFillType = u0.A_2.a;
+                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    V.O0_2 path = new V.O0_2(2);
+                    path.h(17.0F, 8.0F);
+                    path.g(-1.41F, 1.41F);
+                    path.f(17.17F, 11.0F);
+                    path.d(9.0F);
+                    path.m(2.0F);
+                    path.e(8.17F);
+                    path.g(-1.58F, 1.58F);
+                    path.f(17.0F, 16.0F);
+                    path.g(4.0F, -4.0F);
+                    path.f(17.0F, 8.0F);
+                    path.a();
+                    path.h(5.0F, 5.0F);
+                    path.e(7.0F);
+                    path.l(3.0F);
+                    path.d(5.0F);
+                    path.b(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                    path.m(14.0F);
+                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.e(7.0F);
+                    path.m(-2.0F);
+                    path.d(5.0F);
+                    path.l(5.0F);
+                    path.a();
+                    u0.d_2.a(iconBuilder, path.l, fill);
+                    logoutIcon = iconBuilder.b();
+                    Z2.a_2.j = logoutIcon;
+                }
+                String logoutLabel = a.a_2.C(2131558539, composer);
+                composer.S(-1755457406);
+                // The logout action holds scope and account in PairedAction flag 4 and is rebuilt
+                // when either check returns true.
+                boolean logoutInvalid = composer.h(scope) | composer.h(account);
+                Object logoutHolder = composer.H();
+                if (logoutInvalid || logoutHolder == empty) {
+                    logoutHolder = new PairedAction(scope, 4, account);
+                    composer.c0(logoutHolder);
+                }
+                D3.a_2 onLogout = (D3.a_2) logoutHolder;
+                composer.p(false);
+                ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
+                u0.e_2 accountDialogIcon = Z2.a_2.E();
+                String accountDialogLabel = a.a_2.C(2131558535, composer);
+                composer.S(-1755453456);
+                Object openAccountHolder = composer.H();
+                if (openAccountHolder == empty) {
+                    openAccountHolder = new StateSetter(accountDialog, 11);
+                    composer.c0(openAccountHolder);
+                }
+                D3.a_2 onAccountDialog = (D3.a_2) openAccountHolder;
+                composer.p(false);
+                ExternalLinks.menuRow(accountDialogIcon, accountDialogLabel, null, false, onAccountDialog, composer, 24576, 12);
+                composer.p(false);
+            }
+            composer.S(-1755452391);
+            usedOnDone = defaultOnDone;
+            // Each dialog is drawn only while its flag is true; StateSetter 9 set the login flag
+            // above, and StateSetter 12 is the close action here.
+            if ((Boolean) loginDialog.getValue()) {
+                composer.S(-1755450702);
+                Object closeLoginHolder = composer.H();
+                if (closeLoginHolder == empty) {
+                    closeLoginHolder = new StateSetter(loginDialog, 12);
+                    composer.c0(closeLoginHolder);
+                }
+                D3.a_2 onCloseLogin = (D3.a_2) closeLoginHolder;
+                composer.p(false);
+                composer.S(-1755449726);
+                // dirty2 always carries 0xc00 from the forced onDone group, so dirty2 & 0x1c00 is
+                // 3072 or more and never 2048. This action is therefore created only while its
+                // slot is empty, capturing defaultOnDone and loginDialog.
+                boolean doneInvalid = (dirty2 & 0x1c00) == 2048;
+                Object loggedInHolder = composer.H();
+                if (doneInvalid || loggedInHolder == empty) {
+                    loggedInHolder = new PairedAction(defaultOnDone, 5, loginDialog);
+                    composer.c0(loggedInHolder);
+                }
+                D3.a_2 onLoggedIn = (D3.a_2) loggedInHolder;
+                composer.p(false);
+                // The mask passes account's group (0xe) and config's group (0x70) and adds 0x1c0.
+                // Bit 6 makes showLoginDialog compare config with composer.h, and bits 7-8 fill
+                // its onClose group so that group goes unchecked there; onOk's group stays zero
+                // and is checked there.
+                showLoginDialog(account, config, onCloseLogin, onLoggedIn, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);
+            }
+            composer.p(false);
+            composer.S(-1755447390);
+            // newPassword, repeatPassword and passwordError are remembered only on visits where
+            // passwordDialog is true. AccountDialogConfirm receives them with onMessage, the
+            // scope, the flag and account, and FormFieldsContent flag 1 draws the fields;
+            // StateSetter 7 closes.
+            if ((Boolean) passwordDialog.getValue()) {
+                composer.S(-1755447236);
+                Object fieldHolder = composer.H();
+                if (fieldHolder == empty) {
+                    fieldHolder = V.d_2.K("", policy);
+                    composer.c0(fieldHolder);
+                }
+                V.Y_2 newPassword = (V.Y_2) fieldHolder;
+                fieldHolder = L1.a_2.b(composer, false, -1755445796);
+                if (fieldHolder == empty) {
+                    fieldHolder = V.d_2.K("", policy);
+                    composer.c0(fieldHolder);
+                }
+                V.Y_2 repeatPassword = (V.Y_2) fieldHolder;
+                fieldHolder = L1.a_2.b(composer, false, -1755444345);
+                if (fieldHolder == empty) {
+                    fieldHolder = V.d_2.K(null, policy);
+                    composer.c0(fieldHolder);
+                }
+                V.Y_2 passwordError = (V.Y_2) fieldHolder;
+                Object closePasswordHolder = L1.a_2.b(composer, false, -1755441745);
+                if (closePasswordHolder == empty) {
+                    closePasswordHolder = new StateSetter(passwordDialog, 7);
+                    composer.c0(closePasswordHolder);
+                }
+                D3.a_2 onClosePassword = (D3.a_2) closePasswordHolder;
+                composer.p(false);
+                L2_2.a(onClosePassword,
+                        d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
+                        d0.f_2.b(-2131854151, new DialogStateSlots(passwordDialog, 2), composer), null, TripIcons.passwordDialogTitle,
+                        d0.f_2.b(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0, 16276);
+            }
+            composer.p(false);
+            // The account dialog uses confirmText and accountError in the same way. Its confirm
+            // action also gets the context, DialogButtonContent flag 1 fills the body slot, and
+            // StateSetter 8 closes.
+            if ((Boolean) accountDialog.getValue()) {
+                composer.S(-1755415108);
+                Object fieldHolder = composer.H();
+                if (fieldHolder == empty) {
+                    fieldHolder = V.d_2.K("", policy);
+                    composer.c0(fieldHolder);
+                }
+                V.Y_2 confirmText = (V.Y_2) fieldHolder;
+                fieldHolder = L1.a_2.b(composer, false, -1755413657);
+                if (fieldHolder == empty) {
+                    fieldHolder = V.d_2.K(null, policy);
+                    composer.c0(fieldHolder);
+                }
+                V.Y_2 accountError = (V.Y_2) fieldHolder;
+                Object closeAccountHolder = L1.a_2.b(composer, false, -1755411055);
+                if (closeAccountHolder == empty) {
+                    closeAccountHolder = new StateSetter(accountDialog, 8);
+                    composer.c0(closeAccountHolder);
+                }
+                D3.a_2 onCloseAccount = (D3.a_2) closeAccountHolder;
+                composer.p(false);
+                L2_2.a(onCloseAccount,
+                        d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
+                        d0.f_2.b(1016572632, new DialogStateSlots(accountDialog, 3), composer), null, TripIcons.accountDialogTitle,
+                        d0.f_2.b(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        0, 16276);
+            }
+        }
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // FourArgRestart flag 2 stores usedOnDone, so after a drawn call a replay receives the
+            // remembered NoOpAction rather than the onDone that was passed in.
+            restartScope.d = new FourArgRestart(account, config, onMessage, usedOnDone, changed, 2);
+        }
+    }
+
+    /**
+     * Clears error and sets busy to true before ConfirmTask is created and handed to N3.y_2.q on
+     * scope, so both holders already have these values when the task is created. ConfirmTask
+     * receives onDone, error and busy.
+     */
+    public static final void launchConfirm(S3.d_2 scope, V.Y_2 error, V.Y_2 busy, D3.c_2 onDone) {
+        error.setValue(null);
+        busy.setValue(Boolean.TRUE);
+        N3.y_2.q(scope, null, null, new ConfirmTask(onDone, error, busy, null), 3);
+    }
+
+    /**
+     * Throws NullPointerException with str as its message when obj is null; otherwise it returns
+     * without doing anything.
+     */
+    public static void checkNotNull(Object obj, String str) {
+        if (obj == null) {
+            throw new NullPointerException(str);
+        }
+    }
+
+    // Reads the platform emoji consistency set by reflection; empty when unavailable or malformed.
+    public static Set emojiConsistencySet() {
+        // Any Throwable from the class lookup, the method lookup, the call or the cast ends in an
+        // empty set, including the case where the class does not exist on the running platform. A
+        // single element that is not an int[] rejects the whole set, so callers get either the set
+        // as returned or nothing.
+        try {
+            Method method = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]);
+            Object invoke = method.invoke(null, new Object[0]);
+            if (invoke == null) {
+                return Collections.emptySet();
+            }
+            Set set = (Set) invoke;
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                if (!(it.next() instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            return set;
+        } catch (Throwable th) {
+            return Collections.emptySet();
+        }
+    }
+
+    // Returns the holder kept in the view's tag, creating and storing it on first use.
+    public static final x1.a_2 getOrCreateViewTag(View view) {
+        // The same resource key is used to read and to write the tag, so later calls on the same
+        // view return the stored instance.
+        x1.a_2 tag = (x1.a_2) view.getTag(2131230857);
+        if (tag == null) {
+            tag = new x1.a_2();
+            view.setTag(2131230857, tag);
+        }
+        return tag;
+    }
+
+    public static Set singletonSet(Object element) {
+        // Collections.singleton gives an immutable one-element set, unlike the LinkedHashSet that
+        // setOf builds for two or more elements.
+        Set set = Collections.singleton(element);
+        E3.j_2.d(set, "singleton(...)");
+        return set;
+    }
+
+    public static Set setOf(Object... elements) {
+        // Zero elements give the shared r3.u_2.l, one element gives singletonSet, and more give a
+        // LinkedHashSet sized with r3.v_2.x of the length. Insertion order is kept and duplicates
+        // collapse, so setOf("x", "y", "x") yields two entries in the order x, y.
+        int length = elements.length;
+        Set set;
+        if (length != 0) {
+            if (length != 1) {
+                set = new LinkedHashSet<>(r3.v_2.x(elements.length));
+                for (int i = 0; i < elements.length; i++) {
+                    set.add(elements[i]);
+                }
+            } else {
+                set = singletonSet(elements[0]);
+            }
+        } else {
+            set = r3.u_2.l;
+        }
+        return set;
+    }
+
+    // Shrinks both dimensions of a packed size by the given amount, never below zero.
+    public static final long deflateSize(float amount, long size) {
+        // The amount is subtracted once from each dimension read with n0.a_2.b and n0.a_2.c; both
+        // results are clamped at zero and repacked with Z2.a_2.c. Example: amount 4 on dimensions
+        // 10 and 3 gives 6 and 0. A negative amount enlarges both dimensions.
+        return Z2.a_2.c(Math.max(0.0F, n0.a_2.b(size) - amount), Math.max(0.0F, n0.a_2.c(size) - amount));
+    }
+
+    /**
+     * b() and c() both have empty bodies, so calling either has no effect.
+     */
+    @Override
+    public void b() {}
+
+    @Override
+    public void c() {}
+}

@@ -1,0 +1,60 @@
+/*
+ * Handles four no-argument actions over two captured states. The first three switch the view mode
+ * and clear the second state. The last adds a step to a Claim using the text held in the second
+ * state.
+ */
+package app.accident.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.policy.Claim;
+import app.policy.ClaimStep;
+import collect.CollectionUtils;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import text.StringUtils;
+
+public final class AuthModeResetLambda implements Function0 {
+    public final int variant;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+
+    public AuthModeResetLambda(int variant, MutableState primaryState, MutableState secondaryState) {
+        this.variant = variant;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.primaryState.setValue(ViewMode.LOGOWANIE);
+                // All three mode switches set the second state to null after setting the mode, so
+                // it never carries a value across a switch.
+                this.secondaryState.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.primaryState.setValue(ViewMode.REJESTRACJA);
+                this.secondaryState.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                this.primaryState.setValue(ViewMode.PRZYPOMNIENIE);
+                this.secondaryState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                // Appends the trimmed input as a new step and clears the input.
+                MutableState mutableState = this.primaryState;
+                Claim claim = (Claim) mutableState.getValue();
+                List list = ((Claim) mutableState.getValue()).steps;
+                MutableState mutableState2 = this.secondaryState;
+                // Whitespace-only text still adds a step, with empty text, since nothing checks
+                // the trimmed result.
+                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, CollectionUtils.plusElement(new ClaimStep(StringUtils.trim((String) mutableState2.getValue()).toString()), list), null, 0L, 0L, null, 258047));
+                // Cleared only after the step is built, because the step reads this same state;
+                // clearing first would add an empty step.
+                mutableState2.setValue("");
+                return Unit.INSTANCE;
+        }
+    }
+}

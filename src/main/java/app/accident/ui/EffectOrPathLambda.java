@@ -1,0 +1,107 @@
+/*
+ * Serves two unrelated one-argument callbacks, picked by variant: a DisposableEffect body that
+ * attaches a lifecycle observer, and a Canvas drawing body that renders captured strokes and then
+ * a horizontal guide line. What target and payload hold depends on the variant. For the effect
+ * they are a LifecycleOwner and an Instalment. For the drawing they are Points and a MutableState
+ * holding a point list.
+ */
+package app.accident.ui;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import collect.CollectionUtils;
+import draw.DrawingScope;
+import draw.StrokeStyle;
+import effects.ObserverDisposable;
+import geometry.PointOffset;
+import geometry.SizeValues;
+import graphics.GraphicsPath;
+import graphics.Paths;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ImageVectors;
+import observers.InstalmentObserver;
+import state.Points;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class EffectOrPathLambda implements Function1 {
+    public final int variant;
+    public final Object target;
+    public final Object payload;
+
+    public EffectOrPathLambda(Object target, int variant, Object payload) {
+        this.variant = variant;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.variant) {
+            case 0:
+                // Registers the observer on the owner's lifecycle and hands back the effect result.
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                // The same Instalment goes into the observer and into the returned value, which
+                // also receives the owner and the observer itself.
+                Instalment repository = (Instalment) this.payload;
+                InstalmentObserver observer = new InstalmentObserver(repository, 1);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new ObserverDisposable(lifecycleOwner, observer, repository, 1);
+            default:
+                // Draws every non-empty stroke as a polyline, then a baseline at three quarters of the height.
+                DrawingScope $this$Canvas = (DrawingScope) p0;
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                Points points = (Points) this.target;
+                // The state is read inside the drawing body, so each draw uses the list the state
+                // holds at that moment, combined with the captured points.
+                List fixedPoints = ClaimsUi.singletonListOf((List) ((MutableState) this.payload).getValue());
+                ArrayList allPoints = CollectionUtils.zipWith(points, fixedPoints);
+                Iterable $this$filterNot$iv$iv = allPoints;
+                Collection destination$iv$iv = new ArrayList();
+                // Empty strokes are dropped here because the loop below reads element 0 of each
+                // stroke, which would throw on an empty list.
+                for (Object element$iv$iv : $this$filterNot$iv$iv) {
+                    List it = (List) element$iv$iv;
+                    if (!it.isEmpty()) {
+                        destination$iv$iv.add(element$iv$iv);
+                    }
+                }
+                for (List polyline : (ArrayList<List>) destination$iv$iv) {
+                    GraphicsPath polylinePath = Paths.create();
+                    // Example: a stroke [(10,20),(30,40)] moves to (10,20) and then, through the
+                    // loop below, draws one segment to (30,40).
+                    float xOfFirstPoint = PointOffset.xOf(((PointOffset) polyline.get(0)).packedValue);
+                    float yOfFirstPoint = PointOffset.yOf(((PointOffset) polyline.get(0)).packedValue);
+                    android.graphics.Path this_$iv = polylinePath.androidPath;
+                    this_$iv.moveTo(xOfFirstPoint, yOfFirstPoint);
+                    if (polyline.size() == 1) {
+                        // A single point still gets a visible one-pixel segment.
+                        polylinePath.lineTo(PointOffset.xOf(((PointOffset) polyline.get(0)).packedValue) + 1.0f, PointOffset.yOf(((PointOffset) polyline.get(0)).packedValue));
+                    }
+                    // drop(1) skips the start point already used by moveTo. For a one-point stroke
+                    // it yields nothing, which leaves only the short segment added above.
+                    Iterator it2 = CollectionUtils.drop(1, polyline).iterator();
+                    while (it2.hasNext()) {
+                        long pointOffset = ((PointOffset) it2.next()).packedValue;
+                        polylinePath.lineTo(PointOffset.xOf(pointOffset), PointOffset.yOf(pointOffset));
+                    }
+                    // Each stroke gets its own path and is drawn with the same colour and stroke
+                    // style as all the others.
+                    $this$Canvas.drawPath(polylinePath, Paths.color(4279310375L), 1.0f, new StrokeStyle(6.0f, 0.0f, 1, 1, 18), null, 3);
+                }
+                // Example: on a canvas 400 wide and 300 high the guide runs at y = 225 from x = 24
+                // to x = 376, keeping a margin of 24 on both sides.
+                long start = ImageVectors.offset(24.0f, SizeValues.height($this$Canvas.size()) * 0.75f);
+                long end = ImageVectors.offset(SizeValues.width($this$Canvas.size()) - 24.0f, SizeValues.height($this$Canvas.size()) * 0.75f);
+                DrawingScope.drawLine($this$Canvas, Paths.color(4291548641L), start, end, 2.0f, 0, 496);
+                return Unit.INSTANCE;
+        }
+    }
+}

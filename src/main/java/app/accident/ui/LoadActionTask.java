@@ -1,0 +1,58 @@
+/*
+ * Click action that empties the shared state and then starts a background job on the given scope
+ * through N3.y_2.q. Kind 0 starts a LoadDataTask and any other kind starts a RefreshDataTask. Both
+ * jobs receive the same store, session, context and callback.
+ */
+package app.accident.ui;
+
+import android.content.Context;
+
+import app.claims.SessionInfo;
+
+public final class LoadActionTask implements D3.a_2 {
+    public final int kind;
+    public final V.Y_2 state;
+    public final SessionInfo session;
+    public final Context context;
+    public final N3.w_2 scope;
+    public final D3.c_2 callback;
+    public final l0.f_2 store;
+
+    public LoadActionTask(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, l0.f_2 actionStore, SessionInfo sessionInfo) {
+        this.kind = i;
+        this.scope = appScope;
+        this.state = mutableState;
+        this.store = actionStore;
+        this.session = sessionInfo;
+        this.context = context;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        Object unit = q3.m_2.a;
+        V.Y_2 mutableState = this.state;
+        SessionInfo sessionInfo = this.session;
+        D3.c_2 function1 = this.callback;
+        l0.f_2 actionStore = this.store;
+        N3.w_2 appScope = this.scope;
+        Context context = this.context;
+        // clear the current value, then launch the matching background job
+        switch (i) {
+            // Kind 0 builds a LoadDataTask, and every other kind falls to default and builds a
+            // RefreshDataTask. Because the state is cleared before N3.y_2.q is called, it is
+            // already null when the job is handed over.
+            case 0:
+                mutableState.setValue(null);
+                LoadDataTask loadDataTask = new LoadDataTask(actionStore, sessionInfo, context, function1, null);
+                N3.y_2.q(appScope, null, null, loadDataTask, 3);
+                return unit;
+            default:
+                mutableState.setValue(null);
+                RefreshDataTask refreshDataTask = new RefreshDataTask(actionStore, sessionInfo, context, function1, null);
+                N3.y_2.q(appScope, null, null, refreshDataTask, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,514 @@
+/*
+ * Draws one of two Compose bodies, chosen by the constructor used: phase 0 is the submit button of
+ * the sign-in form, and phase 1 is the scrollable policy editor. Phase 0 remembers an
+ * OfferSubmitAction built from the same state holders and enables the button only when not busy
+ * and the email passes the '@' check. Phase 1 emits a column of type chips, text, date and amount
+ * fields, instalment chips and an optional dialog button; every field change goes through a
+ * remembered setter that writes a MutableState. Both constructors reuse the same fields with
+ * different types, so d() casts by phase. Each W() that opens a layout node must be matched by
+ * p(true), and each S() group by p(false), in the same order.
+ */
+package app.accident.ui;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import A.ButtonRow;
+import A.ColumnLayout;
+import A.ColumnMeasure;
+import A.ColumnPolicy;
+import A.ColumnSpec;
+import A.PaddingModifier;
+import A.PaddingSizes;
+import A.WeightScope;
+import D3.Action;
+import D3.BiAction;
+import D3.Function1;
+import E3.Intrinsics;
+import F0.ComposeNodeCompanion;
+import F0.ComposeNodeFactory;
+import F0.ComposeNodeProps;
+import F0.ComposeNodeSetter;
+import M3.StringUtils;
+import S.ButtonKt;
+import S.FrequencyOption;
+import S.TextKt;
+import S.ThemeColors;
+import S.ThemeKey;
+import S3.LaunchScope;
+import V.ComposeUtils;
+import V.Composer;
+import V.ComposerEmpty;
+import V.CompositionContext;
+import V.EmptyState;
+import V.IntState;
+import V.MutableState;
+import V.ReadableState;
+import app.policy.ClaimComposables;
+import app.policy.ClaimComposables2;
+import app.policy.ClaimFieldUpdater;
+import app.policy.CountLabelContent;
+import app.policy.DialogLambdas;
+import app.policy.PhotoSaver;
+import app.policy.Policy;
+import app.policy.PolicyType;
+import app.policy.ResetValueAction;
+import app.policy.StateSetter;
+import com.google.android.gms.internal.ads.v7;
+import d0.ColorSlot;
+import d0.ComposableLambdas;
+import h0.AlignmentConstants;
+import h0.FillModifier;
+import h0.HorizontalAlignment;
+import h0.ModifierChain;
+import h0.ModifierMaterializer;
+import k2.ContractContext;
+import o2.ComposeLayoutKt;
+import q3.Unit;
+import r3.CollectionsUtil;
+
+// Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
+public final class OfferFormContent implements BiAction {
+   /**
+    * Fixed at construction; each field below carries its first-named meaning in phase 0 and its
+    * second in phase 1.
+    */
+   public final int phase;
+   public final Object scopeOrPolicy;
+   public final Object clientOrInstalments;
+   public final Object onDoneOrNotes;
+   public final Object contextOrDialog;
+   public final MutableState busyOrType;
+   public final MutableState emailOrSubject;
+   public final MutableState modeOrInsured;
+   public final MutableState passwordOrInsurer;
+   public final MutableState messageOrPolicyNumber;
+   public final MutableState acceptedOrFrom;
+   public final MutableState nameOrTo;
+   public final MutableState codeSentOrPremium;
+   public final MutableState statusOrSumInsured;
+   public final MutableState codeOrClaimsPhone;
+
+   public OfferFormContent(Action onDone, LaunchScope scope, MutableState busy, MutableState email, MutableState mode, MutableState password, MutableState message, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
+      this.phase = 0;
+      this.scopeOrPolicy = scope;
+      this.clientOrInstalments = client;
+      this.onDoneOrNotes = onDone;
+      this.contextOrDialog = context;
+      this.busyOrType = busy;
+      this.emailOrSubject = email;
+      this.modeOrInsured = mode;
+      this.passwordOrInsurer = password;
+      this.messageOrPolicyNumber = message;
+      this.acceptedOrFrom = accepted;
+      this.nameOrTo = name;
+      this.codeSentOrPremium = codeSent;
+      this.statusOrSumInsured = status;
+      this.codeOrClaimsPhone = code;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1) {
+      switch (this.phase) {
+         case 0: {
+            Composer composer = (Composer) o;
+            // When the low two bits of the flags equal 2 and composer.y() holds, the button is
+            // skipped and nothing is recomposed.
+            if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               // The button is disabled while busy is true or while StringUtils.d0 rejects the
+               // email for '@'; the password and other fields are not checked here.
+               boolean enabled = !(Boolean) this.busyOrType.getValue() && StringUtils.d0((String) this.emailOrSubject.getValue(), '@');
+               composer.S(465992369);
+               LaunchScope scope = (LaunchScope) this.scopeOrPolicy;
+               // The action is rebuilt only when scope, client, onDone or context changed, or when
+               // nothing is stored yet; the MutableState holders are not part of this check.
+               boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Action) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
+               Object remembered = composer.H();
+               if (changed || remembered == ComposerEmpty.a) {
+                  MutableState name = this.nameOrTo;
+                  MutableState codeSent = this.codeSentOrPremium;
+                  Context context = (Context) this.contextOrDialog;
+                  MutableState mode = this.modeOrInsured;
+                  ContractContext client = (ContractContext) this.clientOrInstalments;
+                  Action onDone = (Action) this.onDoneOrNotes;
+                  MutableState email = this.emailOrSubject;
+                  MutableState password = this.passwordOrInsurer;
+                  MutableState message = this.messageOrPolicyNumber;
+                  MutableState busy = this.busyOrType;
+                  MutableState accepted = this.acceptedOrFrom;
+                  MutableState status = this.statusOrSumInsured;
+                  MutableState code = this.codeOrClaimsPhone;
+                  // The argument order differs from this class's constructor (mode before email,
+                  // password before message); keep it aligned with OfferSubmitAction's phase-0
+                  // constructor.
+                  remembered = new OfferSubmitAction(onDone, scope, mode, email, password, message, busy, accepted, name, codeSent, status, code, context, client);
+                  composer.c0(remembered);
+               }
+
+               Action onClick = (Action) remembered;
+               composer.p(false);
+               MutableState mode = this.modeOrInsured;
+               MutableState codeSent = this.codeSentOrPremium;
+               // The label lambda reads the mode and codeSent states, so the text can follow the
+               // mode and the code step without rebuilding onClick.
+               ButtonKt.b(onClick, null, enabled, null, null, null, null, null, null,
+                     ComposableLambdas.b(-520911320, new ModeButtonLabel(mode, 1, codeSent), composer), composer, 805306368, 506);
+            }
+
+            return Unit.a;
+         }
+         default: {
+            Composer composer = (Composer) o;
+            if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               FillModifier modifierBase = FillModifier.a;
+               // The whole editor scrolls as one column with 6 spacing, using the scroll state
+               // obtained from ComposeLayoutKt.m.
+               ModifierChain scrollModifier = ComposeLayoutKt.o(modifierBase, ComposeLayoutKt.m(composer));
+               float smallSpacing = 6;
+               ColumnPolicy columnPolicy = ColumnMeasure.a(PaddingSizes.g(smallSpacing), AlignmentConstants.x, composer, 6);
+               int columnHash = composer.P;
+               CompositionContext columnLocals = composer.m();
+               ModifierChain columnModifier = ModifierMaterializer.d(composer, scrollModifier);
+               ComposeNodeCompanion.a.getClass();
+               ComposeNodeFactory factory = ComposeNodeProps.b;
+               composer.W();
+               // composer.O selects between creating a new layout node from the factory and
+               // reusing the existing one with f0(); the property setters below run either way.
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               ComposeNodeSetter setPolicy = ComposeNodeProps.f;
+               ComposeUtils.S(setPolicy, composer, columnPolicy);
+               ComposeNodeSetter setLocals = ComposeNodeProps.e;
+               ComposeUtils.S(setLocals, composer, columnLocals);
+               ComposeNodeSetter setHash = ComposeNodeProps.g;
+               // The composite hash is written only on insertion or when the stored value differs,
+               // which avoids a redundant update on every recomposition.
+               if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                  v7.r(columnHash, composer, columnHash, setHash);
+               }
+
+               ComposeNodeSetter setModifier = ComposeNodeProps.d;
+               ComposeUtils.S(setModifier, composer, columnModifier);
+               PaddingModifier typeSpacing = PaddingSizes.g(smallSpacing);
+               MutableState type = this.busyOrType;
+               // The type chips receive the type state, so picking a chip changes the subject
+               // label below on the next pass.
+               ColorSlot typeChips = ComposableLambdas.b(-822075812, new ClaimComposables(type, 5), composer);
+               ReadableState typeValue = type;
+               ButtonRow.a(null, typeSpacing, null, 0, 0, null, typeChips, composer, 1572912);
+               MutableState subject = this.emailOrSubject;
+               String subjectValue = (String) subject.getValue();
+               composer.S(-1087267583);
+               Object subjectSetter = composer.H();
+               EmptyState empty = ComposerEmpty.a;
+               // Setters for plain fields have no key and are created once per slot; they keep
+               // writing the same state holder for the life of this composition.
+               if (subjectSetter == empty) {
+                  subjectSetter = new ClaimFieldUpdater(subject, 9);
+                  composer.c0(subjectSetter);
+               }
+
+               Function1 onSubjectChange = (Function1) subjectSetter;
+               composer.p(false);
+               String labelPl;
+               String labelEn;
+               // The subject label follows the type: any type whose isVehicle() is true asks for
+               // the vehicle, DOM asks for the address, and every other type gets the generic
+               // subject label.
+               if (((PolicyType) typeValue.getValue()).isVehicle()) {
+                  labelPl = "Pojazd (marka, rejestracja)";
+                  labelEn = "Vehicle";
+               } else if ((PolicyType) typeValue.getValue() == PolicyType.DOM) {
+                  labelPl = "Adres";
+                  labelEn = "Address";
+               } else {
+                  labelPl = "Czego dotyczy";
+                  labelEn = "Subject";
+               }
+
+               // Every label is passed as a Polish and an English text to FormHelpers.localized,
+               // which picks the one shown.
+               ClaimComposables2.TextField(subjectValue, onSubjectChange, FormHelpers.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
+               MutableState insured = this.modeOrInsured;
+               String insuredValue = (String) insured.getValue();
+               composer.S(-1087260675);
+               Object insuredSetter = composer.H();
+               if (insuredSetter == empty) {
+                  insuredSetter = new ClaimFieldUpdater(insured, 12);
+                  composer.c0(insuredSetter);
+               }
+
+               Function1 onInsuredChange = (Function1) insuredSetter;
+               composer.p(false);
+               ClaimComposables2.TextField(insuredValue, onInsuredChange, FormHelpers.localized("Ubezpieczony", "Insured person"), null, 0, 0, composer, 48, 56);
+               MutableState insurer = this.passwordOrInsurer;
+               String insurerValue = (String) insurer.getValue();
+               composer.S(-1087257891);
+               Object insurerSetter = composer.H();
+               if (insurerSetter == empty) {
+                  insurerSetter = new ClaimFieldUpdater(insurer, 13);
+                  composer.c0(insurerSetter);
+               }
+
+               Function1 onInsurerChange = (Function1) insurerSetter;
+               composer.p(false);
+               ClaimComposables2.TextField(insurerValue, onInsurerChange, FormHelpers.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 48, 56);
+               MutableState policyNumber = this.messageOrPolicyNumber;
+               String policyNumberValue = (String) policyNumber.getValue();
+               composer.S(-1087255267);
+               Object policyNumberSetter = composer.H();
+               if (policyNumberSetter == empty) {
+                  policyNumberSetter = new ClaimFieldUpdater(policyNumber, 14);
+                  composer.c0(policyNumberSetter);
+               }
+
+               Function1 onPolicyNumberChange = (Function1) policyNumberSetter;
+               composer.p(false);
+               ClaimComposables2.TextField(policyNumberValue, onPolicyNumberChange, FormHelpers.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
+               float mediumSpacing = 8;
+               PaddingModifier datesSpacing = PaddingSizes.g(mediumSpacing);
+               HorizontalAlignment rowAlignment = AlignmentConstants.u;
+               // Opens a horizontal row (spacing 8) holding the From and To date fields; it is
+               // closed by the p(true) after the To field.
+               ColumnSpec datesPolicy = ColumnLayout.b(datesSpacing, rowAlignment, composer, 6);
+               int datesHash = composer.P;
+               CompositionContext datesLocals = composer.m();
+               ModifierChain datesModifier = ModifierMaterializer.d(composer, modifierBase);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               ComposeUtils.S(setPolicy, composer, datesPolicy);
+               ComposeUtils.S(setLocals, composer, datesLocals);
+               if (composer.O || !Intrinsics.a(composer.H(), datesHash)) {
+                  v7.r(datesHash, composer, datesHash, setHash);
+               }
+
+               ComposeUtils.S(setModifier, composer, datesModifier);
+               WeightScope rowScope = WeightScope.a;
+               MutableState from = this.acceptedOrFrom;
+               String fromValue = (String) from.getValue();
+               composer.S(1652677260);
+               Policy policy = (Policy) this.scopeOrPolicy;
+               // Unlike the other setters, the From setter is rebuilt whenever the policy changes
+               // and it also receives the To state, so editing From may affect To through
+               // PhotoSaver.
+               boolean policyChanged = composer.h(policy);
+               Object fromSetter = composer.H();
+               MutableState to = this.nameOrTo;
+               if (policyChanged || fromSetter == empty) {
+                  fromSetter = new PhotoSaver(policy, to, from, 2);
+                  composer.c0(fromSetter);
+               }
+
+               Function1 onFromChange = (Function1) fromSetter;
+               composer.p(false);
+               // Both date fields get the same rowScope.a(modifierBase, 1.0F, true) modifier
+               // inside the row.
+               ClaimComposables2.DateField(fromValue, onFromChange, FormHelpers.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
+               String toValue = (String) to.getValue();
+               composer.S(1652682737);
+               Object toSetter = composer.H();
+               if (toSetter == empty) {
+                  toSetter = new ClaimFieldUpdater(to, 15);
+                  composer.c0(toSetter);
+               }
+
+               Function1 onToChange = (Function1) toSetter;
+               composer.p(false);
+               ClaimComposables2.DateField(toValue, onToChange, FormHelpers.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               // Closes the dates row; without it the amount fields would be emitted inside that
+               // row instead of the column.
+               composer.p(true);
+               // A second row of the same shape holds premium and sum insured, closed by the
+               // p(true) after the sum insured field.
+               ColumnSpec amountsPolicy = ColumnLayout.b(PaddingSizes.g(mediumSpacing), rowAlignment, composer, 6);
+               int amountsHash = composer.P;
+               CompositionContext amountsLocals = composer.m();
+               ModifierChain amountsModifier = ModifierMaterializer.d(composer, modifierBase);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               ComposeUtils.S(setPolicy, composer, amountsPolicy);
+               ComposeUtils.S(setLocals, composer, amountsLocals);
+               if (composer.O || !Intrinsics.a(composer.H(), amountsHash)) {
+                  v7.r(amountsHash, composer, amountsHash, setHash);
+               }
+
+               ComposeUtils.S(setModifier, composer, amountsModifier);
+               MutableState premium = this.codeSentOrPremium;
+               String premiumValue = (String) premium.getValue();
+               composer.S(1652687797);
+               Object premiumSetter = composer.H();
+               if (premiumSetter == empty) {
+                  premiumSetter = new ClaimFieldUpdater(premium, 16);
+                  composer.c0(premiumSetter);
+               }
+
+               Function1 onPremiumChange = (Function1) premiumSetter;
+               composer.p(false);
+               ClaimComposables2.AmountField(premiumValue, onPremiumChange, FormHelpers.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               MutableState sumInsured = this.statusOrSumInsured;
+               String sumInsuredValue = (String) sumInsured.getValue();
+               composer.S(1652690418);
+               Object sumInsuredSetter = composer.H();
+               if (sumInsuredSetter == empty) {
+                  sumInsuredSetter = new ClaimFieldUpdater(sumInsured, 17);
+                  composer.c0(sumInsuredSetter);
+               }
+
+               Function1 onSumInsuredChange = (Function1) sumInsuredSetter;
+               composer.p(false);
+               ClaimComposables2.AmountField(sumInsuredValue, onSumInsuredChange, FormHelpers.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               // Closes the amounts row before the instalments caption, which belongs to the outer
+               // column.
+               composer.p(true);
+               TextKt.b(FormHelpers.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, ((ThemeColors) composer.k(ThemeKey.a)).m, composer, 0, 0, 65534);
+               // A third row holds the instalment chips; it is opened before the group for the
+               // chip loop and closed after it.
+               ColumnSpec chipsPolicy = ColumnLayout.b(PaddingSizes.g(smallSpacing), rowAlignment, composer, 6);
+               int chipsHash = composer.P;
+               CompositionContext chipsLocals = composer.m();
+               ModifierChain chipsModifier = ModifierMaterializer.d(composer, modifierBase);
+               composer.W();
+               if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.f0();
+               }
+
+               ComposeUtils.S(setPolicy, composer, chipsPolicy);
+               ComposeUtils.S(setLocals, composer, chipsLocals);
+               if (composer.O || !Intrinsics.a(composer.H(), chipsHash)) {
+                  v7.r(chipsHash, composer, chipsHash, setHash);
+               }
+
+               ComposeUtils.S(setModifier, composer, chipsModifier);
+               composer.S(1652698550);
+               // Only these four counts are offered; a chip is selected when the instalment state
+               // equals its count, so a stored value such as 3 shows no chip as selected.
+               Iterator iterator = CollectionsUtil.p(new Integer[]{1, 2, 4, 12}).iterator();
+               while (iterator.hasNext()) {
+                  int count = ((Number) iterator.next()).intValue();
+                  IntState instalments = (IntState) this.clientOrInstalments;
+                  boolean selected = instalments.h() == count;
+                  composer.S(169976944);
+                  // Each chip's action is keyed on its count, so the four chips keep separate
+                  // StateSetter instances that write their own count into the instalment state.
+                  boolean countChanged = composer.d(count);
+                  Object selectAction = composer.H();
+                  if (countChanged || selectAction == empty) {
+                     selectAction = new StateSetter(count, instalments, 1);
+                     composer.c0(selectAction);
+                  }
+
+                  Action onSelect = (Action) selectAction;
+                  composer.p(false);
+                  FrequencyOption.a(selected, onSelect, ComposableLambdas.b(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
+                        null, null, null, null, composer, 384, 0);
+               }
+
+               // Closes the loop group first, then the chips row with p(true); reversing these two
+               // calls would break the nesting.
+               composer.p(false);
+               composer.p(true);
+               MutableState claimsPhone = this.codeOrClaimsPhone;
+               String claimsPhoneValue = (String) claimsPhone.getValue();
+               composer.S(-1087224421);
+               Object claimsPhoneSetter = composer.H();
+               if (claimsPhoneSetter == empty) {
+                  claimsPhoneSetter = new ClaimFieldUpdater(claimsPhone, 10);
+                  composer.c0(claimsPhoneSetter);
+               }
+
+               Function1 onClaimsPhoneChange = (Function1) claimsPhoneSetter;
+               composer.p(false);
+               // The claims phone field is the same TextField as above, but with 4 in the last int
+               // argument and different flags.
+               ClaimComposables2.TextField(claimsPhoneValue, onClaimsPhoneChange, FormHelpers.localized("Telefon do zg\u0142aszania szk\u00f3d", "Claims phone"), null, 0, 4,
+                     composer, 196656, 24);
+               MutableState notes = (MutableState) this.onDoneOrNotes;
+               String notesValue = (String) notes.getValue();
+               composer.S(-1087220226);
+               Object notesSetter = composer.H();
+               if (notesSetter == empty) {
+                  notesSetter = new ClaimFieldUpdater(notes, 11);
+                  composer.c0(notesSetter);
+               }
+
+               Function1 onNotesChange = (Function1) notesSetter;
+               composer.p(false);
+               // Notes use 2 in the first int argument and their own flags.
+               ClaimComposables2.TextField(notesValue, onNotesChange,
+                     FormHelpers.localized("Zakres, uwagi (np. assistance, udzia\u0142 w\u0142asny)", "Scope, notes"), null,
+                     2, 0, composer, 24624, 40);
+               // The group is opened even when no button is drawn, so the slot structure stays the
+               // same whether or not a policy exists.
+               composer.S(-1087216369);
+               // only an already saved policy gets the extra button
+               if (policy != null) {
+                  composer.S(-1087215627);
+                  Object dialogAction = composer.H();
+                  if (dialogAction == empty) {
+                     MutableState dialog = (MutableState) this.contextOrDialog;
+                     // The dialog action is created once and stored; it works on the dialog state
+                     // passed to the phase-1 constructor.
+                     dialogAction = new ResetValueAction(dialog, 12);
+                     composer.c0(dialogAction);
+                  }
+
+                  Action onDialogClick = (Action) dialogAction;
+                  composer.p(false);
+                  ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.secondaryButtonContent, composer, 805306374, 510);
+               }
+
+               // Closes the policy group, then p(true) closes the outer scrolling column opened at
+               // the top of this body.
+               composer.p(false);
+               composer.p(true);
+            }
+
+            return Unit.a;
+         }
+      }
+   }
+
+   /**
+    * Phase-1 constructor; the policy shares a field with the launch scope, instalments with the
+    * client, notes with onDone and dialog with the context, so callers must keep this order.
+    */
+   public OfferFormContent(Policy policy, MutableState type, MutableState subject, MutableState insured, MutableState insurer, MutableState policyNumber, MutableState from, MutableState to, MutableState premium, MutableState sumInsured, IntState instalments, MutableState claimsPhone, MutableState notes, MutableState dialog) {
+      this.phase = 1;
+      this.scopeOrPolicy = policy;
+      this.busyOrType = type;
+      this.emailOrSubject = subject;
+      this.modeOrInsured = insured;
+      this.passwordOrInsurer = insurer;
+      this.messageOrPolicyNumber = policyNumber;
+      this.acceptedOrFrom = from;
+      this.nameOrTo = to;
+      this.codeSentOrPremium = premium;
+      this.statusOrSumInsured = sumInsured;
+      this.clientOrInstalments = instalments;
+      this.codeOrClaimsPhone = claimsPhone;
+      this.onDoneOrNotes = notes;
+      this.contextOrDialog = dialog;
+   }
+}

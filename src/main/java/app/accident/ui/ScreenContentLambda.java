@@ -1,0 +1,519 @@
+/*
+ * Renders one of eight pieces of screen content, chosen by kind, through the three-argument
+ * function c, which takes a receiver scope, a composer and an int of change bits. Each branch
+ * casts the receiver to its scope type and casts captured to the one object it needs: a content
+ * function, settings, a list of policy records, a single record, a file, a claim or a picker
+ * state. All branches share one guard on the change bits and y(). When the guard holds, M() is
+ * called and nothing else is emitted. Every branch returns the same unit value read from q3.m_2.a.
+ */
+package app.accident.ui;
+
+import S.G2_2;
+import S.J1_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+import S.f1_2;
+import S.g1_2;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.policy.AmountProgress;
+import app.policy.Claim;
+import app.policy.ClaimComposables2;
+import app.policy.CompanyLabel;
+import app.policy.PolicyRecord;
+import app.policy.SettingsState;
+
+/**
+ * One class serves every branch, so each caller must pair a kind with a captured object of the
+ * type that branch casts to. A mismatch is only detected when c runs, as a ClassCastException.
+ */
+public final class ScreenContentLambda implements D3.f_2 {
+
+    /**
+     * Selects the branch in c. The values 0 to 6 pick their own cases; any other value, negative
+     * ones included, falls to the date picker branch.
+     */
+    public final int kind;
+
+    /**
+     * Held as Object and cast only at use. The record branches assume it is never reassigned,
+     * since the field is final.
+     */
+    public final Object captured;
+
+    /**
+     * The argument order is captured first and kind second, the reverse of the field order above.
+     */
+    public ScreenContentLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        // modifier is the base that the card, row and button branches extend with padding and
+        // sizes. unit is the value every branch returns.
+        h0.l_2 modifier = h0.l_2.a;
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                A.B_2 scope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$NavigationRail");
+                // With changedArg 16 the masked value is 16, so content is built only if y()
+                // returns false. With 0 or 17 the mask gives 0 or 17, and content is always built.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    ((D3.e_2) this.captured).d(composer, 0);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 1: {
+                A.B_2 scope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$UstawieniaVeltoraEkran");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // SettingsContent receives the captured state as it is. A captured object that
+                    // is not a SettingsState fails the cast here.
+                    ClaimComposables2.SettingsContent((SettingsState) this.captured, composer, 0);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 2: {
+                A.B_2 scope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$Karta");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    h0.f_2 verticalAlignment = h0.b_2.v;
+                    // Header row: icon and title of the first record
+                    A.t0_2 headerPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                    // The key is read before W() so that afterwards it can be checked against H().
+                    // When O is true or that check fails, v7.r is called with it.
+                    int headerKey = composer.P;
+                    V.i0_2 headerLocals = composer.m();
+                    h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
+                    F0.i_2 nodeConstructor = F0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, headerPolicy);
+                    V.d_2.S(F0.j_2.e, composer, headerLocals);
+                    F0.h setCompositeKey = F0.j_2.g;
+                    if (composer.O || !E3.j_2.a(composer.H(), headerKey)) {
+                        v7.r(headerKey, composer, headerKey, setCompositeKey);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, headerModifier);
+                    // captured must be a List of PolicyRecord. G is applied to it twice, for the
+                    // icon and for the title, so both come from the same element.
+                    List records = (List) this.captured;
+                    J1_2.a(ClaimComposables2.recordIcon(((PolicyRecord) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
+                    String title = ((PolicyRecord) r3.k.G(records)).getTitle();
+                    float spacing = 8;
+                    // The title is offset by spacing 8, passed as the first float to l. The same 8
+                    // later sets the bar gap and the bar height.
+                    L3_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+                            T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    // This p(true) pairs with the W() at the top of this case. The header, each
+                    // row and each bar box have such a pair, and the counts and nesting must stay
+                    // matched when nodes are added or removed.
+                    composer.p(true);
+                    Iterator iterator = records.iterator();
+                    // An empty list throws NoSuchElementException here, unless an earlier G call
+                    // on the same list has already thrown.
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    // A linear scan for the largest amount: with amounts 1200, 900 and 1500,
+                    // maxAmount ends at 1500. Negative amounts are compared as they are.
+                    long maxAmount = ((PolicyRecord) iterator.next()).amount;
+                    while (iterator.hasNext()) {
+                        long amount = ((PolicyRecord) iterator.next()).amount;
+                        if (maxAmount < amount) {
+                            maxAmount = amount;
+                        }
+                    }
+                    // divisor is o(maxAmount, 1L), computed once before the loop. Every row's
+                    // AmountProgress therefore shares the same base and differs only by its
+                    // record.
+                    long divisor = l4.b_2.o(maxAmount, 1L);
+                    composer.S(-51677621);
+                    V.S_2 empty = V.l_2.a;
+                    // index tracks the position so the change column can read records.get(index -
+                    // 1). The loop relies on get returning elements in iteration order.
+                    int index = 0;
+                    // One row per record: year, share of the highest amount, amount and change to the previous record
+                    for (Object item : records) {
+                        int nextIndex = index + 1;
+                        // index starts at 0 and rises by one per record, so this branch is taken
+                        // only after it wraps past Integer.MAX_VALUE.
+                        if (index < 0) {
+                            r3.l_2.s();
+                            throw null;
+                        }
+                        PolicyRecord record = (PolicyRecord) item;
+                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        int rowKey = composer.P;
+                        V.i0_2 rowLocals = composer.m();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        F0.i_2 rowConstructor = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        F0.h setMeasurePolicy = F0.j_2.f;
+                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        F0.h setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, rowLocals);
+                        F0.h setKey = F0.j_2.g;
+                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                            v7.r(rowKey, composer, rowKey, setKey);
+                        }
+                        F0.h setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, rowModifier);
+                        A.v0_2 rowScope = A.v0_2.a;
+                        // Only the year of the record's date is shown, so two records from the
+                        // same year get identical year labels.
+                        String year = String.valueOf(record.getDate().getYear());
+                        // columnWidth 44 is shared by the year and change columns so they line up
+                        // across rows. The amount column uses 86.
+                        float columnWidth = 44;
+                        h0.o_2 yearWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
+                        V.Q0_2 typography = T3.a;
+                        L3_2.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((S3_2) composer.k(typography)).l, composer, 48, 0, 65532);
+                        // The bar box is built from rowScope.a(modifier, 1.0f, true), and l adds
+                        // spacing 8 as its third float. This places the bar between the year
+                        // column and the amount column.
+                        h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
+                                0.0f, 11);
+                        D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+                        int boxKey = composer.P;
+                        V.i0_2 boxLocals = composer.m();
+                        h0.o_2 boxModifier = h0.a_2.d(composer, barModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(setMeasurePolicy, composer, boxPolicy);
+                        V.d_2.S(setLocals, composer, boxLocals);
+                        if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+                            v7.r(boxKey, composer, boxKey, setKey);
+                        }
+                        V.d_2.S(setModifier, composer, boxModifier);
+                        composer.S(-341412680);
+                        // Both checks always run because | does not short-circuit. A new
+                        // AmountProgress is made when either check is true or the stored slot
+                        // still holds the empty sentinel. Otherwise the stored instance is used
+                        // again.
+                        boolean inputsChanged = composer.h(record) | composer.e(divisor);
+                        Object remembered = composer.H();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new AmountProgress(record, divisor);
+                            composer.c0(remembered);
+                        }
+                        D3.a_2 progress = (D3.a_2) remembered;
+                        composer.p(false);
+                        // The bar's height comes from c(c_2.a, spacing), which is again 8.
+                        G2_2.a(progress,
+                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
+                        composer.p(true);
+                        long amount = record.amount;
+                        String amountText = TextUtils.formatAmount(amount);
+                        h0.o_2 amountWidth = androidx.compose.foundation.layout.c_2.o(86);
+                        O0.I_2 amountStyle = ((S3_2) composer.k(typography)).l;
+                        L3_2.b(amountText, amountWidth, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
+                                composer, 196656, 0, 65500);
+                        String changeText;
+                        // The first row has no predecessor, so its change text is empty and it
+                        // always gets neutralColor.
+                        if (index == 0) {
+                            changeText = "";
+                        } else {
+                            int previous = index - 1;
+                            // The change is measured against the previous record. From 1000 to
+                            // 1200 the numerator is 200 * 100.0 = 20000.0, which is then divided
+                            // by o(1000, 1L) and passed to PercentFormat.format.
+                            changeText = PercentFormat.format((amount - ((PolicyRecord) records.get(previous)).amount) * 100.0
+                                    / l4.b_2.o(((PolicyRecord) records.get(previous)).amount, 1L));
+                        }
+                        h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
+                        O0.I_2 changeStyle = ((S3_2) composer.k(typography)).l;
+                        // increaseColor is used only when the amount rose against the previous
+                        // record. An equal or lower amount, such as 1200 after 1200, gets
+                        // neutralColor.
+                        L3_2.b(changeText, changeWidth, index > 0 && amount > ((PolicyRecord) records.get(index - 1)).amount ? ClaimComposables2.increaseColor : ClaimComposables2.neutralColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 48, 0, 65528);
+                        composer.p(true);
+                        index = nextIndex;
+                    }
+                    // The label function is set once. When the returned slot holds the empty
+                    // sentinel, CompanyLabel.INSTANCE is stored with c0, and later calls read it
+                    // back.
+                    Object labelFunction = L1.a_2.b(composer, false, -51646743);
+                    if (labelFunction == empty) {
+                        labelFunction = CompanyLabel.INSTANCE;
+                        composer.c0(labelFunction);
+                    }
+                    D3.c_2 companyOf = (D3.c_2) labelFunction;
+                    composer.p(false);
+                    // The chain joins each record's label from companyOf with the arrow separator,
+                    // in list order. It is built even when the single-company text ends up chosen.
+                    String companyChain = r3.k.F(records, " → ", null, null, companyOf, 30);
+                    // companies collects each record's company in list order. The LinkedHashSet
+                    // below drops repeats, so A, A, B gives two entries and A, A gives one.
+                    ArrayList companies = new ArrayList<>(r3.m_2.t(records));
+                    Iterator companyIterator = records.iterator();
+                    while (companyIterator.hasNext()) {
+                        companies.add(((PolicyRecord) companyIterator.next()).company);
+                    }
+                    // A single company is shown once, otherwise the chain of changes
+                    String summary = r3.k.Q(new LinkedHashSet<>(companies)).size() == 1 ? ((PolicyRecord) r3.k.G(records)).company : companyChain;
+                    O0.I_2 summaryStyle = ((S3_2) composer.k(T3.a)).l;
+                    // The summary is drawn with the s colour read from S.Z_2.a and the l style of
+                    // the typography from T3.a.
+                    L3_2.b(summary, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, summaryStyle, composer, 0, 0, 65530);
+                    // Returning here leaves the M() call below to the guarded path only.
+                    return unit;
+                }
+                composer.M();
+                return unit;
+            }
+            case 3: {
+                A.u0_2 scope = (A.u0_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // The call icon is read from a shared static field and built only while that
+                    // field is null. The built icon is stored back, so later calls in any instance
+                    // reuse it.
+                    u0.e_2 callIcon = a.a_2.b;
+                    if (callIcon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.Call", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(6.54f, 5.0f);
+                        path.c(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
+                        path.g(-1.2f, 1.2f);
+                        path.c(-0.41f, -1.2f, -0.67f, -2.47f, -0.76f, -3.79f);
+                        path.e(1.51f);
+                        path.i(9.86f, 12.02f);
+                        path.c(0.85f, 0.24f, 1.72f, 0.39f, 2.6f, 0.45f);
+                        path.m(1.49f);
+                        path.c(-1.32f, -0.09f, -2.59f, -0.35f, -3.8f, -0.75f);
+                        path.g(1.2f, -1.19f);
+                        path.h(7.5f, 3.0f);
+                        path.d(4.0f);
+                        path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.c(0.0f, 9.39f, 7.61f, 17.0f, 17.0f, 17.0f);
+                        path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.m(-3.49f);
+                        path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.c(-1.24f, 0.0f, -2.45f, -0.2f, -3.57f, -0.57f);
+                        path.c(-0.1f, -0.04f, -0.21f, -0.05f, -0.31f, -0.05f);
+                        path.c(-0.26f, 0.0f, -0.51f, 0.1f, -0.71f, 0.29f);
+                        path.g(-2.2f, 2.2f);
+                        path.c(-2.83f, -1.45f, -5.15f, -3.76f, -6.59f, -6.59f);
+                        path.g(2.2f, -2.2f);
+                        path.c(0.28f, -0.28f, 0.36f, -0.67f, 0.25f, -1.02f);
+                        path.b(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
+                        path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        callIcon = builder.b();
+                        a.a_2.b = callIcon;
+                    }
+                    // The icon is sized 18 through k, followed by a spacer 4 wide before the
+                    // number.
+                    J1_2.a(callIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
+                    // captured must be a PolicyRecord. Its phoneNumber is passed to the text as it
+                    // is, with no formatting.
+                    String phoneNumber = ((PolicyRecord) this.captured).phoneNumber;
+                    L3_2.b(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 4: {
+                A.u0_2 scope = (A.u0_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$OutlinedButton");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // Works like the call icon: it is built only while e4.d_2.n is null, then
+                    // stored there and reused.
+                    u0.e_2 drawIcon = e4.d_2.n;
+                    if (drawIcon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.Draw", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(18.85f, 10.39f);
+                        path.g(1.06f, -1.06f);
+                        path.c(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
+                        path.f(18.5f, 5.09f);
+                        path.c(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
+                        path.g(-1.06f, 1.06f);
+                        path.f(18.85f, 10.39f);
+                        path.a();
+                        path.h(14.61f, 11.81f);
+                        path.f(7.41f, 19.0f);
+                        path.d(6.0f);
+                        path.m(-1.41f);
+                        path.g(7.19f, -7.19f);
+                        path.f(14.61f, 11.81f);
+                        path.a();
+                        path.h(13.19f, 7.56f);
+                        path.f(4.0f, 16.76f);
+                        path.l(21.0f);
+                        path.e(4.24f);
+                        path.g(9.19f, -9.19f);
+                        path.f(13.19f, 7.56f);
+                        path.f(13.19f, 7.56f);
+                        path.a();
+                        path.h(19.0f, 17.5f);
+                        path.c(0.0f, 2.19f, -2.54f, 3.5f, -5.0f, 3.5f);
+                        path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.k(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.c(1.54f, 0.0f, 3.0f, -0.73f, 3.0f, -1.5f);
+                        path.c(0.0f, -0.47f, -0.48f, -0.87f, -1.23f, -1.2f);
+                        path.g(1.48f, -1.48f);
+                        path.b(18.32f, 15.45f, 19.0f, 16.29f, 19.0f, 17.5f);
+                        path.a();
+                        path.h(4.58f, 13.35f);
+                        path.b(3.61f, 12.79f, 3.0f, 12.06f, 3.0f, 11.0f);
+                        path.c(0.0f, -1.8f, 1.89f, -2.63f, 3.56f, -3.36f);
+                        path.b(7.59f, 7.18f, 9.0f, 6.56f, 9.0f, 6.0f);
+                        path.c(0.0f, -0.41f, -0.78f, -1.0f, -2.0f, -1.0f);
+                        path.b(5.74f, 5.0f, 5.2f, 5.61f, 5.17f, 5.64f);
+                        path.b(4.82f, 6.05f, 4.19f, 6.1f, 3.77f, 5.76f);
+                        path.b(3.36f, 5.42f, 3.28f, 4.81f, 3.62f, 4.38f);
+                        path.b(3.73f, 4.24f, 4.76f, 3.0f, 7.0f, 3.0f);
+                        path.c(2.24f, 0.0f, 4.0f, 1.32f, 4.0f, 3.0f);
+                        path.c(0.0f, 1.87f, -1.93f, 2.72f, -3.64f, 3.47f);
+                        path.b(6.42f, 9.88f, 5.0f, 10.5f, 5.0f, 11.0f);
+                        path.c(0.0f, 0.31f, 0.43f, 0.6f, 1.07f, 0.86f);
+                        path.f(4.58f, 13.35f);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        drawIcon = builder.b();
+                        e4.d_2.n = drawIcon;
+                    }
+                    // Unlike the call icon, no size modifier is passed here, and the spacer after
+                    // it is 6 wide.
+                    J1_2.a(drawIcon, null, null, 0L, composer, 48, 12);
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
+                    String polishLabel;
+                    String englishLabel;
+                    // exists() runs on every unguarded call, so the label follows the file as soon
+                    // as it is created or deleted, with no other state involved.
+                    if (((File) this.captured).exists()) {
+                        polishLabel = "Narysuj od nowa";
+                        englishLabel = "Redraw";
+                    } else {
+                        polishLabel = "Narysuj szkic";
+                        englishLabel = "Draw sketch";
+                    }
+                    // localized receives the first text of the pair and then the English text.
+                    // Both texts of a pair are always chosen together by the file check.
+                    L3_2.b(TextUtils.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 5: {
+                A.u0_2 scope = (A.u0_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$OutlinedButton");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // Only the first text includes the claim's label. The English text is fixed
+                    // and does not mention the claim.
+                    L3_2.b(TextUtils.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).label, "Open claim"), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 6: {
+                A.B_2 scope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$ElevatedCard");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // Padding 14 surrounds a column whose children are spaced 6 apart.
+                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                    A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+                    int columnKey = composer.P;
+                    V.i0_2 columnLocals = composer.m();
+                    h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                    F0.i_2 nodeConstructor = F0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                    V.d_2.S(F0.j_2.e, composer, columnLocals);
+                    F0.h setCompositeKey = F0.j_2.g;
+                    if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                        v7.r(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, columnModifier);
+                    A.B_2 columnScope = A.B_2.a;
+                    ((d0.a_2) this.captured).c(columnScope, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            default: {
+                A.B_2 scope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(scope, "$this$DatePickerDialog");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // The captured picker state is passed on, with every other parameter left null
+                    // or false.
+                    f1_2.b((g1_2) this.captured, null, null, null, null, false, null, composer, 0);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Restarts one of eight composables by calling it again with the arguments captured when it was
+ * first composed, in the shape Compose expects for a recompose callback. It receives the Composer
+ * and an integer whose value is not used, and it returns Unit. Four untyped slots hold those
+ * arguments, and each variant casts them to the parameter types of its own target. The slot order
+ * must therefore match the constructor call that created the instance.
+ */
+package app.accident.ui;
+
+import androidx.compose.runtime.Composer;
+import app.claims.ContactInfo;
+import app.policy.Claim;
+import app.policy.ClaimComposables2;
+import app.policy.FormOptions;
+import app.policy.FormState;
+import app.policy.Policy;
+import buttons.ButtonColorSet;
+import composable.ColorSlot;
+import contract.ContractContext;
+import functions.AnyFunction;
+import icons.IconVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeUtils;
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ScreenRecomposeLambda implements Function2 {
+    public final int variant;
+    /**
+     * model, source, handler and extra have no fixed meaning. For example, variant 3 reads a
+     * ContactInfo from model and a Function1 from source, while variant 5 reads a LocalDate from
+     * handler.
+     */
+    public final Object model;
+    public final Object source;
+    public final Object handler;
+    public final Object extra;
+    /**
+     * The change flags of the original call, kept so the restarted call works from them rather
+     * than from the value passed in p2.
+     */
+    public final int changedFlags;
+
+    /**
+     * Puts contractContext into source and contactInfo into model, the reverse of the parameter
+     * order, because those are the slots variants 1 and 2 read them from.
+     */
+    public ScreenRecomposeLambda(ContractContext contractContext, ContactInfo contactInfo, AnyFunction lambda, Function0 action, int changedFlags, int variant) {
+        this.variant = variant;
+        this.source = contractContext;
+        this.model = contactInfo;
+        this.handler = lambda;
+        this.extra = action;
+        this.changedFlags = changedFlags;
+    }
+
+    // Re-invokes the captured composable with its arguments; bit 0 forces the recomposition.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
+                // call has bit 0 set whatever the original call passed.
+                int value = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ClaimsUi.ClaimHost((ContactInfo) this.model, (List) this.source, (Instalment) this.handler, (ColorSlot) this.extra, composer, value);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).intValue();
+                int value2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                AccidentScreens.showLoginDialog((ContractContext) this.source, (ContactInfo) this.model, (Function0) this.handler, (Function0) this.extra, composer2, value2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int value3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                AccidentScreens.showLabeledTextField((ContractContext) this.source, (ContactInfo) this.model, (Function1) this.handler, (Function0) this.extra, composer3, value3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                UiHelpers.showMessageDialog((ContactInfo) this.model, (Function1) this.source, (Function0) this.handler, (String) this.extra, composer4, value4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) p1;
+                ((Integer) p2).intValue();
+                int value5 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ExternalLinks.open((FormState) this.model, (FormOptions) this.source, (Function1) this.handler, (Function1) this.extra, composer5, value5);
+                return Unit.INSTANCE;
+            case 5:
+                // The date comes from the handler slot and is passed third, between the
+                // FormOptions and the callback.
+                LocalDate date = (LocalDate) this.handler;
+                Composer composer6 = (Composer) p1;
+                ((Integer) p2).intValue();
+                int value6 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                AccidentScreens.showParticipantsList((Claim) this.model, (FormOptions) this.source, date, (Function0) this.extra, composer6, value6);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int value7 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ClaimComposables2.showButton((String) this.model, (Function0) this.source, (ButtonColorSet) this.handler, (IconVector) this.extra, composer7, value7);
+                return Unit.INSTANCE;
+            default:
+                Composer composer8 = (Composer) p1;
+                ((Integer) p2).intValue();
+                int value8 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ClaimComposables2.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, value8);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor: arguments go into the slots in the order given, so callers must put
+     * each value where the chosen variant casts it.
+     */
+    public ScreenRecomposeLambda(Object model, Object source, Object handler, Object extra, int changedFlags, int variant) {
+        this.variant = variant;
+        this.model = model;
+        this.source = source;
+        this.handler = handler;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+}

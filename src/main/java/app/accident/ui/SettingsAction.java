@@ -1,0 +1,125 @@
+/*
+ * Implements a no-argument callback whose a() picks one of five behaviours by kind. Kind 0
+ * persists a Theme and reports it to a callback. Kind 1 rewrites the Claim held in a state with a
+ * new status and possibly new dates. Kinds 2 and 3 close a picker and pass on a Policy or a picked
+ * date string. Any other kind deletes a file, clears a state and bumps a counter. Every branch
+ * returns q3.Unit.a.
+ */
+package app.accident.ui;
+
+import S.g1_2;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+import app.claims.LanguagePrefs;
+import app.claims.Theme;
+import app.policy.Claim;
+import app.policy.ClaimComposables2;
+import app.policy.ClaimStatus;
+import app.policy.Policy;
+
+import E3.Intrinsics;
+
+public final class SettingsAction implements D3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+    public final Object state;
+
+    /**
+     * The argument order (value, state, target, kind) differs from the field order, so callers
+     * must pass the value first.
+     */
+    public SettingsAction(Object value, Object state, Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.state = state;
+    }
+
+    public SettingsAction(D3.c_2 onEdytuj, Policy policy, V.Y_2 pokazDatePickerDaty) {
+        this.target = onEdytuj;
+        this.value = policy;
+        this.state = pokazDatePickerDaty;
+        this.kind = 2;
+    }
+
+    public SettingsAction(g1_2 boxDeleteButton, D3.c_2 onOtworzPicker, V.Y_2 pickerVisible) {
+        this.value = boxDeleteButton;
+        this.target = onOtworzPicker;
+        this.state = pickerVisible;
+        this.kind = 3;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                LanguagePrefs languagePrefs = (LanguagePrefs) this.value;
+                languagePrefs.getClass();
+                Theme theme = (Theme) this.state;
+                Intrinsics.e(theme, "v");
+                // The theme is stored by enum name under "motyw" and applied before the target
+                // callback is told, so the callback sees an already saved choice.
+                languagePrefs.prefs.edit().putString("motyw", theme.name()).apply();
+                ((D3.c_2) obj).e(theme);
+                return q3.Unit.a;
+            case 1:
+                Object obj2 = this.state;
+                Object obj3 = this.value;
+                LocalDate date = (LocalDate) obj2;
+                V.Y_2 stan = (V.Y_2) obj;
+                Claim currentClaim = (Claim) stan.getValue();
+                ClaimStatus claimStatus = ClaimStatus.ZGLOSZONA;
+                ClaimStatus statusStatus = (ClaimStatus) obj3;
+                // The date string replaces reportDate only for status ZGLOSZONA when M3.h.k0 holds
+                // for the current reportDate; any other status keeps the existing value.
+                String dataZgloszenia = statusStatus == claimStatus && M3.h.k0(((Claim) stan.getValue()).reportDate) ? date.toString() : ((Claim) stan.getValue()).reportDate;
+                Intrinsics.b(dataZgloszenia);
+                // closedDate is set from the date only for ZAKONCZONA with payout above zero and
+                // M3.h.k0 true for the current closedDate. For example, ZAKONCZONA with payout 0
+                // keeps the old closedDate.
+                String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).payout > 0L && M3.h.k0(((Claim) stan.getValue()).closedDate) ? date.toString() : ((Claim) stan.getValue()).closedDate;
+                Intrinsics.b(dataZamkniecia);
+                stan.setValue(Claim.copy(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, statusStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
+                return q3.Unit.a;
+            case 2:
+                V.Y_2 pokazDatePickerDaty = (V.Y_2) this.state;
+                A.n0_2 contentPadding = ClaimComposables2.contentPadding;
+                // The picker flag is cleared before the policy reaches the callback.
+                pokazDatePickerDaty.setValue(Boolean.FALSE);
+                ((D3.c_2) this.target).e((Policy) this.value);
+                return q3.Unit.a;
+            case 3:
+                g1_2 boxDeleteButton = (g1_2) this.value;
+                Number numberB = boxDeleteButton.b();
+                if (numberB != null) {
+                    // The picked epoch milliseconds are read as a UTC calendar date in ISO form,
+                    // so 0 gives "1970-01-01". A null value skips the callback, but the picker is
+                    // still hidden below.
+                    String string = Instant.ofEpochMilli(numberB.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
+                    Intrinsics.d(string, "toString(...)");
+                    ((D3.c_2) obj).e(string);
+                }
+                V.Y_2 pickerVisible = (V.Y_2) this.state;
+                A.n0_2 contentPadding2 = ClaimComposables2.contentPadding;
+                pickerVisible.setValue(Boolean.FALSE);
+                return q3.Unit.a;
+            default:
+                File file = (File) this.value;
+                // The boolean result of delete() is ignored, so the state is cleared and the
+                // counter raised by one even when the file remains.
+                file.delete();
+                A.n0_2 contentPadding3 = ClaimComposables2.contentPadding;
+                ((V.Y_2) this.state).setValue(null);
+                V.c0_2 intState = (V.c0_2) obj;
+                intState.i(intState.h() + 1);
+                return q3.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,257 @@
+/*
+ * Renders one of eleven small composable bodies chosen by kind, all tied to the same state. Kind 1
+ * shows a string picked from the ViewMode ordinal. Every other kind passes an action plus an icon
+ * or label lambda to L2_2.k. Each action is an ItemClickAction or a ResetValueAction built around
+ * the state with a fixed kind number. Kinds 10 and above, and negative kinds, fall into the
+ * default branch.
+ */
+package app.accident.ui;
+
+import S.L2_2;
+import S.L3_2;
+
+import app.policy.ClaimComposableSingletons;
+import app.policy.DialogLambdas;
+import app.policy.ResetValueAction;
+
+public final class SupportScreenContent implements D3.e_2 {
+    public final int kind;
+    /**
+     * The same state goes to every action this class builds, and kind 1 reads it directly.
+     */
+    public final V.Y_2 state;
+
+    public SupportScreenContent(V.Y_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        Object unit = q3.m_2.a;
+        V.Y_2 mutableState = this.state;
+        V.p_2 composer = (V.p_2) composerArg;
+        switch (i) {
+            case 0:
+                // The body runs unless the low two bits of changedArg equal 2 and composer.y()
+                // returns true; in that case only composer.M() is called. Every kind uses this
+                // same test.
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(1202275385);
+                    // A new ItemClickAction of kind 6 is built and passed to c0 only when H()
+                    // yields V.l_2.a; any other value from H() is cast and used as the action.
+                    Object remembered = composer.H();
+                    Object empty = V.l_2.a;
+                    if (remembered == empty) {
+                        remembered = new ItemClickAction(mutableState, 6);
+                        composer.c0(remembered);
+                    }
+                    D3.a_2 action = (D3.a_2) remembered;
+                    // Every branch pairs its S call above with this p(false) after the H/c0 step.
+                    composer.p(false);
+                    // Uses icon lambda SupportIcons.lambda1. The trailing integers are passed
+                    // unchanged in every case that calls L2_2.k.
+                    L2_2.k(action, null, false, null, null, null, null, null, null, SupportIcons.lambda1, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 1:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    // Ordinals 0, 1 and 2 each select a different string resource id; any other
+                    // ordinal throws D1.m_2 instead of rendering.
+                    int ordinal = ((ViewMode) mutableState.getValue()).ordinal();
+                    int textId;
+                    if (ordinal == 0) {
+                        textId = 2131558545;
+                    } else if (ordinal == 1) {
+                        textId = 2131558547;
+                    } else {
+                        if (ordinal != 2) {
+                            throw new D1.m_2();
+                        }
+                        textId = 2131558551;
+                    }
+                    // The text comes from a.a_2.C with the chosen id; every other argument of
+                    // L3_2.b is null or zero.
+                    L3_2.b(a.a_2.C(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 2:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(2004843950);
+                    Object remembered2 = composer.H();
+                    Object empty2 = V.l_2.a;
+                    if (remembered2 == empty2) {
+                        // Case 2 uses ItemClickAction kind 13 with TripIcons.lambda2.
+                        remembered2 = new ItemClickAction(mutableState, 13);
+                        composer.c0(remembered2);
+                    }
+                    D3.a_2 action2 = (D3.a_2) remembered2;
+                    composer.p(false);
+                    L2_2.k(action2, null, false, null, null, null, null, null, null, TripIcons.lambda2, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 3:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(2004876720);
+                    Object remembered3 = composer.H();
+                    Object empty3 = V.l_2.a;
+                    if (remembered3 == empty3) {
+                        // Case 3 uses ItemClickAction kind 14 with TripIcons.lambda5.
+                        remembered3 = new ItemClickAction(mutableState, 14);
+                        composer.c0(remembered3);
+                    }
+                    D3.a_2 action3 = (D3.a_2) remembered3;
+                    composer.p(false);
+                    L2_2.k(action3, null, false, null, null, null, null, null, null, TripIcons.lambda5, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 4:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(-902826213);
+                    Object remembered4 = composer.H();
+                    Object empty4 = V.l_2.a;
+                    if (remembered4 == empty4) {
+                        // Case 4 uses ItemClickAction kind 28 with
+                        // ClaimComposableSingletons.lambda31.
+                        remembered4 = new ItemClickAction(mutableState, 28);
+                        composer.c0(remembered4);
+                    }
+                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    composer.p(false);
+                    L2_2.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda31, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 5:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(-1303685715);
+                    Object remembered5 = composer.H();
+                    Object empty5 = V.l_2.a;
+                    if (remembered5 == empty5) {
+                        // Cases 5 onward switch to ResetValueAction; this one uses kind 1 with
+                        // ClaimComposableSingletons.lambda8.
+                        remembered5 = new ResetValueAction(mutableState, 1);
+                        composer.c0(remembered5);
+                    }
+                    D3.a_2 action5 = (D3.a_2) remembered5;
+                    composer.p(false);
+                    L2_2.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda8, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 6:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(983772296);
+                    Object remembered6 = composer.H();
+                    Object empty6 = V.l_2.a;
+                    if (remembered6 == empty6) {
+                        // Case 6 uses ResetValueAction kind 4 with
+                        // ClaimComposableSingletons.lambda20.
+                        remembered6 = new ResetValueAction(mutableState, 4);
+                        composer.c0(remembered6);
+                    }
+                    D3.a_2 action6 = (D3.a_2) remembered6;
+                    composer.p(false);
+                    L2_2.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda20, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 7:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(506387146);
+                    Object remembered7 = composer.H();
+                    Object empty7 = V.l_2.a;
+                    if (remembered7 == empty7) {
+                        // Case 7 uses ResetValueAction kind 6 with
+                        // ClaimComposableSingletons.lambda25.
+                        remembered7 = new ResetValueAction(mutableState, 6);
+                        composer.c0(remembered7);
+                    }
+                    D3.a_2 action7 = (D3.a_2) remembered7;
+                    composer.p(false);
+                    L2_2.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda25, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 8:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(1283231575);
+                    Object remembered8 = composer.H();
+                    Object empty8 = V.l_2.a;
+                    if (remembered8 == empty8) {
+                        // Case 8 uses ResetValueAction kind 13 with
+                        // DialogLambdas.cancelPolicyLambda.
+                        remembered8 = new ResetValueAction(mutableState, 13);
+                        composer.c0(remembered8);
+                    }
+                    D3.a_2 action8 = (D3.a_2) remembered8;
+                    composer.p(false);
+                    L2_2.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelPolicyLambda, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            case 9:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(76281418);
+                    Object remembered9 = composer.H();
+                    Object empty9 = V.l_2.a;
+                    if (remembered9 == empty9) {
+                        // Case 9 uses ResetValueAction kind 14 with DialogLambdas.cancelLambda.
+                        remembered9 = new ResetValueAction(mutableState, 14);
+                        composer.c0(remembered9);
+                    }
+                    D3.a_2 action9 = (D3.a_2) remembered9;
+                    composer.p(false);
+                    L2_2.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+            // Every kind not listed above lands here and uses ResetValueAction kind 15 with
+            // DialogLambdas.cancelDialogLambda.
+            default:
+                if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
+                    composer.S(1675181224);
+                    Object remembered10 = composer.H();
+                    Object empty10 = V.l_2.a;
+                    if (remembered10 == empty10) {
+                        remembered10 = new ResetValueAction(mutableState, 15);
+                        composer.c0(remembered10);
+                    }
+                    D3.a_2 action10 = (D3.a_2) remembered10;
+                    composer.p(false);
+                    L2_2.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.M();
+                }
+                break;
+        }
+        // Returns q3.m_2.a whichever branch ran, including the path that only calls M().
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds a single error description, with value equality, a hash code and a text form all based
+ * only on that description.
+ */
+package app.claims;
+
+import com.google.android.gms.internal.ads.v7;
+
+import e4.AddIcons;
+
+public final class ErrorMessage extends AddIcons {
+    public final String description;
+
+    public ErrorMessage(String str) {
+        this.description = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorMessage)) {
+            return false;
+        }
+        ErrorMessage errorMessage = (ErrorMessage) other;
+        // Two messages are equal exactly when E3.j_2.a reports their descriptions equal.
+        if (!E3.j_2.a(this.description, errorMessage.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A non-null description is required here; a null one throws NullPointerException.
+        return this.description.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return v7.o(new StringBuilder("Blad(opis="), this.description, ")");
+    }
+}

@@ -1,0 +1,300 @@
+/*
+ * Supplies the content for the policy screens' buttons. Each of the ten shared instances holds a
+ * variant number, and c switches on it to pass one label to L3_2.b; some variants put a cached
+ * icon before the label. The label comes from Localizer or is the literal "OK". DialogLambdas
+ * wraps these instances, so each variant exists once and is reused. The two icon vectors are built
+ * on first use and kept in static fields of AccidentIcons and ImageCache, which later calls read
+ * instead of rebuilding.
+ */
+package app.policy;
+
+import S.J1_2;
+import S.L3_2;
+import app.accident.ui.Localizer;
+import icons.AccidentIcons;
+import images.ImageCache;
+
+/**
+ * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
+ * button, so a new variant needs both a constant and its own case.
+ */
+public final class ActionButtonContent implements D3.f_2 {
+    public static final ActionButtonContent DELETE_POLICY_LABEL = new ActionButtonContent(0);
+    public static final ActionButtonContent DELETE_LABEL = new ActionButtonContent(1);
+    public static final ActionButtonContent CANCEL_LABEL = new ActionButtonContent(2);
+    public static final ActionButtonContent OK_LABEL = new ActionButtonContent(3);
+    public static final ActionButtonContent ALT_CANCEL_LABEL = new ActionButtonContent(4);
+    public static final ActionButtonContent PHOTO_BUTTON_CONTENT = new ActionButtonContent(5);
+    public static final ActionButtonContent GALLERY_BUTTON_CONTENT = new ActionButtonContent(6);
+    public static final ActionButtonContent ALT_OK_LABEL = new ActionButtonContent(7);
+    public static final ActionButtonContent DELETE_PHOTO_LABEL = new ActionButtonContent(8);
+    public static final ActionButtonContent SAVE_LABEL = new ActionButtonContent(9);
+    /**
+     * Fixed at construction and read on every call to c; it is the only state an instance carries.
+     */
+    public final int variant;
+
+    public ActionButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.variant) {
+            case 0:
+                A.u0_2 buttonScope = (A.u0_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope, "$this$TextButton");
+                // Content is emitted unless the masked flags equal 16 and composer.y() returns
+                // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
+                // so content is always emitted. The else branch calls composer.M() instead.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // The delete labels pass ClaimComposables2.destructiveColor together with 384
+                    // and 131066, where the plain labels pass 0, 0 and 131070; these three values
+                    // appear together in cases 0, 1 and 8.
+                    L3_2.b(Localizer.localize("Usuń polisę", "Delete policy"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    break;
+                } else {
+                    composer.M();
+                    break;
+                }
+
+            case 1:
+                A.u0_2 buttonScope2 = (A.u0_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    L3_2.b(Localizer.localize("Usuń", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    break;
+                } else {
+                    composer2.M();
+                    break;
+                }
+
+            case 2:
+                A.u0_2 buttonScope3 = (A.u0_2) obj;
+                V.p_2 composer3 = (V.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope3, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                    // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
+                    // cancelLabel and altCancelLabel under different keys.
+                    L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                } else {
+                    composer3.M();
+                    break;
+                }
+
+            case 3:
+                A.u0_2 buttonScope4 = (A.u0_2) obj;
+                V.p_2 composer4 = (V.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope4, "$this$TextButton");
+                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                    // OK is passed as a literal rather than through Localizer, and with 6 instead
+                    // of 0 as the first trailing integer; case 7 repeats this call exactly.
+                    L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    break;
+                } else {
+                    composer4.M();
+                    break;
+                }
+
+            case 4:
+                A.u0_2 buttonScope5 = (A.u0_2) obj;
+                V.p_2 composer5 = (V.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope5, "$this$TextButton");
+                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                    L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    break;
+                } else {
+                    composer5.M();
+                    break;
+                }
+
+            case 5:
+                A.u0_2 buttonScope6 = (A.u0_2) obj;
+                V.p_2 composer6 = (V.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                // Unlike the text-button cases, this case names a FilledTonalButton receiver. Its
+                // content is an icon, then the call with 6, then a label.
+                E3.j_2.e(buttonScope6, "$this$FilledTonalButton");
+                if ((intValue6 & 17) != 16 || !composer6.y()) {
+                    // Build the outlined photo camera icon once and cache it
+                    u0.e_2 photoCamera = AccidentIcons.photoCamera;
+                    // A null field means no earlier call has built the icon yet. Nothing in this
+                    // class resets the field, so once it is set every later call skips this block.
+                    if (photoCamera == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.PhotoCamera", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        // Every call below mutates the same path object, whose l field is handed
+                        // to the builder only after the last call, so these calls must stay in
+                        // this order.
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(14.12F, 4.0F);
+                        path.g(1.83F, 2.0F);
+                        path.f(20.0F, 6.0F);
+                        path.m(12.0F);
+                        path.f(4.0F, 18.0F);
+                        path.f(4.0F, 6.0F);
+                        path.e(4.05F);
+                        path.g(1.83F, -2.0F);
+                        path.e(4.24F);
+                        path.h(15.0F, 2.0F);
+                        path.f(9.0F, 2.0F);
+                        path.f(7.17F, 4.0F);
+                        path.f(4.0F, 4.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.m(12.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(16.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(22.0F, 6.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.e(-3.17F);
+                        path.f(15.0F, 2.0F);
+                        path.a();
+                        // A second group of coordinate calls follows the first path.a() and goes
+                        // into the same path object and fill.
+                        path.h(12.0F, 9.0F);
+                        path.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path.k(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.k(-3.0F, -1.35F, -3.0F, -3.0F);
+                        path.k(1.35F, -3.0F, 3.0F, -3.0F);
+                        path.i(0.0F, -2.0F);
+                        path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.k(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.k(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.k(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.a();
+                        // Only after both groups are recorded is path.l added with the fill. Then
+                        // b() yields the value that is stored in the static field for later calls.
+                        u0.d_2.a(builder, path.l, fill);
+                        photoCamera = builder.b();
+                        AccidentIcons.photoCamera = photoCamera;
+                    }
+                    // The cached value is used here whether it was just built or read from the
+                    // field; both icon cases pass 48 and 12 unchanged.
+                    J1_2.a(photoCamera, null, null, 0L, composer6, 48, 12);
+                    // In both icon cases the call with 6 sits between the icon and the label, with
+                    // the same argument.
+                    A.e_2.b(composer6, androidx.compose.foundation.layout.c_2.o(6));
+                    // The label follows the icon in the same scope and uses the plain 0 and 131070
+                    // arguments, like the non-delete labels.
+                    L3_2.b(Localizer.localize("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    break;
+                } else {
+                    composer6.M();
+                    break;
+                }
+
+            case 6:
+                A.u0_2 buttonScope7 = (A.u0_2) obj;
+                V.p_2 composer7 = (V.p_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                // This case names an OutlinedButton receiver and mirrors case 5 except for the
+                // icon, its cache field and the label pair.
+                E3.j_2.e(buttonScope7, "$this$OutlinedButton");
+                if ((intValue7 & 17) != 16 || !composer7.y()) {
+                    // Build the outlined image icon once and cache it
+                    u0.e_2 image = ImageCache.image;
+                    // Same lazy pattern as the photo icon, but the result is stored in
+                    // ImageCache.image, a separate field, so the two icons never overwrite each
+                    // other.
+                    if (image == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.Image", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(19.0F, 5.0F);
+                        path.m(14.0F);
+                        path.f(5.0F, 19.0F);
+                        path.f(5.0F, 5.0F);
+                        path.e(14.0F);
+                        path.i(0.0F, -2.0F);
+                        path.f(5.0F, 3.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.m(14.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(14.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(21.0F, 5.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        // The second coordinate group follows the first path.a() and shares the
+                        // same fill.
+                        path.h(14.14F, 11.86F);
+                        path.g(-3.0F, 3.87F);
+                        path.f(9.0F, 13.14F);
+                        path.f(6.0F, 17.0F);
+                        path.e(12.0F);
+                        path.g(-3.86F, -5.14F);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        image = builder.b();
+                        ImageCache.image = image;
+                    }
+                    J1_2.a(image, null, null, 0L, composer7, 48, 12);
+                    A.e_2.b(composer7, androidx.compose.foundation.layout.c_2.o(6));
+                    L3_2.b(Localizer.localize("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    break;
+                } else {
+                    composer7.M();
+                    break;
+                }
+
+            case 7:
+                A.u0_2 buttonScope8 = (A.u0_2) obj;
+                V.p_2 composer8 = (V.p_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope8, "$this$TextButton");
+                // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
+                if ((intValue8 & 17) != 16 || !composer8.y()) {
+                    L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    break;
+                } else {
+                    composer8.M();
+                    break;
+                }
+
+            case 8:
+                A.u0_2 buttonScope9 = (A.u0_2) obj;
+                V.p_2 composer9 = (V.p_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                E3.j_2.e(buttonScope9, "$this$TextButton");
+                // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
+                // and 1, with its own label pair.
+                if ((intValue9 & 17) != 16 || !composer9.y()) {
+                    L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    break;
+                } else {
+                    composer9.M();
+                    break;
+                }
+
+            // Reached for variant 9 and for any number without its own case, so an out-of-range
+            // variant gets the save label instead of failing.
+            default:
+                A.u0_2 buttonScope10 = (A.u0_2) obj;
+                V.p_2 composer10 = (V.p_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                // This is the only case that names a plain Button receiver.
+                E3.j_2.e(buttonScope10, "$this$Button");
+                if ((intValue10 & 17) != 16 || !composer10.y()) {
+                    L3_2.b(Localizer.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    break;
+                } else {
+                    composer10.M();
+                    break;
+                }
+        }
+        // Every branch breaks to here, so the result never depends on which branch ran.
+        return unit;
+    }
+}

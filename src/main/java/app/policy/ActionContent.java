@@ -1,0 +1,478 @@
+/*
+ * Composes one of twenty-four fixed pieces of content chosen by an integer index. Every static
+ * constant fixes its index once, and the shared entry point d switches on it. Each branch passes
+ * an icon with text to J1_2.a, passes a string alone to L3_2.b, or makes no call at all. Several
+ * icons are built from vector path data on first use and stored in static fields of other classes,
+ * so every later call reuses the same icon object from any instance. Every branch returns the same
+ * q3.m_2.a value.
+ */
+package app.policy;
+
+import S.J1_2;
+import S.L3_2;
+import app.accident.ui.Localizer;
+
+import java.util.ArrayList;
+
+/**
+ * Instances never change after construction. The public constructor accepts any int, and any value
+ * outside 0 through 22, such as -1 or 99, falls into the default branch and gets the calendar
+ * icon, exactly as CalendarMonthIcon does.
+ */
+public final class ActionContent implements D3.e_2 {
+    /**
+     * Picks the switch branch in d. It is set once in the constructor and read on every call.
+     */
+    public final int index;
+    /**
+     * Two instances built with the same int always take the same branch, so the constants can be
+     * freely shared.
+     */
+    public static final ActionContent PreviousStep = new ActionContent(0);
+    public static final ActionContent NextStep = new ActionContent(1);
+    public static final ActionContent BackStep = new ActionContent(2);
+    public static final ActionContent PdfFile = new ActionContent(3);
+    public static final ActionContent DeleteButton = new ActionContent(4);
+    public static final ActionContent OwnStepOption = new ActionContent(5);
+    public static final ActionContent AddButton = new ActionContent(6);
+    public static final ActionContent CloseDeleteButton = new ActionContent(7);
+    public static final ActionContent AdjusterNoteHint = new ActionContent(8);
+    public static final ActionContent SendAddButton = new ActionContent(9);
+    public static final ActionContent StepLabel = new ActionContent(10);
+    public static final ActionContent DeleteClaimTitle = new ActionContent(11);
+    public static final ActionContent PhotosDeletedText = new ActionContent(12);
+    public static final ActionContent PdfLabel = new ActionContent(13);
+    public static final ActionContent DeleteLabel = new ActionContent(14);
+    public static final ActionContent DeleteStatementTitle = new ActionContent(15);
+    public static final ActionContent SignaturesDeletedText = new ActionContent(16);
+    public static final ActionContent NoLabelSlot = new ActionContent(17);
+    /**
+     * Index 18 has no else path, so when the test fails nothing is composed at all.
+     */
+    public static final ActionContent EmptySlot = new ActionContent(18);
+    public static final ActionContent ClaimTypeLabel = new ActionContent(19);
+    public static final ActionContent FullNameLabel = new ActionContent(20);
+    public static final ActionContent ZlotyLabel = new ActionContent(21);
+    public static final ActionContent DeletePolicyTitle = new ActionContent(22);
+    /**
+     * Index 23 has no case of its own and reaches the default branch.
+     */
+    public static final ActionContent CalendarMonthIcon = new ActionContent(23);
+
+    public ActionContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        q3.m_2 unit;
+        int variant = this.index;
+        // The same unit value comes back from every branch, so the result carries no information
+        // about which branch ran.
+        unit = q3.m_2.a;
+        V.p_2 composer = (V.p_2) obj;
+        // Only the low two bits of this int are tested. For example, 2 or 6 (binary 110) pass the
+        // first half of the test, while 0, 1 or 3 always take the content path whatever
+        // composer.y() returns.
+        int intValue = ((Number) obj2).intValue();
+        // Every variant skips its content when the composer reports nothing changed.
+        switch (variant) {
+            case 0: {
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Builds the icon once and caches it.
+                    u0.e_2 icon = e4.l_2.d;
+                    // e4.l_2.d is a static field outside this class. The first caller anywhere
+                    // builds the path, and every later caller, including other ActionContent
+                    // instances, reuses the stored object.
+                    if (icon == null) {
+                        // Every builder here receives the icon's name and false, except the
+                        // ArrowBack branch, which passes true.
+                        u0.d_2 builder = new u0.d_2("Outlined.ChevronLeft", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        // Nodes are added in a fixed order into a list presized to 32 and ended
+                        // with u0.h.b. Reordering or dropping any of them changes the resulting
+                        // shape.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new u0.l_2(15.41F, 7.41F));
+                        list.add(new u0.k(14.0F, 6.0F));
+                        list.add(new u0.q_2(-6.0F, 6.0F));
+                        list.add(new u0.q_2(6.0F, 6.0F));
+                        list.add(new u0.q_2(1.41F, -1.41F));
+                        list.add(new u0.k(10.83F, 12.0F));
+                        list.add(new u0.q_2(4.58F, -4.59F));
+                        list.add(u0.h.b);
+                        u0.d_2.a(builder, list, fill);
+                        icon = builder.b();
+                        // The field is assigned only after u0.d_2.a has attached the path and
+                        // builder.b() has returned, so within this thread no half-built icon is
+                        // ever stored.
+                        e4.l_2.d = icon;
+                    }
+                    // The text is a Polish and English pair given to Localizer.t. The trailing 0
+                    // and 12 are shared by every icon branch except 7, 13, 17 and the default.
+                    J1_2.a(icon, Localizer.t("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 1: {
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Uses the same build-once pattern as index 0, but in l4.b_2.d, a separate
+                    // static slot, so the two chevrons never overwrite each other.
+                    u0.e_2 icon = l4.b_2.d;
+                    if (icon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.ChevronRight", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new u0.l_2(10.0F, 6.0F));
+                        list.add(new u0.k(8.59F, 7.41F));
+                        list.add(new u0.k(13.17F, 12.0F));
+                        list.add(new u0.q_2(-4.58F, 4.59F));
+                        list.add(new u0.k(10.0F, 18.0F));
+                        list.add(new u0.q_2(6.0F, -6.0F));
+                        list.add(new u0.q_2(-6.0F, -6.0F));
+                        list.add(u0.h.b);
+                        u0.d_2.a(builder, list, fill);
+                        icon = builder.b();
+                        l4.b_2.d = icon;
+                    }
+                    J1_2.a(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 2: {
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Unlike the chevrons, this branch collects its nodes through a V.O0_2. The
+                    // list that object accumulates, path.l, is handed to the builder, so the calls
+                    // must stay in this order and end with path.a().
+                    u0.e_2 icon = L3.j_2.a_3;
+                    if (icon == null) {
+                        u0.d_2 builder = new u0.d_2("AutoMirrored.Outlined.ArrowBack", true);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(20.0F, 11.0F);
+                        path.d(7.83F);
+                        path.g(5.59F, -5.59F);
+                        path.f(12.0F, 4.0F);
+                        path.g(-8.0F, 8.0F);
+                        path.g(8.0F, 8.0F);
+                        path.g(1.41F, -1.41F);
+                        path.f(7.83F, 13.0F);
+                        path.d(20.0F);
+                        path.m(-2.0F);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        icon = builder.b();
+                        L3.j_2.a_3 = icon;
+                    }
+                    J1_2.a(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 3:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Index 3 shares the b3.f_2.B() icon with index 13. This branch passes
+                    // localized text, while index 13 passes the literal "PDF" with 48 instead of
+                    // 0.
+                    J1_2.a(b3.f_2.B(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            case 4:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Indexes 4 and 14 make identical calls, so they produce the same composition.
+                    J1_2.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            case 5:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Text-only branches pass one string to L3_2.b and leave every other argument
+                    // at null, 0, 0L or false, ending with 0, 0, 131070 after the composer.
+                    L3_2.b(Localizer.t("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 6:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    J1_2.a(e4.d_2.r(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            case 7: {
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Cached in L3.j_2.d, beside the ArrowBack icon in L3.j_2.a_3. The fields are
+                    // distinct, so building one leaves the other null until its own branch runs.
+                    u0.e_2 icon = L3.j_2.d;
+                    if (icon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.Close", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(19.0F, 6.41F);
+                        path.f(17.59F, 5.0F);
+                        path.f(12.0F, 10.59F);
+                        path.f(6.41F, 5.0F);
+                        path.f(5.0F, 6.41F);
+                        path.f(10.59F, 12.0F);
+                        path.f(5.0F, 17.59F);
+                        path.f(6.41F, 19.0F);
+                        path.f(12.0F, 13.41F);
+                        path.f(17.59F, 19.0F);
+                        path.f(19.0F, 17.59F);
+                        path.f(13.41F, 12.0F);
+                        path.f(19.0F, 6.41F);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        icon = builder.b();
+                        L3.j_2.d = icon;
+                    }
+                    // This is the only branch that passes a non-null third argument, built by
+                    // c_2.k from h0.l_2.a and 16. It also passes 384 and 8 where most icon
+                    // branches pass 0 and 12.
+                    J1_2.a(icon, Localizer.t("Usu\u0144", "Delete"), androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer, 384, 8);
+                }
+                return unit;
+            }
+            case 8:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 9: {
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Cached in l4.b_2.h, beside the right chevron in l4.b_2.d. The icon is built
+                    // from the Send path but paired with the same Add text as index 6.
+                    u0.e_2 icon = l4.b_2.h;
+                    if (icon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.Send", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        path.h(4.01F, 6.03F);
+                        path.g(7.51F, 3.22F);
+                        path.g(-7.52F, -1.0F);
+                        path.g(0.01F, -2.22F);
+                        path.i(7.5F, 8.72F);
+                        path.f(4.0F, 17.97F);
+                        path.m(-2.22F);
+                        path.g(7.51F, -1.0F);
+                        path.h(2.01F, 3.0F);
+                        path.f(2.0F, 10.0F);
+                        path.g(15.0F, 2.0F);
+                        path.g(-15.0F, 2.0F);
+                        path.g(0.01F, 7.0F);
+                        path.f(23.0F, 12.0F);
+                        path.f(2.01F, 3.0F);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        icon = builder.b();
+                        l4.b_2.h = icon;
+                    }
+                    J1_2.a(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 10:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 11:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 12:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 13:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    J1_2.a(b3.f_2.B(), "PDF", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            case 14:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    J1_2.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            case 15:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 16:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 17:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Passes null as the text argument, as the default branch does, with 48
+                    // instead of 0.
+                    J1_2.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            case 18:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                }
+                return unit;
+            case 19:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 20:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 21:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The only text branch whose string skips Localizer.t, and the only one
+                    // passing 6 instead of 0 right after the composer.
+                    L3_2.b("z\u0142", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            case 22:
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    L3_2.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            default: {
+                if ((intValue & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Cached in Z2.a_2.g, the same class whose B() supplies the icon for indexes 4
+                    // and 14.
+                    u0.e_2 icon = Z2.a_2.g;
+                    if (icon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        V.O0_2 path = new V.O0_2(2);
+                        // The path has nine subpaths, each started by path.h and closed by
+                        // path.a(). All of them must be added before u0.d_2.a reads path.l.
+                        path.h(19.0F, 4.0F);
+                        path.e(-1.0F);
+                        path.l(2.0F);
+                        path.e(-2.0F);
+                        path.m(2.0F);
+                        path.d(8.0F);
+                        path.l(2.0F);
+                        path.d(6.0F);
+                        path.m(2.0F);
+                        path.d(5.0F);
+                        path.b(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                        path.f(3.0F, 20.0F);
+                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.e(14.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.l(6.0F);
+                        path.b(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+                        path.a();
+                        path.h(19.0F, 20.0F);
+                        path.d(5.0F);
+                        path.l(10.0F);
+                        path.e(14.0F);
+                        path.l(20.0F);
+                        path.a();
+                        path.h(19.0F, 8.0F);
+                        path.d(5.0F);
+                        path.l(6.0F);
+                        path.e(14.0F);
+                        path.l(8.0F);
+                        path.a();
+                        path.h(9.0F, 14.0F);
+                        path.d(7.0F);
+                        path.m(-2.0F);
+                        path.e(2.0F);
+                        path.l(14.0F);
+                        path.a();
+                        path.h(13.0F, 14.0F);
+                        path.e(-2.0F);
+                        path.m(-2.0F);
+                        path.e(2.0F);
+                        path.l(14.0F);
+                        path.a();
+                        path.h(17.0F, 14.0F);
+                        path.e(-2.0F);
+                        path.m(-2.0F);
+                        path.e(2.0F);
+                        path.l(14.0F);
+                        path.a();
+                        path.h(9.0F, 18.0F);
+                        path.d(7.0F);
+                        path.m(-2.0F);
+                        path.e(2.0F);
+                        path.l(18.0F);
+                        path.a();
+                        path.h(13.0F, 18.0F);
+                        path.e(-2.0F);
+                        path.m(-2.0F);
+                        path.e(2.0F);
+                        path.l(18.0F);
+                        path.a();
+                        path.h(17.0F, 18.0F);
+                        path.e(-2.0F);
+                        path.m(-2.0F);
+                        path.e(2.0F);
+                        path.l(18.0F);
+                        path.a();
+                        u0.d_2.a(builder, path.l, fill);
+                        // The chained assignment stores the new icon in Z2.a_2.g and in the local
+                        // variable in one step, so the call below uses the cached object.
+                        icon = Z2.a_2.g = builder.b();
+                    }
+                    J1_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+        }
+    }
+}

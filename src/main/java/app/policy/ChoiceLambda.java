@@ -1,0 +1,58 @@
+/*
+ * Adapts a two-argument callback to showOpenedReport. d casts the first argument to V.p_2, unboxes
+ * the second without using its value, and forwards the stored store, data, uuid and both
+ * callbacks.
+ */
+package app.policy;
+
+public final class ChoiceLambda implements D3.e_2 {
+    public final int kind;
+    public final InsuranceStore store;
+    public final InsuranceData data;
+    public final String uuid;
+    public final D3.c_2 onFirst;
+    public final D3.c_2 onSecond;
+    /**
+     * Always ORed with 1 before passing through V.d_2.W, so the value handed on has its low bit
+     * set.
+     */
+    public final int changedBits;
+
+    public ChoiceLambda(InsuranceStore store, InsuranceData data, String uuid, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.data = data;
+        this.uuid = uuid;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        // Every kind value, including any unexpected one reaching default, makes the identical
+        // call, so kind does not change the behaviour.
+        switch (this.kind) {
+            case 0:
+                // A second argument that is null or not an Integer makes the unboxing below throw
+                // before any call is made.
+                V.p_2 it = (V.p_2) first;
+                ((Integer) second).intValue();
+                int changed = V.d_2.W(this.changedBits | 1);
+                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it, changed);
+                return q3.m_2.a;
+            case 1:
+                V.p_2 it2 = (V.p_2) first;
+                ((Integer) second).intValue();
+                int changed2 = V.d_2.W(this.changedBits | 1);
+                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it2, changed2);
+                return q3.m_2.a;
+            default:
+                V.p_2 it3 = (V.p_2) first;
+                ((Integer) second).intValue();
+                int changed3 = V.d_2.W(this.changedBits | 1);
+                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it3, changed3);
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,387 @@
+/*
+ * Draws the detail card of one insurance claim from a shared ClaimFormSnapshot state, through a
+ * Compose composer whose calls open and close groups and layout nodes. The default kind wraps a
+ * kind 0 instance inside ClaimsUi.Karta. Kind 0 draws a header, a summary line, an optional
+ * adjuster line and a decision-deadline notice, then a toggle driven by showPaid. While showPaid
+ * holds true, editable fields follow, each with a setter object kept in the composer and rebuilt
+ * only when the state reference changes. Policies that have already started on today are offered
+ * for selection, and the payment date field appears only once the paid amount is positive.
+ */
+package app.policy;
+
+import S.L2_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+import app.accident.ui.ClaimHeaderLambda;
+import app.accident.ui.DecisionNotice;
+import app.accident.ui.Localizer;
+import app.accident.ui.StateTextSetterLambda;
+import com.google.android.gms.internal.ads.v7;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+
+public final class ClaimDetailContent implements D3.f_2 {
+    /**
+     * 0 draws the card body; any other value draws the lazy-list item that wraps a kind 0
+     * instance.
+     */
+    public final int kind;
+    /**
+     * Boolean holder flipped by the toggle button; it gates every editable field below the toggle.
+     */
+    public final V.Y_2 showPaid;
+    /**
+     * Holder of the ClaimFormSnapshot that is read for display and written by every field setter.
+     */
+    public final V.Y_2 state;
+    /**
+     * Reference day for the deadline countdown and for filtering policies by status.
+     */
+    public final LocalDate today;
+    /**
+     * Source of the policies offered in the selection list.
+     */
+    public final PolicyCollection policies;
+
+    /**
+     * The argument order differs from the field order; the default branch passes its own fields
+     * back in this order.
+     */
+    public ClaimDetailContent(V.Y_2 state, PolicyCollection policies, LocalDate today, V.Y_2 showPaid, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.policies = policies;
+        this.today = today;
+        this.showPaid = showPaid;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                A.B_2 lazyScope = (A.B_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E3.j_2.e(lazyScope, "$this$Karta");
+                // The body runs unless the bits under mask 17 equal 16 and composer.y() is true.
+                // In that case composer.M() is called instead and nothing is drawn.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    float f = 6;
+                    // Header row built from ClaimHeaderLambda with the state, kind 3 and today,
+                    // spaced by 6.
+                    A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimHeaderLambda(this.state, 3, this.today), composer), composer, 1572912);
+                    L3_2.b(((ClaimFormSnapshot) this.state.getValue()).category.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                    ClaimFormSnapshot claimFormSnapshot = (ClaimFormSnapshot) this.state.getValue();
+                    String insurer = claimFormSnapshot.insurer;
+                    // Parts for which M3.h.k0 holds are set to null, and the claim number and
+                    // reported date get their labels only when not null.
+                    if (M3.h.k0(insurer)) {
+                        insurer = null;
+                    }
+                    String claimNumber = claimFormSnapshot.claimNumber;
+                    if (M3.h.k0(claimNumber)) {
+                        claimNumber = null;
+                    }
+                    String claimText = claimNumber != null ? Localizer.tr("nr szkody ".concat(claimNumber), "claim ".concat(claimNumber)) : null;
+                    String reportedDate = claimFormSnapshot.reportedDate;
+                    if (M3.h.k0(reportedDate)) {
+                        reportedDate = null;
+                    }
+                    // Puts the insurer, the labelled claim number and the labelled report date in
+                    // that order and joins them with " · ".
+                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.tr("zgłoszono ".concat(Localizer.formatDateText(reportedDate)), "reported ".concat(Localizer.formatDateText(reportedDate))) : null}), " · ", null, null, null, 62);
+                    // If the joined text itself satisfies M3.h.k0, a prompt to fill in the details
+                    // is shown in its place.
+                    L3_2.b(M3.h.k0(summary) ? Localizer.tr("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // This group is closed by the composer.p(false) below whether or not the
+                    // adjuster line is drawn, so groups stay balanced on both paths.
+                    composer.S(869184246);
+                    if (!M3.h.k0(((ClaimFormSnapshot) this.state.getValue()).adjuster)) {
+                        L3_2.b(v7.k(Localizer.tr("Likwidator: ", "Adjuster: "), ((ClaimFormSnapshot) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    ClaimFormSnapshot current = (ClaimFormSnapshot) this.state.getValue();
+                    E3.j_2.e(current, "s");
+                    ClaimStatus status = current.status;
+                    LocalDate deadline = null;
+                    // The insurer's decision deadline only applies while the claim is reported or appealed
+                    if (status == ClaimStatus.ZGLOSZONA || status == ClaimStatus.ODWOLANIE) {
+                        // An unparsable reportedDate gives null here and so no deadline. For every
+                        // other status the deadline also stays null and no notice is drawn.
+                        LocalDate reported = Localizer.parseDate(current.reportedDate);
+                        deadline = reported != null ? DueDates.decisionDeadline(reported) : null;
+                    }
+                    composer.S(869190170);
+                    if (deadline != null) {
+                        // Zero or more means still pending. A deadline two days after today gives
+                        // 2, with the pending text and colour. One three days before today gives
+                        // -3, with the overdue text and colour. On the deadline day itself the
+                        // value is 0, which still counts as pending.
+                        long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
+                        DecisionNotice.Notice(e4.d_2.t(), daysLeft >= 0 ? Localizer.tr("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.tr(L1.a_2.q("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
+                    }
+                    // If the value obtained here is the empty marker V.l_2.a, a ResetValueAction
+                    // on showPaid with kind 3 is made and stored with composer.c0. A new one is
+                    // therefore made only when nothing is stored.
+                    Object resetAction = L1.a_2.b(composer, false, 869206214);
+                    V.S_2 empty = V.l_2.a;
+                    V.Y_2 toggleState = this.showPaid;
+                    if (resetAction == empty) {
+                        resetAction = new ResetValueAction(toggleState, 3);
+                        composer.c0(resetAction);
+                    }
+                    D3.a_2 toggle = (D3.a_2) resetAction;
+                    composer.p(false);
+                    // The toggle button's content comes from ClaimComposables built with showPaid
+                    // and kind 4.
+                    L2_2.k(toggle, null, false, null, null, null, null, null, null, d0.f_2.b(-188510221, new ClaimComposables(toggleState, 4), composer), composer, 805306374, 510);
+                    if (((Boolean) toggleState.getValue()).booleanValue()) {
+                        String title = ((ClaimFormSnapshot) this.state.getValue()).title;
+                        composer.S(869212409);
+                        // Same pattern for every field below. The setter is rebuilt only when
+                        // composer.f(this.state) reports a change or the slot is empty; otherwise
+                        // the stored object is reused. A new state holder therefore gets setters
+                        // bound to it rather than to the old one.
+                        boolean titleChanged = composer.f(this.state);
+                        Object titleSetter = composer.H();
+                        if (titleChanged || titleSetter == empty) {
+                            titleSetter = new StateTextSetterLambda(this.state, 21);
+                            composer.c0(titleSetter);
+                        }
+                        D3.c_2 titleCallback = (D3.c_2) titleSetter;
+                        composer.p(false);
+                        ClaimsUi.FormTextField(title, titleCallback, Localizer.tr("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
+                        // Row with the event date and the reported date
+                        float f2 = 8;
+                        // Opens a row node. While inserting, composer.l creates it with
+                        // nodeFactory; otherwise composer.f0 takes the existing one. The row
+                        // policy, locals and modifier are then applied through V.d_2.S.
+                        A.j_2 rowSpacing = A.m_2.g(f2);
+                        h0.l_2 modifier = h0.l_2.a;
+                        h0.f_2 alignment = h0.b_2.u;
+                        A.t0_2 rowPolicy = A.r0_2.b(rowSpacing, alignment, composer, 6);
+                        int keyHash = composer.P;
+                        V.i0_2 locals = composer.m();
+                        h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                        F0.k.a.getClass();
+                        F0.i_2 nodeFactory = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, locals);
+                        F0.h setKeyHash = F0.j_2.g;
+                        // The key hash is written only when inserting or when the value stored in
+                        // the composer differs from composer.P.
+                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                            v7.r(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, materialized);
+                        A.v0_2 rowScope = A.v0_2.a;
+                        String eventDate = ((ClaimFormSnapshot) this.state.getValue()).eventDate;
+                        composer.S(-816305353);
+                        boolean eventDateChanged = composer.f(this.state);
+                        Object eventDateSetter = composer.H();
+                        if (eventDateChanged || eventDateSetter == empty) {
+                            eventDateSetter = new StateTextSetterLambda(this.state, 22);
+                            composer.c0(eventDateSetter);
+                        }
+                        D3.c_2 eventDateCallback = (D3.c_2) eventDateSetter;
+                        composer.p(false);
+                        // Both date fields get weight 1 with fill true, so they split the row
+                        // evenly.
+                        ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.tr("Data zdarzenia", "Date"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        String reportedDate2 = ((ClaimFormSnapshot) this.state.getValue()).reportedDate;
+                        composer.S(-816300808);
+                        boolean reportedDateChanged = composer.f(this.state);
+                        Object reportedDateSetter = composer.H();
+                        if (reportedDateChanged || reportedDateSetter == empty) {
+                            reportedDateSetter = new StateTextSetterLambda(this.state, 23);
+                            composer.c0(reportedDateSetter);
+                        }
+                        D3.c_2 reportedDateCallback = (D3.c_2) reportedDateSetter;
+                        composer.p(false);
+                        ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.tr("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        // Closes the row opened above, so the two date fields become its only
+                        // children. Emitting later fields before this call would put them inside
+                        // the row.
+                        composer.p(true);
+                        String place = ((ClaimFormSnapshot) this.state.getValue()).place;
+                        composer.S(869227740);
+                        boolean placeChanged = composer.f(this.state);
+                        Object placeSetter = composer.H();
+                        if (placeChanged || placeSetter == empty) {
+                            placeSetter = new StateTextSetterLambda(this.state, 24);
+                            composer.c0(placeSetter);
+                        }
+                        D3.c_2 placeCallback = (D3.c_2) placeSetter;
+                        composer.p(false);
+                        ClaimsUi.FormTextField(place, placeCallback, Localizer.tr("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
+                        String description = ((ClaimFormSnapshot) this.state.getValue()).description;
+                        composer.S(869230970);
+                        boolean descriptionChanged = composer.f(this.state);
+                        Object descriptionSetter = composer.H();
+                        if (descriptionChanged || descriptionSetter == empty) {
+                            descriptionSetter = new StateTextSetterLambda(this.state, 25);
+                            composer.c0(descriptionSetter);
+                        }
+                        D3.c_2 descriptionCallback = (D3.c_2) descriptionSetter;
+                        composer.p(false);
+                        // Passes 3 where the single-line fields pass 0, with different flag values
+                        // to match.
+                        ClaimsUi.FormTextField(description, descriptionCallback, Localizer.tr("Opis zdarzenia", "Description"), null, 3, 0, composer, 24576, 40);
+                        // Policies that have already started
+                        ArrayList startedPolicies = new ArrayList<>();
+                        // Keeps every policy whose statusOn(today) is anything other than
+                        // PRZYSZLA.
+                        for (Object item : this.policies.policies) {
+                            Policy policy = (Policy) item;
+                            LocalDate localDate = this.today;
+                            E3.j_2.b(localDate);
+                            if (policy.statusOn(localDate) != PolicyStatus.PRZYSZLA) {
+                                startedPolicies.add(item);
+                            }
+                        }
+                        composer.S(869237988);
+                        // The policy list is skipped when no policy has started or when the
+                        // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
+                        // emitted either way.
+                        if (!startedPolicies.isEmpty() && ((ClaimFormSnapshot) this.state.getValue()).category != ClaimCategory.OC_SPRAWCY) {
+                            L3_2.b(Localizer.tr("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
+                            // PolicyItemsLambda gets the filtered list and the state, with kind 2,
+                            // so a chosen policy can be written into the snapshot.
+                            A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyItemsLambda(startedPolicies, this.state, 2), composer), composer, 1572912);
+                        }
+                        composer.p(false);
+                        String insurer2 = ((ClaimFormSnapshot) this.state.getValue()).insurer;
+                        composer.S(869254882);
+                        boolean insurerChanged = composer.f(this.state);
+                        Object insurerSetter = composer.H();
+                        if (insurerChanged || insurerSetter == empty) {
+                            insurerSetter = new StateTextSetterLambda(this.state, 26);
+                            composer.c0(insurerSetter);
+                        }
+                        D3.c_2 insurerCallback = (D3.c_2) insurerSetter;
+                        composer.p(false);
+                        // The label switches to the other party's insurer when the category is
+                        // OC_SPRAWCY, the same case that hides the policy list.
+                        ClaimsUi.FormTextField(insurer2, insurerCallback, ((ClaimFormSnapshot) this.state.getValue()).category == ClaimCategory.OC_SPRAWCY ? Localizer.tr("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.tr("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
+                        String claimNumber2 = ((ClaimFormSnapshot) this.state.getValue()).claimNumber;
+                        composer.S(869262015);
+                        boolean claimNumberChanged = composer.f(this.state);
+                        Object claimNumberSetter = composer.H();
+                        if (claimNumberChanged || claimNumberSetter == empty) {
+                            claimNumberSetter = new StateTextSetterLambda(this.state, 27);
+                            composer.c0(claimNumberSetter);
+                        }
+                        D3.c_2 claimNumberCallback = (D3.c_2) claimNumberSetter;
+                        composer.p(false);
+                        ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.tr("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
+                        String adjuster = ((ClaimFormSnapshot) this.state.getValue()).adjuster;
+                        composer.S(869265918);
+                        boolean adjusterChanged = composer.f(this.state);
+                        Object adjusterSetter = composer.H();
+                        if (adjusterChanged || adjusterSetter == empty) {
+                            adjusterSetter = new StateTextSetterLambda(this.state, 28);
+                            composer.c0(adjusterSetter);
+                        }
+                        D3.c_2 adjusterCallback = (D3.c_2) adjusterSetter;
+                        composer.p(false);
+                        ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.tr("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
+                        // Row with the claimed and the paid amount
+                        A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.g(f2), alignment, composer, 6);
+                        int keyHash2 = composer.P;
+                        V.i0_2 locals2 = composer.m();
+                        h0.o_2 materialized2 = h0.a_2.d(composer, modifier);
+                        F0.k.a.getClass();
+                        F0.i_2 nodeFactory2 = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeFactory2);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy2);
+                        V.d_2.S(F0.j_2.e, composer, locals2);
+                        F0.h setKeyHash2 = F0.j_2.g;
+                        if (composer.O || !E3.j_2.a(composer.H(), keyHash2)) {
+                            v7.r(keyHash2, composer, keyHash2, setKeyHash2);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, materialized2);
+                        // Amounts are kept as longs in the snapshot and formatted back to text for
+                        // display. The claimed field is written through StateTextSetterLambda kind
+                        // 29.
+                        String claimedText = Localizer.formatAmount(((ClaimFormSnapshot) this.state.getValue()).claimedAmount);
+                        composer.S(-816250849);
+                        boolean claimedChanged = composer.f(this.state);
+                        Object claimedSetter = composer.H();
+                        if (claimedChanged || claimedSetter == empty) {
+                            claimedSetter = new StateTextSetterLambda(this.state, 29);
+                            composer.c0(claimedSetter);
+                        }
+                        D3.c_2 claimedCallback = (D3.c_2) claimedSetter;
+                        composer.p(false);
+                        ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.tr("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        String paidText = Localizer.formatAmount(((ClaimFormSnapshot) this.state.getValue()).paidAmount);
+                        composer.S(-816245790);
+                        boolean paidChanged = composer.f(this.state);
+                        Object paidSetter = composer.H();
+                        if (paidChanged || paidSetter == empty) {
+                            // The paid field uses ClaimFieldUpdater kind 0, which stores 0 when
+                            // Localizer.parseAmount gives null.
+                            paidSetter = new ClaimFieldUpdater(this.state, 0);
+                            composer.c0(paidSetter);
+                        }
+                        D3.c_2 paidCallback = (D3.c_2) paidSetter;
+                        composer.p(false);
+                        ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.tr("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        composer.p(true);
+                        // The payment date is shown only for a paid amount above 0. At 0 it is
+                        // hidden, but nothing here clears a paymentDate already stored in the
+                        // snapshot.
+                        if (((ClaimFormSnapshot) this.state.getValue()).paidAmount > 0L) {
+                            String paymentDate = ((ClaimFormSnapshot) this.state.getValue()).paymentDate;
+                            composer.S(869283670);
+                            boolean paymentDateChanged = composer.f(this.state);
+                            Object paymentDateSetter = composer.H();
+                            if (paymentDateChanged || paymentDateSetter == empty) {
+                                // ClaimFieldUpdater kind 1 copies the typed text into the snapshot
+                                // without parsing it.
+                                paymentDateSetter = new ClaimFieldUpdater(this.state, 1);
+                                composer.c0(paymentDateSetter);
+                            }
+                            D3.c_2 paymentDateCallback = (D3.c_2) paymentDateSetter;
+                            composer.p(false);
+                            // Takes androidx.compose.foundation.layout.c_2.a as its modifier,
+                            // since it sits outside any row and has no weight.
+                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.tr("Data wypłaty", "Payment date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                        }
+                    }
+                } else {
+                    composer.M();
+                }
+                return q3.m_2.a;
+            default:
+                // Lazy-list item branch: the receiver is the item scope rather than the card scope
+                // used by kind 0.
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                E3.j_2.e(lazyItemScope, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.y()) {
+                    // A new kind 0 ClaimDetailContent carrying this instance's state, policies,
+                    // today and showPaid is made on each run and passed to d0.f_2.b as the card
+                    // content.
+                    ClaimsUi.Karta(null, d0.f_2.b(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), composer2), composer2, 48, 1);
+                } else {
+                    composer2.M();
+                }
+                return q3.m_2.a;
+        }
+    }
+}

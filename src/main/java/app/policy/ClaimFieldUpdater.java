@@ -1,0 +1,175 @@
+/*
+ * Applies one edit coming from a claim form field to a shared V.Y_2 state holder. The edit is
+ * chosen by the kind fixed at construction. Kinds 0 and 1 rebuild the ClaimFormSnapshot held there
+ * through copy$default with new values passed in. The other kinds store the incoming value itself,
+ * most text kinds after passing it through M3.h.w0 with a number of their own. ClaimDetailContent
+ * builds kind 0 for the paid amount field and kind 1 for the payment date field.
+ */
+package app.policy;
+
+import app.accident.ui.Conversions;
+import app.accident.ui.Localizer;
+
+/**
+ * One instance serves one field; the same class covers many fields by switching on kind rather
+ * than having a class per field.
+ */
+public final class ClaimFieldUpdater implements D3.c_2 {
+    /**
+     * Selects the branch in e; any value above 16 falls to default, which stores the text exactly
+     * as kinds 15 and 16 do.
+     */
+    public final int kind;
+    /**
+     * Holder written by every branch; kinds 0 and 1 cast its current value to ClaimFormSnapshot,
+     * so they need it to hold one.
+     */
+    public final V.Y_2 state;
+
+    public ClaimFieldUpdater(V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object input) {
+        q3.m_2 unit = q3.m_2.a;
+        V.Y_2 target = this.state;
+        switch (this.kind) {
+            case 0: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                // Reads the current snapshot right before writing, so the copy starts from the
+                // latest values rather than ones captured when the updater was built.
+                ClaimFormSnapshot snapshot = (ClaimFormSnapshot) target.getValue();
+                Long amount = Localizer.parseAmount(text);
+                // A null from Localizer.parseAmount becomes 0. For example, a parse result of 1500
+                // passes 1500L, and a null passes 0L, so the new value always replaces the old
+                // one.
+                target.setValue(ClaimFormSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, 0L, amount != null ? amount.longValue() : 0L, null, 229375));
+                return unit;
+            }
+            case 1: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                // Passes the raw text, unparsed, as the last object argument of copy$default.
+                target.setValue(ClaimFormSnapshot.copy$default((ClaimFormSnapshot) target.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, text, 196607));
+                return unit;
+            }
+            case 2: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                // Stores the result of M3.h.w0 applied with 120 instead of the raw text; kinds 3,
+                // 4, 6 and 9 to 14 do the same with their own numbers.
+                target.setValue(M3.h.w0(text, 120));
+                return unit;
+            }
+            case 3: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                target.setValue(M3.h.w0(text, 500));
+                return unit;
+            }
+            case 4: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                target.setValue(M3.h.w0(text, 120));
+                return unit;
+            }
+            case 5: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                // Unlike its neighbours, kind 5 stores the text exactly as typed.
+                target.setValue(text);
+                return unit;
+            }
+            case 6: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                target.setValue(M3.h.w0(text, 60));
+                return unit;
+            }
+            case 7: {
+                // Unwraps the packed long and stores a new a1.j_2 around it, so the holder gets a
+                // fresh instance carrying the same value.
+                long packed = ((a1.j_2) input).a;
+                target.setValue(new a1.j_2(packed));
+                return unit;
+            }
+            case 8:
+                // Stores whatever Conversions.convert returns for the n0.c_2 input.
+                target.setValue(Conversions.convert((n0.c_2) input));
+                return unit;
+            case 9: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                String clipped = M3.h.w0(text, 80);
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(clipped);
+                return unit;
+            }
+            case 10: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                String clipped = M3.h.w0(text, 30);
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(clipped);
+                return unit;
+            }
+            case 11: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                String clipped = M3.h.w0(text, 300);
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(clipped);
+                return unit;
+            }
+            case 12: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                String clipped = M3.h.w0(text, 60);
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(clipped);
+                return unit;
+            }
+            case 13: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                String clipped = M3.h.w0(text, 60);
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(clipped);
+                return unit;
+            }
+            case 14: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                String clipped = M3.h.w0(text, 40);
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(clipped);
+                return unit;
+            }
+            case 15: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(text);
+                return unit;
+            }
+            case 16: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(text);
+                return unit;
+            }
+            // Any kind outside 0 to 16 lands here.
+            default: {
+                String text = (String) input;
+                E3.j_2.e(text, "it");
+                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                target.setValue(text);
+                return unit;
+            }
+        }
+    }
+}

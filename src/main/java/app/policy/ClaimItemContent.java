@@ -1,0 +1,274 @@
+/*
+ * Draws the card body for one claim. It shows a row with the title, a date · insurer · number line
+ * and a colored status chip, then a progress indicator and step summary for open claims. After
+ * that come an optional reminder row for the next appointment and an amount summary. Step counts
+ * and the next appointment come from the constructor, while title, insurer, status, steps and
+ * amounts are read from the claim. The store is used only to find the linked policy when the
+ * claim's own insurer fails the M3.h.k0 test, and the only state written is the remembered
+ * progress action.
+ */
+package app.policy;
+
+import S.G2_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+
+import app.accident.ui.Localizer;
+import app.common.ReminderRow;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+/**
+ * totalSteps and doneSteps are used as given for the progress and the step count text, while the
+ * next-step text is found by scanning claim.steps.
+ */
+public final class ClaimItemContent implements D3.f_2 {
+    public final Claim claim;
+    public final int doneSteps;
+    public final Appointment nextEvent;
+    public final LocalDate today;
+    public final int totalSteps;
+    public final InsuranceData store;
+
+    public ClaimItemContent(Claim claim, int totalSteps, int doneSteps, Appointment nextEvent, InsuranceData store, LocalDate today) {
+        this.claim = claim;
+        this.totalSteps = totalSteps;
+        this.doneSteps = doneSteps;
+        this.nextEvent = nextEvent;
+        this.store = store;
+        this.today = today;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        String translateName;
+        String str;
+        Object candidate;
+        A.B_2 lazyScope = (A.B_2) scope;
+        V.p_2 composer = (V.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        E3.j_2.e(lazyScope, "$this$Karta");
+        // Same flag test as the dashboard card: content is drawn unless changedArg & 17 equals 16
+        // and composer.y() is true.
+        if ((intValue & 17) != 16 || !composer.y()) {
+            h0.l_2 companion = h0.l_2.a;
+            // Opens the outer row and then the inner column with the same open sequence and
+            // conditional hash write. The column holds the title and the subtitle line, and the
+            // status chip follows after the column's p(true).
+            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+            int hash = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 modifier = h0.a_2.d(composer, companion);
+            F0.k.a.getClass();
+            F0.i_2 constructorFactory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructorFactory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, rowPolicy);
+            V.d_2.S(F0.j_2.e, composer, localMap);
+            F0.h setCompositeKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                v7.r(hash, composer, hash, setCompositeKeyHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, modifier);
+            h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int hash2 = composer.P;
+            V.i0_2 columnLocalMap = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, weight);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructorFactory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, columnPolicy);
+            V.d_2.S(F0.j_2.e, composer, columnLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+                v7.r(hash2, composer, hash2, setCompositeKeyHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, columnModifier);
+            Claim claim = this.claim;
+            L3_2.b(claim.title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            String eventDate = Localizer.dateLabel(claim.eventDate);
+            String claimInsurer = claim.insurer;
+            // The name falls back in order: claim.insurer, then the insurer of the policy found by
+            // store.findPolicy(claim.policy), then claim.kind.translateName(). The last is used
+            // when no policy is found or that policy's insurer is null.
+            if (M3.h.k0(claimInsurer)) {
+                Policy findPolicy = this.store.findPolicy(claim.policy);
+                if (findPolicy != null) {
+                    translateName = findPolicy.insurer;
+                    if (translateName == null) {
+                        translateName = claim.kind.translateName();
+                    }
+                } else {
+                    translateName = claim.kind.translateName();
+                }
+            } else {
+                translateName = claimInsurer;
+            }
+            String claimNumber = claim.claimNumber;
+            // The " · number" suffix is added only when M3.h.k0 is false for claimNumber. A claim
+            // with number 123 gives a subtitle of the date label, " · ", the name and " · 123".
+            if (!M3.h.k0(claimNumber)) {
+                str = " · ".concat(claimNumber);
+            } else {
+                str = "";
+            }
+            L3_2.b(eventDate + " · " + translateName + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
+            composer.p(true);
+            ClaimStatus status = claim.status;
+            String translateName2 = status.translateName();
+            int ordinal = status.ordinal();
+            final long statusColor;
+            // Colors come from the status ordinal: 0 is neutral, 1 and 2 are fixed literal colors,
+            // 3 is alert and 4 is success.
+            if (ordinal == 0) {
+                statusColor = ClaimComposables2.neutral;
+            } else if (ordinal == 1) {
+                statusColor = o0.K_2.d(4279592384L);
+            } else if (ordinal == 2) {
+                statusColor = o0.K_2.d(4285143962L);
+            } else if (ordinal == 3) {
+                statusColor = ClaimComposables2.alert;
+            } else if (ordinal == 4) {
+                statusColor = ClaimComposables2.success;
+            } else {
+                // Any other ordinal reaches this throw, so a ClaimStatus constant beyond the fifth
+                // needs its own branch here.
+                throw new D1.m_2();
+            }
+            ClaimComposables2.statusChip(translateName2, statusColor, composer, 0);
+            composer.p(true);
+            composer.S(-1218217059);
+            // Progress and the step summary are drawn only when claim.isOpen() is true; closed
+            // claims skip straight to the appointment row.
+            if (claim.isOpen()) {
+                int total = this.totalSteps;
+                int done = this.doneSteps;
+                composer.S(-1218216079);
+                boolean changed = composer.d(total);
+                // The non-short-circuit | makes composer.d(done) run even when composer.d(total)
+                // already returned true.
+                boolean changed2 = composer.d(done) | changed;
+                Object rememberedValue = composer.H();
+                // A new StepsAction is built and stored with composer.c0 when either d call
+                // returned true or composer.H() returned V.l_2.a. Otherwise the earlier instance
+                // is reused.
+                if (changed2 || rememberedValue == V.l_2.a) {
+                    rememberedValue = new StepsAction(total, done);
+                    composer.c0(rememberedValue);
+                }
+                composer.p(false);
+                G2_2.a((D3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                // With done 2 and total 5 the English text is "Steps: 2 of 5".
+                String translate = Localizer.translate(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
+                Iterator it = claim.steps.iterator();
+                // Finds the first step whose done is false, or null when every step is done or the
+                // list is empty. For steps [done, open "A", open "B"] it picks "A".
+                while (true) {
+                    if (!it.hasNext()) {
+                        candidate = null;
+                        break;
+                    } else {
+                        candidate = it.next();
+                        if (!((ClaimStep) candidate).done) {
+                            break;
+                        }
+                    }
+                }
+                ClaimStep claimStep = (ClaimStep) candidate;
+                String nextStep;
+                if (claimStep != null) {
+                    // Appends " · next: " and the step text, e.g. " · next: A" in English.
+                    nextStep = Localizer.translate(" · teraz: ", " · next: ") + claimStep.text;
+                } else {
+                    // An empty suffix leaves only the step count text.
+                    nextStep = "";
+                }
+                L3_2.b(translate.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
+            }
+            composer.p(false);
+            composer.S(-1218205030);
+            Appointment appointment = this.nextEvent;
+            // The appointment row appears only when a next event was supplied; a null nextEvent
+            // draws nothing here.
+            if (appointment != null) {
+                final LocalDate localDate = this.today;
+                u0.e_2 eventIcon = L3.j_2.e_3;
+                // Within this code the static field is assigned only below, so the icon is built
+                // once on first use and then reused.
+                if (eventIcon == null) {
+                    // Builds and caches the "event" vector icon
+                    u0.d_2 builder = new u0.d_2("Outlined.Event", false);
+                    int fillType = u0.A_2.a;
+                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    V.O0_2 path = new V.O0_2(2);
+                    path.h(19.0F, 4.0F);
+                    path.e(-1.0F);
+                    path.f(18.0F, 2.0F);
+                    path.e(-2.0F);
+                    path.m(2.0F);
+                    path.f(8.0F, 4.0F);
+                    path.f(8.0F, 2.0F);
+                    path.f(6.0F, 2.0F);
+                    path.m(2.0F);
+                    path.f(5.0F, 4.0F);
+                    path.c(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    path.f(3.0F, 20.0F);
+                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.e(14.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.f(21.0F, 6.0F);
+                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.a();
+                    path.h(19.0F, 20.0F);
+                    path.f(5.0F, 20.0F);
+                    path.f(5.0F, 10.0F);
+                    path.e(14.0F);
+                    path.m(10.0F);
+                    path.a();
+                    path.h(19.0F, 8.0F);
+                    path.f(5.0F, 8.0F);
+                    path.f(5.0F, 6.0F);
+                    path.e(14.0F);
+                    path.m(2.0F);
+                    path.a();
+                    path.h(12.0F, 13.0F);
+                    path.e(5.0F);
+                    path.m(5.0F);
+                    path.e(-5.0F);
+                    path.a();
+                    u0.d_2.a(builder, path.l, fill);
+                    eventIcon = builder.b();
+                    L3.j_2.e_3 = eventIcon;
+                }
+                // The row is alert when the appointment date is before today; a date equal to
+                // today stays neutral.
+                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", M3.h.s0(appointment.description, ": ")), appointment.date.isBefore(localDate) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+            }
+            composer.p(false);
+            final long paid = claim.paidAmount;
+            final long claimed = claim.claimedAmount;
+            // The summary is drawn only when at least one amount is positive, so a claim with both
+            // amounts at zero shows no amount line.
+            if (paid > 0 || claimed > 0) {
+                // The Polish text shows "—" for a non-positive amount, while the English text
+                // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
+                // and the formatted 500 for paid.
+                L3_2.b(Localizer.translate("Żądane " + (claimed > 0 ? Localizer.money(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.money(paid) : "—"), "Claimed " + Localizer.money(claimed) + " · paid " + Localizer.money(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+            }
+        } else {
+            composer.M();
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,407 @@
+/*
+ * Builds and shares a PDF for the value held in a Compose state. Variant 0 treats the state as a
+ * Statement and lays out a joint accident statement; every other variant treats it as a Claim and
+ * lays out a claim file. Both branches first save the current value through InsuranceStore, then
+ * draw blocks top to bottom with PolicyPdfWriter, which tracks the vertical position in cursorY
+ * and starts new pages. Finally they hand the bytes to PolicyUtils.shareFile as application/pdf.
+ * Pictures such as the sketch, signatures and photos come from files the store keeps per uuid.
+ */
+package app.policy;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.text.Layout;
+import android.text.TextPaint;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+import format.LineFormatter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import app.accident.ui.Localizer;
+import util.ComposeHelpers;
+
+/**
+ * Implemented as a no-argument function so a UI action can call it. The variant number decides
+ * which document is built, and the state must hold the matching type, or the cast fails.
+ */
+public final class ClaimPdfExporter implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final InsuranceStore store;
+    /**
+     * Read several times during one invoke. Every read expects the same value, so the state should
+     * not change while the export runs.
+     */
+    public final MutableState state;
+
+    public ClaimPdfExporter(InsuranceStore insuranceStore, Context context, MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.store = insuranceStore;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                State state = this.state;
+                Statement current = (Statement) state.getValue();
+                InsuranceStore store = this.store;
+                // The value is stored before the PDF is built, so a share also persists the edits
+                // being exported.
+                store.saveStatement(current);
+                // The file name joins the translated word for statement with the statement's date,
+                // for example "statement-<date>.pdf" in English.
+                String fileName = PolicyUtils.fileName(Localizer.tr("oswiadczenie", "statement") + "-" + ((Statement) state.getValue()).data, "pdf");
+                Statement statement = (Statement) state.getValue();
+                Intrinsics.checkNotNullParameter(statement, "o");
+                LocalDate now = LocalDate.now();
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                String header = "Polisy i Szkody — SAMPLEAPPS · ".concat(Localizer.formatDate(now));
+                PolicyPdfWriter policyPdfWriter = new PolicyPdfWriter(header);
+                String uuid = statement.uuid;
+                // Directory holding the sketch and signature images, keyed by the statement's
+                // uuid. The photos list below uses the same uuid.
+                File fileClaimDir = store.claimDir(uuid);
+                policyPdfWriter.drawBlock(Localizer.tr("WSPÓLNE OŚWIADCZENIE O ZDARZENIU DROGOWYM", "JOINT ACCIDENT STATEMENT"), policyPdfWriter.titlePaint);
+                String date = statement.data;
+                String displayedDate = Localizer.displayDate(date);
+                String time = statement.time;
+                // A blank time shows as a dash in the Polish text only; the English text inserts
+                // the raw time.
+                String displayedTime = String.valueOf(StringsKt.isBlank(time) ? "—" : time);
+                String place = statement.place;
+                String dateAndPlace = Localizer.tr("Data: " + displayedDate + "  godz. " + displayedTime + "\nMiejsce: " + place,
+                        v7.q("Date: ", Localizer.displayDate(date), " ", time, "\nPlace: ").append(place).toString());
+                TextPaint bodyPaint = policyPdfWriter.bodyPaint;
+                policyPdfWriter.drawBlock(dateAndPlace, bodyPaint);
+                String summaryA = PolicyUtils.buildVehicleSummary(statement.firstParty, "A");
+                String summaryB = PolicyUtils.buildVehicleSummary(statement.secondParty, "B");
+                // Page of 595 x 842 points with 40 point margins; the two party boxes sit side by side
+                float pageWidth = 595;
+                // 595 - 2 * 40 = 515 points of usable width.
+                float contentWidth = pageWidth - 2 * 40.0F;
+                // Two boxes share the width with a 14 point gap: (515 - 14) / 2 = 250.5 points
+                // each.
+                float boxWidth = (contentWidth - 14.0F) / 2.0F;
+                // Six points of padding on each side leave 238.5 points for the wrapped party
+                // text.
+                float textWidth = boxWidth - 12.0F;
+                Layout layoutA = PolicyPdfWriter.buildLayout(summaryA, bodyPaint, textWidth);
+                Layout layoutB = PolicyPdfWriter.buildLayout(summaryB, bodyPaint, textWidth);
+                // Both boxes take the taller text's height plus 6 points of padding above and
+                // below, so they line up.
+                float boxHeight = Math.max(layoutA.getHeight(), layoutB.getHeight()) + 12.0F;
+                float boxBottom = policyPdfWriter.cursorY + boxHeight;
+                float pageBottom = 842 - 40.0F;
+                // The pair is moved as a whole to a new page rather than split. pageBottom is 842
+                // - 40 = 802.
+                if (boxBottom > pageBottom) {
+                    policyPdfWriter.newPage();
+                }
+                Canvas canvas = policyPdfWriter.getCanvas();
+                float top = policyPdfWriter.cursorY;
+                float firstBoxRight = 40.0F + boxWidth;
+                Paint paint = policyPdfWriter.fillPaint;
+                canvas.drawRect(40.0F, top, firstBoxRight, top + boxHeight, paint);
+                Canvas canvas2 = policyPdfWriter.getCanvas();
+                float top2 = policyPdfWriter.cursorY;
+                // The second box spans from 40 + 250.5 + 14 = 304.5 to the right margin at 555.
+                canvas2.drawRect(firstBoxRight + 14.0F, top2, pageWidth - 40.0F, top2 + boxHeight, paint);
+                policyPdfWriter.getCanvas().save();
+                // Text starts 6 points inside each box. save and restore keep this translation
+                // from moving later drawing.
+                policyPdfWriter.getCanvas().translate(46.0F, policyPdfWriter.cursorY + 6.0F);
+                layoutA.draw(policyPdfWriter.getCanvas());
+                policyPdfWriter.getCanvas().restore();
+                policyPdfWriter.getCanvas().save();
+                // firstBoxRight + 20 is the 14 point gap plus the 6 point padding, matching the
+                // left box's inset.
+                policyPdfWriter.getCanvas().translate(firstBoxRight + 20.0F, policyPdfWriter.cursorY + 6.0F);
+                layoutB.draw(policyPdfWriter.getCanvas());
+                policyPdfWriter.getCanvas().restore();
+                // Moves below the boxes and leaves an 8 point gap.
+                policyPdfWriter.cursorY = boxHeight + 8.0F + policyPdfWriter.cursorY;
+                String atFault = statement.policy;
+                // Only the exact value "a" picks vehicle A; any other value, blank included, names
+                // vehicle B.
+                String vehicleLabel = Intrinsics.areEqual(atFault, "a") ? "A" : "B";
+                String driverName = statement.selectedParty().name;
+                String plate = statement.selectedParty().plate;
+                // The Polish declaration adds the plate, while the English one names only the
+                // driver.
+                String declaration = Localizer.tr(v7.o(v7.q("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
+                        ") oświadcza, że jest sprawcą zdarzenia i przyznaje się do winy."),
+                        "The driver of vehicle " + vehicleLabel + " (" + statement.selectedParty().name + ") declares to be at fault.");
+                TextPaint headingPaint = policyPdfWriter.headingPaint;
+                policyPdfWriter.drawBlock(declaration, headingPaint);
+                policyPdfWriter.drawBlock(Localizer.tr("Okoliczności zdarzenia", "Circumstances"), headingPaint);
+                String circumstances = statement.circumstances;
+                policyPdfWriter.drawBlock(StringsKt.isBlank(circumstances) ? "—" : circumstances, bodyPaint);
+                String witnesses = statement.witnesses;
+                if (!StringsKt.isBlank(witnesses)) {
+                    policyPdfWriter.drawBlock(Localizer.tr("Świadkowie", "Witnesses"), headingPaint);
+                    policyPdfWriter.drawBlock(witnesses, bodyPaint);
+                }
+                File sketchFile = new File(fileClaimDir, "szkic.png");
+                // A missing sketch file skips the whole sketch section, heading included.
+                if (!sketchFile.exists()) {
+                    sketchFile = null;
+                }
+                if (sketchFile != null) {
+                    policyPdfWriter.drawBlock(Localizer.tr("Szkic sytuacji", "Sketch"), headingPaint);
+                    String path = sketchFile.getPath();
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    // Files over 600000 bytes are decoded at a quarter of their width and height
+                    // to limit memory use.
+                    options.inSampleSize = sketchFile.length() > 600000L ? 4 : 1;
+                    Bitmap sketch = BitmapFactory.decodeFile(path, options);
+                    // When decoding fails, the heading has already been drawn but no image or
+                    // frame follows.
+                    if (sketch != null) {
+                        // Scales to the full 515 point width while keeping the aspect ratio. For
+                        // example, a 1000x800 image gives a height of 412, which is over the 230
+                        // point cap, so the width becomes 230 / 412 * 515 ≈ 287.5 and the height
+                        // becomes 230.
+                        float height = sketch.getHeight() * contentWidth / sketch.getWidth();
+                        float width;
+                        if (height > 230.0F) {
+                            width = 230.0F / height * contentWidth;
+                            height = 230.0F;
+                        } else {
+                            width = contentWidth;
+                        }
+                        if (policyPdfWriter.cursorY + height > pageBottom) {
+                            policyPdfWriter.newPage();
+                        }
+                        Canvas canvas3 = policyPdfWriter.getCanvas();
+                        float sketchTop = policyPdfWriter.cursorY;
+                        float sketchRight = width + 40.0F;
+                        // The filled rectangle sits behind the bitmap, so transparent parts of the
+                        // sketch show the fill colour.
+                        canvas3.drawRect(40.0F, sketchTop, sketchRight, sketchTop + height, paint);
+                        Canvas canvas4 = policyPdfWriter.getCanvas();
+                        float imageTop = policyPdfWriter.cursorY;
+                        canvas4.drawBitmap(sketch, null, new RectF(40.0F, imageTop, sketchRight, imageTop + height), null);
+                        policyPdfWriter.cursorY = height + 8.0F + policyPdfWriter.cursorY;
+                    }
+                }
+                File signatureFileA = new File(fileClaimDir, "podpis_a.png");
+                String labelA = Localizer.tr("Podpis kierującego A", "Signature A");
+                q3.f_2 signatureA = new q3.f_2(signatureFileA, labelA);
+                File signatureFileB = new File(fileClaimDir, "podpis_b.png");
+                String labelBAtFault = Localizer.tr("Podpis kierującego B (sprawca)", "Signature B");
+                // Vehicle B's signature is labelled as the party at fault unless vehicle A was
+                // selected. A's label never changes.
+                String labelB = Intrinsics.areEqual(atFault, "a") ? Localizer.tr("Podpis kierującego B", "Signature B") : labelBAtFault;
+                List signatures = CollectionsKt.listOf(new q3.f_2[]{signatureA, new q3.f_2(signatureFileB, labelB)});
+                // Reserves 130 points so the signature row (8 point gap, 90 point boxes and the
+                // labels below) stays on one page.
+                if (policyPdfWriter.cursorY + 130.0F > pageBottom) {
+                    policyPdfWriter.newPage();
+                }
+                policyPdfWriter.cursorY += 8.0F;
+                // With two signatures, each cell is 515 / 2 - 10 = 247.5 points wide.
+                float cellWidth = contentWidth / signatures.size() - 10.0F;
+                Iterator it = signatures.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextIndex = index + 1;
+                    // Guards against the running index wrapping past the int range.
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    q3.f_2 signature = (q3.f_2) next;
+                    File signatureFile = (File) signature.l;
+                    String label = (String) signature.m;
+                    // Cells start at 40 and 40 + 257.5 = 297.5, so the 10 point spacing sits after
+                    // each cell.
+                    float left = (cellWidth + 10.0F) * index + 40.0F;
+                    Canvas cellCanvas = policyPdfWriter.getCanvas();
+                    float cellTop = policyPdfWriter.cursorY;
+                    float right = left + cellWidth;
+                    cellCanvas.drawRect(left, cellTop, right, cellTop + 90.0F, paint);
+                    // A missing or unreadable signature file gives null, which leaves an empty box
+                    // that still has its label.
+                    Bitmap signatureBitmap = BitmapFactory.decodeFile(signatureFile.getPath());
+                    if (signatureBitmap != null) {
+                        Canvas imageCanvas = policyPdfWriter.getCanvas();
+                        float imageTop = policyPdfWriter.cursorY;
+                        // The image is inset 4 points inside the 90 point box, from +4 to +86.
+                        imageCanvas.drawBitmap(signatureBitmap, null, new RectF(left + 4.0F, imageTop + 4.0F, right - 4.0F, imageTop + 86.0F),
+                                null);
+                    }
+                    // The label's baseline is 14 points below the box bottom.
+                    policyPdfWriter.getCanvas().drawText(label, left, policyPdfWriter.cursorY + 104.0F, bodyPaint);
+                    index = nextIndex;
+                }
+                // Skips past the boxes and labels in one step, which is less than the 130 points
+                // reserved earlier.
+                policyPdfWriter.cursorY += 120.0F;
+                List photos = store.listPhotos(uuid);
+                // The heading shows the photo count, and drawPhotos lays the images out after it.
+                // With no photos, the section is left out.
+                if (!photos.isEmpty()) {
+                    policyPdfWriter.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    policyPdfWriter.drawPhotos(photos);
+                }
+                policyPdfWriter.drawBlock(Localizer.tr("Dokument sporządzony w aplikacji na telefonie; każda ze stron otrzymuje egzemplarz (PDF).",
+                        "Prepared on a phone; each party receives a copy (PDF)."), policyPdfWriter.footerPaint);
+                byte[] bytes = policyPdfWriter.toBytes();
+                // The bytes are produced only after every block has been drawn, because toBytes
+                // closes out the document.
+                PolicyUtils.shareFile(this.context, fileName, "application/pdf", bytes);
+                return Unit.INSTANCE;
+            }
+            default: {
+                State state = this.state;
+                Claim current = (Claim) state.getValue();
+                InsuranceStore store = this.store;
+                store.saveClaim(current);
+                // The claim file is named after the claim's title.
+                String fileName = PolicyUtils.fileName(((Claim) state.getValue()).title, "pdf");
+                Claim claim = (Claim) state.getValue();
+                // The snapshot supplies the linked policy and statement; both lookups may return
+                // null.
+                InsuranceSnapshot snapshot = InsuranceStore.loadSnapshot(store);
+                Intrinsics.checkNotNullParameter(claim, "s");
+                LocalDate now = LocalDate.now();
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                String header = "Polisy i Szkody — SAMPLEAPPS · ".concat(Localizer.formatDate(now));
+                PolicyPdfWriter policyPdfWriter2 = new PolicyPdfWriter(header);
+                Policy policy = snapshot.findPolicy(claim.policy);
+                policyPdfWriter2.drawBlock(Localizer.tr("TECZKA SZKODY", "CLAIM FILE") + " — " + claim.title, policyPdfWriter2.titlePaint);
+                String typeLine = Localizer.tr("Rodzaj: ", "Type: ").concat(claim.kind.label());
+                String dateLabel = Localizer.tr("Data zdarzenia: ", "Date: ");
+                String eventDate = Localizer.displayDate(claim.eventDate);
+                String place = claim.place;
+                boolean placeBlank = StringsKt.isBlank(place);
+                String empty = "";
+                // The place is appended after a separator only when it is not blank.
+                String dateLine = ComposeHelpers.concat(dateLabel, eventDate, !placeBlank ? " · ".concat(place) : "");
+                String insurerLabel = Localizer.tr("Ubezpieczyciel: ", "Insurer: ");
+                String insurer = claim.insurer;
+                // A blank insurer on the claim falls back to the linked policy's insurer. A dash
+                // is used when there is no policy or the policy has no insurer.
+                if (StringsKt.isBlank(insurer)) {
+                    if (policy != null) {
+                        insurer = policy.insurer;
+                        if (insurer == null) {
+                            insurer = "—";
+                        }
+                    } else {
+                        insurer = "—";
+                    }
+                }
+                String policyPart;
+                // The policy-number part is added only when a linked policy was found.
+                if (policy == null || (policyPart = Localizer.tr(" · polisa ", " · policy ") + policy.policyNumber) == null) {
+                    policyPart = "";
+                }
+                String insurerLine = insurerLabel + insurer + policyPart;
+                String numberLabel = Localizer.tr("Numer szkody: ", "Claim no.: ");
+                String claimNumber = claim.claimNumber;
+                String claimNumberText = StringsKt.isBlank(claimNumber) ? "—" : claimNumber;
+                String adjuster = claim.adjuster;
+                String adjusterPart = !StringsKt.isBlank(adjuster) ? Localizer.tr(" · likwidator: ", " · adjuster: ").concat(adjuster) : empty;
+                String numberLine = numberLabel + claimNumberText + adjusterPart;
+                String reportedLabel = Localizer.tr("Zgłoszono: ", "Reported: ");
+                String reportedDate = claim.reportedDate;
+                String reportedText = StringsKt.isBlank(reportedDate) ? "—" : Localizer.displayDate(reportedDate);
+                String statusLabel = Localizer.tr(" · status: ", " · status: ");
+                ClaimStatus claimStatus = claim.status;
+                String reportedLine = reportedLabel + reportedText + statusLabel + claimStatus.label();
+                String claimedLabel = Localizer.tr("Kwota żądana: ", "Claimed: ");
+                long claimedAmount = claim.claimedAmount;
+                // Zero or negative amounts are shown as a dash rather than as a formatted amount.
+                String claimedText = claimedAmount > 0L ? Localizer.formatAmount(claimedAmount) : "—";
+                String paidLabel = Localizer.tr(" · wypłacono: ", " · paid: ");
+                long paidAmount = claim.paidAmount;
+                String summary = r3.k.F(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
+                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n",
+                        null, null, null, 62);
+                TextPaint textPaint3 = policyPdfWriter2.bodyPaint;
+                policyPdfWriter2.drawBlock(summary, textPaint3);
+                ClaimStatus claimStatus2 = ClaimStatus.ZGLOSZONA;
+                LocalDate localDatePlus30Days = null;
+                // A deadline is worked out only for ZGLOSZONA and ODWOLANIE claims whose reported
+                // date parses. For example, a claim reported on the 1st of a 31-day month gets a
+                // deadline 30 days later, on the 31st.
+                if (claimStatus == claimStatus2 || claimStatus == ClaimStatus.ODWOLANIE) {
+                    LocalDate reportedOn = Localizer.parseDate(reportedDate);
+                    if (reportedOn != null) {
+                        localDatePlus30Days = DueDates.plus30Days(reportedOn);
+                    }
+                }
+                TextPaint headingPaint = policyPdfWriter2.headingPaint;
+                // No deadline line is drawn when the status does not qualify or the date can't be
+                // read.
+                if (localDatePlus30Days != null) {
+                    policyPdfWriter2.drawBlock(Localizer.tr("Termin decyzji ubezpieczyciela (30 dni od zgłoszenia, art. 817 KC): ",
+                            "Decision deadline: ").concat(Localizer.formatDate(localDatePlus30Days)), headingPaint);
+                }
+                String description = claim.description;
+                if (!StringsKt.isBlank(description)) {
+                    policyPdfWriter2.drawBlock(Localizer.tr("Opis zdarzenia", "Description"), headingPaint);
+                    policyPdfWriter2.drawBlock(description, textPaint3);
+                }
+                // The steps heading and list are always drawn, even when the list is empty.
+                policyPdfWriter2.drawBlock(Localizer.tr("Kroki i dokumenty", "Steps and documents"), headingPaint);
+                LineFormatter stepFormatter = new LineFormatter(12);
+                policyPdfWriter2.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), textPaint3);
+                List notes = claim.notes;
+                // The notes section appears only when at least one note exists.
+                if (!notes.isEmpty()) {
+                    policyPdfWriter2.drawBlock(Localizer.tr("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
+                    policyPdfWriter2.drawBlock(r3.k.F(r3.k.M(notes, new KeySelector(6)), "\n", null, null, new LineFormatter(13), 30), textPaint3);
+                }
+                Statement linkedStatement = snapshot.findStatement(claim.statement);
+                // A statement key that matches nothing leaves out the whole accident-statement
+                // section.
+                if (linkedStatement != null) {
+                    policyPdfWriter2.drawBlock(Localizer.tr("Oświadczenie o zdarzeniu", "Accident statement"), headingPaint);
+                    String driverName = linkedStatement.selectedParty().name;
+                    String vehicle = linkedStatement.selectedParty().vehicle;
+                    String plate = linkedStatement.selectedParty().plate;
+                    String partyInsurer = linkedStatement.selectedParty().insurer;
+                    String policyNumber = linkedStatement.selectedParty().policyNumber;
+                    // The Polish line lists the selected party's name, vehicle, plate, insurer and
+                    // policy number and points to the separate statement PDF. The English line
+                    // keeps only the name and plate.
+                    policyPdfWriter2.drawBlock(Localizer.tr(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
+                            .append(" "), policyNumber, ". Pełne oświadczenie — osobny PDF."),
+                            "At fault: " + linkedStatement.selectedParty().name + ", " + linkedStatement.selectedParty().plate), textPaint3);
+                }
+                // Photos are listed by the claim's uuid, in the same way the statement branch
+                // lists them by the statement's uuid.
+                List photos = store.listPhotos(claim.uuid);
+                if (!photos.isEmpty()) {
+                    policyPdfWriter2.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    policyPdfWriter2.drawPhotos(photos);
+                }
+                byte[] bytes = policyPdfWriter2.toBytes();
+                PolicyUtils.shareFile(this.context, fileName, "application/pdf", bytes);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

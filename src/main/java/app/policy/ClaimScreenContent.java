@@ -1,0 +1,212 @@
+/*
+ * Lays out the padded body of a claim screen and picks its content from the route string in
+ * screen. invoke first emits one layout node sized by the supplied PaddingValues. It then fills
+ * that node with exactly one of five bodies: claim details, a policy list, premiums, the damage
+ * report or the policy form. Callbacks handed to those bodies are kept in the composer between
+ * passes and rebuilt only when the state they capture changes. The MutableState fields are shared
+ * with the caller, so any change to them is seen wherever those states are read.
+ */
+package app.policy;
+
+import android.content.Context;
+
+import app.accident.ui.AccidentScreens;
+import app.screens.ClaimTitle;
+import app.accident.ui.ClaimsUi;
+import app.screens.ContextActionsLambda;
+import app.accident.ui.ItemClickAction;
+import app.screens.PolicyScreens;
+import app.accident.ui.ScreenContentLambda;
+import app.accident.ui.StateTextSetterLambda;
+import app.claims.ClaimSeedTask;
+
+import com.google.android.gms.internal.ads.v7;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import layout.PaddingValues;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import ui.Modifier;
+
+/**
+ * Holds everything invoke needs across compositions; all fields are final, so a different route or
+ * flag needs a new instance.
+ */
+public final class ClaimScreenContent implements Function4 {
+    public final String screen;
+    public final ClaimTitle title;
+    public final ClaimFormCallbacks state;
+    public final boolean editable;
+    public final MutableState selectedItem;
+    public final PolicyCollection actions;
+    public final MutableState damageText;
+    public final Function1 onSave;
+    public final Context context;
+    public final MutableState pendingPhoto;
+
+    public ClaimScreenContent(String screen, ClaimTitle title, ClaimFormCallbacks state, boolean editable, MutableState selectedItem, PolicyCollection actions, MutableState damageText, Function1 onSave, Context context, MutableState pendingPhoto) {
+        this.screen = screen;
+        this.title = title;
+        this.state = state;
+        this.editable = editable;
+        this.selectedItem = selectedItem;
+        this.actions = actions;
+        this.damageText = damageText;
+        this.onSave = onSave;
+        this.context = context;
+        this.pendingPhoto = pendingPhoto;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PaddingValues pad = (PaddingValues) obj;
+        ((Boolean) obj2).getClass();
+        ComposerImpl composer = (ComposerImpl) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(pad, "pad");
+        // If the caller left the pad bits unset, composer.changed(pad) supplies 4 for changed or 2
+        // for unchanged. The body is skipped only when the masked flags equal 130 while the
+        // composer is skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 131) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, pad).then(androidx.compose.foundation.layout.c_2.c);
+            D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
+            int compositeKeyHash = composer.compoundKeyHash;
+            V.i0_2 compositionContext = composer.m();
+            Modifier modifierChain = h0.a_2.d(composer, paddedModifier);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            // On the first pass a new node is created with factory; on later passes the existing
+            // node is reused. Either way, the end(true) at the bottom closes it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            V.d_2.S(F0.j_2.f, composer, measurePolicy);
+            V.d_2.S(F0.j_2.e, composer, compositionContext);
+            F0.h setter = F0.j_2.g;
+            // The key hash setter runs only on insertion or when the value read back from the
+            // composer differs from compositeKeyHash, so an unchanged key is not rewritten on
+            // recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                v7.r(compositeKeyHash, composer, compositeKeyHash, setter);
+            }
+            V.d_2.S(F0.j_2.d, composer, modifierChain);
+            // The screen body is chosen by the route name
+            String currentScreen = screen;
+            boolean isSettings = currentScreen.equals("ustawienia");
+            PolicyCollection actions = this.actions;
+            ClaimFormCallbacks state = this.state;
+            // The settings route is checked before anything else, so it shows claim details
+            // whether or not editable is set.
+            if (isSettings) {
+                composer.startReplaceGroup(-2100916300);
+                l0.f_2 store = state.items;
+                d0.a_2 headerContent = d0.f_2.b(-1433960155, new ScreenContentLambda(state, 1), composer);
+                d0.a_2 footerContent = d0.f_2.b(-1892595674, new ContextActionsLambda(context, 2, actions), composer);
+                ClaimsUi.ClaimDetailContent(title, store, headerContent, footerContent, null, composer, 3464);
+                composer.end(false);
+            } else {
+                // Each remembered value below is compared with this sentinel to detect a first
+                // pass.
+                V.S_2 empty = V.l_2.a;
+                boolean editable = this.editable;
+                MutableState selectedItem = this.selectedItem;
+                // Every editable route except the damage route gets the policy list. So an
+                // editable "skladki" route never reaches PremiumsContent, while "szkody" falls
+                // through to the damage report whatever editable is.
+                if (editable && !currentScreen.equals("szkody")) {
+                    composer.startReplaceGroup(-2100871108);
+                    composer.startReplaceGroup(-2100870839);
+                    Object firstCallback = composer.H();
+                    // This callback captures only pendingPhoto and has no change key, so it is
+                    // built once and reused for the life of this group.
+                    if (firstCallback == empty) {
+                        firstCallback = new ItemClickAction(pendingPhoto, 16);
+                        composer.c0(firstCallback);
+                    }
+                    Function0 firstAction = (Function0) firstCallback;
+                    composer.end(false);
+                    composer.startReplaceGroup(-2100870197);
+                    boolean changedSelected = composer.changed(selectedItem);
+                    Object secondCallback = composer.H();
+                    // Rebuilt when selectedItem is a different state object than on the last pass,
+                    // so the callback never holds a stale state.
+                    if (changedSelected || secondCallback == empty) {
+                        secondCallback = new ItemClickAction(selectedItem, 17);
+                        composer.c0(secondCallback);
+                    }
+                    Function0 secondAction = (Function0) secondCallback;
+                    composer.end(false);
+                    composer.startReplaceGroup(-2100869496);
+                    boolean changedState = composer.changedInstance(state);
+                    Object thirdCallback = composer.H();
+                    // When changedInstance reports a different state object, a fresh ClaimSeedTask
+                    // is built around it.
+                    if (changedState || thirdCallback == empty) {
+                        thirdCallback = new ClaimSeedTask(state, 3);
+                        composer.c0(thirdCallback);
+                    }
+                    Function0 thirdAction = (Function0) thirdCallback;
+                    composer.end(false);
+                    ClaimsUi.PolicyListContent(firstAction, secondAction, thirdAction, composer, 6);
+                    composer.end(false);
+                } else if (currentScreen.equals("skladki")) {
+                    composer.startReplaceGroup(-2100867638);
+                    PolicyScreens.PremiumsContent(state, actions, composer, 0);
+                    composer.end(false);
+                } else {
+                    boolean isDamage = currentScreen.equals("szkody");
+                    MutableState damageText = this.damageText;
+                    Function1 onSave = this.onSave;
+                    if (isDamage) {
+                        composer.startReplaceGroup(-2100865720);
+                        // The value is read during composition, so this scope recomposes whenever
+                        // damageText changes.
+                        String value = (String) damageText.getValue();
+                        composer.startReplaceGroup(-2100864889);
+                        boolean changedDamage = composer.changed(damageText);
+                        Object callback = composer.H();
+                        // The setter is rebuilt only when damageText refers to a different state
+                        // object.
+                        if (changedDamage || callback == empty) {
+                            callback = new StateTextSetterLambda(damageText, 13);
+                            composer.c0(callback);
+                        }
+                        Function1 onDamageChange = (Function1) callback;
+                        composer.end(false);
+                        AccidentScreens.showOpenedReport(state, actions, value, onDamageChange, onSave, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2100863207);
+                        composer.startReplaceGroup(-2100862494);
+                        // | is used instead of || so both changed calls always run, which keeps
+                        // the composer's reads in the same order on every pass. The handler is
+                        // rebuilt if either state changes.
+                        boolean changedFields = composer.changed(damageText) | composer.changed(selectedItem);
+                        Object callback = composer.H();
+                        if (changedFields || callback == empty) {
+                            callback = new TextChangeHandler(1, damageText, selectedItem);
+                            composer.c0(callback);
+                        }
+                        Function1 onChange = (Function1) callback;
+                        composer.end(false);
+                        PolicyScreens.PolicyContent(state, actions, onSave, onChange, composer, 0);
+                        composer.end(false);
+                    }
+                }
+            }
+            // Closes the layout node opened above. Every branch has already closed its own replace
+            // groups, so the group stack stays balanced.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

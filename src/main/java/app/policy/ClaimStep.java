@@ -1,0 +1,79 @@
+/*
+ * Immutable step of a claim, made of text, a deadline string and a done flag, with value equality
+ * over all three fields.
+ */
+package app.policy;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class ClaimStep {
+    public final String deadline;
+    public final boolean done;
+    public final String text;
+
+    /**
+     * Creates a step that is not done and has an empty deadline.
+     */
+    public ClaimStep(String text) {
+        this(text, "", false);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClaimStep)) {
+            return false;
+        }
+        ClaimStep claimStep = (ClaimStep) obj;
+        if (!E3.j_2.a(this.text, claimStep.text) || this.done != claimStep.done || !E3.j_2.a(this.deadline, claimStep.deadline)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Text and done are mixed first, then the deadline's hash is added. Steps that are equal
+        // under equals therefore get equal hashes.
+        return this.deadline.hashCode() + v7.i(this.text.hashCode() * 31, 31, this.done);
+    }
+
+    public final String toString() {
+        // The labels printed are the Polish field names, and the value order is text, done,
+        // deadline.
+        StringBuilder sb = new StringBuilder("Krok(tekst=");
+        sb.append(this.text);
+        sb.append(", zrobiony=");
+        sb.append(this.done);
+        sb.append(", termin=");
+        return v7.o(sb, this.deadline, ")");
+    }
+
+    public ClaimStep(String text, String deadline, boolean done) {
+        E3.j_2.e(text, "tekst");
+        E3.j_2.e(deadline, "termin");
+        this.text = text;
+        this.done = done;
+        this.deadline = deadline;
+    }
+
+    /**
+     * Each set mask bit keeps the source value: bit 1 keeps text, bit 2 keeps done and bit 4 keeps
+     * deadline. Mask 5 keeps text and deadline and takes the passed done.
+     */
+    public static ClaimStep copy$default(ClaimStep claimStep, String text, boolean done, String deadline, int mask) {
+        if ((mask & 1) != 0) {
+            text = claimStep.text;
+        }
+        if ((mask & 2) != 0) {
+            done = claimStep.done;
+        }
+        if ((mask & 4) != 0) {
+            deadline = claimStep.deadline;
+        }
+        claimStep.getClass();
+        E3.j_2.e(text, "tekst");
+        E3.j_2.e(deadline, "termin");
+        return new ClaimStep(text, deadline, done);
+    }
+}

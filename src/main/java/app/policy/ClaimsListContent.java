@@ -1,0 +1,52 @@
+/*
+ * Fills a lazy list for one claim's detail screen. Called with the list scope, it adds a details
+ * block, two ClaimsScreenBlock sections, a photo section and, for claims linked to a statement, a
+ * SketchCard. Apart from the current claim, the state holders passed in are not read here; they
+ * are only handed on to those blocks.
+ */
+package app.policy;
+
+import java.time.LocalDate;
+
+public final class ClaimsListContent implements D3.c_2 {
+    public final V.Y_2 claimsState;
+    public final InsuranceData snapshot;
+    public final LocalDate today;
+    public final V.Y_2 policyState;
+    public final V.Y_2 claimState;
+    public final V.Y_2 statementState;
+    public final V.Y_2 selectedState;
+    public final V.Y_2 dialogState;
+    public final InsuranceStore store;
+    public final D3.c_2 onAction;
+
+    public ClaimsListContent(V.Y_2 mutableState, InsuranceData insuranceData, LocalDate localDate, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, InsuranceStore insuranceStore, D3.c_2 function1) {
+        this.claimsState = mutableState;
+        this.snapshot = insuranceData;
+        this.today = localDate;
+        this.policyState = mutableState2;
+        this.claimState = mutableState3;
+        this.statementState = mutableState4;
+        this.selectedState = mutableState5;
+        this.dialogState = mutableState6;
+        this.store = insuranceStore;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object e(Object object) {
+        LocalDate localDate = this.today;
+        B.j_2 $this$LazyColumn = (B.j_2) object;
+        // Sections are added in this fixed order, which sets their order in the list.
+        B.j_2.S($this$LazyColumn, new d0.a_2(-160304861, new ClaimDetailContent(this.claimsState, this.snapshot, localDate, this.policyState, 1), true));
+        B.j_2.S($this$LazyColumn, new d0.a_2(-1165997990, new ClaimsScreenBlock(this.claimsState, this.claimState, localDate, this.statementState, 1), true));
+        B.j_2.S($this$LazyColumn, new d0.a_2(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
+        B.j_2.S($this$LazyColumn, new d0.a_2(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
+        // The current claim is read each time e runs, so whether the sketch card appears depends
+        // on M3.h.k0 applied to that claim's statement field.
+        if (!M3.h.k0(((Claim) this.claimsState.getValue()).statement)) {
+            B.j_2.S($this$LazyColumn, new d0.a_2(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Composable lambda that passes a stored string and color to L3_2.b, with padding and a style read
+ * from the composer, unless the group can be skipped.
+ */
+package app.policy;
+
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+
+import core.Unit;
+import functions.Function2;
+import runtime.ComposerImpl;
+import ui.Modifier;
+
+public final class ColoredTextContent implements Function2 {
+    public final String text;
+    public final long color;
+
+    public ColoredTextContent(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        // Skips only when the low two flag bits equal 2 and the composer is skipping; otherwise
+        // the call below runs on every pass.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8, 2);
+            O0.I_2 style = ((S3_2) composer.k(T3.a)).n;
+            // color is passed through unchanged, so the caller alone decides it; style is the n
+            // field of the value read for T3.a.
+            L3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,285 @@
+/*
+ * Renders the dashboard card: a heading with the current year's premium total and the number of
+ * active policies, then reminder rows for policy end dates, instalments and appointments. One
+ * class fills two roles chosen by variant. Any non-zero variant wraps a new variant-0 instance in
+ * ClaimComposables2.card, and variant 0 draws the card body. Both read the lists, date and store
+ * given to the constructor and change none of them, and every call returns q3.m_2.a.
+ */
+package app.policy;
+
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+
+import app.accident.ui.Localizer;
+import app.common.ReminderRow;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
+ * and Installment, events are Appointment rows, and activePolicies is only counted. The raw List
+ * types are cast element by element while rendering, so an element of the wrong type throws
+ * ClassCastException when its row is reached.
+ */
+public final class DashboardContent implements D3.f_2 {
+    public final int variant;
+    public final ArrayList activePolicies;
+    public final List events;
+    public final List instalments;
+    public final List policies;
+    /**
+     * Reference date for every comparison. A due date or appointment date equal to today is not
+     * before it, so that row stays neutral rather than alert.
+     */
+    public final LocalDate today;
+    /**
+     * Only store.policies is read, for the yearly premium total. The total can therefore cover
+     * policies that are not in the policies list.
+     */
+    public final InsuranceData store;
+
+    public DashboardContent(List policies, List instalments, List events, ArrayList activePolicies, LocalDate today, InsuranceData store, int variant) {
+        this.variant = variant;
+        this.policies = policies;
+        this.instalments = instalments;
+        this.events = events;
+        this.activePolicies = activePolicies;
+        this.today = today;
+        this.store = store;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                A.B_2 lazyScope = (A.B_2) scope;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(lazyScope, "$this$Karta");
+                // Content is emitted unless changedArg & 17 equals 16 and composer.y() is true; in
+                // that case composer.M() runs instead. For example, 17 gives 17, so content is
+                // always drawn, while 18 gives 16, so the result depends on y().
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    h0.l_2 companion = h0.l_2.a;
+                    LocalDate localDate = this.today;
+                    // Opens the outer row. The same sequence is repeated for the inner column:
+                    // W(), then l or f0 depending on composer.O, then three V.d_2.S writes and a
+                    // conditional hash write. Both use the shared constructorFactory and
+                    // setCompositeKeyHash.
+                    A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.w, composer, 48);
+                    int hash = composer.P;
+                    V.i0_2 localMap = composer.m();
+                    h0.o_2 modifier = h0.a_2.d(composer, companion);
+                    F0.k.a.getClass();
+                    F0.i_2 constructorFactory = F0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructorFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                    V.d_2.S(F0.j_2.e, composer, localMap);
+                    F0.h setCompositeKeyHash = F0.j_2.g;
+                    // The hash is written only when composer.O is set or composer.H() returns a
+                    // value unequal to hash, so an unchanged hash is not rewritten.
+                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                        v7.r(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, modifier);
+                    h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
+                    // The inner column is built on the modifier derived with factor 1.0f. It holds
+                    // the year heading and the total, and both use today's year.
+                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    int hash2 = composer.P;
+                    V.i0_2 columnLocalMap = composer.m();
+                    h0.o_2 columnModifier = h0.a_2.d(composer, weight);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructorFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                    V.d_2.S(F0.j_2.e, composer, columnLocalMap);
+                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+                        v7.r(hash2, composer, hash2, setCompositeKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, columnModifier);
+                    // The Polish title is built from the year by v7.j. The English one is
+                    // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
+                    String premiums = Localizer.translate(v7.j("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
+                    V.Q0_2 compositionLocal = T3.a;
+                    L3_2.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).m, composer, 0, 0, 65534);
+                    List list = this.store.policies;
+                    // Sums instalments over store.policies for today's year and formats the sum
+                    // with Localizer.money, so the total does not depend on the reminder lists.
+                    String total = Localizer.money(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), list));
+                    O0.I_2 bodyStyle = ((S3_2) composer.k(compositionLocal)).f;
+                    L3_2.b(total, null, ((S.X_2) composer.k(S.Z_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
+                    // The two p(true) calls match the two open sequences above in reverse order.
+                    // The active-count text is emitted between them, after the column's contents.
+                    composer.p(true);
+                    ArrayList arrayList = this.activePolicies;
+                    // The count is activePolicies.size(); with 3 entries the English text is "3
+                    // active" and the Polish text adds "aktywnych polis".
+                    L3_2.b(Localizer.translate(arrayList.size() + " aktywnych polis", arrayList.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
+                    composer.p(true);
+                    // Each conditional or looping block below is opened with composer.S and a
+                    // constant key and closed with composer.p(false), always in that order.
+                    composer.S(-999277252);
+                    List policies = this.policies;
+                    List events = this.events;
+                    List instalments = this.instalments;
+                    // Shown only when all three lists are empty. A single overdue instalment with
+                    // no policies or events suppresses it, while the heading and total are drawn
+                    // regardless.
+                    if (policies.isEmpty() && instalments.isEmpty() && events.isEmpty()) {
+                        L3_2.b(Localizer.translate("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, ClaimComposables2.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).l, composer, 384, 0, 65530);
+                    }
+                    composer.p(false);
+                    composer.S(-999269833);
+                    final LocalDate dateForExpiry = this.today;
+                    for (final Policy policy : (List<Policy>) policies) {
+                        u0.e_2 eventBusyIcon = l4.b_2.e;
+                        // Within this code the static field is assigned only below, so the icon is
+                        // built on the first end-date row and reused by every later row and pass.
+                        if (eventBusyIcon == null) {
+                            // Builds and caches the "event busy" vector icon
+                            u0.d_2 builder = new u0.d_2("Outlined.EventBusy", false);
+                            int fillType = u0.A_2.a;
+                            o0.Q fill = new o0.Q(o0.t_2.b);
+                            V.O0_2 path = new V.O0_2(2);
+                            path.h(19.0F, 3.0F);
+                            path.e(-1.0F);
+                            path.f(18.0F, 1.0F);
+                            path.e(-2.0F);
+                            path.m(2.0F);
+                            path.f(8.0F, 3.0F);
+                            path.f(8.0F, 1.0F);
+                            path.f(6.0F, 1.0F);
+                            path.m(2.0F);
+                            path.f(5.0F, 3.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.m(14.0F);
+                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.e(14.0F);
+                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.f(21.0F, 5.0F);
+                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(19.0F, 19.0F);
+                            path.f(5.0F, 19.0F);
+                            path.f(5.0F, 9.0F);
+                            path.e(14.0F);
+                            path.m(10.0F);
+                            path.a();
+                            path.h(5.0F, 7.0F);
+                            path.f(5.0F, 5.0F);
+                            path.e(14.0F);
+                            path.m(2.0F);
+                            path.f(5.0F, 7.0F);
+                            path.a();
+                            path.h(8.23F, 16.41F);
+                            path.g(1.06F, 1.06F);
+                            path.g(2.44F, -2.44F);
+                            path.g(2.44F, 2.44F);
+                            path.g(1.06F, -1.06F);
+                            path.g(-2.44F, -2.44F);
+                            path.g(2.44F, -2.44F);
+                            path.g(-1.06F, -1.06F);
+                            path.g(-2.44F, 2.44F);
+                            path.g(-2.44F, -2.44F);
+                            path.g(-1.06F, 1.06F);
+                            path.g(2.44F, 2.44F);
+                            path.a();
+                            u0.d_2.a(builder, path.l, fill);
+                            eventBusyIcon = builder.b();
+                            l4.b_2.e = eventBusyIcon;
+                        }
+                        String displaySubject = policy.getDisplaySubject();
+                        E3.j_2.b(dateForExpiry);
+                        // Days are counted from today by daysUntilEnd and formatted by
+                        // Localizer.days. The Polish text also adds the end date in parentheses,
+                        // while the English text ends after the day count.
+                        String days = Localizer.days(policy.daysUntilEnd(dateForExpiry));
+                        LocalDate endDate = policy.getEndDate();
+                        E3.j_2.d(endDate, "<get-koniec>(...)");
+                        // End-date rows always use the neutral color, whatever the day count.
+                        ReminderRow.show(eventBusyIcon, Localizer.translate(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), ClaimComposables2.neutral, composer, 384);
+                    }
+                    composer.p(false);
+                    composer.S(-999262512);
+                    final LocalDate dateForInstalments = this.today;
+                    // For each element, pair.l is cast to Policy and pair.m to Installment; a
+                    // different element type fails at these casts.
+                    for (q3.f_2 pair : (Iterable<q3.f_2>) instalments) {
+                        final Policy instalmentPolicy = (Policy) pair.l;
+                        final Installment installment = (Installment) pair.m;
+                        u0.e_2 instalmentIcon = L3.j_2.u();
+                        String displaySubject = instalmentPolicy.getDisplaySubject();
+                        String amount = Localizer.money(installment.amount);
+                        String polishPrefix = L1.a_2.f("Rata ", installment.number, "/", instalmentPolicy.instalmentCount, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
+                        // The English prefix omits the subject and instalment count. For
+                        // instalment number 2 it reads "Instalment 2: " plus the formatted amount
+                        // and " — ", while the Polish prefix adds "/instalmentCount", the subject
+                        // and the amount.
+                        String prefix = Localizer.translate(polishPrefix, "Instalment " + installment.number + ": " + Localizer.money(installment.amount) + " — ");
+                        String polishDue;
+                        String englishDue;
+                        // A due date one day before today counts as overdue: the English text
+                        // reads "overdue" and the Polish one adds the date. A due date equal to
+                        // today is not before it, so the text reads "due " plus the date.
+                        if (installment.dueDate.isBefore(dateForInstalments)) {
+                            polishDue = "po terminie (" + Localizer.date(installment.dueDate) + ")";
+                            englishDue = "overdue";
+                        } else {
+                            polishDue = "do ".concat(Localizer.date(installment.dueDate));
+                            englishDue = "due ".concat(Localizer.date(installment.dueDate));
+                        }
+                        // The color repeats the same isBefore test, so an overdue text always
+                        // comes with the alert color and a due text with neutral.
+                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.translate(polishDue, englishDue)), installment.dueDate.isBefore(dateForInstalments) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                    }
+                    composer.p(false);
+                    final LocalDate dateForEvents = this.today;
+                    // Each appointment becomes one row of its formatted date, " — " and its
+                    // description. The row is alert when the date is before today and neutral
+                    // otherwise.
+                    for (final Appointment appointment : (Iterable<Appointment>) events) {
+                        ReminderRow.show(e4.d_2.t(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                    }
+                } else {
+                    composer.M();
+                }
+                break;
+            }
+            default: {
+                // The non-zero variant runs as a lazy item: it checks the scope and then places
+                // the card in the list.
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                V.p_2 composer = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    final LocalDate date = this.today;
+                    final ArrayList active = this.activePolicies;
+                    final InsuranceData insuranceData = this.store;
+                    // A new variant-0 instance carrying the same lists, date and store is built on
+                    // every call and passed to d0.f_2.b with a constant key. It becomes the card's
+                    // content.
+                    ClaimComposables2.card(null, d0.f_2.b(-555818824, new DashboardContent(this.policies, this.instalments, this.events, active, date, insuranceData, 0), composer), composer, 48, 1);
+                } else {
+                    composer.M();
+                }
+                break;
+            }
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Runs one of two save actions on InsuranceStore, reading the current draft from the shared state
+ * and reporting a prefixed key through onDraft. A kind of 0 handles a Statement; any other value
+ * handles a Claim.
+ */
+package app.policy;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class DraftSaveAction implements D3.a_2 {
+    public final int kind;
+    public final InsuranceStore store;
+    public final D3.c_2 onDraft;
+    public final V.Y_2 state;
+
+    public DraftSaveAction(InsuranceStore store, D3.c_2 onDraft, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.onDraft = onDraft;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The statement is saved before a claim is created from it and a fresh snapshot.
+                // The state is then replaced by a copy holding claim.uuid, and onDraft receives,
+                // for example, "s:abc" for claim uuid abc.
+                this.store.saveStatement((Statement) this.state.getValue());
+                Claim claim = this.store.createClaimFromStatement((Statement) this.state.getValue(), InsuranceStore.loadSnapshot(this.store));
+                V.Y_2 state = this.state;
+                state.setValue(Statement.copy((Statement) state.getValue(), null, null, null, null, null, null, null, null, claim.uuid, 511));
+                this.onDraft.e("s:" + claim.uuid);
+                return q3.m_2.a;
+            default:
+                // This branch saves the claim as it stands and passes "o:" and the claim's
+                // statement field to v7.u for onDraft.
+                this.store.saveClaim((Claim) this.state.getValue());
+                this.onDraft.e(v7.u("o:", ((Claim) this.state.getValue()).statement));
+                return q3.m_2.a;
+        }
+    }
+}

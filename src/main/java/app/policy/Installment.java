@@ -1,0 +1,51 @@
+/*
+ * Immutable value for one instalment holding a number, a date, an amount and a flag, compared
+ * field by field. InstallmentScreen reads nr, termin and kwota to build its next-instalment line
+ * and its overdue colour.
+ */
+package app.policy;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+
+public final class Installment {
+    public final int nr;
+    public final LocalDate termin;
+    public final long kwota;
+    public final boolean oplacona;
+
+    public Installment(int nr, LocalDate localDate, long j, boolean z5) {
+        this.nr = nr;
+        this.termin = localDate;
+        this.kwota = j;
+        this.oplacona = z5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Installment)) {
+            return false;
+        }
+        Installment rata = (Installment) obj;
+        if (this.nr != rata.nr || !E3.j_2.a(this.termin, rata.termin) || this.kwota != rata.kwota) {
+            return false;
+        }
+        return this.oplacona == rata.oplacona;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All four fields feed the hash, so equal instances hash alike. termin is dereferenced
+        // directly, so a null termin makes hashCode throw.
+        return Boolean.hashCode(this.oplacona) + v7.h((this.termin.hashCode() + (Integer.hashCode(this.nr) * 31)) * 31, 31, this.kwota);
+    }
+
+    @Override
+    public final String toString() {
+        return "Rata(nr=" + this.nr + ", termin=" + this.termin + ", kwota=" + this.kwota + ", oplacona=" + this.oplacona + ")";
+    }
+}

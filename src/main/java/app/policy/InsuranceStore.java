@@ -1,0 +1,547 @@
+/*
+ * Persists policies, claims and accident statements as typed JSON records through a JsonFileStore,
+ * and keeps each entry's files, such as PNG photos, in a filtered directory under the app's files
+ * dir. The save methods turn each model into a JSONObject and write it under a type key ("polisa",
+ * "szkoda", "oswiadczenie") with its uuid. parseSnapshot reverses this over the whole record map,
+ * keeping only local, live records and filling in defaults for missing or unknown fields. Deletion
+ * keeps a tombstone record rather than dropping the key, then removes the entry's files.
+ * createClaimFromStatement ties both sides together by saving a new claim and then the statement
+ * that points back to it.
+ */
+package app.policy;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import app.accident.ui.ClaimsUi;
+import app.accident.ui.ExternalLinks;
+import app.accident.ui.IdGenerator;
+import app.accident.ui.Localizer;
+import app.cache.ActionStore;
+import app.claims.AppModule;
+import app.claims.TextFormatter;
+import app.storage.JsonFileStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Stores policies, claims and accident statements as records in "polisy/dane.json"
+ * and keeps the files of each entry under "polisy/pliki/&lt;uuid&gt;".
+ */
+public final class InsuranceStore {
+
+    /**
+     * Only records whose group equals this value reach the snapshot; records of any other group
+     * stay in the store but parseSnapshot ignores them.
+     */
+    private static final String GROUP_LOCAL = "lokalne";
+
+    /**
+     * Holds every record: all save methods and removeEntry go through it, and loadSnapshot reads
+     * its cached state.
+     */
+    public final JsonFileStore jsonStore;
+    /**
+     * Root of the per-entry directories; claimDir appends a filtered uuid to it.
+     */
+    public final File claimsDir;
+    public final SharedPreferences prefs;
+    public final ActionStore snapshotCache;
+
+    public InsuranceStore(Context context, AppModule module) {
+        // All paths are relative to the app-private files directory, so dane.json and pliki share
+        // the parent folder "polisy".
+        File filesDir = context.getFilesDir();
+        this.jsonStore = new JsonFileStore(new File(filesDir, "polisy/dane.json"));
+        this.claimsDir = new File(filesDir, "polisy/pliki");
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = context.getApplicationContext().getSharedPreferences("polisy", 0);
+        // Created last, because it receives this store and every other field is assigned by then.
+        this.snapshotCache = new ActionStore(this);
+    }
+
+    /**
+     * Builds the snapshot from the local, not deleted records: sorted policies, claims and statements.
+     */
+    public static InsuranceData parseSnapshot(Map m) {
+        // Records of other groups and deleted tombstones are dropped here, so removed entries
+        // never come back in a snapshot.
+        ArrayList local = new ArrayList<>();
+        for (Object element : (Iterable) m.values()) {
+            SyncRecord it = (SyncRecord) element;
+            if (it.group.equals(GROUP_LOCAL) && !it.deleted) {
+                local.add(element);
+            }
+        }
+
+        // Each of the three sections filters the local records by type and maps JSON fields to a
+        // model constructor; a missing key comes back from optString as "" and from optLong as 0.
+        ArrayList policyRecords = filterByType(local, "polisa");
+        ArrayList policies = new ArrayList<>(r3.m_2.t(policyRecords));
+        for (Object item : policyRecords) {
+            SyncRecord rec = (SyncRecord) item;
+            String u = rec.uuid;
+            JSONObject d = rec.data;
+            // Paid installment numbers go into a LinkedHashSet, so duplicates collapse and first
+            // order is kept: [1, 1, 3] becomes {1, 3}. A non-numeric element reads as 0 through
+            // optInt.
+            JSONArray optJSONArray = d.optJSONArray("oplacone");
+            LinkedHashSet paid = new LinkedHashSet<>();
+            if (optJSONArray != null) {
+                int length = optJSONArray.length();
+                for (int i = 0; i < length; i++) {
+                    paid.add(optJSONArray.optInt(i));
+                }
+            }
+            // Linear search over the enum codes; an unknown or missing "rodzaj" falls back to
+            // PolicyType.INNE instead of failing.
+            String typeCode = d.optString("rodzaj");
+            PolicyType policyType = null;
+            Iterator types = PolicyType.entries.iterator();
+            while (types.hasNext()) {
+                PolicyType candidate = (PolicyType) types.next();
+                if (candidate.code.equals(typeCode)) {
+                    policyType = candidate;
+                    break;
+                }
+            }
+            if (policyType == null) {
+                policyType = PolicyType.INNE;
+            }
+            String optString = d.optString("firma");
+            String optString2 = d.optString("numer");
+            String optString3 = d.optString("przedmiot");
+            String optString4 = d.optString("ubezpieczony");
+            long optLong = d.optLong("suma");
+            long optLong2 = d.optLong("skladka");
+            // A missing installment count defaults to 1, not 0.
+            int optInt = d.optInt("raty", 1);
+            String optString5 = d.optString("od");
+            String optString6 = d.optString("do");
+            String optString7 = d.optString("telefon");
+            String optString8 = d.optString("uwagi");
+            policies.add(new Policy(u, policyType, optString, optString2, optString3, optString4, optLong, optLong2, optInt, optString5, optString6, optString7, optString8, paid));
+        }
+        // Policies are sorted with a t3.a_2 built from the two TextFormatter selectors; the sorted
+        // list, not policies, goes into the snapshot.
+        D3.c_2[] selectors = {new TextFormatter(14), new TextFormatter(15)};
+        List policies2 = r3.k.M(policies, new t3.a_2(selectors));
+
+        ArrayList claimRecords = filterByType(local, "szkoda");
+        ArrayList claims = new ArrayList<>(r3.m_2.t(claimRecords));
+        for (Object item : claimRecords) {
+            SyncRecord rec2 = (SyncRecord) item;
+            String u2 = rec2.uuid;
+            JSONObject d2 = rec2.data;
+            String kindCode = d2.optString("rodzaj");
+            ClaimCategory category = null;
+            Iterator categories = ClaimCategory.entries.iterator();
+            while (categories.hasNext()) {
+                ClaimCategory candidate = (ClaimCategory) categories.next();
+                if (candidate.code.equals(kindCode)) {
+                    category = candidate;
+                    break;
+                }
+            }
+            // An unknown or missing category code falls back to ClaimCategory.INNA.
+            if (category == null) {
+                category = ClaimCategory.INNA;
+            }
+            String optString9 = d2.optString("tytul");
+            String optString10 = d2.optString("zdarzenie");
+            String optString11 = d2.optString("miejsce");
+            String optString12 = d2.optString("opis");
+            String optString13 = d2.optString("polisa");
+            String optString14 = d2.optString("ubezpieczyciel");
+            String optString15 = d2.optString("numer");
+            String optString16 = d2.optString("likwidator");
+            String optString17 = d2.optString("zgloszenie");
+            String statusCode = d2.optString("status");
+            ClaimStatus status = null;
+            Iterator statuses = ClaimStatus.entries.iterator();
+            while (statuses.hasNext()) {
+                ClaimStatus candidate = (ClaimStatus) statuses.next();
+                if (candidate.code.equals(statusCode)) {
+                    status = candidate;
+                    break;
+                }
+            }
+            // A claim without a known status code is read as ClaimStatus.NOWA.
+            if (status == null) {
+                status = ClaimStatus.NOWA;
+            }
+            // Steps are stored as objects with keys "t", "z" and "termin". saveClaim writes the
+            // same keys, so the two methods must change together.
+            Iterable jsonObjects = Localizer.jsonObjects(d2.optJSONArray("kroki"));
+            ArrayList steps = new ArrayList<>(r3.m_2.t(jsonObjects));
+            for (Object element : jsonObjects) {
+                JSONObject d4 = (JSONObject) element;
+                String optString18 = d4.optString("t");
+                // optBoolean gives false when "z" is absent, so a step saved without the flag
+                // reads as not done.
+                boolean done = d4.optBoolean("z");
+                String deadline = d4.optString("termin");
+                steps.add(new ClaimStep(optString18, deadline, done));
+            }
+            // Notes use the keys "data", "t" and "kto", matching what saveClaim writes.
+            Iterable jsonObjects2 = Localizer.jsonObjects(d2.optJSONArray("notatki"));
+            ArrayList notes = new ArrayList<>(r3.m_2.t(jsonObjects2));
+            for (Object element : jsonObjects2) {
+                JSONObject d6 = (JSONObject) element;
+                String optString19 = d6.optString("data");
+                String optString20 = d6.optString("t");
+                String optString21 = d6.optString("kto");
+                notes.add(new ClaimNoteRecord(optString19, optString20, optString21));
+            }
+            // "zadane" and "wyplacone" read as 0 when absent. "oswiadczenie" holds the uuid of the
+            // statement for claims made by createClaimFromStatement.
+            claims.add(new Claim(u2, category, optString9, optString10, optString11, optString12, optString13, optString14, optString15, optString16, optString17, status, steps, notes, d2.optLong("zadane"), d2.optLong("wyplacone"), d2.optString("wyplata"), d2.optString("oswiadczenie")));
+        }
+        List claims2 = r3.k.M(claims, new G0.L_2(new SortComparator(7), 2));
+
+        ArrayList statementRecords = filterByType(local, "oswiadczenie");
+        ArrayList statements = new ArrayList<>(r3.m_2.t(statementRecords));
+        for (Object item : statementRecords) {
+            SyncRecord rec3 = (SyncRecord) item;
+            String u3 = rec3.uuid;
+            JSONObject d7 = rec3.data;
+            String optString22 = d7.optString("data");
+            String optString23 = d7.optString("godzina");
+            String optString24 = d7.optString("miejsce");
+            // Parties are read from the nested objects "a" and "b", the same keys saveStatement
+            // writes from firstParty and secondParty.
+            Participant parseParticipant = ExternalLinks.parseParticipant(d7.optJSONObject("a"));
+            Participant parseParticipant2 = ExternalLinks.parseParticipant(d7.optJSONObject("b"));
+            // When "sprawca" is missing, the culprit defaults to "b", the value
+            // createClaimFromStatement treats as the other party being at fault.
+            String optString25 = d7.optString("sprawca", "b");
+            String optString26 = d7.optString("okolicznosci");
+            String optString27 = d7.optString("swiadkowie");
+            String optString28 = d7.optString("szkoda");
+            statements.add(new Statement(u3, optString22, optString23, optString24, parseParticipant, parseParticipant2, optString25, optString26, optString27, optString28));
+        }
+        // Statements are sorted by SortComparator(8) before all three lists are wrapped together.
+        List statements2 = r3.k.M(statements, new SortComparator(8));
+        return new InsuranceData(policies2, claims2, statements2);
+    }
+
+    /**
+     * Snapshot of the policies, claims and statements currently held by the store.
+     */
+    public static InsuranceData loadSnapshot(InsuranceStore store) {
+        // Reads whatever record map jsonStore.cacheState currently holds rather than reading the
+        // file.
+        Map state = (Map) ((Q3.G_2) store.jsonStore.cacheState).getValue();
+        return parseSnapshot(state);
+    }
+
+    /**
+     * Keeps input order and returns a new list; an empty input or no match gives an empty list.
+     */
+    public static final ArrayList filterByType(ArrayList records, String type) {
+        ArrayList destination = new ArrayList<>();
+        for (Object element : records) {
+            if (((SyncRecord) element).type.equals(type)) {
+                destination.add(element);
+            }
+        }
+        return destination;
+    }
+
+    /**
+     * Directory of an entry's files; only letters, digits and '-' of the uuid are used.
+     */
+    public final File claimDir(String uuid) {
+        // Every other character is dropped, so "../a b" gives "ab" and separators and dots never
+        // reach the path; an empty or fully filtered uuid yields claimsDir itself.
+        StringBuilder builder = new StringBuilder();
+        int length = uuid.length();
+        for (int i = 0; i < length; i++) {
+            char c = uuid.charAt(i);
+            if (Character.isLetterOrDigit(c) || c == '-') {
+                builder.append(c);
+            }
+        }
+        return new File(claimsDir, builder.toString());
+    }
+
+    /**
+     * Creates a claim from a statement, links the statement to it and saves both.
+     * When party "b" is at fault the claim goes to its liability insurer, otherwise
+     * to the own-damage policy matching the registration of party "a".
+     */
+    public final Claim createClaimFromStatement(Statement o, InsuranceData data) {
+        // Looks for a vehicle policy whose subject matches party a's registration after both pass
+        // through M3.o_2.Y with " " and "". The first match wins, and nothing matches when party
+        // a's registration passes the M3.h.k0 check.
+        Policy myPolicy = null;
+        for (Object element : data.policies) {
+            Policy p = (Policy) element;
+            if (!p.type.isVehicle()) continue;
+            Participant first = o.firstParty;
+            if (M3.h.k0(first.registration)) continue;
+            String mine = M3.o_2.Y(p.subject, " ", "");
+            String regA = M3.o_2.Y(first.registration, " ", "");
+            if (M3.h.c0(mine, regA, true)) {
+                myPolicy = p;
+                break;
+            }
+        }
+        // Objects.equals tolerates a null culprit; anything other than "b", null included, selects
+        // AC.
+        boolean otherAtFault = Objects.equals(o.culprit, "b");
+        ClaimCategory kind = otherAtFault ? ClaimCategory.OC_SPRAWCY : ClaimCategory.AC;
+        ArrayList template = ClaimsUi.buildClaimSteps(kind);
+        ArrayList steps = new ArrayList<>(r3.m_2.t(template));
+        int idx = 0;
+        for (Object obj : template) {
+            int i = idx;
+            idx = i + 1;
+            if (i < 0) {
+                r3.l_2.s();
+                throw null;
+            }
+            ClaimStep s = (ClaimStep) obj;
+            // Only the first template step is replaced, and only when party b is at fault; all
+            // other steps are added unchanged.
+            if (i == 0 && otherAtFault) {
+                s = ClaimStep.copy(s, null, true, null, 5);
+            }
+            steps.add(s);
+        }
+        String id = IdGenerator.newId();
+        String title = Localizer.t(
+                "Kolizja " + Localizer.shortRef(o.data),
+                "Collision " + Localizer.shortRef(o.data)
+        );
+        // The policy link is set only for own-damage claims with a matched policy. With culprit
+        // "b" this stores "" even if a policy matched.
+        String uuid = (otherAtFault || myPolicy == null || myPolicy.uuid == null) ? "" : myPolicy.uuid;
+        String insurer;
+        // For a liability claim the insurer is the one recorded for party b; for own damage it is
+        // the matched policy's company, or "" when none matched.
+        if (otherAtFault) {
+            insurer = o.secondParty.insurer;
+        } else {
+            insurer = myPolicy != null ? myPolicy.company : "";
+            if (insurer == null) insurer = "";
+        }
+        // Null fields are left out of the saved JSON, because org.json's put removes a key whose
+        // value is null; parseSnapshot then reads them back as "".
+        Claim claim = new Claim(
+                id,
+                kind,
+                title,
+                o.data,
+                o.place,
+                o.circumstances,
+                uuid,
+                insurer,
+                null, null, null, null,
+                steps,
+                null,
+                0L, 0L,
+                null,
+                o.uuid,
+                126720
+        );
+        // The claim is saved first, then a copy of the statement carrying the new claim id. If
+        // saveClaim throws, the statement is left unchanged.
+        saveClaim(claim);
+        saveStatement(Statement.copy(o, null, null, null, null, null, null, null, null, id, 511));
+        return claim;
+    }
+
+    /**
+     * Marks the record as deleted (keeping it as a tombstone) and deletes the entry's files.
+     */
+    public final void removeEntry(String uuid) {
+        JsonFileStore store = this.jsonStore;
+        // The lookup, the tombstone write and the state update run together under store.lock.
+        synchronized (store.lock) {
+            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) store.recordsState).getValue()).get(uuid);
+            if (record != null) {
+                Map value = (Map) ((Q3.G_2) store.recordsState).getValue();
+                // The tombstone's timestamp is the larger of the clock value and the record's
+                // timestamp plus one. With clock 100 and record 150 it is 151, so the tombstone is
+                // always newer than the record it replaces.
+                long max = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.timestamp + 1L);
+                // Keeps uuid, type, group, source and data; only the timestamp and the deleted
+                // flag change, and parseSnapshot skips the record through that flag.
+                SyncRecord tombstone = new SyncRecord(record.uuid, record.type, record.group, record.source, record.data, max, true);
+                Map map;
+                if (value.isEmpty()) {
+                    map = Collections.singletonMap(uuid, tombstone);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(value);
+                    copy.put(uuid, tombstone);
+                    map = copy;
+                }
+                // Written to disk before recordsState is updated, so if persist throws,
+                // recordsState keeps the old map.
+                store.persist(map);
+                ((Q3.G_2) store.recordsState).f(null, map);
+            }
+        }
+        // File removal runs outside the lock, whether or not a record was found for the uuid.
+        File dir = claimDir(uuid);
+        B3.g_2 it = new B3.g_2(new B3.i_2(dir));
+        boolean all = true;
+        while (it.hasNext()) {
+            File it2 = (File) it.next();
+            if ((it2.delete() || !it2.exists()) && all) {
+                continue;
+            }
+            all = false;
+        }
+    }
+
+    public final void saveStatement(Statement o) {
+        try {
+            // These keys must match the reads in parseSnapshot; both parties are nested through
+            // Participant.toJson.
+            JSONObject j = new JSONObject()
+                    .put("data", o.data)
+                    .put("godzina", o.time)
+                    .put("miejsce", o.place)
+                    .put("a", o.firstParty.toJson())
+                    .put("b", o.secondParty.toJson())
+                    .put("sprawca", o.culprit)
+                    .put("okolicznosci", o.circumstances)
+                    .put("swiadkowie", o.witnesses)
+                    .put("szkoda", o.damage);
+            this.jsonStore.writeEntry("oswiadczenie", o.uuid, j);
+        } catch (Throwable t) {
+            // A checked JSONException from put passes through rethrow unchanged.
+            throw rethrow(t);
+        }
+    }
+
+    public final void savePolicy(Policy p) {
+        try {
+            // paidInstallments is stored as a JSON array under "oplacone", which parseSnapshot
+            // turns back into a set.
+            JSONObject j = new JSONObject()
+                    .put("rodzaj", p.type.code)
+                    .put("firma", p.company)
+                    .put("numer", p.number)
+                    .put("przedmiot", p.subject)
+                    .put("ubezpieczony", p.insured)
+                    .put("suma", p.sumInsured)
+                    .put("skladka", p.premium).put("raty", p.installments).put("od", p.startDate)
+                    .put("do", p.endDate)
+                    .put("telefon", p.phone)
+                    .put("uwagi", p.notes)
+                    .put("oplacone", new JSONArray(r3.k.L((Iterable) p.paidInstallments)));
+            this.jsonStore.writeEntry("polisa", p.uuid, j);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Saves a claim together with its steps and notes.
+     */
+    public final void saveClaim(Claim s) {
+        try {
+            // Enum fields are stored by their code; parseSnapshot matches the code back and
+            // otherwise substitutes a default.
+            JSONObject j = new JSONObject().put("rodzaj", s.kind.code).put("tytul", s.title)
+                    .put("zdarzenie", s.eventDate)
+                    .put("miejsce", s.place)
+                    .put("opis", s.description)
+                    .put("polisa", s.policy)
+                    .put("ubezpieczyciel", s.insurer)
+                    .put("numer", s.claimNumber)
+                    .put("likwidator", s.adjuster)
+                    .put("zgloszenie", s.reportedDate)
+                    .put("status", s.status.code);
+            Iterable steps = s.steps;
+            ArrayList stepsJson = new ArrayList<>(r3.m_2.t(steps));
+            for (Object element : steps) {
+                ClaimStep it = (ClaimStep) element;
+                JSONObject put = new JSONObject()
+                        .put("t", it.text)
+                        .put("z", it.done)
+                        .put("termin", it.deadline);
+                stepsJson.add(put);
+            }
+            // put returns the same JSONObject, so withSteps and full are both j itself.
+            JSONObject withSteps = j.put("kroki", new JSONArray(stepsJson));
+            Iterable notes = s.notes;
+            ArrayList notesJson = new ArrayList<>(r3.m_2.t(notes));
+            for (Object element : notes) {
+                ClaimNoteRecord it = (ClaimNoteRecord) element;
+                JSONObject put = new JSONObject()
+                        .put("data", it.date).put("t", it.text).put("kto", it.author);
+                notesJson.add(put);
+            }
+            JSONObject full = withSteps.put("notatki", new JSONArray(notesJson))
+                    .put("zadane", s.claimedAmount).put("wyplacone", s.paidAmount).put("wyplata", s.paymentDate).put("oswiadczenie", s.statement);
+            this.jsonStore.writeEntry("szkoda", s.uuid, full);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public final void savePhoto(String uuid, String plik, Bitmap bitmap) {
+        try {
+            File dir = claimDir(uuid);
+            // mkdirs creates claimsDir and the entry directory as needed. Its result is ignored,
+            // and a real failure surfaces from the stream instead.
+            dir.mkdirs();
+            try (FileOutputStream output = new FileOutputStream(new File(dir, plik))) {
+                // PNG is lossless, so Android ignores the quality value 100. try-with-resources
+                // closes the stream even if compress fails.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Files of an entry accepted by {@link PhotoFileFilter}, sorted; empty when there are none.
+     */
+    public final List listFiles(String uuid) {
+        File dir = claimDir(uuid);
+        // File.listFiles returns null when the directory is missing or cannot be listed; that case
+        // falls through to r3.s_2.l.
+        File[] listed = dir.listFiles(new PhotoFileFilter());
+        List files = null;
+        if (listed != null) {
+            SortComparator comparator = new SortComparator(9);
+            if (listed.length != 0) {
+                // The array is copied and, when it holds two or more files, sorted by
+                // SortComparator(9) before r3.j_2.p wraps it.
+                listed = Arrays.copyOf(listed, listed.length);
+                if (listed.length > 1) {
+                    Arrays.sort(listed, comparator);
+                }
+            }
+            files = r3.j_2.p(listed);
+        }
+        return files != null ? files : r3.s_2.l;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so callers can throw any Throwable without a throws clause.
+        // They write throw rethrow(t) only to satisfy flow analysis, since this line never
+        // returns.
+        throw (T) thrown;
+    }
+}

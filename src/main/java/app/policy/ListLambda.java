@@ -1,0 +1,52 @@
+/*
+ * Adapts a two-argument callback to one of two form screens chosen by kind. A kind of 0 opens the
+ * accident form with item as a Statement; any other value opens the vehicle side form with item as
+ * a Claim.
+ */
+package app.policy;
+
+public final class ListLambda implements D3.e_2 {
+    public final int kind;
+    public final InsuranceStore store;
+    public final InsuranceData data;
+    /**
+     * The runtime type of item must match kind; a mismatch fails with ClassCastException at the
+     * cast in d.
+     */
+    public final Object item;
+    public final D3.a_2 onSubmit;
+    public final D3.c_2 onFirst;
+    public final D3.c_2 onSecond;
+    public final int changedBits;
+
+    public ListLambda(InsuranceStore store, InsuranceData data, Object item, D3.a_2 onSubmit, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.data = data;
+        this.item = item;
+        this.onSubmit = onSubmit;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                V.p_2 it = (V.p_2) first;
+                ((Integer) second).intValue();
+                // changedBits gets its low bit set before V.d_2.W, and the second argument is
+                // unboxed but otherwise ignored.
+                int changed = V.d_2.W(this.changedBits | 1);
+                app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, it, changed);
+                return q3.m_2.a;
+            default:
+                V.p_2 it2 = (V.p_2) first;
+                ((Integer) second).intValue();
+                int changed2 = V.d_2.W(this.changedBits | 1);
+                app.accident.ui.AccidentScreens.showVehicleSideForm(this.store, this.data, (Claim) this.item, this.onSubmit, this.onFirst, this.onSecond, it2, changed2);
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,366 @@
+/*
+ * Builds the main tabbed screen for a ScreenState. It reads the store's jsonStore.state as a map,
+ * parses it into a PolicyCollection, and derives two selected keys from the tab and claims strings
+ * and a dialog flag. It then passes a four-item navigation list, a title and a content lambda to
+ * PickerField. Each derived object is reused across calls unless one of its inputs is reported
+ * changed. Every S(key) opened here is closed by a p(false) before the next one starts. While the
+ * dialog flag holds true, ButtonColors.show also gets dismiss, format and save handlers.
+ */
+package app.policy;
+
+import android.content.Context;
+
+import app.accident.ui.ItemClickAction;
+import app.accident.ui.LaunchCoroutineLambda;
+import app.accident.ui.Localizer;
+import app.accident.ui.NavItem;
+import app.accident.ui.PickerFieldKt;
+import app.accident.ui.ScreenState;
+import app.claims.ContactInfo;
+import app.claims.TextFormatter;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The single method c takes the ScreenState, the composer and an int flag word, and returns
+ * q3.m_2.a on every path.
+ */
+public final class MainTabsScreen implements D3.f_2 {
+    /**
+     * Supplies the title for the policies tab and for any selected key other than the three that
+     * have their own titles.
+     */
+    public final ContactInfo contactInfo;
+    public final InsuranceStore viewModel;
+    /**
+     * Wrapped in StringAction variant 0 to produce selectedKey1; a change in this string rebuilds
+     * that wrapper.
+     */
+    public final String tab;
+    /**
+     * Wrapped in StringAction variant 1 to produce selectedKey2, rebuilt the same way when it
+     * changes.
+     */
+    public final String claims;
+    /**
+     * Not read here except to be handed unchanged to ClaimScreenContent.
+     */
+    public final Context activity;
+
+    public MainTabsScreen(InsuranceStore insuranceStore, String tab, String claims, ContactInfo descriptor, Context activity) {
+        this.viewModel = insuranceStore;
+        this.tab = tab;
+        this.claims = claims;
+        this.contactInfo = descriptor;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        ScreenState s = (ScreenState) object;
+        V.p_2 composer = (V.p_2) object2;
+        int dirty = ((Number) object3).intValue();
+        // Compose change flags for the screen state parameter
+        if ((dirty & 6) == 0) {
+            // Bits 2 and 4 record the state of s: 4 means changed and 2 unchanged. Bit 8 picks
+            // h(s) rather than f(s) for the check.
+            dirty |= ((dirty & 8) == 0 ? composer.f(s) : composer.h(s)) ? 4 : 2;
+        }
+        // 0x13 is 16|2|1, so skipping needs bit 16 and the unchanged bit 2 with bit 1 clear. Dirty
+        // 16 with an unchanged s becomes 18, and 18 & 0x13 == 18 lets y() decide. Dirty 0 becomes
+        // 2, which never skips.
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            Object remembered = composer.H();
+            Object empty = V.l_2.a;
+            // Only when H() returns the V.l_2.a marker is a new V.x_2 built and stored with c0, so
+            // later calls keep the same scope instance.
+            if (remembered == empty) {
+                remembered = new V.x_2(V.d_2.y(composer));
+                composer.c0(remembered);
+            }
+            S3.d_2 scope = ((V.x_2) remembered).l;
+            composer.S(902332482);
+            // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means s was
+            // flagged changed with bit 8 clear; with bit 8 set, h(s) decides instead.
+            boolean changed = composer.h(scope) | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.h(s));
+            Object cachedEvent = composer.H();
+            if (changed || cachedEvent == empty) {
+                // LaunchCoroutineLambda variant 1 binds scope and s. The result becomes onEvent,
+                // which is shared by the content lambda and the save handler.
+                cachedEvent = new LaunchCoroutineLambda(scope, s, 1);
+                composer.c0(cachedEvent);
+            }
+            D3.c_2 onEvent = (D3.c_2) cachedEvent;
+            composer.p(false);
+            InsuranceStore viewModel = this.viewModel;
+            V.P0_2 uiState = V.d_2.u((Q3.G_2) viewModel.jsonStore.state, composer);
+            Map snapshot = (Map) uiState.getValue();
+            composer.S(902336087);
+            boolean snapshotChanged = composer.f(snapshot);
+            Object cachedState = composer.H();
+            // Parsing runs again only when f reports the map changed; otherwise the earlier
+            // PolicyCollection is reused.
+            if (snapshotChanged || cachedState == empty) {
+                cachedState = InsuranceStore.parseSnapshot((Map) uiState.getValue());
+                composer.c0(cachedState);
+            }
+            PolicyCollection state = (PolicyCollection) cachedState;
+            composer.p(false);
+            Object[] tabInputs = new Object[0];
+            composer.S(902338295);
+            String tab = this.tab;
+            boolean tabChanged = composer.f(tab);
+            Object tabInit = composer.H();
+            if (tabChanged || tabInit == empty) {
+                tabInit = new StringAction(tab, 0);
+                composer.c0(tabInit);
+            }
+            D3.a_2 tabInitializer = (D3.a_2) tabInit;
+            composer.p(false);
+            // An empty inputs array plus the tab initializer yields selectedKey1, whose value is
+            // matched against NavItem keys below.
+            V.Y_2 selectedKey1 = (V.Y_2) a.a_2.z(tabInputs, null, null, tabInitializer, composer, 0, 6);
+            Object[] claimsInputs = new Object[0];
+            composer.S(902340568);
+            String claims = this.claims;
+            boolean claimsChanged = composer.f(claims);
+            Object claimsInit = composer.H();
+            if (claimsChanged || claimsInit == empty) {
+                claimsInit = new StringAction(claims, 1);
+                composer.c0(claimsInit);
+            }
+            D3.a_2 claimsInitializer = (D3.a_2) claimsInit;
+            composer.p(false);
+            // Seeded the same way from claims, and only passed on to the tab handler and the
+            // content lambda.
+            V.Y_2 selectedKey2 = (V.Y_2) a.a_2.z(claimsInputs, null, null, claimsInitializer, composer, 0, 6);
+            composer.S(902342331);
+            Object dialogState = composer.H();
+            if (dialogState == empty) {
+                // Starts as FALSE and is built only once; ItemClickAction and PolicySaveHandler
+                // below receive this same object.
+                dialogState = V.d_2.K(Boolean.FALSE, V.S_2.q);
+                composer.c0(dialogState);
+            }
+            V.Y_2 showAddDialog = (V.Y_2) dialogState;
+            composer.p(false);
+            // True only when policies, claims and statements are all empty; a single non-empty
+            // list makes it false.
+            boolean showEmpty = state.policies.isEmpty() && state.claims.isEmpty() && state.statements.isEmpty();
+            // Each tab pairs a fixed key with a Localizer title. These keys are the values
+            // compared with selectedKey1 and in the title choice.
+            String policiesTitle = Localizer.text("Polisy", "Policies");
+            u0.e_2 policiesIcon = a.a_2.w();
+            NavItem policiesItem = new NavItem("polisy", policiesTitle, policiesIcon);
+            String premiumsTitle = Localizer.text("Sk\u0142adki", "Premiums");
+            u0.e_2 premiumsIcon = L3.j_2.u();
+            NavItem premiumsItem = new NavItem("skladki", premiumsTitle, premiumsIcon);
+            String claimsTitle = Localizer.text("Szkody", "Claims");
+            u0.e_2 claimsIcon = b3.f_2.w();
+            NavItem claimsItem = new NavItem("szkody", claimsTitle, claimsIcon);
+            // The settings title comes from a.a_2.C with a fixed id; the same call supplies the
+            // screen title when the settings tab is selected.
+            String settingsTitle = a.a_2.C(2131558594, composer);
+            u0.e_2 settingsIcon = G3.a_2.s;
+            // The settings icon is built once and cached
+            if (settingsIcon == null) {
+                u0.d_2 iconBuilder = new u0.d_2("Outlined.Settings", false);
+                int fillType = u0.A_2.a;
+                long color = o0.t_2.b;
+                o0.Q fill = new o0.Q(color);
+                V.O0_2 path = new V.O0_2(2);
+                path.h(19.43F, 12.98F);
+                path.c(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                path.c(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                path.g(2.11F, -1.65F);
+                path.c(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                path.g(-2.0F, -3.46F);
+                path.c(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                path.c(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                path.g(-2.49F, 1.0F);
+                path.c(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                path.g(-0.38F, -2.65F);
+                path.b(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+                path.e(-4.0F);
+                path.c(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                path.g(-0.38F, 2.65F);
+                path.c(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                path.g(-2.49F, -1.0F);
+                path.c(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                path.c(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                path.g(-2.0F, 3.46F);
+                path.c(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                path.g(2.11F, 1.65F);
+                path.c(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                path.c(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                path.g(-2.11F, 1.65F);
+                path.c(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                path.g(2.0F, 3.46F);
+                path.c(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                path.c(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                path.g(2.49F, -1.0F);
+                path.c(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                path.g(0.38F, 2.65F);
+                path.c(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                path.e(4.0F);
+                path.c(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                path.g(0.38F, -2.65F);
+                path.c(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                path.g(2.49F, 1.0F);
+                path.c(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                path.c(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                path.g(2.0F, -3.46F);
+                path.c(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                path.g(-2.11F, -1.65F);
+                path.a();
+                path.h(17.45F, 11.27F);
+                path.c(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                path.c(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                path.g(-0.14F, 1.13F);
+                path.g(0.89F, 0.7F);
+                path.g(1.08F, 0.84F);
+                path.g(-0.7F, 1.21F);
+                path.g(-1.27F, -0.51F);
+                path.g(-1.04F, -0.42F);
+                path.g(-0.9F, 0.68F);
+                path.c(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                path.g(-1.06F, 0.43F);
+                path.g(-0.16F, 1.13F);
+                path.g(-0.2F, 1.35F);
+                path.e(-1.4F);
+                path.g(-0.19F, -1.35F);
+                path.g(-0.16F, -1.13F);
+                path.g(-1.06F, -0.43F);
+                path.c(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                path.g(-0.91F, -0.7F);
+                path.g(-1.06F, 0.43F);
+                path.g(-1.27F, 0.51F);
+                path.g(-0.7F, -1.21F);
+                path.g(1.08F, -0.84F);
+                path.g(0.89F, -0.7F);
+                path.g(-0.14F, -1.13F);
+                path.c(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                path.k(0.02F, -0.43F, 0.05F, -0.73F);
+                path.g(0.14F, -1.13F);
+                path.g(-0.89F, -0.7F);
+                path.g(-1.08F, -0.84F);
+                path.g(0.7F, -1.21F);
+                path.g(1.27F, 0.51F);
+                path.g(1.04F, 0.42F);
+                path.g(0.9F, -0.68F);
+                path.c(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                path.g(1.06F, -0.43F);
+                path.g(0.16F, -1.13F);
+                path.g(0.2F, -1.35F);
+                path.e(1.39F);
+                path.g(0.19F, 1.35F);
+                path.g(0.16F, 1.13F);
+                path.g(1.06F, 0.43F);
+                path.c(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                path.g(0.91F, 0.7F);
+                path.g(1.06F, -0.43F);
+                path.g(1.27F, -0.51F);
+                path.g(0.7F, 1.21F);
+                path.g(-1.07F, 0.85F);
+                path.g(-0.89F, 0.7F);
+                path.g(0.14F, 1.13F);
+                path.a();
+                path.h(12.0F, 8.0F);
+                path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.k(1.79F, 4.0F, 4.0F, 4.0F);
+                path.k(4.0F, -1.79F, 4.0F, -4.0F);
+                path.k(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.a();
+                path.h(12.0F, 14.0F);
+                path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.k(0.9F, -2.0F, 2.0F, -2.0F);
+                path.k(2.0F, 0.9F, 2.0F, 2.0F);
+                path.k(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.a();
+                u0.d_2.a(iconBuilder, path.l, fill);
+                settingsIcon = iconBuilder.b();
+                // Once this static field is set, later calls find it non-null and skip the whole
+                // path block.
+                G3.a_2.s = settingsIcon;
+            }
+            // This order is both the order PickerField receives and the order searched below.
+            List navItems = r3.l_2.p(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
+            Iterator iterator = navItems.iterator();
+            Object found;
+            // A linear search for the first item whose key equals selectedKey1's value; running
+            // out of items leaves found null.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((NavItem) found).key.equals((String) selectedKey1.getValue()));
+            NavItem current = (NavItem) found;
+            // An unknown key falls back to "polisy". For example, a value of "abc" matches
+            // nothing, found is null, and the policies tab is used.
+            String selectedTab = current != null ? current.key : "polisy";
+            composer.S(902361298);
+            int hash = selectedTab.hashCode();
+            // Each hash comparison is backed by equals, so only "skladki", "szkody" and
+            // "ustawienia" get their own titles. "polisy" and any other key use contactInfo.title.
+            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.text("Sk\u0142adki i raty", "Premiums") : this.contactInfo.title) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.text("Szkody i kolizje", "Claims") : this.contactInfo.title) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.contactInfo.title));
+            composer.p(false);
+            composer.S(902368809);
+            // Both f calls always run because | is used; the handler is rebuilt when either key
+            // object changes.
+            boolean keysChanged = composer.f(selectedKey1) | composer.f(selectedKey2);
+            Object cachedHandler = composer.H();
+            if (keysChanged || cachedHandler == empty) {
+                cachedHandler = new TextChangeHandler(0, selectedKey1, selectedKey2);
+                composer.c0(cachedHandler);
+            }
+            D3.c_2 onTabChange = (D3.c_2) cachedHandler;
+            composer.p(false);
+            Context activity = this.activity;
+            // ClaimScreenContent captures the selected tab, the screen state, the store, the empty
+            // flag, both keys, the parsed state, onEvent, the activity and the dialog flag.
+            d0.a_2 content = d0.f_2.b(-186070829, new ClaimScreenContent(selectedTab, s, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
+            PickerFieldKt.PickerField(title, navItems, selectedTab, onTabChange, null, null, s.content, content, composer, 0xC00000);
+            // The whole dialog block, including its S and p calls, runs only while the flag holds
+            // true.
+            if ((Boolean) showAddDialog.getValue()) {
+                composer.S(902434572);
+                Object dismissAction = composer.H();
+                if (dismissAction == empty) {
+                    // Built once only, since its sole input is the dialog flag object, which is
+                    // itself created once.
+                    dismissAction = new ItemClickAction(showAddDialog, 15);
+                    composer.c0(dismissAction);
+                }
+                D3.a_2 onDismiss = (D3.a_2) dismissAction;
+                Object formatter = L1.a_2.b(composer, false, 902435227);
+                if (formatter == empty) {
+                    // TextFormatter variant 3 captures nothing, so it is created only when the
+                    // marker is returned.
+                    formatter = new TextFormatter(3);
+                    composer.c0(formatter);
+                }
+                D3.c_2 textFormatter = (D3.c_2) formatter;
+                composer.p(false);
+                composer.S(902435429);
+                // Rebuilt when the store or onEvent changes. The dialog flag needs no check
+                // because it is a single instance.
+                boolean saveChanged = composer.h(viewModel) | composer.f(onEvent);
+                Object saveHandler = composer.H();
+                if (saveChanged || saveHandler == empty) {
+                    saveHandler = new PolicySaveHandler(viewModel, onEvent, showAddDialog, 0);
+                    composer.c0(saveHandler);
+                }
+                D3.c_2 onSave = (D3.c_2) saveHandler;
+                composer.p(false);
+                ButtonColors.show(null, onDismiss, textFormatter, onSave, composer, 438);
+            }
+        }
+        return q3.m_2.a;
+    }
+}

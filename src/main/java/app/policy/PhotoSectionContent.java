@@ -1,0 +1,97 @@
+/*
+ * Builds the composable body of a photo section, with the branch chosen by kind. Kinds 0 and 1 run
+ * inside a card scope: each draws a localized heading in a style read from the composition's
+ * Typography, then reads sectionState's current value and passes its UUID, with the store, to
+ * ClaimComposables2.photoSection. Kind 0 casts that value to Statement; kind 1 casts it to Claim.
+ * Any other kind runs as a lazy list item and nests a new kind-1 instance, sharing the same store
+ * and state, inside ClaimComposables2.lazyItem.
+ */
+package app.policy;
+
+import A.B_2;
+import D3.Function3;
+import E3.Intrinsics;
+import S.TextKt;
+import S.Typography;
+import S.TypographyKt;
+import V.Composer;
+import V.Y_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.accident.ui.Localizer;
+import d0.ComposableLambdaKt;
+import q3.Unit;
+
+// kind 0: statement photos card, kind 1: claim photos card, otherwise a lazy list item holding the claim card.
+public final class PhotoSectionContent implements Function3 {
+    /**
+     * Only 0 and 1 have their own branches; every other value takes the lazy-item path.
+     */
+    public final int kind;
+    public final InsuranceStore store;
+    /**
+     * Read on every invocation, so the photo section follows whatever the state holds at
+     * composition time; its value must be a Statement for kind 0 and a Claim otherwise.
+     */
+    public final Y_2 sectionState;
+
+    public PhotoSectionContent(InsuranceStore store, Y_2 sectionState, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.sectionState = sectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                B_2 $this$Karta = (B_2) obj;
+                Composer composer = (Composer) obj2;
+                // The third argument carries the change flags, used here only for the skip check.
+                int i = ((Number) obj3).intValue();
+                Intrinsics.e($this$Karta, "$this$Karta");
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if ((i & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                TextKt.b(Localizer.t("Zdj\u0119cia (pojazdy, tablice, dokumenty, miejsce)", "Photos"), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
+                // A ClassCastException is thrown here if the state holds anything but a Statement.
+                String vId = ((Statement) this.sectionState.getValue()).UUID;
+                ClaimComposables2.photoSection(this.store, vId, composer, 0);
+                return unit;
+            case 1:
+                B_2 $this$Karta2 = (B_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int i2 = ((Number) obj3).intValue();
+                Intrinsics.e($this$Karta2, "$this$Karta");
+                if ((i2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                    return unit;
+                }
+                TextKt.b(Localizer.t("Zdj\u0119cia i skany dokument\u00f3w", "Photos and documents"), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer2.k(TypographyKt.a)).h, composer2, 0, 0, 65534);
+                // The kind-1 branch is reached directly or through the nested instance built by
+                // the default branch, so the state must hold a Claim in both cases.
+                String pId = ((Claim) this.sectionState.getValue()).UUID;
+                ClaimComposables2.photoSection(this.store, pId, composer2, 0);
+                return unit;
+            default:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int i3 = ((Number) obj3).intValue();
+                Intrinsics.e(item, "$this$item");
+                if ((i3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                    return unit;
+                }
+                // The nested instance gets kind 1, so the lazy item always shows the claim card,
+                // never the statement card.
+                ClaimComposables2.lazyItem(null, ComposableLambdaKt.b(-612259959, new PhotoSectionContent(this.store, this.sectionState, 1), composer3), composer3, 48, 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Deletes the selected statement or claim when invoked as a click action: it clears the busy flag,
+ * removes the record from the store by its uuid, runs the completion action and then sends a
+ * localized confirmation. The kind fixed at construction decides how the selected value is read: 0
+ * reads it as a Statement, and any other value reads it as a Claim.
+ */
+package app.policy;
+
+import app.accident.ui.Localizer;
+import core.Unit;
+import functions.Action;
+import functions.Callback;
+import runtime.MutableState;
+
+public final class PolicyDeleteAction implements Action {
+    public final int kind;
+    public final MutableState selectedState;
+    public final MutableState busyState;
+    public final Action onDone;
+    public final Callback onMessage;
+    public final InsuranceStore repository;
+
+    public PolicyDeleteAction(int kind, Action onDone, Callback onMessage, MutableState busyState, MutableState selectedState, InsuranceStore repository) {
+        this.kind = kind;
+        this.repository = repository;
+        this.onDone = onDone;
+        this.onMessage = onMessage;
+        this.busyState = busyState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches follow the same order, and the busy flag is set to FALSE before the
+        // delete. A selected value of the other type makes the cast throw ClassCastException, and
+        // a null selection fails when uuid is read.
+        switch (this.kind) {
+            case 0:
+                this.busyState.setValue(Boolean.FALSE);
+                this.repository.delete(((Statement) this.selectedState.getValue()).uuid);
+                this.onDone.invoke();
+                this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
+                return Unit.INSTANCE;
+
+            default:
+                this.busyState.setValue(Boolean.FALSE);
+                String claimUuid = ((Claim) this.selectedState.getValue()).uuid;
+                this.repository.delete(claimUuid);
+                this.onDone.invoke();
+                this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Renders the save button of the policy editor. Its click action is a PolicyEditorSave that holds
+ * the change callback, the edited policy and all field states. The action is remembered and
+ * rebuilt only when the callback or the policy changes. The field state holders are not part of
+ * that key, so the action keeps the holders it was created with. The button is enabled only when
+ * editable is true.
+ */
+package app.policy;
+
+import app.accident.ui.PolicyEditorSave;
+import core.Unit;
+import functions.Action;
+import functions.BiAction;
+import functions.Callback;
+import lambdas.ComposableLambda;
+import material.CardLayoutKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.IntState;
+import runtime.MutableState;
+
+public final class PolicyEditorContent implements BiAction {
+    public final MutableState nameState;
+    public final Callback onChange;
+    public final MutableState typeState;
+    public final MutableState subjectState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState periodState;
+    public final MutableState insurerState;
+    public final MutableState premiumState;
+    public final MutableState sumState;
+    public final Policy policy;
+    public final IntState scrollState;
+    public final MutableState notesState;
+    public final MutableState instalmentsState;
+    public final boolean editable;
+
+    public PolicyEditorContent(Callback onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, IntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
+        this.onChange = onChange;
+        this.policy = policy;
+        this.editable = editable;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.subjectState = subjectState;
+        this.insurerState = insurerState;
+        this.periodState = periodState;
+        this.sumState = sumState;
+        this.premiumState = premiumState;
+        this.scrollState = scrollState;
+        this.instalmentsState = instalmentsState;
+        this.notesState = notesState;
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        // Low bits equal to 2 with skipping allowed means nothing this lambda uses has changed, so
+        // the whole group is skipped.
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The replace group brackets the remember slot, so its position stays fixed inside
+            // this lambda.
+            composer2.startReplaceGroup(1283210171);
+            // Only onChange (compared by equality) and policy (compared by identity) are keyed. A
+            // new set of state holders alone does not rebuild the action.
+            boolean z = composer2.changed(this.onChange) | composer2.changedInstance(this.policy);
+            Callback onChange = this.onChange;
+            Policy policy = this.policy;
+            MutableState nameState = this.nameState;
+            MutableState typeState = this.typeState;
+            MutableState subjectState = this.subjectState;
+            MutableState insurerState = this.insurerState;
+            MutableState periodState = this.periodState;
+            MutableState sumState = this.sumState;
+            MutableState premiumState = this.premiumState;
+            IntState scrollState = this.scrollState;
+            MutableState instalmentsState = this.instalmentsState;
+            MutableState notesState = this.notesState;
+            MutableState startState = this.startState;
+            MutableState endState = this.endState;
+            Object remembered = composer2.rememberedValue();
+            // On the first composition the slot holds ComposerEmpty.EMPTY, so an action is always
+            // created then.
+            if (z || remembered == ComposerEmpty.EMPTY) {
+                // PolicyEditorSave gets its arguments in its own order: insurer comes before
+                // period, and sum before premium. This order differs from the constructor of this
+                // class.
+                remembered = new PolicyEditorSave(onChange, policy, nameState, typeState, subjectState, insurerState, periodState, sumState, premiumState, scrollState, instalmentsState, notesState, startState, endState);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action action = (Action) remembered;
+            composer2.end(false);
+            ComposableLambda saveLabel = ColorSlot.saveLabel;
+            // The editable flag drives the button's enabled argument, so a read-only editor shows
+            // the button but it cannot be clicked.
+            CardLayoutKt.button(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,321 @@
+/*
+ * Exports the policy list to a file as one of two formats, chosen by kind. Kind 0 builds an A4 PDF
+ * summary of policies that are not LoanStatus.WYGASLA on today's date. The PDF has a title, a
+ * subtitle with the yearly premium total, a header row and one row per policy. Each cell is cut to
+ * its column width, and the rows flow across pages through a shared page holder and y cursor. Any
+ * other kind writes every policy as a semicolon-separated UTF-8 CSV. Both formats produce a byte
+ * array and pass it to ExportFileWriter.save with a generated file name and MIME type.
+ */
+package app.policy;
+
+import app.accident.ui.ListSupport;
+import app.accident.ui.Localizer;
+import app.parcel.FileUtils;
+
+import collections.CollectionUtils;
+import collections.CollectionsUtil;
+import collections.ListHelper;
+
+import com.google.android.gms.internal.ads.v7;
+
+import core.Unit;
+import functions.Action;
+import internal.Counter;
+import internal.FloatHolder;
+import internal.NullChecks;
+import internal.ObjectHolder;
+import support.StringUtilsSeparator;
+import text.Encodings;
+import text.StringUtils;
+import util.ComposeHelpers;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the context for saving the file, the collection to export, and the kind that picks the
+ * format.
+ */
+public final class PolicyExportTask implements Action {
+    public final PolicyCollection policyList;
+    public final int kind;
+    public final Context context;
+
+    /**
+     * The third argument is the kind: 0 exports a PDF, and any other value exports a CSV.
+     */
+    public PolicyExportTask(Context context, PolicyCollection policyList, int i) {
+        this.kind = i;
+        this.context = context;
+        this.policyList = policyList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String fileName = ExportFileWriter.fileName(Localizer.translate("polisy-zestawienie", "policies"), "pdf");
+                // Today's date is read once, and that one value drives the status filter, the
+                // premium year and the date shown in the subtitle.
+                LocalDate dzis = LocalDate.now();
+                PolicyCollection n = this.policyList;
+                NullChecks.checkParameter(dzis, "dzis");
+                List list2 = n.policies;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : list2) {
+                    // This filter only feeds the policy count in the subtitle. The table rows are
+                    // filtered again into list3.
+                    if (((Policy) obj).statusOn(dzis) != LoanStatus.WYGASLA) {
+                        arrayList.add(obj);
+                    }
+                }
+                int size = arrayList.size();
+                String title = Localizer.translate("Polisy — zestawienie", "Insurance policies — summary");
+                // yearPremiums receives the unfiltered list2, so the premium total also covers the
+                // policies left out of the table.
+                String filtered = dzis.getYear() + ": " + Localizer.formatMoney(LoanQueries.yearPremiums(dzis.getYear(), list2));
+                String dataString = Localizer.formatDate(dzis);
+                StringBuilder sb = new StringBuilder();
+                sb.append(size);
+                sb.append(" polis · składki w ");
+                sb.append(filtered);
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(arrayList.size());
+                sb2.append(" policies · premiums ");
+                sb2.append(dzis.getYear());
+                sb2.append(": ");
+                sb2.append(Localizer.formatMoney(LoanQueries.yearPremiums(dzis.getYear(), list2)));
+                // The Polish text ends with the date appended through v7.o. Localizer.translate
+                // then picks between the Polish and English strings.
+                String subtitle = Localizer.translate(v7.o(sb, " · stan na ", dataString), sb2.toString());
+                // The seven headers must match the seven cells built for each row and the seven
+                // column weights below. A different count would misalign the columns.
+                List header = CollectionsUtil.of(Localizer.translate("Rodzaj", "Type"), Localizer.translate("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.translate("Firma / nr polisy", "Insurer / no."), Localizer.translate("Okres", "Period"), Localizer.translate("Suma", "Sum"), Localizer.translate("Składka", "Premium"), Localizer.translate("Raty", "Instalments"));
+                ArrayList list3 = new ArrayList();
+                for (Object obj2 : list2) {
+                    if (((Policy) obj2).statusOn(dzis) != LoanStatus.WYGASLA) {
+                        list3.add(obj2);
+                    }
+                }
+                // Rows are presized from list3, so there is exactly one row of seven strings per
+                // policy that is not LoanStatus.WYGASLA.
+                ArrayList rows = new ArrayList(ListHelper.sizeOrDefault(list3));
+                Iterator it = list3.iterator();
+                while (it.hasNext()) {
+                    Policy policy = (Policy) it.next();
+                    LoanProgress progress = LoanQueries.yearOverYear(policy, list2);
+                    String kindLabel = policy.kind.label();
+                    String subjectLabel = policy.subjectLabel();
+                    String insured = policy.insured;
+                    // When insured is not blank, it is appended to the subject label on a new
+                    // line. Otherwise only the label is used.
+                    String subject = v7.k(subjectLabel, !StringUtils.isBlank(insured) ? "\n".concat(insured) : "");
+                    String insurer = policy.insurer + "\n" + policy.number;
+                    String period = ComposeHelpers.concat(Localizer.formatDateText(policy.startDate), " – ", Localizer.formatDateText(policy.endDate));
+                    // A sum of zero or less is shown as a dash instead of an amount.
+                    String sumText = policy.sum > 0 ? Localizer.formatAmount(policy.sum) : "—";
+                    String premiumText = Localizer.formatMoney(policy.premium);
+                    String change;
+                    if (progress != null) {
+                        long difference = progress.difference;
+                        String sign = difference >= 0 ? "+" : "";
+                        Locale locale = new Locale("pl");
+                        long previousPremium = progress.previous.premium;
+                        // The change is difference*100/previous premium, formatted with no
+                        // decimals. For example, a previous premium of 50000 with a difference of
+                        // 5000 gives 10.0, shown as "+10%". A difference of -2500 gives "-5%",
+                        // since the minus sign comes from the number itself. A previous premium of
+                        // zero or less shows 0%.
+                        change = "\n" + sign + String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(previousPremium <= 0 ? 0.0d : ((double) difference) * 100.0d / ((double) previousPremium))}, 1)) + Localizer.translate(" r/r", " y/y");
+                        if (change == null) {
+                            change = "";
+                        }
+                    } else {
+                        // A null progress leaves the premium cell with the amount only.
+                        change = "";
+                    }
+                    String premiumCell = v7.k(premiumText, change);
+                    int instalmentCount = policy.instalmentCount;
+                    String instalments;
+                    // An instalment count of 1 shows as a single payment. Any other count shows
+                    // paid/total, so 3 paid of 4 gives "3/4".
+                    if (instalmentCount == 1) {
+                        instalments = Localizer.translate("jednorazowo", "single");
+                    } else {
+                        List<Installment> list5 = policy.instalments();
+                        ArrayList paid = new ArrayList();
+                        for (Object obj3 : list5) {
+                            if (((Installment) obj3).paid) {
+                                paid.add(obj3);
+                            }
+                        }
+                        int paidCount = paid.size();
+                        instalments = paidCount + "/" + instalmentCount;
+                    }
+                    rows.add(CollectionsUtil.of(kindLabel, subject, insurer, period, sumText, premiumCell, instalments));
+                }
+                // The weights sum to 8.3. With 523 usable points, the first column gets
+                // 523*1.1/8.3, about 69.3 points, and the second gets about 113.4.
+                Iterable weights = CollectionsUtil.of(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(1.5f), Float.valueOf(1.4f), Float.valueOf(0.9f), Float.valueOf(0.9f), Float.valueOf(0.7f));
+                PdfDocument pdfDocument = new PdfDocument();
+                Paint titlePaint = new Paint();
+                titlePaint.setTextSize(18.0f);
+                titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+                titlePaint.setAntiAlias(true);
+                Paint subtitlePaint = new Paint();
+                subtitlePaint.setTextSize(10.0f);
+                subtitlePaint.setColor(-10853768);
+                subtitlePaint.setAntiAlias(true);
+                Paint headerPaint = new Paint();
+                headerPaint.setTextSize(9.5f);
+                headerPaint.setTypeface(Typeface.DEFAULT_BOLD);
+                headerPaint.setAntiAlias(true);
+                Paint cellPaint = new Paint();
+                cellPaint.setTextSize(9.5f);
+                cellPaint.setAntiAlias(true);
+                Paint linePaint = new Paint();
+                linePaint.setColor(-2828062);
+                linePaint.setStrokeWidth(0.6f);
+                float fSum = 0.0f;
+                for (Number number : (Iterable<Number>) weights) {
+                    fSum += number.floatValue();
+                }
+                // A4 page width minus both margins, split by the column weights
+                ArrayList columnWidths = new ArrayList(ListHelper.sizeOrDefault(weights));
+                Iterator it3 = weights.iterator();
+                while (it3.hasNext()) {
+                    columnWidths.add(Float.valueOf((((float) 595) - 72.0f) * (((Number) it3.next()).floatValue() / fSum)));
+                }
+                // These mutable holders are shared with FileUtils.startPage. After it returns,
+                // pageHolder holds the page this loop draws on and cursorY holds the y position
+                // for the next row.
+                Counter pageCounter = new Counter();
+                ObjectHolder pageHolder = new ObjectHolder();
+                FloatHolder cursorY = new FloatHolder();
+                // The first page has to be started before the loop, because the loop reads
+                // pageHolder.value for every row without a null fallback.
+                FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
+                Iterator it4 = rows.iterator();
+                while (it4.hasNext()) {
+                    Iterable row = (List) it4.next();
+                    // A row whose y would be past 842-36-20 = 786 points starts a new page before
+                    // it is drawn.
+                    if (cursorY.value > (((float) 842) - 36.0f) - 20.0f) {
+                        FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
+                    }
+                    Object page = pageHolder.value;
+                    NullChecks.checkNotNull(page);
+                    Canvas canvas = ((PdfDocument.Page) page).getCanvas();
+                    int i = 0;
+                    float x = 36.0f;
+                    for (Object cell : row) {
+                        int next = i + 1;
+                        // This guards against the index overflowing past Integer.MAX_VALUE, so
+                        // every cell index used with columnWidths is at least zero.
+                        if (i < 0) {
+                            CollectionsUtil.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str3 = (String) cell;
+                        String fitted = str3;
+                        // shorten the text until it fits the column, then mark the cut with an ellipsis
+                        while (fitted.length() > 0 && cellPaint.measureText(fitted) > ((Number) columnWidths.get(i)).floatValue() - 4.0f) {
+                            fitted = StringUtils.dropLastChar(fitted);
+                        }
+                        // When the text was cut, one more character is dropped to make room for
+                        // the ellipsis. A 20-character cell that fits at 15 characters is drawn as
+                        // 14 characters plus "…".
+                        if (fitted.length() < str3.length()) {
+                            fitted = StringUtils.dropLastChar(fitted).concat("…");
+                        }
+                        canvas.drawText(fitted, x, cursorY.value, cellPaint);
+                        // x always advances by the full column width, whatever the width of the
+                        // drawn text.
+                        x += ((Number) columnWidths.get(i)).floatValue();
+                        i = next;
+                    }
+                    // The separator line is drawn 4 points below the baseline, and the next row
+                    // starts 12 points lower, so each row takes 16 points.
+                    float lineY = cursorY.value + 4.0f;
+                    cursorY.value = lineY;
+                    canvas.drawLine(36.0f, lineY, ((float) 595) - 36.0f, lineY, linePaint);
+                    cursorY.value += 12.0f;
+                }
+                Object lastPage = pageHolder.value;
+                NullChecks.checkNotNull(lastPage);
+                Canvas canvas2 = ((PdfDocument.Page) lastPage).getCanvas();
+                // The footer, stamped with the local date and time, is drawn only on the page that
+                // is current after the last row.
+                String text = v7.u("Polisy i Szkody — EXAMPLESOFT · ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date()));
+                float footerY = ((float) 842) - 20.0f;
+                canvas2.drawText(text, 36.0f, footerY, subtitlePaint);
+                // This closes the last page; writeTo comes after it.
+                pdfDocument.finishPage((PdfDocument.Page) pageHolder.value);
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                try {
+                    pdfDocument.writeTo(byteArrayOutputStream);
+                } catch (IOException e) {
+                    // The IOException from writeTo is rethrown unchecked, so invoke can keep the
+                    // Action signature.
+                    throw sneakyThrow(e);
+                }
+                // The document is closed only after its bytes have been written to the stream.
+                pdfDocument.close();
+                byte[] byteArray = byteArrayOutputStream.toByteArray();
+                NullChecks.checkExpression(byteArray, "toByteArray(...)");
+                ExportFileWriter.save(this.context, fileName, "application/pdf", byteArray);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                // The CSV covers every policy, including those left out of the PDF by the status
+                // filter.
+                String csvFileName = ExportFileWriter.fileName(Localizer.translate("polisy", "policies"), "csv");
+                PolicyCollection n2 = this.policyList;
+                // The twelve header names must stay in the same order as the twelve values added
+                // for each policy below.
+                List headerRow = CollectionsUtil.of("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
+                ArrayList body = new ArrayList(ListHelper.sizeOrDefault(n2.policies));
+                for (Object item : n2.policies) {
+                    Policy policy2 = (Policy) item;
+                    // Sum and premium are divided by 100, so a stored 123456 is written as the
+                    // double 1234.56. The paid-instalment count is the size of paidInstalments.
+                    body.add(CollectionsUtil.of(policy2.kind.code, policy2.subject, policy2.insured, policy2.insurer, policy2.number, policy2.startDate, policy2.endDate, Double.valueOf(((double) policy2.sum) / 100.0d), Double.valueOf(((double) policy2.premium) / 100.0d), Integer.valueOf(policy2.instalmentCount), Integer.valueOf(policy2.paidInstalments.size()), policy2.phone));
+                }
+                // UTF-8 byte order mark so spreadsheet apps detect the encoding
+                StringBuilder sb5 = new StringBuilder("\ufeff");
+                for (List list7 : (ArrayList<List>) CollectionUtils.plus(ListSupport.wrap(headerRow), body)) {
+                    // The cells of each row are joined with ';', and each row ends with CRLF, so
+                    // the header and the body rows share one format.
+                    sb5.append(CollectionUtils.join(list7, String.valueOf(';'), null, null, new StringUtilsSeparator(';'), 30));
+                    sb5.append("\r\n");
+                }
+                String csv = sb5.toString();
+                NullChecks.checkExpression(csv, "toString(...)");
+                byte[] bytes = csv.getBytes(Encodings.UTF_8);
+                NullChecks.checkExpression(bytes, "getBytes(...)");
+                ExportFileWriter.save(this.context, csvFileName, "text/csv", bytes);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Fills a LazyColumn scope with a PremiumSummaryContent item built from total, paid, remaining,
+ * today and current, followed by a fixed item. Next come one item per instalment, with a
+ * placeholder when there are none. A header and items for the expired entries are added only when
+ * that list is non-empty.
+ */
+package app.policy;
+
+import app.claims.TextFormatter;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class PolicyListBody implements D3.c_2 {
+    public final List instalments;
+
+    public final List expired;
+
+    /**
+     * total, paid and remaining are passed unchanged to the summary; nothing here checks that paid
+     * plus remaining equals total.
+     */
+    public final long total;
+
+    public final long paid;
+
+    public final long remaining;
+
+    public final LocalDate today;
+
+    public final V.c0_2 current;
+
+    public final InsuranceStore store;
+
+    public PolicyListBody(List instalments, List expired, long total, long paid, long remaining, LocalDate today, V.c0_2 cur, InsuranceStore store) {
+        this.instalments = instalments;
+        this.expired = expired;
+        this.total = total;
+        this.paid = paid;
+        this.remaining = remaining;
+        this.today = today;
+        this.current = cur;
+        this.store = store;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        LocalDate today = this.today;
+        B.j_2 scope = (B.j_2) obj;
+        E3.j_2.e(scope, "$this$LazyColumn");
+        long remaining = this.remaining;
+        V.c0_2 cur = this.current;
+        long total = this.total;
+        long paid = this.paid;
+        B.j_2.S(scope, new d0.a_2(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, cur, 1), true));
+        B.j_2.S(scope, ScreenLambdas.ContentLambdaF);
+        List instalments = this.instalments;
+        // Instalment items are registered even for an empty list, with size zero, and the
+        // placeholder is added after them.
+        scope.T(instalments.size(), new d1.b_2(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new InstalmentItemContent(instalments, today, this.store), true));
+        if (instalments.isEmpty()) {
+            B.j_2.S(scope, ScreenLambdas.ContentLambdaG);
+        }
+        List expired = this.expired;
+        if (!expired.isEmpty()) {
+            B.j_2.S(scope, ScreenLambdas.ContentLambdaH);
+            scope.T(expired.size(), new d1.b_2(new TextFormatter(8), 7, expired), new ItemIndexLambda(1, expired), new d0.a_2(-632812321, new B.i_2(expired, 2), true));
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Acts as a single one-argument callback whose branch is fixed by kind, and subject, callback and
+ * state hold different types in each branch. Kind 0 stores a copy of the received policy, resets a
+ * state and reports a confirmation text. Kind 1 fills a LazyColumn scope with a header, open
+ * claims, statements, closed claims and an empty-screen item. Any other kind persists a Boolean
+ * reminder setting, reschedules the daily reminder and may request notification permission.
+ */
+package app.policy;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.accident.ui.Localizer;
+import app.claims.TextFormatter;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+// kind 0 saves a copy of the given policy, kind 1 fills the claims list, any other kind toggles the reminders.
+public final class PolicyListContent implements D3.c_2 {
+    public final int kind;
+
+    /**
+     * Holds a Policy for kind 0, InsuranceData for kind 1 and a Context otherwise; if this does
+     * not match kind, the cast in e fails.
+     */
+    public final Object subject;
+
+    public final Object callback;
+
+    public final Object state;
+
+    public final InsuranceStore store;
+
+    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore insuranceStore, D3.c_2 onNavigate) {
+        this.kind = 1;
+        this.subject = data;
+        this.state = today;
+        this.store = insuranceStore;
+        this.callback = onNavigate;
+    }
+
+    /**
+     * Used for kind 0 and for the reminder toggle, so i4 must agree with what obj, obj2 and
+     * mutableState hold.
+     */
+    public PolicyListContent(InsuranceStore insuranceStore, Object obj, Object obj2, V.Y_2 mutableState, int i4) {
+        this.kind = i4;
+        this.store = insuranceStore;
+        this.subject = obj;
+        this.callback = obj2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Policy p = (Policy) obj;
+                E3.j_2.e(p, "it");
+                // The copy takes its identifier from the subject policy rather than from the
+                // received one, so the saved policy carries the subject's uuid.
+                Policy copy = Policy.copy(p, ((Policy) this.subject).uuid, null, null, null, null, 16382);
+                this.store.savePolicy(copy);
+                ((V.Y_2) this.state).setValue(null);
+                ((D3.c_2) this.callback).e(Localizer.localize("Dodano polisę", "Policy added"));
+                return q3.m_2.a;
+            case 1:
+                LocalDate today = (LocalDate) this.state;
+                B.j_2 scope = (B.j_2) obj;
+                E3.j_2.e(scope, "$this$LazyColumn");
+                InsuranceData data = (InsuranceData) this.subject;
+                InsuranceStore store = this.store;
+                D3.c_2 onNavigate = (D3.c_2) this.callback;
+                B.j_2.S(scope, new d0.a_2(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
+                // Each claim lands in exactly one of open and done, in its original order; three
+                // claims with two open give sizes 2 and 1.
+                ArrayList open = new ArrayList();
+                for (Object it : data.claims) {
+                    if (((Claim) it).isOpen()) {
+                        open.add(it);
+                    }
+                }
+                ArrayList done = new ArrayList();
+                List claims = data.claims;
+                for (Object it2 : claims) {
+                    if (!((Claim) it2).isOpen()) {
+                        done.add(it2);
+                    }
+                }
+                if (!open.isEmpty()) {
+                    B.j_2.S(scope, ClaimComposableSingletons.lambda2);
+                }
+                // The open items are registered even when open is empty, while the header above
+                // appears only when there is at least one open claim.
+                scope.T(open.size(), new d1.b_2(new TextFormatter(9), 9, open), new D0.T_2(7, open), new d0.a_2(-632812321, new ListItemsContent(open, data, today, onNavigate, 1), true));
+                List statements = data.statements;
+                if (!statements.isEmpty()) {
+                    B.j_2.S(scope, ClaimComposableSingletons.lambda3);
+                    scope.T(statements.size(), new d1.b_2(new TextFormatter(10), 10, statements), new ItemIndexLambda(2, statements), new d0.a_2(-632812321, new StepItemContent(statements, onNavigate), true));
+                }
+                if (!done.isEmpty()) {
+                    B.j_2.S(scope, ClaimComposableSingletons.lambda5);
+                    scope.T(done.size(), new d1.b_2(new TextFormatter(11), 8, done), new D0.T_2(6, done), new d0.a_2(-632812321, new ListItemsContent(done, data, today, onNavigate, 0), true));
+                }
+                if (claims.isEmpty() && statements.isEmpty()) {
+                    B.j_2.S(scope, ClaimComposableSingletons.lambda6);
+                }
+                return q3.m_2.a;
+            default:
+                boolean enabled = ((Boolean) obj).booleanValue();
+                ((V.Y_2) this.state).setValue(Boolean.valueOf(enabled));
+                // The state changes first, and apply then persists the choice asynchronously.
+                this.store.prefs.edit().putBoolean("przypominaj", enabled).apply();
+                Context ctx = (Context) this.subject;
+                ReminderNotifier.scheduleDailyReminder(ctx);
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
+                // skip the request, and so does switching reminders off.
+                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                    ((e.i_2) this.callback).H("android.permission.POST_NOTIFICATIONS");
+                }
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Fills a LazyColumn scope for the policy list. It adds a dashboard item built from three groups,
+ * then the policies, then a header for otherPolicies when there are any. Their items follow only
+ * while showDeleted holds true, and a placeholder item is added when the data has no policies.
+ */
+package app.policy;
+
+import android.content.Context;
+
+import app.claims.TextFormatter;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolicyListScreen implements D3.c_2 {
+    public final ArrayList policies;
+
+    public final ArrayList otherPolicies;
+
+    public final InsuranceData data;
+
+    public final List firstGroup;
+
+    public final List secondGroup;
+
+    public final List thirdGroup;
+
+    public final LocalDate today;
+
+    public final InsuranceStore store;
+
+    public final D3.c_2 onDetail;
+
+    public final Context ctx;
+
+    /**
+     * showDialog and dateState are passed to both item factories, so both lists work with the same
+     * two states.
+     */
+    public final V.Y_2 showDialog;
+
+    public final V.Y_2 dateState;
+
+    public final V.Y_2 showDeleted;
+
+    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, D3.c_2 onDetail, Context ctx, V.Y_2 showDialog, V.Y_2 dateState, V.Y_2 showDeleted) {
+        this.policies = policies;
+        this.otherPolicies = otherPolicies;
+        this.data = data;
+        this.firstGroup = firstGroup;
+        this.secondGroup = secondGroup;
+        this.thirdGroup = thirdGroup;
+        this.today = today;
+        this.store = store;
+        this.onDetail = onDetail;
+        this.ctx = ctx;
+        this.showDialog = showDialog;
+        this.dateState = dateState;
+        this.showDeleted = showDeleted;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        LocalDate today = this.today;
+        B.j_2 scope = (B.j_2) obj;
+        E3.j_2.e(scope, "$this$LazyColumn");
+        ArrayList policies = this.policies;
+        B.j_2.S(scope, new d0.a_2(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
+        scope.T(policies.size(), new d1.b_2(new TextFormatter(5), 4, policies), new D0.T_2(4, policies), new d0.a_2(-632812321, new S.N0_2(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
+        ArrayList others = this.otherPolicies;
+        if (!others.isEmpty()) {
+            B.j_2.S(scope, new d0.a_2(1866195466, new ExpiredHeaderContent(this.showDeleted, others), true));
+        }
+        InsuranceData data2 = this.data;
+        // showDeleted is read during this call, so its value at that moment decides whether the
+        // other policies are listed; when it holds true and the list is empty, zero items are
+        // registered.
+        if (((Boolean) this.showDeleted.getValue()).booleanValue()) {
+            scope.T(others.size(), new d1.b_2(new TextFormatter(6), 5, others), new D0.T_2(5, others), new d0.a_2(-632812321, new ExpiredItemsContent(others, data2, today, this.showDialog, this.dateState), true));
+        }
+        // The placeholder depends on data.policies, not on the policies list shown above, so it
+        // appears only when the data itself has no policies.
+        if (data2.policies.isEmpty()) {
+            B.j_2.S(scope, ScreenLambdas.ContentLambdaA);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Handles a Policy value coming back from a form or dialog and applies it to the store according
+ * to the kind fixed at construction. Every branch rejects a null policy, changes the store,
+ * updates the shared state and sends a localized confirmation, in that order.
+ */
+package app.policy;
+
+import app.accident.ui.Localizer;
+import core.Unit;
+import functions.Callback;
+import internal.NullChecks;
+import runtime.MutableState;
+
+public final class PolicySaveHandler implements Callback {
+    public final int kind;
+    public final Callback onMessage;
+    public final MutableState busyState;
+    public final InsuranceStore repository;
+
+    public PolicySaveHandler(InsuranceStore repository, Callback onMessage, MutableState busyState, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.onMessage = onMessage;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 saves a policy and sets the state to FALSE. Kind 1 deletes by uuid and sets the
+        // state to null. Any other kind saves and sets the state to null. Each kind sends its own
+        // confirmation text.
+        switch (this.kind) {
+            case 0:
+                Policy policy = (Policy) obj;
+                // A null argument is rejected here, before the store is called, so the state and
+                // the message are never touched for null input.
+                NullChecks.checkParameter(policy, "it");
+                this.repository.savePolicy(policy);
+                this.busyState.setValue(Boolean.FALSE);
+                this.onMessage.invoke(Localizer.translate("Dodano polisę", "Policy added"));
+                return Unit.INSTANCE;
+
+            case 1:
+                Policy policy2 = (Policy) obj;
+                NullChecks.checkParameter(policy2, "it");
+                this.repository.delete(policy2.uuid);
+                this.busyState.setValue(null);
+                this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
+                return Unit.INSTANCE;
+
+            default:
+                Policy policy3 = (Policy) obj;
+                NullChecks.checkParameter(policy3, "it");
+                this.repository.savePolicy(policy3);
+                this.busyState.setValue(null);
+                this.onMessage.invoke(Localizer.translate("Zapisano", "Saved"));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,577 @@
+/*
+ * Supplies the fixed contents of the policy screens' buttons and list items as thirty shared
+ * three-argument callbacks, one static instance per piece of content, each picked out by its
+ * index. A caller hands c three things: a receiver scope, a V.p_2 composer and a Number of change
+ * flags. The switch casts them, passes the scope with its receiver name to E3.j_2.e, and then does
+ * one of two things. Either it emits that case's icon and text, or, when the flags and
+ * composer.y() allow, it only calls composer.M(). All text goes through L3_2.b, with wording from
+ * Localizer.t given a Polish and an English variant. The only shared mutable state is the
+ * table-chart icon, kept in the static L3.j_2.i field once case 1 has built it.
+ */
+package app.policy;
+
+import S.J1_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+import app.accident.ui.Localizer;
+
+/**
+ * Each instance holds nothing but its index, so one constant can be handed to any number of
+ * screens as content; c keeps no reference to the composer or scope after it returns.
+ */
+public final class PolicyScreenLambdas implements D3.f_2 {
+    /**
+     * The constants are numbered 0 to 29 in the order of the switch cases in c. Only the number
+     * passed to the constructor decides which branch runs, so renaming or reordering these
+     * declarations changes nothing on screen.
+     */
+    public static final PolicyScreenLambdas POLICIES_PDF_LABEL = new PolicyScreenLambdas(0);
+    public static final PolicyScreenLambdas POLICIES_CSV_LABEL = new PolicyScreenLambdas(1);
+    public static final PolicyScreenLambdas ADD_POLICY_LABEL = new PolicyScreenLambdas(2);
+    public static final PolicyScreenLambdas COLLISION_STATEMENT_LABEL = new PolicyScreenLambdas(3);
+    public static final PolicyScreenLambdas SAMPLE_DATA_LABEL = new PolicyScreenLambdas(4);
+    public static final PolicyScreenLambdas EMPTY_POLICIES_ITEM = new PolicyScreenLambdas(5);
+    public static final PolicyScreenLambdas RENEW_LABEL = new PolicyScreenLambdas(6);
+    public static final PolicyScreenLambdas CLAIM_LABEL = new PolicyScreenLambdas(7);
+    public static final PolicyScreenLambdas INSTALMENTS_HEADER = new PolicyScreenLambdas(8);
+    public static final PolicyScreenLambdas NO_PAYMENTS_ITEM = new PolicyScreenLambdas(9);
+    public static final PolicyScreenLambdas YEAR_OVER_YEAR_HEADER = new PolicyScreenLambdas(10);
+    public static final PolicyScreenLambdas START_LABEL = new PolicyScreenLambdas(11);
+    public static final PolicyScreenLambdas ACCIDENT_STATEMENT_LABEL = new PolicyScreenLambdas(12);
+    public static final PolicyScreenLambdas OK_LABEL = new PolicyScreenLambdas(13);
+    public static final PolicyScreenLambdas OPEN_HEADER = new PolicyScreenLambdas(14);
+    public static final PolicyScreenLambdas CANCEL_LABEL = new PolicyScreenLambdas(15);
+    public static final PolicyScreenLambdas NO_DEADLINE_LABEL = new PolicyScreenLambdas(16);
+    public static final PolicyScreenLambdas DELETE_STEP_LABEL = new PolicyScreenLambdas(17);
+    public static final PolicyScreenLambdas DELETE_LABEL = new PolicyScreenLambdas(18);
+    /**
+     * CANCEL_LABEL, CANCEL_LABEL_2 to CANCEL_LABEL_5 and OUTLINED_CANCEL_LABEL all draw the same
+     * Cancel wording, but they are separate instances running separate branches. Editing one of
+     * them leaves the others unchanged.
+     */
+    public static final PolicyScreenLambdas CANCEL_LABEL_2 = new PolicyScreenLambdas(19);
+    public static final PolicyScreenLambdas ACCIDENT_STATEMENTS_HEADER = new PolicyScreenLambdas(20);
+    public static final PolicyScreenLambdas DELETE_LABEL_2 = new PolicyScreenLambdas(21);
+    public static final PolicyScreenLambdas CANCEL_LABEL_3 = new PolicyScreenLambdas(22);
+    public static final PolicyScreenLambdas CLOSED_HEADER = new PolicyScreenLambdas(23);
+    public static final PolicyScreenLambdas NO_CLAIMS_ITEM = new PolicyScreenLambdas(24);
+    public static final PolicyScreenLambdas CANCEL_LABEL_4 = new PolicyScreenLambdas(25);
+    public static final PolicyScreenLambdas CLEAR_LABEL = new PolicyScreenLambdas(26);
+    public static final PolicyScreenLambdas OUTLINED_CANCEL_LABEL = new PolicyScreenLambdas(27);
+    public static final PolicyScreenLambdas CONFIRM_LABEL = new PolicyScreenLambdas(28);
+    /**
+     * Index 29 has no case of its own and reaches the default branch. Any other index given to the
+     * public constructor lands there too; for example, new PolicyScreenLambdas(42) draws Cancel in
+     * a TextButton scope.
+     */
+    public static final PolicyScreenLambdas CANCEL_LABEL_5 = new PolicyScreenLambdas(29);
+
+    /**
+     * Selects the switch branch in c. It is set once by the constructor and never reassigned.
+     */
+    public final int index;
+
+    /**
+     * The index is not range-checked. A value outside 0 to 28 is accepted here and later runs the
+     * default branch.
+     */
+    public PolicyScreenLambdas(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every branch returns the same q3.m_2.a object, so the result carries no information; the
+     * useful work is what the branch emits through the composer. scopeArg is cast to the scope
+     * type that branch expects, A.u0_2 for buttons or the lazy a_2 for list items, so a mismatched
+     * scope throws ClassCastException. changedArg must be a non-null Number, or the unboxing cast
+     * fails.
+     */
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        // Read once before the switch, so all thirty branches return this one identical object.
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.index) {
+            case 0:
+                A.u0_2 outlinedButton = (A.u0_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                E3.j_2.e(outlinedButton, "$this$OutlinedButton");
+                // Content is emitted unless the flags masked with 17 equal exactly 16 and
+                // composer.y() is also true. For example, changed 16 with y() true skips, while
+                // changed 0 or 17 always emits. Because of the short-circuit, composer.y() is only
+                // asked when the masked value is 16.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Icon first, then A.e_2.b with the c_2.o(6) value, then the text. The three
+                    // calls are emitted in this order, so the icon always comes before the label.
+                    J1_2.a(b3.f_2.B(), null, null, 0L, composer, 48, 12);
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
+                    // Localizer.t receives both wordings at once. The choice between Polish and
+                    // English happens inside it, not in this switch.
+                    L3_2.b(Localizer.t("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    // Skipping path: only composer.M() runs, so this branch emits no icon or text
+                    // on this pass.
+                    composer.M();
+                }
+                return unit;
+            case 1:
+                A.u0_2 outlinedButton2 = (A.u0_2) scopeArg;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                E3.j_2.e(outlinedButton2, "$this$OutlinedButton");
+                if ((changed2 & 17) != 16 || !composer2.y()) {
+                    // Builds the table-chart icon once and caches it
+                    u0.e_2 tableChart = L3.j_2.i;
+                    // A null field means no earlier call has built the vector. Once the store
+                    // below has run, every later call skips this block and passes the stored
+                    // object straight to J1_2.a.
+                    if (tableChart == null) {
+                        u0.d_2 imageVectorBuilder = new u0.d_2("Outlined.TableChart", false);
+                        int blendMode = u0.A_2.a;
+                        o0.Q solidColor = new o0.Q(o0.t_2.b);
+                        // Every command below appends to pathBuilder. The sequence forms five
+                        // groups, each ended by a call to a(), and the finished list is read from
+                        // pathBuilder.l only after the last group.
+                        V.O0_2 pathBuilder = new V.O0_2(2);
+                        pathBuilder.h(20.0f, 3.0f);
+                        pathBuilder.f(5.0f, 3.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.m(14.0f);
+                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.e(15.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.f(22.0f, 5.0f);
+                        pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(20.0f, 5.0f);
+                        pathBuilder.m(3.0f);
+                        pathBuilder.f(5.0f, 8.0f);
+                        pathBuilder.f(5.0f, 5.0f);
+                        pathBuilder.e(15.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(15.0f, 19.0f);
+                        pathBuilder.e(-5.0f);
+                        pathBuilder.m(-9.0f);
+                        pathBuilder.e(5.0f);
+                        pathBuilder.m(9.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(5.0f, 10.0f);
+                        pathBuilder.e(3.0f);
+                        pathBuilder.m(9.0f);
+                        pathBuilder.f(5.0f, 19.0f);
+                        pathBuilder.m(-9.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(17.0f, 19.0f);
+                        pathBuilder.m(-9.0f);
+                        pathBuilder.e(3.0f);
+                        pathBuilder.m(9.0f);
+                        pathBuilder.e(-3.0f);
+                        pathBuilder.a();
+                        // u0.d_2.a attaches the collected pathBuilder.l, with solidColor, to
+                        // imageVectorBuilder. b() is called only afterwards, so the u0_2.e_2 it
+                        // returns already contains the whole path.
+                        u0.d_2.a(imageVectorBuilder, pathBuilder.l, solidColor);
+                        tableChart = imageVectorBuilder.b();
+                        // Storing into the static field lets every later case 1 call, from any
+                        // instance, reuse this object. Nothing in this class ever sets the field
+                        // back to null.
+                        L3.j_2.i = tableChart;
+                    }
+                    // Apart from the icon source and the text, this matches case 0 exactly,
+                    // including the c_2.o(6) value between icon and text.
+                    J1_2.a(tableChart, null, null, 0L, composer2, 48, 12);
+                    A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.o(6));
+                    L3_2.b(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.M();
+                }
+                return unit;
+            case 2:
+                A.u0_2 button = (A.u0_2) scopeArg;
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                E3.j_2.e(button, "$this$Button");
+                if ((changed3 & 17) != 16 || !composer3.y()) {
+                    // Cases 2 and 3 give c_2.o(8) between icon and text, while cases 0, 1 and 12
+                    // give c_2.o(6).
+                    J1_2.a(e4.d_2.r(), null, null, 0L, composer3, 48, 12);
+                    A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(8));
+                    L3_2.b(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.M();
+                }
+                return unit;
+            case 3:
+                A.u0_2 outlinedButton3 = (A.u0_2) scopeArg;
+                V.p_2 composer4 = (V.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                E3.j_2.e(outlinedButton3, "$this$OutlinedButton");
+                if ((changed4 & 17) != 16 || !composer4.y()) {
+                    J1_2.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
+                    A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(8));
+                    // The English text is shorter than the Polish one, which also mentions the
+                    // statement. Both are passed to Localizer.t unchanged.
+                    L3_2.b(Localizer.t("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.M();
+                }
+                return unit;
+            case 4:
+                A.u0_2 textButton = (A.u0_2) scopeArg;
+                V.p_2 composer5 = (V.p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton, "$this$TextButton");
+                if ((changed5 & 17) != 16 || !composer5.y()) {
+                    // Text only: this TextButton content has no icon and no A.e_2.b call, unlike
+                    // the outlined export buttons.
+                    L3_2.b(Localizer.t("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.M();
+                }
+                return unit;
+            case 5:
+                // List-item cases cast scopeArg to the lazy a_2 scope and pass "$this$item" as the
+                // receiver name instead of a button name.
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer6 = (V.p_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope, "$this$item");
+                if ((changed6 & 17) != 16 || !composer6.y()) {
+                    // The third argument is the s field of the S.X_2 value that composer.k returns
+                    // for S.Z_2.a. It is read on every emission rather than kept, so it follows
+                    // whatever the composer supplies at that moment. The Polish text lists policy
+                    // kinds, while the English is one short sentence.
+                    L3_2.b(Localizer.t("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((S.X_2) composer6.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                } else {
+                    composer6.M();
+                }
+                return unit;
+            case 6:
+                A.u0_2 filledTonalButton = (A.u0_2) scopeArg;
+                V.p_2 composer7 = (V.p_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                E3.j_2.e(filledTonalButton, "$this$FilledTonalButton");
+                if ((changed7 & 17) != 16 || !composer7.y()) {
+                    // Same shape as the other plain text buttons; only the receiver name
+                    // "$this$FilledTonalButton" and the wording differ.
+                    L3_2.b(Localizer.t("Wznów", "Renew"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.M();
+                }
+                return unit;
+            case 7:
+                A.u0_2 textButton2 = (A.u0_2) scopeArg;
+                V.p_2 composer8 = (V.p_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton2, "$this$TextButton");
+                if ((changed8 & 17) != 16 || !composer8.y()) {
+                    // Shown inside a TextButton scope with default text arguments, so it takes no
+                    // third-argument override, unlike the delete labels.
+                    L3_2.b(Localizer.t("Zgłoś szkodę", "Claim"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                } else {
+                    composer8.M();
+                }
+                return unit;
+            case 8:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer9 = (V.p_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope2, "$this$item");
+                if ((changed9 & 17) != 16 || !composer9.y()) {
+                    // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
+                    // modifier from a_2.l on h0.l_2.a, and the h field of the S3_2 value read for
+                    // T3.a as the style. The second a_2.l value is 6, 10, 4 and 4 respectively.
+                    String title = Localizer.t("Raty i płatności", "Instalments");
+                    // The style is fetched from the composer each time rather than stored in this
+                    // class, so a different S3_2 value for T3.a shows up on the next emission.
+                    O0.I_2 titleStyle = ((S3_2) composer9.k(T3.a)).h;
+                    L3_2.b(title, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 48, 0, 65532);
+                } else {
+                    composer9.M();
+                }
+                return unit;
+            case 9:
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer10 = (V.p_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope3, "$this$item");
+                if ((changed10 & 17) != 16 || !composer10.y()) {
+                    // Takes the same S.Z_2.a-based s value as cases 5 and 24, so the three
+                    // empty-state messages are drawn with matching arguments.
+                    L3_2.b(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((S.X_2) composer10.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                } else {
+                    composer10.M();
+                }
+                return unit;
+            case 10:
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer11 = (V.p_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope4, "$this$item");
+                if ((changed11 & 17) != 16 || !composer11.y()) {
+                    String title2 = Localizer.t("Porównanie rok do roku", "Year-over-year");
+                    O0.I_2 titleStyle2 = ((S3_2) composer11.k(T3.a)).h;
+                    // Identical to the other headers except for the wording and the 10 given to
+                    // a_2.l, the largest of the four header values.
+                    L3_2.b(title2, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
+                } else {
+                    composer11.M();
+                }
+                return unit;
+            case 11:
+                A.u0_2 button2 = (A.u0_2) scopeArg;
+                V.p_2 composer12 = (V.p_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
+                E3.j_2.e(button2, "$this$Button");
+                if ((changed12 & 17) != 16 || !composer12.y()) {
+                    // The Polish verb and the English "Start" are not literal translations of each
+                    // other; both are passed to Localizer.t as they stand.
+                    L3_2.b(Localizer.t("Spisz", "Start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.M();
+                }
+                return unit;
+            case 12:
+                A.u0_2 outlinedButton4 = (A.u0_2) scopeArg;
+                V.p_2 composer13 = (V.p_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
+                E3.j_2.e(outlinedButton4, "$this$OutlinedButton");
+                if ((changed13 & 17) != 16 || !composer13.y()) {
+                    // The icon here comes from a.a_2.s(), a different source from the collision
+                    // button in case 3, even though both buttons concern accident statements.
+                    J1_2.a(a.a_2.s(), null, null, 0L, composer13, 48, 12);
+                    A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
+                    L3_2.b(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                } else {
+                    composer13.M();
+                }
+                return unit;
+            case 13:
+                A.u0_2 button3 = (A.u0_2) scopeArg;
+                V.p_2 composer14 = (V.p_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
+                E3.j_2.e(button3, "$this$Button");
+                if ((changed14 & 17) != 16 || !composer14.y()) {
+                    // The literal "OK" bypasses Localizer.t, so it reads the same in both
+                    // languages. It is also the only text call in this switch that passes 6 rather
+                    // than 0 right after the composer.
+                    L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.M();
+                }
+                return unit;
+            case 14:
+                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer15 = (V.p_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope5, "$this$item");
+                if ((changed15 & 17) != 16 || !composer15.y()) {
+                    // Unlike the other section headers, this one passes the title style directly
+                    // and no a_2.l modifier.
+                    L3_2.b(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer15.k(T3.a)).h, composer15, 0, 0, 65534);
+                } else {
+                    composer15.M();
+                }
+                return unit;
+            case 15:
+                A.u0_2 textButton3 = (A.u0_2) scopeArg;
+                V.p_2 composer16 = (V.p_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton3, "$this$TextButton");
+                if ((changed16 & 17) != 16 || !composer16.y()) {
+                    // First of the Cancel labels; any change to its wording must be repeated in
+                    // the other Cancel branches, which each hold their own copy.
+                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                } else {
+                    composer16.M();
+                }
+                return unit;
+            case 16:
+                A.u0_2 textButton4 = (A.u0_2) scopeArg;
+                V.p_2 composer17 = (V.p_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton4, "$this$TextButton");
+                if ((changed17 & 17) != 16 || !composer17.y()) {
+                    // Plain text button with no icon; the branch is chosen only by index 16,
+                    // regardless of which dialog shows it.
+                    L3_2.b(Localizer.t("Bez terminu", "No deadline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                } else {
+                    composer17.M();
+                }
+                return unit;
+            case 17:
+                A.u0_2 textButton5 = (A.u0_2) scopeArg;
+                V.p_2 composer18 = (V.p_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton5, "$this$TextButton");
+                if ((changed18 & 17) != 16 || !composer18.y()) {
+                    // The destructive labels in cases 17, 18 and 21 take their third argument from
+                    // SemanticColors.d instead of the composer-supplied value used by the
+                    // empty-state items, and pass 384 after the composer.
+                    L3_2.b(Localizer.t("Usuń krok", "Delete step"), null, SemanticColors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
+                } else {
+                    composer18.M();
+                }
+                return unit;
+            case 18:
+                A.u0_2 textButton6 = (A.u0_2) scopeArg;
+                V.p_2 composer19 = (V.p_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton6, "$this$TextButton");
+                if ((changed19 & 17) != 16 || !composer19.y()) {
+                    // Same call as case 21; the two delete labels are separate instances with
+                    // identical output.
+                    L3_2.b(Localizer.t("Usuń", "Delete"), null, SemanticColors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
+                } else {
+                    composer19.M();
+                }
+                return unit;
+            case 19:
+                A.u0_2 textButton7 = (A.u0_2) scopeArg;
+                V.p_2 composer20 = (V.p_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton7, "$this$TextButton");
+                if ((changed20 & 17) != 16 || !composer20.y()) {
+                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                } else {
+                    composer20.M();
+                }
+                return unit;
+            case 20:
+                androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer21 = (V.p_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope6, "$this$item");
+                if ((changed21 & 17) != 16 || !composer21.y()) {
+                    // Header for the statements list; it gives a_2.l the same value, 4, as the
+                    // Closed header in case 23.
+                    String title3 = Localizer.t("Oświadczenia o kolizji", "Accident statements");
+                    O0.I_2 titleStyle3 = ((S3_2) composer21.k(T3.a)).h;
+                    L3_2.b(title3, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
+                } else {
+                    composer21.M();
+                }
+                return unit;
+            case 21:
+                A.u0_2 textButton8 = (A.u0_2) scopeArg;
+                V.p_2 composer22 = (V.p_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton8, "$this$TextButton");
+                if ((changed22 & 17) != 16 || !composer22.y()) {
+                    L3_2.b(Localizer.t("Usuń", "Delete"), null, SemanticColors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
+                } else {
+                    composer22.M();
+                }
+                return unit;
+            case 22:
+                A.u0_2 dialogTextButton = (A.u0_2) scopeArg;
+                V.p_2 composer23 = (V.p_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
+                E3.j_2.e(dialogTextButton, "$this$TextButton");
+                if ((changed23 & 17) != 16 || !composer23.y()) {
+                    // The receiver name passed to E3.j_2.e is "$this$TextButton" even though the
+                    // local variable name says dialog; the cast is to the same A.u0_2 type as the
+                    // other buttons.
+                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                } else {
+                    composer23.M();
+                }
+                return unit;
+            case 23:
+                androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer24 = (V.p_2) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope7, "$this$item");
+                if ((changed24 & 17) != 16 || !composer24.y()) {
+                    // Header for finished items; apart from its wording, it matches case 20
+                    // argument for argument.
+                    String title4 = Localizer.t("Zakończone", "Closed");
+                    O0.I_2 titleStyle4 = ((S3_2) composer24.k(T3.a)).h;
+                    L3_2.b(title4, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
+                } else {
+                    composer24.M();
+                }
+                return unit;
+            case 24:
+                androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer25 = (V.p_2) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope8, "$this$item");
+                if ((changed25 & 17) != 16 || !composer25.y()) {
+                    // The English text drops the second Polish sentence; Localizer.t is given both
+                    // strings unchanged.
+                    L3_2.b(Localizer.t("Brak szkód. Oby tak zostało!", "No claims."), null, ((S.X_2) composer25.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                } else {
+                    composer25.M();
+                }
+                return unit;
+            case 25:
+                A.u0_2 textButton9 = (A.u0_2) scopeArg;
+                V.p_2 composer26 = (V.p_2) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton9, "$this$TextButton");
+                if ((changed26 & 17) != 16 || !composer26.y()) {
+                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                } else {
+                    composer26.M();
+                }
+                return unit;
+            case 26:
+                A.u0_2 outlinedButton6 = (A.u0_2) scopeArg;
+                V.p_2 composer27 = (V.p_2) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
+                E3.j_2.e(outlinedButton6, "$this$OutlinedButton");
+                if ((changed27 & 17) != 16 || !composer27.y()) {
+                    // An outlined button with text only, with no icon even though it shares the
+                    // "$this$OutlinedButton" receiver name with the export buttons.
+                    L3_2.b(Localizer.t("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                } else {
+                    composer27.M();
+                }
+                return unit;
+            case 27:
+                A.u0_2 outlinedButton7 = (A.u0_2) scopeArg;
+                V.p_2 composer28 = (V.p_2) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
+                E3.j_2.e(outlinedButton7, "$this$OutlinedButton");
+                if ((changed28 & 17) != 16 || !composer28.y()) {
+                    // Outlined variant of Cancel: the scope type and call are the same as the
+                    // text-button Cancel labels; only the receiver name passed to E3.j_2.e
+                    // differs.
+                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                } else {
+                    composer28.M();
+                }
+                return unit;
+            case 28:
+                A.u0_2 button4 = (A.u0_2) scopeArg;
+                V.p_2 composer29 = (V.p_2) composerArg;
+                int changed29 = ((Number) changedArg).intValue();
+                E3.j_2.e(button4, "$this$Button");
+                if ((changed29 & 17) != 16 || !composer29.y()) {
+                    // Confirm is the only text in the filled "$this$Button" scope besides Add
+                    // policy, Start and OK.
+                    L3_2.b(Localizer.t("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                } else {
+                    composer29.M();
+                }
+                return unit;
+            // Handles index 29 (CANCEL_LABEL_5) and every out-of-range index. For example, new
+            // PolicyScreenLambdas(-1) lands here, casts scopeArg to A.u0_2 and draws Cancel.
+            default:
+                A.u0_2 textButton10 = (A.u0_2) scopeArg;
+                V.p_2 composer30 = (V.p_2) composerArg;
+                int changed30 = ((Number) changedArg).intValue();
+                E3.j_2.e(textButton10, "$this$TextButton");
+                if ((changed30 & 17) != 16 || !composer30.y()) {
+                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                } else {
+                    composer30.M();
+                }
+                // Like every branch, it returns the shared object read before the switch, whether
+                // it emitted content or only called composer.M().
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,640 @@
+/*
+ * Renders one of two card bodies for an accident report form, picked by the branch field. Branch 0
+ * lays out a row of two signature slots. Each slot shows a PNG from a folder, or a hint text when
+ * the file is absent, and a driver label under it. Branch 1 renders a participant card: a
+ * clickable header row, then either a one-line summary or nine text fields, depending on a Boolean
+ * held in a state. The constructor fixes the branch and how the four Object-typed fields are read
+ * back. Every opening call on the composer is matched by a closing call in strict nested order.
+ */
+package app.policy;
+
+import S.J1_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.v7;
+
+import app.accident.ui.Localizer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One instance holds the captured values for one of the two card bodies. The reference fields are
+ * typed loosely because each branch stores different kinds of objects in them, and c casts them
+ * back according to branch.
+ */
+public final class ReportFormLambda implements D3.f_2 {
+    /**
+     * Set only by the constructors: 0 for the signature row, 1 for the participant card. c sends
+     * any value other than 0 to the participant card.
+     */
+    public final int branch;
+    /**
+     * Branch 0 passes this state, together with each slot key, to SetValueAction. Branch 1 reads
+     * its value as the Boolean that chooses between summary and edit fields, and hands the state
+     * to ResetValueAction.
+     */
+    public final V.Y_2 $activeSignature$delegate;
+    /**
+     * Branch 0 holds a V.Y_2 whose value is cast to ReportState to read atFault. Branch 1 holds
+     * the D3.c_2 callback that every FieldLimitListener receives.
+     */
+    public final Object $driver$delegate;
+    /**
+     * Branch 0 holds a V.c0_2 whose h() value is passed to composer.Q inside each slot. Branch 1
+     * holds the card title String.
+     */
+    public final Object $photos;
+    /**
+     * Branch 0 holds the folder File that is searched for signature images. Branch 1 holds the
+     * Participant whose fields are summarized or edited.
+     */
+    public final Object $vehicleDetails$delegate;
+
+    /**
+     * Builds the participant card body (branch 1). The state's value must be a Boolean, because c
+     * casts and unboxes it on every pass.
+     */
+    public ReportFormLambda(Participant participant, D3.c_2 function1, V.Y_2 mutableState, String str) {
+        this.branch = 1;
+        this.$vehicleDetails$delegate = participant;
+        this.$driver$delegate = function1;
+        this.$activeSignature$delegate = mutableState;
+        this.$photos = str;
+    }
+
+    /**
+     * Builds the signature row body (branch 0). The argument order differs from the field order:
+     * the int state goes to $photos and the report state to $driver$delegate. The report state's
+     * value must be a ReportState, or the cast in the label fails.
+     */
+    public ReportFormLambda(File file, V.Y_2 mutableState, V.c0_2 intState, V.Y_2 reportState) {
+        this.branch = 0;
+        this.$vehicleDetails$delegate = file;
+        this.$activeSignature$delegate = mutableState;
+        this.$photos = intState;
+        this.$driver$delegate = reportState;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        q3.m_2 unit = q3.m_2.a;
+        Object driverDelegate = this.$driver$delegate;
+        Object vehicleDetails = this.$vehicleDetails$delegate;
+        Object photos = this.$photos;
+        A.v0_2 rowScope = A.v0_2.a;
+        V.Y_2 activeSignature = $activeSignature$delegate;
+        // Marker compared against composer.H() to tell an unfilled cache slot from a stored
+        // action. A slot holding this value always gets a fresh action.
+        V.S_2 empty = V.l_2.a;
+        h0.l_2 emptyModifier = h0.l_2.a;
+        switch (branch) {
+            case 0:
+                {
+                    A.B_2 scope = (A.B_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    E3.j_2.e(scope, "$this$Karta");
+                    // When the bits masked by 0x11 equal exactly 16 and composer.y() returns true,
+                    // only composer.M() runs and nothing is emitted. For example, 0x10 masks to 16
+                    // and may take this path, while 0x11 masks to 17 and always emits the full
+                    // body.
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Card heading from the Polish/English pair, styled with the h entry of
+                        // the S3_2 read through composer.k(T3.a).
+                        L3_2.b(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((S3_2) composer.k(T3.a)).h, composer, 0, 0, 65534);
+                        // The same 8 serves as the gap of the outer row and as the value given to
+                        // H.e_2.a, for both the clip shape and the border shape of each slot box.
+                        float spacing = 8;
+                        // Every nested node below repeats one sequence. First it computes the
+                        // policy and reads composer.P and composer.m(), then derives the modifier
+                        // and calls composer.W(). Next it calls composer.l with the factory when
+                        // composer.O is true, or composer.f0() otherwise. Last, it applies policy,
+                        // locals, key hash and modifier through the F0.j_2 setters, in the same
+                        // order for every node in this class.
+                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
+                        int rowKeyHash = composer.P;
+                        V.i0_2 rowLocals = composer.m();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, emptyModifier);
+                        F0.k.a.getClass();
+                        F0.i_2 factory = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, rowLocals);
+                        F0.h setKeyHash = F0.j_2.g;
+                        // v7.r runs when composer.O is true, or when E3.j_2.a applied to
+                        // composer.H() and the key hash read before W() returns false.
+                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                            v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, rowModifier);
+                        // Opens a group that the composer.p(false) after the loop closes, and the
+                        // composer.p(true) after that closes the row. Both loop slots therefore
+                        // sit inside this group and this row.
+                        composer.S(-1766728571);
+                        // One signature slot per driver; tapping a slot selects it for signing
+                        for (String key : (List<String>) r3.l_2.p(new String[]{"a", "b"})) {
+                            // For key "a" the name is built from "podpis_", "a" and ".png". The
+                            // keys are fixed, so exactly two slots are always emitted, and each
+                            // looks only for its own file.
+                            String fileName = L1.a_2.q("podpis_", key, ".png");
+                            File folder = (File) vehicleDetails;
+                            // The folder is the File given to the branch 0 constructor. Nothing is
+                            // created here, so a missing folder just makes exists() return false
+                            // and the hint is shown.
+                            File signatureFile = new File(folder, fileName);
+                            // Both slots pass the same 1.0F and true to rowScope.a, so they get
+                            // identical settings within the row.
+                            h0.o_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
+                            h0.e_2 centerAlign = h0.b_2.y;
+                            // Each slot is a column, centered with h0.b_2.y, that emits its box
+                            // first and its driver label second.
+                            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, centerAlign, composer, 48);
+                            int columnKeyHash = composer.P;
+                            V.i0_2 columnLocals = composer.m();
+                            h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                            F0.k.a.getClass();
+                            F0.i_2 columnFactory = F0.j_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(columnFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F0.h setPolicy = F0.j_2.f;
+                            V.d_2.S(setPolicy, composer, columnPolicy);
+                            F0.h setLocals = F0.j_2.e;
+                            V.d_2.S(setLocals, composer, columnLocals);
+                            F0.h setColumnKeyHash = F0.j_2.g;
+                            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                                v7.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                            }
+                            F0.h setModifier = F0.j_2.d;
+                            V.d_2.S(setModifier, composer, columnModifier);
+                            // Slot box: the value 70 is passed with layout.c_2.a and the box is
+                            // shaped with H.e_2.a(8). A BorderModifierNodeElement of width 1 is
+                            // then added, using the same shape and the A color of the S.X_2 read
+                            // from composer.k(S.Z_2.a).
+                            h0.o_2 boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                    70), H.e_2.a(spacing)), o0.t_2.d, o0.K_2.a);
+                            long borderColor = ((S.X_2) composer.k(S.Z_2.a)).A;
+                            H.d_2 shape = H.e_2.a(spacing);
+                            o0.Q brush = new o0.Q(borderColor);
+                            h0.o_2 bordered = boxBase.h(new BorderModifierNodeElement(1, brush, shape));
+                            composer.S(453275666);
+                            // The click action is cached per slot, and composer.f(key) is asked on
+                            // every pass. A new SetValueAction carrying the key and the
+                            // active-signature state replaces the stored one when that call
+                            // returns true or the slot still holds the empty marker. Otherwise the
+                            // earlier instance is reused. The S(453275666) and p(false) pair
+                            // brackets this lookup.
+                            boolean changed = composer.f(key);
+                            Object cached = composer.H();
+                            if (changed || cached == empty) {
+                                cached = new SetValueAction(key, activeSignature, 1);
+                                composer.c0(cached);
+                            }
+                            D3.a_2 onClick = (D3.a_2) cached;
+                            composer.p(false);
+                            // The whole bordered box is the tap target and runs the cached
+                            // SetValueAction. The values false, null and 7 are passed as they are.
+                            h0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7);
+                            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
+                            int boxKeyHash = composer.P;
+                            V.i0_2 boxLocals = composer.m();
+                            h0.o_2 boxModifier = h0.a_2.d(composer, clickable);
+                            composer.W();
+                            // columnFactory and setColumnKeyHash are the same F0.j_2.b and
+                            // F0.j_2.g values, reused here for the box node.
+                            if (composer.O) {
+                                composer.l(columnFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            V.d_2.S(setPolicy, composer, boxPolicy);
+                            V.d_2.S(setLocals, composer, boxLocals);
+                            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+                                v7.r(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
+                            }
+                            V.d_2.S(setModifier, composer, boxModifier);
+                            // Reads the int state's h() on every pass for every slot and passes
+                            // it, with a fixed key, to composer.Q. The matching composer.p(false)
+                            // comes after the if/else, so both the image case and the hint case
+                            // sit inside this group.
+                            composer.Q(1041065091, ((V.c0_2) photos).h());
+                            // Checked on each pass, so a slot shows the image once the file exists
+                            // and shows the hint again if the file is removed. Each case brackets
+                            // its content with its own S key and p(false), which keeps the two
+                            // cases apart.
+                            if (signatureFile.exists()) {
+                                composer.S(1041065900);
+                                ButtonColors.fileImage(signatureFile,
+                                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                        4), 1, D0.i_2.b, composer, 3504, 0);
+                                composer.p(false);
+                            } else {
+                                composer.S(-2086617780);
+                                String hint = Localizer.t("dotknij, aby podpisa\u0107", "tap to sign");
+                                O0.I_2 hintStyle = ((S3_2) composer.k(T3.a)).o;
+                                L3_2.b(hint, null, o0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, hintStyle, composer, 384, 0, 65530);
+                                composer.p(false);
+                            }
+                            // Closes the Q group, and the p(true) that follows closes the box
+                            // node. The column node stays open until the label has been emitted.
+                            composer.p(false);
+                            composer.p(true);
+                            // Locale.ROOT makes the upper-casing independent of the device locale,
+                            // so the key's case mapping never follows language-specific rules.
+                            Locale locale = Locale.ROOT;
+                            String upperKey = key.toUpperCase(locale);
+                            E3.j_2.d(upperKey, "toUpperCase(...)");
+                            String polishLabel = "Kieruj\u0105cy ".concat(upperKey);
+                            String upperKeyEn = key.toUpperCase(locale);
+                            E3.j_2.d(upperKeyEn, "toUpperCase(...)");
+                            // Example: for key "b" the English text is "Driver B". When E3.j_2.a
+                            // applied to the report's atFault and "b" returns true, the localized
+                            // " (at fault)" suffix is appended. Otherwise an empty string is
+                            // appended and the label stays unchanged.
+                            L3_2.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
+                                    .concat(E3.j_2.a(((ReportState) ((V.Y_2) driverDelegate).getValue()).atFault, key)
+                                    ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).n, composer, 0, 0, 65534);
+                            // Closes the slot column, so the next loop pass opens the second slot
+                            // at the same nesting level.
+                            composer.p(true);
+                        }
+                        // Closes the group opened with S(-1766728571), and p(true) then closes the
+                        // outer row.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    // Returned whether the body was emitted or skipped.
+                    return unit;
+                }
+            default:
+                {
+                    A.B_2 scope = (A.B_2) scopeArg;
+                    V.p_2 composer = (V.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    E3.j_2.e(scope, "$this$Karta");
+                    // Same 0x11 mask test as branch 0: a masked value of 16, together with
+                    // composer.y() returning true, skips the whole card body.
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        composer.S(775791808);
+                        // Unlike the slot actions, this one is created only when the slot holds
+                        // the empty marker and is never checked against the current state
+                        // afterwards. The first ResetValueAction stored at this position keeps
+                        // being used.
+                        Object cached = composer.H();
+                        if (cached == empty) {
+                            cached = new ResetValueAction(activeSignature, 7);
+                            composer.c0(cached);
+                        }
+                        D3.a_2 toggle = (D3.a_2) cached;
+                        composer.p(false);
+                        // The entire full-width header row is clickable and runs the cached
+                        // action. The title column and the icon are emitted inside it.
+                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, toggle, 7);
+                        h0.f_2 centerVertically = h0.b_2.v;
+                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P;
+                        V.i0_2 rowLocals = composer.m();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, clickable);
+                        F0.k.a.getClass();
+                        F0.i_2 factory = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        F0.h setPolicy = F0.j_2.f;
+                        V.d_2.S(setPolicy, composer, rowPolicy);
+                        F0.h setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, rowLocals);
+                        F0.h setKeyHash = F0.j_2.g;
+                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                            v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        F0.h setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, rowModifier);
+                        // Only the title column receives 1.0F and true from rowScope.a. The icon
+                        // is emitted after it in the same row without these settings.
+                        h0.o_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        V.i0_2 columnLocals = composer.m();
+                        h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(setPolicy, composer, columnPolicy);
+                        V.d_2.S(setLocals, composer, columnLocals);
+                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                            v7.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(setModifier, composer, columnModifier);
+                        O0.I_2 titleStyle = ((S3_2) composer.k(T3.a)).h;
+                        // The title is the String from $photos, in the same h style as the branch
+                        // 0 heading.
+                        L3_2.b((String) photos, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 0, 0, 65534);
+                        composer.S(2073376353);
+                        // Unboxing throws a NullPointerException if the state holds null, so the
+                        // state must always contain a Boolean.
+                        boolean expanded = (Boolean) activeSignature.getValue();
+                        Participant participant = (Participant) vehicleDetails;
+                        // Collapsed: one-line summary of the non-blank key fields
+                        if (!expanded) {
+                            // The summary order is name, vehicle, registration, insurer. Insurer
+                            // is read first but placed last. Address, phone, licence, policy and
+                            // damages never appear in the summary.
+                            String[] parts = new String[4];
+                            parts[0] = participant.name;
+                            String insurer = participant.insurer;
+                            parts[1] = participant.vehicle;
+                            parts[2] = participant.registration;
+                            parts[3] = insurer;
+                            Iterable iterable = r3.l_2.p(parts);
+                            ArrayList list = new ArrayList<>();
+                            for (Object part : iterable) {
+                                // Only parts for which M3.h.k0 returns false are kept in the list.
+                                if (!M3.h.k0((String) part)) {
+                                    list.add(part);
+                                }
+                            }
+                            String summary = r3.k.F(list, " \u00b7 ", null, null, null, 62);
+                            L3_2.b(M3.h.k0(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                        }
+                        // Closes the S(2073376353) group around the summary, and p(true) then
+                        // closes the title column.
+                        composer.p(false);
+                        composer.p(true);
+                        u0.e_2 icon;
+                        // The expand/collapse icons are built once and cached
+                        if ((Boolean) activeSignature.getValue()) {
+                            icon = G3.a_2.p;
+                            if (icon == null) {
+                                u0.d_2 builder = new u0.d_2("Outlined.ExpandLess", false);
+                                int fillType = u0.A_2.a;
+                                long black = o0.t_2.b;
+                                o0.Q fill = new o0.Q(black);
+                                ArrayList path = new ArrayList<>(32);
+                                path.add(new u0.l_2(12.0F, 8.0F));
+                                path.add(new u0.q_2(-6.0F, 6.0F));
+                                path.add(new u0.q_2(1.41F, 1.41F));
+                                path.add(new u0.k(12.0F, 10.83F));
+                                path.add(new u0.q_2(4.59F, 4.58F));
+                                path.add(new u0.k(18.0F, 14.0F));
+                                path.add(new u0.q_2(-6.0F, -6.0F));
+                                path.add(u0.h.b);
+                                u0.d_2.a(builder, path, fill);
+                                icon = builder.b();
+                                G3.a_2.p = icon;
+                            }
+                        } else {
+                            icon = Z2.a_2.i;
+                            if (icon == null) {
+                                u0.d_2 builder = new u0.d_2("Outlined.ExpandMore", false);
+                                int fillType = u0.A_2.a;
+                                long black = o0.t_2.b;
+                                o0.Q fill = new o0.Q(black);
+                                ArrayList path = new ArrayList<>(32);
+                                path.add(new u0.l_2(16.59F, 8.59F));
+                                path.add(new u0.k(12.0F, 13.17F));
+                                path.add(new u0.k(7.41F, 8.59F));
+                                path.add(new u0.k(6.0F, 10.0F));
+                                path.add(new u0.q_2(6.0F, 6.0F));
+                                path.add(new u0.q_2(6.0F, -6.0F));
+                                path.add(new u0.q_2(-1.41F, -1.41F));
+                                path.add(u0.h.b);
+                                u0.d_2.a(builder, path, fill);
+                                icon = builder.b();
+                                Z2.a_2.i = icon;
+                            }
+                        }
+                        // The chosen icon is emitted after the title column, and p(true) then
+                        // closes the header row.
+                        J1_2.a(icon, null, null, 0L, composer, 48, 12);
+                        composer.p(true);
+                        // The state is read a third time here. The edit fields appear only when it
+                        // is true, and they come after the header row, outside it.
+                        if ((Boolean) activeSignature.getValue()) {
+                            String name = participant.name;
+                            composer.S(775808590);
+                            D3.c_2 onChange = (D3.c_2) driverDelegate;
+                            // The non-short-circuit | makes both composer.f calls run on every
+                            // pass, whereas || would skip the participant call whenever the
+                            // callback call returned true. The listener is rebuilt when either
+                            // call returns true or the slot holds the empty marker.
+                            boolean nameChanged = composer.f(onChange) | composer.f(participant);
+                            Object nameCached = composer.H();
+                            if (nameChanged || nameCached == empty) {
+                                // Each FieldLimitListener gets the same callback and participant,
+                                // plus an index that differs per field. The indexes pair with the
+                                // shown values as 0 name, 1 address, 2 phone, 3 drivingLicense, 4
+                                // vehicle, 5 registration, 6 insurer, 7 policy and 8 damages.
+                                nameCached = new FieldLimitListener(onChange, participant, 0);
+                                composer.c0(nameCached);
+                            }
+                            D3.c_2 onNameChange = (D3.c_2) nameCached;
+                            composer.p(false);
+                            ButtonColors.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
+                                    0, composer, 0, 56);
+                            composer.S(775812240);
+                            boolean addressChanged = composer.f(onChange) | composer.f(participant);
+                            Object addressCached = composer.H();
+                            if (addressChanged || addressCached == empty) {
+                                addressCached = new FieldLimitListener(onChange, participant, 1);
+                                composer.c0(addressCached);
+                            }
+                            D3.c_2 onAddressChange = (D3.c_2) addressCached;
+                            composer.p(false);
+                            String addressLabel = Localizer.t("Adres", "Address");
+                            ButtonColors.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
+                            // Phone with licence, vehicle with plate, and insurer with policy are
+                            // laid out as three rows, each with gap 8 and the h0.b_2.u alignment.
+                            // Name, address and damages are emitted outside these rows.
+                            float gap = 8;
+                            A.j_2 arrangement = A.m_2.g(gap);
+                            h0.f_2 top = h0.b_2.u;
+                            A.t0_2 phoneRowPolicy = A.r0_2.b(arrangement, top, composer, 6);
+                            int phoneRowKeyHash = composer.P;
+                            V.i0_2 phoneRowLocals = composer.m();
+                            h0.o_2 phoneRowModifier = h0.a_2.d(composer, emptyModifier);
+                            F0.k.a.getClass();
+                            F0.i_2 rowFactory = F0.j_2.b;
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            F0.h setRowPolicy = F0.j_2.f;
+                            V.d_2.S(setRowPolicy, composer, phoneRowPolicy);
+                            F0.h setRowLocals = F0.j_2.e;
+                            V.d_2.S(setRowLocals, composer, phoneRowLocals);
+                            F0.h setRowKeyHash = F0.j_2.g;
+                            if (composer.O || !E3.j_2.a(composer.H(), phoneRowKeyHash)) {
+                                v7.r(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
+                            }
+                            F0.h setRowModifier = F0.j_2.d;
+                            V.d_2.S(setRowModifier, composer, phoneRowModifier);
+                            composer.S(-1659156208);
+                            boolean phoneChanged = composer.f(onChange) | composer.f(participant);
+                            Object phoneCached = composer.H();
+                            if (phoneChanged || phoneCached == empty) {
+                                phoneCached = new FieldLimitListener(onChange, participant, 2);
+                                composer.c0(phoneCached);
+                            }
+                            D3.c_2 onPhoneChange = (D3.c_2) phoneCached;
+                            composer.p(false);
+                            String phoneLabel = Localizer.t("Telefon", "Phone");
+                            h0.o_2 phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            // Phone is the only field passing 4 as the sixth argument, with 196608
+                            // and 16 as trailing values. The other row fields pass 0, 0 and 48
+                            // instead.
+                            ButtonColors.textField(participant.phone, onPhoneChange, phoneLabel, phoneModifier, 0, 4, composer, 196608, 16);
+                            composer.S(-1659151341);
+                            boolean licenceChanged = composer.f(onChange) | composer.f(participant);
+                            Object licenceCached = composer.H();
+                            if (licenceChanged || licenceCached == empty) {
+                                licenceCached = new FieldLimitListener(onChange, participant, 3);
+                                composer.c0(licenceCached);
+                            }
+                            D3.c_2 onLicenceChange = (D3.c_2) licenceCached;
+                            composer.p(false);
+                            String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
+                            h0.o_2 licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            ButtonColors.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
+                            composer.p(true);
+                            A.t0_2 vehicleRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
+                            int vehicleRowKeyHash = composer.P;
+                            V.i0_2 vehicleRowLocals = composer.m();
+                            h0.o_2 vehicleRowModifier = h0.a_2.d(composer, emptyModifier);
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            V.d_2.S(setRowPolicy, composer, vehicleRowPolicy);
+                            V.d_2.S(setRowLocals, composer, vehicleRowLocals);
+                            if (composer.O || !E3.j_2.a(composer.H(), vehicleRowKeyHash)) {
+                                v7.r(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
+                            }
+                            V.d_2.S(setRowModifier, composer, vehicleRowModifier);
+                            composer.S(-1659144849);
+                            boolean vehicleChanged = composer.f(onChange) | composer.f(participant);
+                            Object vehicleCached = composer.H();
+                            if (vehicleChanged || vehicleCached == empty) {
+                                vehicleCached = new FieldLimitListener(onChange, participant, 4);
+                                composer.c0(vehicleCached);
+                            }
+                            D3.c_2 onVehicleChange = (D3.c_2) vehicleCached;
+                            composer.p(false);
+                            String vehicleLabel = Localizer.t("Marka i model", "Make, model");
+                            h0.o_2 vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            ButtonColors.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
+                            composer.S(-1659140640);
+                            boolean plateChanged = composer.f(onChange) | composer.f(participant);
+                            Object plateCached = composer.H();
+                            if (plateChanged || plateCached == empty) {
+                                plateCached = new FieldLimitListener(onChange, participant, 5);
+                                composer.c0(plateCached);
+                            }
+                            D3.c_2 onPlateChange = (D3.c_2) plateCached;
+                            composer.p(false);
+                            String plateLabel = Localizer.t("Rejestracja", "Plate");
+                            // Plate passes 0.8F where its row partner passes 1.0F, so the two
+                            // fields in this row get unequal values.
+                            h0.o_2 plateModifier = rowScope.a(emptyModifier, 0.8F, true);
+                            ButtonColors.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
+                            // Closes the vehicle row. Each row's p(true) must come after both of
+                            // its fields.
+                            composer.p(true);
+                            A.t0_2 insuranceRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
+                            int insuranceRowKeyHash = composer.P;
+                            V.i0_2 insuranceRowLocals = composer.m();
+                            h0.o_2 insuranceRowModifier = h0.a_2.d(composer, emptyModifier);
+                            composer.W();
+                            if (composer.O) {
+                                composer.l(rowFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            V.d_2.S(setRowPolicy, composer, insuranceRowPolicy);
+                            V.d_2.S(setRowLocals, composer, insuranceRowLocals);
+                            if (composer.O || !E3.j_2.a(composer.H(), insuranceRowKeyHash)) {
+                                v7.r(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
+                            }
+                            V.d_2.S(setRowModifier, composer, insuranceRowModifier);
+                            composer.S(-1659133705);
+                            boolean insurerChanged = composer.f(onChange) | composer.f(participant);
+                            Object insurerCached = composer.H();
+                            if (insurerChanged || insurerCached == empty) {
+                                insurerCached = new FieldLimitListener(onChange, participant, 6);
+                                composer.c0(insurerCached);
+                            }
+                            D3.c_2 onInsurerChange = (D3.c_2) insurerCached;
+                            composer.p(false);
+                            String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
+                            h0.o_2 insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            ButtonColors.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
+                            composer.S(-1659129297);
+                            boolean policyChanged = composer.f(onChange) | composer.f(participant);
+                            Object policyCached = composer.H();
+                            if (policyChanged || policyCached == empty) {
+                                policyCached = new FieldLimitListener(onChange, participant, 7);
+                                composer.c0(policyCached);
+                            }
+                            D3.c_2 onPolicyChange = (D3.c_2) policyCached;
+                            composer.p(false);
+                            String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
+                            h0.o_2 policyModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            ButtonColors.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
+                            composer.p(true);
+                            composer.S(775848470);
+                            boolean damageChanged = composer.f(onChange) | composer.f(participant);
+                            Object damageCached = composer.H();
+                            if (damageChanged || damageCached == empty) {
+                                damageCached = new FieldLimitListener(onChange, participant, 8);
+                                composer.c0(damageCached);
+                            }
+                            D3.c_2 onDamageChange = (D3.c_2) damageCached;
+                            composer.p(false);
+                            String damageLabel = Localizer.t("Uszkodzenia pojazdu", "Damage");
+                            // Damages passes no modifier, 2 as the fifth argument, and 24576 and
+                            // 40 as trailing values. Name and address pass 0, 0 and 56.
+                            ButtonColors.textField(participant.damages, onDamageChange, damageLabel, null, 2, 0, composer, 24576, 40);
+                        }
+                    }
+                    // Returned whether the card was skipped, collapsed or expanded.
+                    return unit;
+                }
+        }
+    }
+}

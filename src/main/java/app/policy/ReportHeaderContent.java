@@ -1,0 +1,124 @@
+/*
+ * Builds the two icon buttons of a header row for one of two screen variants chosen by kind. Each
+ * call checks the Compose changed flags. It then remembers an export action built from the view
+ * model, context and draft state, plus a second action over the photos state, and hands each to
+ * iconButton with its icon lambda. The export action is rebuilt whenever any of its three inputs
+ * changes, while the second action is built once for its slot.
+ */
+package app.policy;
+
+import android.content.Context;
+
+import app.accident.ui.ItemClickAction;
+import functions.Function0;
+import functions.Function3;
+import jvm.Intrinsics;
+import lang.Unit;
+import layout.ButtonScope;
+import material.CardLayoutKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+public final class ReportHeaderContent implements Function3 {
+    /**
+     * 0 selects the first variant; every other value selects the second, which differs in group
+     * keys, the ClaimPdfExporter kind, the icons and the second button's action.
+     */
+    public final int kind;
+
+    public final ClaimFormCallbacks viewModel;
+    public final MutableState draftState;
+    public final Context context;
+    public final MutableState photosState;
+
+    public ReportHeaderContent(ClaimFormCallbacks claimFormCallbacks, MutableState draftState, Context context, MutableState photosState, int kind) {
+        this.kind = kind;
+        this.viewModel = claimFormCallbacks;
+        this.draftState = draftState;
+        this.context = context;
+        this.photosState = photosState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Naglowek");
+                // Renders unless the flags masked with 17 equal 16 and the composer may skip; for
+                // example 16 with skipping on jumps to skipToGroupEnd, while 17 or 0 always
+                // renders.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-581511099);
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    MutableState mutableState = this.draftState;
+                    // Non-short-circuit OR, so every changed call runs and records its input on
+                    // each pass, keeping the composer's slots aligned between compositions.
+                    boolean invalid = changed | composer.changed(mutableState) | composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
+                    // EMPTY marks the first composition, when nothing is stored yet.
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ClaimPdfExporter(this.viewModel, this.context, mutableState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 action = (Function0) remembered;
+                    composer.end(false);
+                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.lambda28, composer, 196608, 30);
+                    composer.startReplaceGroup(-581503527);
+                    Object photosAction = composer.rememberedValue();
+                    // Created only on first composition, since photosState is not passed to
+                    // changed; the action keeps the state it was built with.
+                    if (photosAction == ComposerEmpty.EMPTY) {
+                        photosAction = new ItemClickAction(this.photosState, 29);
+                        composer.updateRememberedValue(photosAction);
+                    }
+                    composer.end(false);
+                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.lambda29, composer, 196614, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            default: {
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Naglowek");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(983465906);
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    MutableState mutableState = this.draftState;
+                    boolean invalid = changed | composer.changed(mutableState) | composer.changedInstance(this.context);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ClaimPdfExporter(this.viewModel, this.context, mutableState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 action = (Function0) remembered;
+                    composer.end(false);
+                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.lambda11, composer, 196608, 30);
+                    composer.startReplaceGroup(983472488);
+                    Object photosAction = composer.rememberedValue();
+                    if (photosAction == ComposerEmpty.EMPTY) {
+                        // Unlike the first variant, this button's action sets the photos state to
+                        // true (ResetValueAction kind 2).
+                        photosAction = new ResetValueAction(this.photosState, 2);
+                        composer.updateRememberedValue(photosAction);
+                    }
+                    composer.end(false);
+                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.lambda12, composer, 196614, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        // Both variants and the skip path return Unit; the output is emitted through the composer.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Action that stores a policy in policyState, either as given or renewed. Variants 0 and 2 store
+ * the given policy. Variant 1 and every other value store PolicyQueries.renewPolicy(policy,
+ * CurrentDate.today()), computed when a() runs rather than when the action is built. Every variant
+ * returns q3.m_2.a.
+ */
+package app.policy;
+
+import app.common.CurrentDate;
+
+public final class SelectPolicyAction implements D3.a_2 {
+    public final int variant;
+    public final Policy policy;
+    public final V.Y_2 policyState;
+
+    public SelectPolicyAction(Policy policy, V.Y_2 policyState, int variant) {
+        this.variant = variant;
+        this.policy = policy;
+        this.policyState = policyState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.policyState.setValue(this.policy);
+                return q3.m_2.a;
+            case 1: {
+                // The renewal takes the date at the time a() runs, so two calls on different days
+                // can store different policies.
+                Policy renewed = PolicyQueries.renewPolicy(this.policy, CurrentDate.today());
+                this.policyState.setValue(renewed);
+                return q3.m_2.a;
+            }
+            case 2:
+                this.policyState.setValue(this.policy);
+                return q3.m_2.a;
+            default: {
+                Policy renewed = PolicyQueries.renewPolicy(this.policy, CurrentDate.today());
+                this.policyState.setValue(renewed);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Reacts to a boolean toggle for one CheckOption by building a new selected-id set with that
+ * option's id added or removed. It then hands the owning StatementEditor a copy of the form state
+ * that carries the new set.
+ */
+package app.policy;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SelectionToggleHandler implements D3.c_2 {
+    public final StatementEditor owner;
+    public final StatementFormState state;
+    public final CheckOption source;
+
+    public SelectionToggleHandler(StatementEditor owner, StatementFormState state, CheckOption source) {
+        this.owner = owner;
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        boolean checked = (Boolean) value;
+        int id = this.source.id;
+        StatementEditor owner = this.owner;
+        owner.getClass();
+        StatementFormState state = this.state;
+        E3.j_2.e(state, "p");
+        Set selected = state.selectedIds;
+        LinkedHashSet set;
+        if (checked) {
+            Integer boxedId = id;
+            E3.j_2.e(selected, "<this>");
+            // Builds a fresh LinkedHashSet instead of changing selectedIds. Insertion order is
+            // kept and a new id is appended last; an id that is already present still appears only
+            // once.
+            set = new LinkedHashSet<>(r3.v_2.x(selected.size() + 1));
+            set.addAll((Collection) selected);
+            set.add(boxedId);
+        } else {
+            Integer boxedId = id;
+            E3.j_2.e(selected, "<this>");
+            // Because selected is a set, at most one element equals the id, so dropping the first
+            // match removes it completely. An absent id produces an equal copy.
+            set = new LinkedHashSet<>(r3.v_2.x(selected.size()));
+            // Drops only the first matching element.
+            boolean removed = false;
+            for (Object element : selected) {
+                boolean keep;
+                if (!removed && E3.j_2.a(element, boxedId)) {
+                    removed = true;
+                    keep = false;
+                } else {
+                    keep = true;
+                }
+                if (keep) {
+                    set.add(element);
+                }
+            }
+        }
+        // Only the new set is supplied to copy. The null arguments and the mask decide the
+        // remaining fields.
+        owner.update(StatementFormState.copy(state, null, null, null, null, set, 8191));
+        return q3.m_2.a;
+    }
+}

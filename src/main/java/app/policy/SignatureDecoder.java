@@ -1,0 +1,112 @@
+/*
+ * Takes a name and a Base64 image string, decodes the image and stores it as a photo of the
+ * Statement held in the name state, then clears the signature state and bumps the counter. A kind
+ * of 0 is the signing path: the file name comes from the current signature value, and the entered
+ * name is written into the first or second party. Any other kind saves the image as "szkic.png"
+ * and ignores the first argument. When M3.h.k0 accepts the string or decoding fails, the save is
+ * skipped but the state updates still run.
+ */
+package app.policy;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import app.accident.ui.Localizer;
+
+public final class SignatureDecoder implements D3.e_2 {
+    public final int kind;
+    public final InsuranceStore store;
+    public final V.Y_2 name;
+    public final V.Y_2 signature;
+    public final V.c0_2 counter;
+
+    public SignatureDecoder(InsuranceStore store, V.Y_2 name, V.Y_2 signature, V.c0_2 counter, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.name = name;
+        this.signature = signature;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                String imie = (String) first;
+                String b64 = (String) second;
+                E3.j_2.e(imie, "imie");
+                E3.j_2.e(b64, "b64");
+                Bitmap bitmap = null;
+                if (!M3.h.k0(b64)) {
+                    Object decoded;
+                    try {
+                        // Flag 0 selects default Base64 decoding. Malformed input throws and is
+                        // caught below, while bytes that are not an image make decodeByteArray
+                        // return null, which also leaves bitmap null.
+                        byte[] bytes = Base64.decode(b64, 0);
+                        decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    } catch (Throwable e) {
+                        // Catching Throwable means any error raised while decoding ends up here
+                        // instead of propagating.
+                        decoded = Localizer.createFailure(e);
+                    }
+                    // A failed decode leaves no bitmap
+                    if (!(decoded instanceof q3.h)) {
+                        bitmap = (Bitmap) decoded;
+                    }
+                }
+                if (bitmap != null) {
+                    // The file name is built from the signature value before that value is
+                    // cleared, so this save and the party check below must stay ahead of the
+                    // reset.
+                    this.store.savePhoto(((Statement) this.name.getValue()).uuid, L1.a_2.q("podpis_", (String) this.signature.getValue(), ".png"), bitmap);
+                }
+                // Party "a" is the first party, anything else the second
+                if (E3.j_2.a((String) this.signature.getValue(), "a")) {
+                    Statement statement = (Statement) this.name.getValue();
+                    // The entered name is stored in the party even when no image was decoded.
+                    Party firstParty = Party.copy(((Statement) this.name.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
+                    this.name.setValue(Statement.copy(statement, null, null, null, firstParty, null, null, null, null, null, 1007));
+                } else {
+                    Statement statement = (Statement) this.name.getValue();
+                    Party secondParty = Party.copy(((Statement) this.name.getValue()).secondParty, imie, null, null, null, null, null, null, null, null, 510);
+                    this.name.setValue(Statement.copy(statement, null, null, null, null, secondParty, null, null, null, null, 991));
+                }
+                // Clearing the signature and incrementing the counter happen on every call,
+                // whether or not an image was saved.
+                this.signature.setValue("");
+                V.c0_2 intState = this.counter;
+                intState.i(intState.h() + 1);
+                return q3.m_2.a;
+            }
+            default: {
+                String unused = (String) first;
+                String b642 = (String) second;
+                E3.j_2.e(unused, "<unused var>");
+                E3.j_2.e(b642, "b64");
+                Bitmap bitmap = null;
+                if (!M3.h.k0(b642)) {
+                    Object decoded;
+                    try {
+                        byte[] bytes = Base64.decode(b642, 0);
+                        decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    } catch (Throwable e) {
+                        decoded = Localizer.createFailure(e);
+                    }
+                    if (!(decoded instanceof q3.h)) {
+                        bitmap = (Bitmap) decoded;
+                    }
+                }
+                if (bitmap != null) {
+                    // This path uses the same fixed file name on every call for a given statement.
+                    this.store.savePhoto(((Statement) this.name.getValue()).uuid, "szkic.png", bitmap);
+                }
+                this.signature.setValue("");
+                V.c0_2 intState2 = this.counter;
+                intState2.i(intState2.h() + 1);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

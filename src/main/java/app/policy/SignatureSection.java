@@ -1,0 +1,340 @@
+/*
+ * Builds a signature panel through the composer: a column holding the title, an optional name
+ * entry, a hint, a bordered box with a drawing canvas and a placeholder, and a row of three action
+ * bindings. The instance serves as a two-argument callback, and its mode selects the body. Mode 0
+ * emits the column. Any other mode emits a full-size surface with a theme background and nests a
+ * new instance of itself in mode 0 as that surface's content. The shared inputState, pageState,
+ * pages and strokes are handed to the callbacks created here, and the same objects are read back
+ * to decide on the placeholder and on the confirm binding's enabled flag.
+ */
+package app.policy;
+
+import S.F3_2;
+import S.L2_2;
+import S.L3_2;
+import S.S3_2;
+import S.T3;
+import S.x2_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.v7;
+
+import common.CanvasDrawer;
+import common.DrawingCanvas;
+import common.Texts;
+import core.ListCommand;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class SignatureSection implements D3.e_2 {
+  /**
+   * Selects the body in d: 0 gives the column content, and any other value gives the wrapping
+   * surface, which re-creates this object with 0.
+   */
+  public final int mode;
+  public final String title;
+  public final boolean editable;
+  public final String hint;
+  public final V.Y_2 inputState;
+  public final f0.q_2 strokes;
+  public final V.Y_2 pageState;
+  public final V.Y_2 pages;
+  /**
+   * index and count are not read by the column itself. They are passed to SignatureSaveAction and,
+   * together with onClear, decide when that action is rebuilt.
+   */
+  public final int index;
+  public final int count;
+  /**
+   * Bound as-is to the submit binding. Unlike the other callbacks, it is never stored through the
+   * composer.
+   */
+  public final D3.a_2 onSubmit;
+  public final D3.e_2 onClear;
+
+  /**
+   * mode is the last parameter even though it is the first field. The wrapper branch in d forwards
+   * every other argument unchanged and passes 0 for mode.
+   */
+  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 pageState, V.Y_2 pages, D3.a_2 onSubmit, D3.e_2 onClear, int index, int count, int mode) {
+    this.mode = mode;
+    this.title = title;
+    this.editable = editable;
+    this.hint = hint;
+    this.inputState = inputState;
+    this.strokes = strokes;
+    this.pageState = pageState;
+    this.pages = pages;
+    this.onSubmit = onSubmit;
+    this.onClear = onClear;
+    this.index = index;
+    this.count = count;
+  }
+
+  @Override
+  public final Object d(Object composerArg, Object changedArg) {
+    switch (mode) {
+      case 0:
+        {
+          V.p_2 composer = (V.p_2) composerArg;
+          // Only the two low bits of the changed flags are used. A value of 2 together with
+          // composer.y() being true skips the whole body and falls through to composer.M().
+          int changed = ((Number) changedArg).intValue() & 3;
+          q3.m_2 unit = q3.m_2.a;
+          if (changed != 2 || !composer.y()) {
+            h0.l_2 modifier = h0.l_2.a;
+            h0.o_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), new A.V_2(3, 3));
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.g(10), h0.b_2.x, composer, 6);
+            int columnKey = composer.P;
+            V.i0_2 columnLocals = composer.m();
+            h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
+            F0.k.a.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            // Emits the column node. W() starts it, then l(nodeFactory) creates a node when
+            // composer.O is set, and otherwise f0() reuses the existing one. The setters below
+            // apply to whichever node results, so they come after this branch; the box and the row
+            // repeat this exact sequence.
+            composer.W();
+            if (composer.O) {
+              composer.l(nodeFactory);
+            } else {
+              composer.f0();
+            }
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.S(setPolicy, composer, columnPolicy);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.S(setLocals, composer, columnLocals);
+            F0.h setKeyHash = F0.j_2.g;
+            // The key hash is written only while inserting or when the stored value differs from
+            // columnKey, so ordinary passes with an unchanged key skip the write.
+            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+              v7.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.S(setModifier, composer, columnMaterialized);
+            V.Q0_2 typography = T3.a;
+            O0.I_2 titleStyle = ((S3_2) composer.k(typography)).g;
+            L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                0, 65534);
+            // Opens a group that composer.p(false) closes after the editable block. The group is
+            // opened and closed even when editable is false, so the group structure is the same in
+            // both cases.
+            composer.S(410033186);
+            V.S_2 empty = V.l_2.a;
+            boolean editable = this.editable;
+            V.Y_2 inputState = this.inputState;
+            if (editable) {
+              String value = (String) inputState.getValue();
+              composer.S(410034296);
+              // The change callback is created only when the slot yields the empty marker, and it
+              // is then stored with c0. Later passes reuse the same StateUpdater over inputState
+              // instead of allocating a new one.
+              Object nameCallback = composer.H();
+              if (nameCallback == empty) {
+                nameCallback = new StateUpdater(inputState, 6);
+                composer.c0(nameCallback);
+              }
+              D3.c_2 onNameChange = (D3.c_2) nameCallback;
+              composer.p(false);
+              x2_2.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
+                  null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                  composer, 1573296, 12582912, 0, 8257464);
+            }
+            composer.p(false);
+            String hint = this.hint;
+            // A blank hint falls back to the default instruction text.
+            String hintText = M3.h.k0(hint)
+                ? Texts.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
+            O0.I_2 hintStyle = ((S3_2) composer.k(typography)).l;
+            V.Q0_2 colors = S.Z_2.a;
+            L3_2.b(hintText, null, ((S.X_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, hintStyle, composer, 0, 0, 65530);
+            h0.o_2 boxBase = A.B_2.b(androidx.compose.foundation.layout.c_2.a);
+            float cornerRadius = 12;
+            h0.o_2 boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, H.e_2.a(cornerRadius)), o0.t_2.d, o0.K_2.a);
+            long borderColor = ((S.X_2) composer.k(colors)).A;
+            H.d_2 borderShape = H.e_2.a(cornerRadius);
+            o0.Q borderBrush = new o0.Q(borderColor);
+            h0.o_2 boxModifier = boxClipped.h(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+            int boxKey = composer.P;
+            V.i0_2 boxLocals = composer.m();
+            h0.o_2 boxMaterialized = h0.a_2.d(composer, boxModifier);
+            composer.W();
+            if (composer.O) {
+              composer.l(nodeFactory);
+            } else {
+              composer.f0();
+            }
+            V.d_2.S(setPolicy, composer, boxPolicy);
+            V.d_2.S(setLocals, composer, boxLocals);
+            if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+              v7.r(boxKey, composer, boxKey, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.S(-236557583);
+            // Follows the same create-once pattern: the size callback is a StateUpdater built over
+            // pageState with mode 7.
+            Object sizeCallback = composer.H();
+            V.Y_2 pageState = this.pageState;
+            if (sizeCallback == empty) {
+              sizeCallback = new StateUpdater(pageState, 7);
+              composer.c0(sizeCallback);
+            }
+            D3.c_2 onSizeChanged = (D3.c_2) sizeCallback;
+            composer.p(false);
+            h0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+            composer.S(-236555601);
+            // The tap and drag handlers are also created only once. Both attach with the constant
+            // unit value as key, and the drag handler receives pages as well as strokes.
+            Object tapHandler = composer.H();
+            f0.q_2 strokes = this.strokes;
+            if (tapHandler == empty) {
+              tapHandler = new StrokesPointerInput(strokes, null);
+              composer.c0(tapHandler);
+            }
+            D3.e_2 tapInput = (D3.e_2) tapHandler;
+            composer.p(false);
+            h0.o_2 tapModifier = z0.v_2.a(sizedModifier, unit, tapInput);
+            composer.S(-236552483);
+            Object dragHandler = composer.H();
+            V.Y_2 pages = this.pages;
+            if (dragHandler == empty) {
+              dragHandler = new CurrentStrokePointerInput(pages, strokes, null);
+              composer.c0(dragHandler);
+            }
+            D3.e_2 dragInput = (D3.e_2) dragHandler;
+            composer.p(false);
+            h0.o_2 canvasModifier = z0.v_2.a(tapModifier, unit, dragInput);
+            composer.S(-236544015);
+            Object drawCallback = composer.H();
+            if (drawCallback == empty) {
+              // The draw callback receives strokes and pages, the same two sources the placeholder
+              // test below reads.
+              drawCallback = new CanvasDrawer(strokes, 1, pages);
+              composer.c0(drawCallback);
+            }
+            D3.c_2 onDraw = (D3.c_2) drawCallback;
+            composer.p(false);
+            DrawingCanvas.canvas(canvasModifier, onDraw, composer, 48);
+            composer.S(-236524831);
+            // Placeholder glyph while nothing has been drawn yet.
+            if (strokes.isEmpty() && ((List) pages.getValue()).isEmpty()) {
+              // The placeholder is aligned inside the box through boxScope.a. It is left out as
+              // soon as either strokes or the pages list holds an item.
+              h0.o_2 placeholderModifier = boxScope.a(h0.b_2.p);
+              O0.I_2 placeholderStyle = ((S3_2) composer.k(typography)).c;
+              L3_2.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                  false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
+            }
+            // Closes the placeholder group. The following p(true) closes the box node, so the row
+            // built next sits beside the box inside the column.
+            composer.p(false);
+            composer.p(true);
+            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
+            int rowKey = composer.P;
+            V.i0_2 rowLocals = composer.m();
+            // The row materialises the bare modifier, so it gets none of the padding, clipping or
+            // border given to the column and the box.
+            h0.o_2 rowMaterialized = h0.a_2.d(composer, modifier);
+            composer.W();
+            if (composer.O) {
+              composer.l(nodeFactory);
+            } else {
+              composer.f0();
+            }
+            V.d_2.S(setPolicy, composer, rowPolicy);
+            V.d_2.S(setLocals, composer, rowLocals);
+            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+              v7.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, rowMaterialized);
+            A.v0_2 rowScope = A.v0_2.a;
+            composer.S(-236515757);
+            Object clearCallback = composer.H();
+            if (clearCallback == empty) {
+              // The clear binding is a ListCommand over strokes with mode 4, created once like the
+              // other callbacks.
+              clearCallback = new ListCommand(strokes, 4);
+              composer.c0(clearCallback);
+            }
+            D3.a_2 clearStrokes = (D3.a_2) clearCallback;
+            composer.p(false);
+            // All three bindings receive the same rowScope.a(modifier, 1.0F, true) modifier, so
+            // they are laid out alike within the row.
+            L2_2.i(clearStrokes, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
+                805306374, 508);
+            h0.o_2 submitModifier = rowScope.a(modifier, 1.0F, true);
+            d0.a_2 submitLabel = SignatureLabels.submitLabel;
+            L2_2.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
+            composer.S(-236509232);
+            D3.e_2 onClear = this.onClear;
+            // Unlike the create-once callbacks, the save action is rebuilt whenever onClear, index
+            // or count differs from the previous pass, because it captures those values. The
+            // checks are joined with the non-short-circuit |, so every composer check runs on each
+            // pass.
+            boolean changedClear = composer.f(onClear);
+            int index = this.index;
+            boolean changedIndex = changedClear | composer.d(index);
+            int count = this.count;
+            boolean invalid = changedIndex | composer.d(count);
+            Object saveCallback = composer.H();
+            if (invalid || saveCallback == empty) {
+              saveCallback = new SignatureSaveAction(onClear, strokes, index, count, inputState, pageState);
+              composer.c0(saveCallback);
+            }
+            D3.a_2 save = (D3.a_2) saveCallback;
+            composer.p(false);
+            h0.o_2 saveModifier = rowScope.a(modifier, 1.0F, true);
+            // Counts points across all strokes by summing the size of each stroke list; pages are
+            // not counted. For example, a single one-point stroke gives 1 and keeps confirm
+            // disabled. Two one-point strokes give 2, which enables it when editable is false or
+            // the name is not blank.
+            ListIterator iterator = strokes.listIterator();
+            int pointCount = 0;
+            while (true) {
+              F0.q_2 strokeIterator = (F0.q_2) iterator;
+              if (!strokeIterator.hasNext()) {
+                break;
+              }
+              pointCount += ((List) strokeIterator.next()).size();
+            }
+            // Enabled once at least two points exist and, when editable, a name is entered.
+            L2_2.b(save, saveModifier, pointCount >= 2 && (!M3.h.k0((String) inputState.getValue()) || !editable), null, null, null, null,
+                null, null, SignatureLabels.confirmLabel, composer, 805306368, 504);
+            // Closes the row and then the column, matching the two node openings still pending;
+            // the box was already closed.
+            composer.p(true);
+            composer.p(true);
+            return unit;
+          }
+          // Reached only when the skip condition holds: nothing is emitted and unit is returned.
+          composer.M();
+          return unit;
+        }
+      default:
+        {
+          V.p_2 composer = (V.p_2) composerArg;
+          // Applies the same skip rule as mode 0.
+          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+          } else {
+            // The nested SignatureSection receives every field unchanged with mode 0, wrapped by
+            // d0.f_2.b, so the surface always hosts the column body.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long background = ((S.X_2) composer.k(S.Z_2.a)).n;
+            F3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
+                d0.f_2.b(-1029488417,
+                    new SignatureSection(title, editable, hint, inputState, strokes, pageState, pages, onSubmit, onClear, index, count, 0), composer),
+                composer, 12582918, 122);
+          }
+          return q3.m_2.a;
+        }
+    }
+  }
+}

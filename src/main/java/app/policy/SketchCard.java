@@ -1,0 +1,134 @@
+/*
+ * Supplies two pieces of card content for composition, chosen by kind, which is fixed by the
+ * constructor used. Kind 0 shows a localized heading, the saved sketch image if its file exists,
+ * and a button whose remembered action sets the value state to a draft marker. Kind 1 shows a
+ * button that runs a DraftSaveAction built from the view model, a callback and the value state.
+ * The two generic fields hold different types per kind, so each branch casts them.
+ */
+package app.policy;
+
+import java.io.File;
+
+import app.accident.ui.Localizer;
+import app.accident.ui.ScreenContentLambda;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.BasicShapes;
+import graphics.ColorValues;
+import helpers.ComposeHelpers;
+import images.ImageCache;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layout.LazyScope;
+import material.ButtonKt;
+import material.CardLayoutKt;
+import material.ThemeColors;
+import material.ThemeKey;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.IntState;
+import runtime.MutableState;
+import scaling.Alignments;
+import shapes.RectComputer;
+
+public final class SketchCard implements Function3 {
+    public final int kind;
+
+    /**
+     * A File directory for kind 0, a ClaimFormCallbacks for kind 1.
+     */
+    public final Object sketchDir;
+    /**
+     * An IntState for kind 0 and a Function1 callback for kind 1.
+     */
+    public final Object counter;
+    public final MutableState valueState;
+
+    public SketchCard(File file, IntState intState, MutableState mutableState) {
+        this.kind = 0;
+        this.sketchDir = file;
+        this.counter = intState;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                LazyScope lazyScope = (LazyScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
+                // Same skip rule as the other composables: flags masked with 17 equal to 16 plus a
+                // skipping composer means nothing is redrawn.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ButtonKt.text(Localizer.localized("Szkic sytuacji", "Sketch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey.LOCAL)).textStyle, composer, 0, 0, 65534);
+                    File file = new File((File) this.sketchDir, "szkic.png");
+                    // The group's key is the counter value, so raising the counter after a save
+                    // gives the image a new identity and it is composed afresh instead of being
+                    // reused.
+                    composer.startMovableGroup(-1373865231, ((IntState) this.counter).getIntValue());
+                    // Without a saved file only the heading and button appear.
+                    if (file.exists()) {
+                        ButtonColors.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
+                    }
+                    Object remembered = ComposeHelpers.nextRemembered(composer, false, -1373858981);
+                    // The reset action is built once, on first composition, and kept for later
+                    // ones.
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ResetValueAction(this.valueState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.end(false);
+                    // The button label lambda captures the same file object.
+                    CardLayoutKt.button((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(892262024);
+                    ClaimFormCallbacks viewModel = (ClaimFormCallbacks) this.sketchDir;
+                    // Bitwise OR keeps every changed call running each composition; a change to
+                    // the view model, state or callback rebuilds the save action.
+                    boolean changed = composer.changedInstance(viewModel) | composer.changed(this.valueState);
+                    Object onSaved = this.counter;
+                    boolean invalid = changed | composer.changed((Function1) onSaved);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new DraftSaveAction(viewModel, (Function1) onSaved, this.valueState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 action = (Function0) remembered;
+                    composer.end(false);
+                    CardLayoutKt.button(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda18, composer, 805306416, 508);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The callback lands in counter and the view model in sketchDir, matching the casts in the
+     * kind 1 branch.
+     */
+    public SketchCard(ClaimFormCallbacks claimFormCallbacks, MutableState mutableState, Function1 function1) {
+        this.kind = 1;
+        this.sketchDir = claimFormCallbacks;
+        this.valueState = mutableState;
+        this.counter = function1;
+    }
+}

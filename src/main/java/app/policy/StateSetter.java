@@ -1,0 +1,31 @@
+/*
+ * Writes an int into state when run: variant 0 calls setValue with it, while any other variant
+ * casts state to V.c0_2 and calls i, so state must be that type. Both branches return q3.m_2.a.
+ */
+package app.policy;
+
+public final class StateSetter implements D3.a_2 {
+    public final int variant;
+    public final int value;
+    public final V.Y_2 state;
+
+    public StateSetter(int value, V.Y_2 state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = q3.m_2.a;
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.value);
+                return obj;
+            default:
+                A.n0_2 padding = ClaimComposables2.contentPadding;
+                ((V.c0_2) this.state).i(this.value);
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Supplies small composable bodies chosen by index, each treating the held object as a specific
+ * type. Indexes 0, 1, 2 and 4 pass the label of a CheckOption, ListChoice, MenuChoice or
+ * PickerChoice. Index 3 hands a Report to SummaryViews.summary, and any other index passes a File
+ * to ImageViews.fileImage. The held object is untyped, so the caller pairs each index with a
+ * matching object, or the cast throws ClassCastException.
+ */
+package app.policy;
+
+import S.L3_2;
+
+import common.SummaryViews;
+import common.Texts;
+import core.Report;
+
+import java.io.File;
+
+public final class StatementContentSlot implements D3.e_2 {
+    public final int index;
+    public final Object statement;
+
+    /**
+     * Arguments arrive as statement then index, the reverse of the field order.
+     */
+    public StatementContentSlot(Object statement, int index) {
+        this.index = index;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.index) {
+            case 0:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    // Every branch applies the same skip rule: low bits equal to 2 with
+                    // composer.y() true calls composer.M() and emits nothing.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Only this branch maps the label through Texts.label and passes T0.k.p as
+                        // an extra argument. The other text branches pass the label() result
+                        // directly.
+                        L3_2.b(Texts.label(((CheckOption) this.statement).label), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 196608, 0, 131038);
+                    }
+                    return q3.m_2.a;
+                }
+            case 1:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        L3_2.b(((ListChoice) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return q3.m_2.a;
+                }
+            case 2:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        L3_2.b(((MenuChoice) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return q3.m_2.a;
+                }
+            case 3:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        SummaryViews.summary((Report) this.statement, null, null, null, null, composer, 8);
+                    }
+                    return q3.m_2.a;
+                }
+            case 4:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        L3_2.b(((PickerChoice) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return q3.m_2.a;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Unlike the text branches, this one builds its own modifier and passes a
+                        // content scale, so the image's sizing is fixed here rather than by the
+                        // caller.
+                        h0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                                0.0F, 420, 1);
+                        D0.K_2 contentScale = D0.i_2.b;
+                        ImageViews.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
+                    }
+                    return q3.m_2.a;
+                }
+        }
+    }
+}

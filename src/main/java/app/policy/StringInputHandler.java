@@ -1,0 +1,51 @@
+/*
+ * Wraps a callback so that text-field input is passed on either as is or filtered by mode; every
+ * path returns q3.m_2.a.
+ */
+package app.policy;
+
+/**
+ * Handler for text-field updates. Modes 0 and 1 pass the text on unchanged; any other
+ * mode keeps only digits, ',', '.' and spaces and passes on at most 12 characters.
+ */
+public final class StringInputHandler implements D3.c_2 {
+
+    public final int mode;
+    public final D3.c_2 action;
+
+    public StringInputHandler(int i, D3.c_2 function1) {
+        this.mode = i;
+        this.action = function1;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String it = (String) obj;
+                action.e(it);
+                return q3.m_2.a;
+
+            case 1:
+                String it2 = (String) obj;
+                action.e(it2);
+                return q3.m_2.a;
+
+            default:
+                String it3 = (String) obj;
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < it3.length(); i++) {
+                    char c = it3.charAt(i);
+                    // Character.isDigit also accepts non-ASCII digits. For example, "12.50 USD"
+                    // becomes "12.50 " before the length cap is applied.
+                    if (Character.isDigit(c) || c == ',' || c == '.' || c == ' ') {
+                        sb.append(c);
+                    }
+                }
+                String stripped = sb.toString();
+                String it4 = M3.h.w0(stripped, 12);
+                action.e(it4);
+                return q3.m_2.a;
+        }
+    }
+}

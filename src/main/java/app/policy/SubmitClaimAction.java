@@ -1,0 +1,54 @@
+/*
+ * Creates a claim for a policy on a given date, saves it to the store and then navigates. The
+ * value from CurrentDate.today() is both the claim's first constructor argument and the argument
+ * passed to navigator.e.
+ */
+package app.policy;
+
+import app.common.CurrentDate;
+import app.accident.ui.Localizer;
+
+import java.time.LocalDate;
+
+public final class SubmitClaimAction implements D3.a_2 {
+    public final LocalDate date;
+    public final D3.c_2 navigator;
+    public final Policy policy;
+    public final InsuranceStore store;
+
+    public SubmitClaimAction(Policy policy, LocalDate date, InsuranceStore store, D3.c_2 navigator) {
+        this.policy = policy;
+        this.date = date;
+        this.store = store;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        String today = CurrentDate.today();
+        ClaimCategory claimCategory;
+        PolicyType policyType = this.policy.type;
+        // isAc() is tested first, so an AC policy type maps to AC before any equality check; any
+        // type not matched below falls back to ZDROWIE.
+        if (policyType.isAc()) {
+            claimCategory = ClaimCategory.AC;
+        } else if (policyType == PolicyType.DOM) {
+            claimCategory = ClaimCategory.MIESZKANIE;
+        } else if (policyType == PolicyType.PODROZ) {
+            claimCategory = ClaimCategory.PODROZ;
+        } else if (policyType == PolicyType.INNE) {
+            claimCategory = ClaimCategory.INNA;
+        } else {
+            claimCategory = ClaimCategory.ZDROWIE;
+        }
+        String displaySubject = this.policy.getDisplaySubject();
+        String event = Localizer.translate("Szkoda — " + displaySubject, "Claim — " + displaySubject);
+        String date = this.date.toString();
+        E3.j_2.d(date, "toString(...)");
+        // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is
+        // saved before navigator.e runs, so the store holds it by the time navigation begins.
+        this.store.saveClaim(new Claim(today, claimCategory, event, date, null, null, this.policy.id, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
+        this.navigator.e(today);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Click action for one claim: it passes the key that v7.u returns for "s:" and the claim's uuid to
+ * the stored callback.
+ */
+package app.policy;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class SummaryCallback implements D3.a_2 {
+    public final int variant;
+    public final D3.c_2 callback;
+    public final Claim claim;
+
+    public SummaryCallback(D3.c_2 onEvent, Claim claim, int n) {
+        this.variant = n;
+        this.callback = onEvent;
+        this.claim = claim;
+    }
+
+    @Override
+    public final Object a() {
+        // The switch has only a default branch, so variants 0 and 1 behave identically.
+        switch (this.variant) {
+            default: {
+                String key = v7.u("s:", this.claim.uuid);
+                this.callback.e(key);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

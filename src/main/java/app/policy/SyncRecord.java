@@ -1,0 +1,69 @@
+/*
+ * Immutable record holding a uuid, three string fields, a JSON payload, a long stamp and a
+ * deletion flag, with value equality over all seven fields. toJson writes each field under its own
+ * field name, so the JSON keys match the Java fields one to one.
+ */
+package app.policy;
+
+import com.google.android.gms.internal.ads.v7;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SyncRecord {
+    public final String uuid;
+    public final String typ;
+    public final String grupa;
+    public final String lokal;
+    public final JSONObject dane;
+    public final long zmieniono;
+    public final boolean usuniety;
+
+    public SyncRecord(String uuid, String typ, String grupa, String lokal, JSONObject dane, long zmieniono, boolean usuniety) {
+        // uuid is passed to E3.j_2.e with its name before any field is assigned.
+        E3.j_2.e(uuid, "uuid");
+        this.uuid = uuid;
+        this.typ = typ;
+        this.grupa = grupa;
+        this.lokal = lokal;
+        this.dane = dane;
+        this.zmieniono = zmieniono;
+        this.usuniety = usuniety;
+    }
+
+    public final JSONObject toJson() throws JSONException {
+        // org.json's put removes a key when given a null value, so a null typ, grupa, lokal or
+        // dane is missing from the output rather than written as null.
+        JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.typ).put("grupa", this.grupa).put("lokal", this.lokal).put("dane", this.dane).put("zmieniono", this.zmieniono).put("usuniety", this.usuniety);
+        E3.j_2.d(json, "put(...)");
+        return json;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SyncRecord)) {
+            return false;
+        }
+        SyncRecord syncRecord = (SyncRecord) obj;
+        if (!E3.j_2.a(this.uuid, syncRecord.uuid) || !E3.j_2.a(this.typ, syncRecord.typ) || !E3.j_2.a(this.grupa, syncRecord.grupa) || !E3.j_2.a(this.lokal, syncRecord.lokal) || !E3.j_2.a(this.dane, syncRecord.dane) || this.zmieniono != syncRecord.zmieniono) {
+            return false;
+        }
+        return this.usuniety == syncRecord.usuniety;
+    }
+
+    @Override
+    public final int hashCode() {
+        // uuid and dane are dereferenced directly here, so either one being null makes hashCode
+        // throw.
+        return Boolean.hashCode(this.usuniety) + v7.h((this.dane.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.typ), 31, this.grupa), 31, this.lokal)) * 31, 31, this.zmieniono);
+    }
+
+    @Override
+    public final String toString() {
+        return "Rekord(uuid=" + this.uuid + ", typ=" + this.typ + ", grupa=" + this.grupa + ", lokal=" + this.lokal + ", dane=" + this.dane + ", zmieniono=" + this.zmieniono
+                + ", usuniety=" + this.usuniety + ")";
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Handles a String change for two linked states. Branch 0 stores the text and clears the status
+ * unless the text is exactly "szkody". Any other branch stores "s:" plus the text and sets the
+ * status to "szkody".
+ */
+package app.policy;
+
+public final class TextChangeHandler implements D3.c_2 {
+    public final int branch;
+    public final V.Y_2 $status$delegate;
+    public final V.Y_2 $text$delegate;
+
+    public TextChangeHandler(int branch, V.Y_2 textState, V.Y_2 statusState) {
+        this.branch = branch;
+        this.$text$delegate = textState;
+        this.$status$delegate = statusState;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        int i = this.branch;
+        String it = (String) value;
+        switch (i) {
+            case 0:
+                E3.j_2.e(it, "it");
+                this.$text$delegate.setValue(it);
+                if (!it.equals("szkody")) {
+                    this.$status$delegate.setValue("");
+                }
+                return q3.m_2.a;
+            default:
+                E3.j_2.e(it, "u");
+                // Example: "abc" stores "s:abc". A later branch 0 call with "s:abc" then clears
+                // the status.
+                this.$text$delegate.setValue("s:".concat(it));
+                this.$status$delegate.setValue("szkody");
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Renders one line of text about a Statement, chosen by variant. Variant 0 shows the formatted
+ * date and the place; any other value shows both party names, an at-fault label and the culprit.
+ */
+package app.policy;
+
+import S.L3_2;
+import app.accident.ui.Localizer;
+
+import java.util.Locale;
+
+public final class TextContent implements D3.e_2 {
+	public final int variant;
+	public final Statement statement;
+
+	public TextContent(Statement statement, int i) {
+		this.variant = i;
+		this.statement = statement;
+	}
+
+	@Override
+	public final Object d(Object obj, Object obj2) {
+		int changed = ((Number) obj2).intValue();
+		switch (variant) {
+			case 0:
+				V.p_2 composer = (V.p_2) obj;
+				// Renders unless the low two bits of changed equal 2 and y() returns true; in that
+				// case it calls M() instead.
+				if ((changed & 3) != 2 || !composer.y()) {
+					String string = Localizer.formatDate(statement.data);
+					String place = statement.place;
+					// When M3.h.k0 returns true for place, a localized fallback replaces it,
+					// giving the date followed by " · no place".
+					String string2 = (string + " \u00b7 ") + (M3.h.k0(place) ? Localizer.text("bez miejsca", "no place") : place);
+					L3_2.b(string2, null, 0L, 0L, null,
+							null, null, 0L, null, null,
+							0L, 2, false, 1, 0,
+							null, null, composer, 0, 3120,
+							120830);
+				} else {
+					composer.M();
+				}
+				return q3.m_2.a;
+			default:
+				V.p_2 composer2 = (V.p_2) obj;
+				if ((changed & 3) == 2 && composer2.y()) {
+					composer2.M();
+				} else {
+					// A name for which M3.h.k0 returns true becomes an em dash, so the line still
+					// reads "A: — · B: …".
+					String partyA = M3.h.k0(statement.firstParty.name) ? "—" : statement.firstParty.name;
+					String partyB = M3.h.k0(statement.secondParty.name) ? "—" : statement.secondParty.name;
+					String string3 = "A: " + partyA + " \u00b7 B: " + partyB + " \u00b7 "
+							+ Localizer.text("sprawca ", "at fault ");
+					String string4 = statement.culprit;
+					Locale locale = Locale.ROOT;
+					// Locale.ROOT keeps the upper-casing independent of the device locale, so "i"
+					// always becomes "I".
+					String string5 = string4.toUpperCase(locale);
+
+					L3_2.b(string3 + string5, null, 0L, 0L, null,
+							null, null, 0L, null, null,
+							0L, 0, false, 0, 0,
+							null, null, composer2, 0, 0,
+							131070);
+				}
+				return q3.m_2.a;
+		}
+	}
+}

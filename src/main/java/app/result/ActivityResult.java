@@ -1,0 +1,31 @@
+package app.result;
+
+import L3.j_2;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ActivityResult extends V2.a_2 {
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new A2.e_2(27);
+    public final int version;
+    public final int code;
+    public final Intent intent;
+
+    public ActivityResult(int i, int i2, Intent intent) {
+        this.version = i;
+        this.code = i2;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = j_2.e0(parcel, 20293);
+        j_2.h0(parcel, 1, 4);
+        parcel.writeInt(this.version);
+        j_2.h0(parcel, 2, 4);
+        parcel.writeInt(this.code);
+        j_2.Y(parcel, 3, this.intent, i);
+        j_2.g0(parcel, start);
+    }
+}

@@ -1,0 +1,27 @@
+package app.result;
+
+import L3.j_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class ItemsResult extends V2.a_2 {
+    public static final Parcelable.Creator<ItemsResult> CREATOR = new A2.e_2(28);
+    public final ArrayList items;
+    public final String text;
+
+    public ItemsResult(ArrayList arrayList, String str) {
+        this.items = arrayList;
+        this.text = str;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = j_2.e0(parcel, 20293);
+        j_2.b0(parcel, 1, this.items);
+        j_2.Z(parcel, 2, this.text);
+        j_2.g0(parcel, start);
+    }
+}
