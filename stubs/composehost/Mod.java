@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose's Modifier chain: a list of elements, carried and not laid out. Only the
+ * clickable, toggleable and pointerInput elements act: Ui.open copies them onto the node.
+ */
+package composehost;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Mod implements h0.o_2 {
+    public static final class Element {
+        public final String name;
+        public final Object[] args;
+
+        public Element(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+    }
+
+    public final List<Element> elements;
+
+    private Mod(List<Element> elements) {
+        this.elements = elements;
+    }
+
+    /** A modifier of one element, e.g. new Mod("padding", 16f) or Mod.of("clickable", onClick). */
+    public static Mod of(String name, Object... args) {
+        return new Mod(Collections.singletonList(new Element(name, args)));
+    }
+
+    /** The elements of any modifier value: a Mod's own, none for the empty Modifier or null. */
+    public static List<Element> elementsOf(Object modifier) {
+        return modifier instanceof Mod ? ((Mod) modifier).elements : Collections.emptyList();
+    }
+
+    /** Modifier.then: the elements of a followed by those of b. */
+    public static h0.o_2 then(Object a, Object b) {
+        List<Element> all = new ArrayList<>(elementsOf(a));
+        all.addAll(elementsOf(b));
+        return new Mod(all);
+    }
+}
