@@ -333,7 +333,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         V.d_2.S(composeNodeSetter9, composer4, materialize4);
                         // Exactly "my" gives the Outbox vector and exactly "oni" gives
                         // MoveToInbox. Any other kind falls to the StickyNote2 vector.
-                        String kind = claimNoteRecord.kind;
+                        String kind = claimNoteRecord.sender;
                         u0.e_2 imageVector;
                         // Each icon is built once and then cached
                         if (E3.j_2.a(kind, "my")) {

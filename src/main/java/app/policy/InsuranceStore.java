@@ -19,7 +19,7 @@ import app.accident.ui.ExternalLinks;
 import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
 import app.cache.ActionStore;
-import app.claims.AppModule;
+import app.claims.ContactInfo;
 import app.claims.TextFormatter;
 import app.storage.JsonFileStore;
 import java.io.File;
@@ -61,7 +61,7 @@ public final class InsuranceStore {
     public final SharedPreferences prefs;
     public final ActionStore snapshotCache;
 
-    public InsuranceStore(Context context, AppModule module) {
+    public InsuranceStore(Context context, ContactInfo module) {
         // All paths are relative to the app-private files directory, so dane.json and pliki share
         // the parent folder "polisy".
         File filesDir = context.getFilesDir();
@@ -486,7 +486,7 @@ public final class InsuranceStore {
             for (Object element : notes) {
                 ClaimNoteRecord it = (ClaimNoteRecord) element;
                 JSONObject put = new JSONObject()
-                        .put("data", it.date).put("t", it.text).put("kto", it.author);
+                        .put("data", it.date).put("t", it.text).put("kto", it.sender);
                 notesJson.add(put);
             }
             JSONObject full = withSteps.put("notatki", new JSONArray(notesJson))

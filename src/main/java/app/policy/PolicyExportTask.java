@@ -51,14 +51,14 @@ import java.util.Locale;
  * format.
  */
 public final class PolicyExportTask implements Action {
-    public final PolicyCollection policyList;
+    public final InsuranceData policyList;
     public final int kind;
     public final Context context;
 
     /**
      * The third argument is the kind: 0 exports a PDF, and any other value exports a CSV.
      */
-    public PolicyExportTask(Context context, PolicyCollection policyList, int i) {
+    public PolicyExportTask(Context context, InsuranceData policyList, int i) {
         this.kind = i;
         this.context = context;
         this.policyList = policyList;
@@ -68,18 +68,18 @@ public final class PolicyExportTask implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String fileName = ExportFileWriter.fileName(Localizer.translate("polisy-zestawienie", "policies"), "pdf");
+                String fileName = PolicyUtils.slugifyFileName(Localizer.translate("polisy-zestawienie", "policies"), "pdf");
                 // Today's date is read once, and that one value drives the status filter, the
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
-                PolicyCollection n = this.policyList;
+                InsuranceData n = this.policyList;
                 NullChecks.checkParameter(dzis, "dzis");
                 List list2 = n.policies;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list2) {
                     // This filter only feeds the policy count in the subtitle. The table rows are
                     // filtered again into list3.
-                    if (((Policy) obj).statusOn(dzis) != LoanStatus.WYGASLA) {
+                    if (((Policy) obj).statusOn(dzis) != PolicyStatus.WYGASLA) {
                         arrayList.add(obj);
                     }
                 }
@@ -87,7 +87,7 @@ public final class PolicyExportTask implements Action {
                 String title = Localizer.translate("Polisy — zestawienie", "Insurance policies — summary");
                 // yearPremiums receives the unfiltered list2, so the premium total also covers the
                 // policies left out of the table.
-                String filtered = dzis.getYear() + ": " + Localizer.formatMoney(LoanQueries.yearPremiums(dzis.getYear(), list2));
+                String filtered = dzis.getYear() + ": " + Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2));
                 String dataString = Localizer.formatDate(dzis);
                 StringBuilder sb = new StringBuilder();
                 sb.append(size);
@@ -98,7 +98,7 @@ public final class PolicyExportTask implements Action {
                 sb2.append(" policies · premiums ");
                 sb2.append(dzis.getYear());
                 sb2.append(": ");
-                sb2.append(Localizer.formatMoney(LoanQueries.yearPremiums(dzis.getYear(), list2)));
+                sb2.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2)));
                 // The Polish text ends with the date appended through v7.o. Localizer.translate
                 // then picks between the Polish and English strings.
                 String subtitle = Localizer.translate(v7.o(sb, " · stan na ", dataString), sb2.toString());
@@ -107,7 +107,7 @@ public final class PolicyExportTask implements Action {
                 List header = CollectionsUtil.of(Localizer.translate("Rodzaj", "Type"), Localizer.translate("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.translate("Firma / nr polisy", "Insurer / no."), Localizer.translate("Okres", "Period"), Localizer.translate("Suma", "Sum"), Localizer.translate("Składka", "Premium"), Localizer.translate("Raty", "Instalments"));
                 ArrayList list3 = new ArrayList();
                 for (Object obj2 : list2) {
-                    if (((Policy) obj2).statusOn(dzis) != LoanStatus.WYGASLA) {
+                    if (((Policy) obj2).statusOn(dzis) != PolicyStatus.WYGASLA) {
                         list3.add(obj2);
                     }
                 }
@@ -117,17 +117,17 @@ public final class PolicyExportTask implements Action {
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     Policy policy = (Policy) it.next();
-                    LoanProgress progress = LoanQueries.yearOverYear(policy, list2);
-                    String kindLabel = policy.kind.label();
-                    String subjectLabel = policy.subjectLabel();
-                    String insured = policy.insured;
+                    ValueChange progress = PolicyQueries.previousPolicy(policy, list2);
+                    String kindLabel = policy.type.label();
+                    String subjectLabel = policy.getDisplaySubject();
+                    String insured = policy.insuredName;
                     // When insured is not blank, it is appended to the subject label on a new
                     // line. Otherwise only the label is used.
                     String subject = v7.k(subjectLabel, !StringUtils.isBlank(insured) ? "\n".concat(insured) : "");
                     String insurer = policy.insurer + "\n" + policy.number;
-                    String period = ComposeHelpers.concat(Localizer.formatDateText(policy.startDate), " – ", Localizer.formatDateText(policy.endDate));
+                    String period = ComposeHelpers.concat(Localizer.formatDateText(policy.validFrom), " – ", Localizer.formatDateText(policy.validTo));
                     // A sum of zero or less is shown as a dash instead of an amount.
-                    String sumText = policy.sum > 0 ? Localizer.formatAmount(policy.sum) : "—";
+                    String sumText = policy.sumInsured > 0 ? Localizer.formatAmount(policy.sumInsured) : "—";
                     String premiumText = Localizer.formatMoney(policy.premium);
                     String change;
                     if (progress != null) {
@@ -149,17 +149,17 @@ public final class PolicyExportTask implements Action {
                         change = "";
                     }
                     String premiumCell = v7.k(premiumText, change);
-                    int instalmentCount = policy.instalmentCount;
+                    int instalmentCount = policy.installments;
                     String instalments;
                     // An instalment count of 1 shows as a single payment. Any other count shows
                     // paid/total, so 3 paid of 4 gives "3/4".
                     if (instalmentCount == 1) {
                         instalments = Localizer.translate("jednorazowo", "single");
                     } else {
-                        List<Installment> list5 = policy.instalments();
+                        List<Installment> list5 = policy.buildInstallments();
                         ArrayList paid = new ArrayList();
                         for (Object obj3 : list5) {
-                            if (((Installment) obj3).paid) {
+                            if (((Installment) obj3).oplacona) {
                                 paid.add(obj3);
                             }
                         }
@@ -277,15 +277,15 @@ public final class PolicyExportTask implements Action {
                 pdfDocument.close();
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 NullChecks.checkExpression(byteArray, "toByteArray(...)");
-                ExportFileWriter.save(this.context, fileName, "application/pdf", byteArray);
+                PolicyUtils.shareFile(this.context, fileName, "application/pdf", byteArray);
                 return Unit.INSTANCE;
             }
 
             default: {
                 // The CSV covers every policy, including those left out of the PDF by the status
                 // filter.
-                String csvFileName = ExportFileWriter.fileName(Localizer.translate("polisy", "policies"), "csv");
-                PolicyCollection n2 = this.policyList;
+                String csvFileName = PolicyUtils.slugifyFileName(Localizer.translate("polisy", "policies"), "csv");
+                InsuranceData n2 = this.policyList;
                 // The twelve header names must stay in the same order as the twelve values added
                 // for each policy below.
                 List headerRow = CollectionsUtil.of("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
@@ -294,7 +294,7 @@ public final class PolicyExportTask implements Action {
                     Policy policy2 = (Policy) item;
                     // Sum and premium are divided by 100, so a stored 123456 is written as the
                     // double 1234.56. The paid-instalment count is the size of paidInstalments.
-                    body.add(CollectionsUtil.of(policy2.kind.code, policy2.subject, policy2.insured, policy2.insurer, policy2.number, policy2.startDate, policy2.endDate, Double.valueOf(((double) policy2.sum) / 100.0d), Double.valueOf(((double) policy2.premium) / 100.0d), Integer.valueOf(policy2.instalmentCount), Integer.valueOf(policy2.paidInstalments.size()), policy2.phone));
+                    body.add(CollectionsUtil.of(policy2.type.code, policy2.subject, policy2.insuredName, policy2.insurer, policy2.number, policy2.validFrom, policy2.validTo, Double.valueOf(((double) policy2.sumInsured) / 100.0d), Double.valueOf(((double) policy2.premium) / 100.0d), Integer.valueOf(policy2.installments), Integer.valueOf(policy2.paidInstallments.size()), policy2.phone));
                 }
                 // UTF-8 byte order mark so spreadsheet apps detect the encoding
                 StringBuilder sb5 = new StringBuilder("\ufeff");
@@ -308,7 +308,7 @@ public final class PolicyExportTask implements Action {
                 NullChecks.checkExpression(csv, "toString(...)");
                 byte[] bytes = csv.getBytes(Encodings.UTF_8);
                 NullChecks.checkExpression(bytes, "getBytes(...)");
-                ExportFileWriter.save(this.context, csvFileName, "text/csv", bytes);
+                PolicyUtils.shareFile(this.context, csvFileName, "text/csv", bytes);
                 return Unit.INSTANCE;
             }
         }

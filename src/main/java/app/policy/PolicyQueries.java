@@ -153,9 +153,9 @@ public final class PolicyQueries {
         // length. A full leap year gives between 365 and days 366, which lies in the yearly range
         // 360–370 and takes the rokRoczny branch. A 91-day policy instead ends between (90) days
         // after the normalized end.
-        long between = ChronoUnit.DAYS.between((Temporal) p.getStartDate(), (Temporal) p.getKoniec());
+        long between = ChronoUnit.DAYS.between((Temporal) p.getStartDate(), (Temporal) p.getEndDate());
         long days = 1L + between;
-        LocalDate koniec = DateFormats.normalize(p.getKoniec());
+        LocalDate koniec = DateFormats.normalize(p.getEndDate());
         LocalDate nowy = 360L <= days && days < 371L
                 ? DateFormats.rokRoczny(DateFormats.firstOfMonth(koniec))
                 : koniec.plusDays(between);

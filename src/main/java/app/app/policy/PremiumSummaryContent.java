@@ -11,7 +11,7 @@ package app.policy;
 import base.Unit;
 import com.google.android.gms.internal.ads.v7;
 import app.accident.ui.Localizer;
-import common.Numbers;
+import app.accident.ui.PercentFormat;
 import font.TextWeight;
 import functions.Action;
 import functions.ComposableLambda;
@@ -153,7 +153,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                         // The difference is taken in long arithmetic and then scaled as a double:
                         // total 1200 and previous 1000 give 200 * 100.0 / 1000 = 20.0, which is
                         // formatted inside parentheses.
-                        String change = " (" + Numbers.format(((current - previous) * 100.0d) / previous) + ")";
+                        String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
                         // The comparison line is labelled with the previous year, the year state
                         // minus one.
                         ButtonKt.text(Localizer.localized((intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
