@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Mod implements h0.o_2 {
+public class Mod implements h0.o_2 {
     public static final class Element {
         public final String name;
         public final Object[] args;
@@ -21,7 +21,8 @@ public final class Mod implements h0.o_2 {
 
     public final List<Element> elements;
 
-    private Mod(List<Element> elements) {
+    /** Protected so that named modifier elements (FillElement, BorderModifierNodeElement) can be Mods. */
+    protected Mod(List<Element> elements) {
         this.elements = elements;
     }
 
@@ -30,8 +31,17 @@ public final class Mod implements h0.o_2 {
         return new Mod(Collections.singletonList(new Element(name, args)));
     }
 
+    /** A modifier value that stands for another one (the Kotlin androidx.compose.ui.Modifier face
+     * of a Mod): its elements are those of carried(). */
+    public interface Carrier {
+        Object carried();
+    }
+
     /** The elements of any modifier value: a Mod's own, none for the empty Modifier or null. */
     public static List<Element> elementsOf(Object modifier) {
+        if (modifier instanceof Carrier) {
+            return elementsOf(((Carrier) modifier).carried());
+        }
         return modifier instanceof Mod ? ((Mod) modifier).elements : Collections.emptyList();
     }
 

@@ -65,6 +65,7 @@ public final class Ui {
 
     @SuppressWarnings("unchecked")
     public static void applyModifier(Node node, Object modifier) {
+        node.modifier = modifier;
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             switch (e.name) {
                 case "clickable":

@@ -29,8 +29,8 @@ import java.util.Set;
 import k2.ContractContext;
 
 import app.accident.ui.AccidentScreens;
-import app.accident.ui.ClaimTemplates;
-import app.accident.ui.DefaultTitle;
+import app.accident.ui.ClaimsUi;
+import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
 
 import o.SignatureSamples;
@@ -179,7 +179,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // in both.
                 String carName = Localizer.pick("Skoda Octavia XX 00001", "Skoda Octavia XX 00001");
                 String carInsurer = Localizer.pick("Bezpieczna Droga TU", "SafeRoad Insurance");
-                LocalDate carAnchor = DueDates.carPolicyAnchor(today);
+                LocalDate carAnchor = DueDates.plusTwentyDays(today);
                 q3.k[] carTerms = new q3.k[3];
                 carTerms[0] = new q3.k(2L, 98000L, "BD/2024/118402");
                 carTerms[1] = new q3.k(1L, 110500L, "BD/2025/220931");
@@ -193,7 +193,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                     // DateFormats.shifted: yearsBack 2 gives anchor minus 3 years, and yearsBack 0
                     // gives anchor minus 1 year.
                     LocalDate start = DateFormats.shifted(carAnchor.minusYears(yearsBack + 1L));
-                    String policyId = DefaultTitle.newId();
+                    String policyId = IdGenerator.newId();
                     PolicyType carType = PolicyType.OCAC;
                     String startText = start.toString();
                     // The end is one year after the start, minus a day, so a term starting on the
@@ -201,31 +201,31 @@ public final class ClaimSeedTask implements D3.a_2 {
                     String endText = DateFormats.dayBefore(DateFormats.yearLater(start)).toString();
                     // Both installments, 1 and 2, are marked paid, matching the installment count
                     // of 2 passed to the policy.
-                    Set paid = AccidentScreens.setOfAll(new Integer[]{first, 2});
+                    Set paid = AccidentScreens.setOf(new Integer[]{first, 2});
                     store.savePolicy(new Policy(policyId, carType, carInsurer, policyNumber, carName, "Marek Lis", 4500000L,
                             premium, 2, startText, endText, "22 444 55 66", paid, 4096));
                 }
                 String homeAddress = Localizer.pick("Mieszkanie, ul. Klonowa 5/2, Wzorowo", "Flat, 5 Klonowa St");
                 String homeInsurer = Localizer.pick("Dom Plus Ubezpieczenia", "HomePlus Insurance");
-                LocalDate homeStart = DueDates.homePolicyStart(DueDates.homeAnchor(today));
-                String homeId = DefaultTitle.newId();
+                LocalDate homeStart = DueDates.firstOfMonth(DueDates.minusNineMonths(today));
+                String homeId = IdGenerator.newId();
                 PolicyType homeType = PolicyType.DOM;
                 String homeStartText = homeStart.toString();
                 String homeEndText = DateFormats.dayBefore(DateFormats.yearLater(homeStart)).toString();
                 String homeScope = Localizer.pick("Mury + ruchomo\u015bci + OC w \u017cyciu prywatnym",
                         "Building + contents + personal liability");
                 // Throwaway policy, only used for its installment schedule
-                String scheduleId = DefaultTitle.newId();
+                String scheduleId = IdGenerator.newId();
                 String scheduleStartText = homeStart.toString();
                 // The schedule is taken from a blank four-installment policy with the same type
                 // and start date; that policy is never saved.
                 ArrayList homeSchedule = new Policy(scheduleId, homeType, "", "", "", null, 0L, 0L, 4, scheduleStartText, "",
-                        null, null, 14560).installments();
+                        null, null, 14560).buildInstallments();
                 ArrayList homeOverdue = new ArrayList<>();
                 for (Object installment : homeSchedule) {
                     // Only due dates strictly before today count as paid; an installment due today
                     // stays unpaid.
-                    if (((Installment) installment).dueDate.isBefore(today)) {
+                    if (((Installment) installment).termin.isBefore(today)) {
                         homeOverdue.add(installment);
                     }
                 }
@@ -233,27 +233,27 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // Collects the installment numbers: if two of the four due dates are already past,
                 // the paid set becomes {1, 2}.
                 for (Installment installment : (ArrayList<Installment>) homeOverdue) {
-                    homePaidNumbers.add(Integer.valueOf(installment.number));
+                    homePaidNumbers.add(Integer.valueOf(installment.nr));
                 }
                 Set homePaid = r3.k.T(homePaidNumbers);
                 // The saved home policy has 4 installments, the same count the schedule was
                 // computed with, so the paid numbers match its own installments.
                 store.savePolicy(new Policy(homeId, homeType, homeInsurer, "DP-55120/26", homeAddress, "Marek i Ewa Lis",
                         45000000L, 48000L, 4, homeStartText, homeEndText, "800 100 200", homeScope, homePaid));
-                String previousHomeId = DefaultTitle.newId();
+                String previousHomeId = IdGenerator.newId();
                 PolicyType previousHomeType = PolicyType.DOM;
                 // The previous home policy ends the day before the current one starts, so the two
                 // periods meet without overlapping.
-                String previousHomeStartText = DueDates.previousPolicyStart(homeStart).toString();
+                String previousHomeStartText = DueDates.minusOneYear(homeStart).toString();
                 String previousHomeEndText = DateFormats.dayBefore(homeStart).toString();
                 // This earlier policy has a single installment, and number 1 is marked paid, so it
                 // is fully paid.
-                Set previousHomePaid = AccidentScreens.setOfOne(first);
+                Set previousHomePaid = AccidentScreens.singletonSet(first);
                 store.savePolicy(new Policy(previousHomeId, previousHomeType, homeInsurer, "DP-48211/25", homeAddress,
                         "Marek i Ewa Lis", 40000000L, 43000L, 1, previousHomeStartText, previousHomeEndText, "800 100 200",
                         previousHomePaid, 4096));
-                LocalDate lifeStart = DueDates.lifePolicyStart(DueDates.earlierDate(today));
-                String lifeId = DefaultTitle.newId();
+                LocalDate lifeStart = DueDates.minusEightMonths(DueDates.plusThreeDays(today));
+                String lifeId = IdGenerator.newId();
                 PolicyType lifeType = PolicyType.ZYCIE;
                 String lifeInsurer = Localizer.pick("\u017bycie i Zdrowie TU", "LifeCare Insurance");
                 String lifeTitle = Localizer.pick("Polisa na \u017cycie \u2014 Ewa", "Life policy \u2014 Ewa");
@@ -263,46 +263,46 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // only the copy carrying the paid numbers is saved.
                 Policy lifePolicy = new Policy(lifeId, lifeType, lifeInsurer, "ZZ-0098812", lifeTitle, "Ewa Lis", 20000000L,
                         106800L, 12, lifeStartText, lifeEndText, "801 300 300", null, 12288);
-                ArrayList lifeSchedule = lifePolicy.installments();
+                ArrayList lifeSchedule = lifePolicy.buildInstallments();
                 ArrayList lifeOverdue = new ArrayList<>();
                 for (Object installment : lifeSchedule) {
-                    if (((Installment) installment).dueDate.isBefore(today)) {
+                    if (((Installment) installment).termin.isBefore(today)) {
                         lifeOverdue.add(installment);
                     }
                 }
                 ArrayList lifePaidNumbers = new ArrayList<>(r3.m_2.t(lifeOverdue));
                 for (Installment installment : (ArrayList<Installment>) lifeOverdue) {
-                    lifePaidNumbers.add(Integer.valueOf(installment.number));
+                    lifePaidNumbers.add(Integer.valueOf(installment.nr));
                 }
                 // Policy.copy replaces just the paid set and keeps every other field of
                 // lifePolicy.
-                store.savePolicy(Policy.copy(lifePolicy, null, null, null, null, r3.k.T(lifePaidNumbers), 8191));
+                store.savePolicy(Policy.copy$default(lifePolicy, null, null, null, null, r3.k.T(lifePaidNumbers), 8191));
                 // The school year counts from September: in months 9 to 12 the current year is
                 // used, and in months 1 to 8 the previous one.
-                LocalDate schoolStart = DueDates.schoolYearStart(today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1);
-                String schoolId = DefaultTitle.newId();
+                LocalDate schoolStart = DueDates.septemberFirst(today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1);
+                String schoolId = IdGenerator.newId();
                 PolicyType schoolType = PolicyType.NNW;
                 String schoolInsurer = Localizer.pick("Szkolne Bezpieczne TU", "SchoolSafe Insurance");
                 String schoolTitle = Localizer.pick("NNW szkolne \u2014 Hania", "School accident \u2014 Hania");
                 String schoolStartText = schoolStart.toString();
                 String schoolEndText = DateFormats.dayBefore(DateFormats.yearLater(schoolStart)).toString();
-                Set schoolPaid = AccidentScreens.setOfOne(first);
+                Set schoolPaid = AccidentScreens.singletonSet(first);
                 store.savePolicy(new Policy(schoolId, schoolType, schoolInsurer, "NNW/SP3/1187", schoolTitle, "Hanna Lis",
                         3000000L, 6900L, 1, schoolStartText, schoolEndText, null, schoolPaid, 6144));
                 // The holiday year switches in August: months 8 to 12 use the current year, and
                 // earlier months use the previous year.
-                LocalDate tripStart = DueDates.holidayStart(today.getMonthValue() >= 8 ? today.getYear() : today.getYear() - 1);
-                String tripId = DefaultTitle.newId();
+                LocalDate tripStart = DueDates.julyTwelfth(today.getMonthValue() >= 8 ? today.getYear() : today.getYear() - 1);
+                String tripId = IdGenerator.newId();
                 PolicyType tripType = PolicyType.PODROZ;
                 String tripInsurer = Localizer.pick("Podr\u00f3\u017cnik Assistance", "Traveller Assistance");
                 String tripTitle = Localizer.pick("Wakacje \u2014 Chorwacja (4 osoby)", "Holiday \u2014 Croatia");
                 String tripStartText = tripStart.toString();
-                String tripEndText = DueDates.holidayEnd(tripStart).toString();
-                Set tripPaid = AccidentScreens.setOfOne(first);
+                String tripEndText = DueDates.plusThirteenDays(tripStart).toString();
+                Set tripPaid = AccidentScreens.singletonSet(first);
                 store.savePolicy(new Policy(tripId, tripType, tripInsurer, "PA-77/2026/0345", tripTitle, "Lisowie", 20000000L,
                         18400L, 1, tripStartText, tripEndText, "+48 22 575 90 90", tripPaid, 4096));
-                LocalDate accidentDate = DueDates.accidentDate(today);
-                String statementId = DefaultTitle.newId();
+                LocalDate accidentDate = DueDates.minusTwelveDays(today);
+                String statementId = IdGenerator.newId();
                 String accidentDateText = accidentDate.toString();
                 String place = Localizer.pick("Piaseczno, parking przy ul. Pu\u0142awskiej 42 (Biedronka)",
                         "Piaseczno, car park at 42 Pu\u0142awska St");
@@ -340,8 +340,8 @@ public final class ClaimSeedTask implements D3.a_2 {
                 }
                 // The strokes are drawn within a 1000 by 500 space onto a 900 by 300 bitmap, and a
                 // null result simply skips saving that image.
-                Bitmap signatureABitmap = PolicyUtils.drawStrokes(signatureA, 1000.0F, 500.0F, 900, 300);
-                String statementKey = statement.id;
+                Bitmap signatureABitmap = PolicyUtils.renderChart(signatureA, 1000.0F, 500.0F, 900, 300);
+                String statementKey = statement.uuid;
                 if (signatureABitmap != null) {
                     store.savePhoto(statementKey, "podpis_a.png", signatureABitmap);
                 }
@@ -362,7 +362,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                     }
                     signatureB.add(points);
                 }
-                Bitmap signatureBBitmap = PolicyUtils.drawStrokes(signatureB, 1000.0F, 500.0F, 900, 300);
+                Bitmap signatureBBitmap = PolicyUtils.renderChart(signatureB, 1000.0F, 500.0F, 900, 300);
                 if (signatureBBitmap != null) {
                     store.savePhoto(statementKey, "podpis_b.png", signatureBBitmap);
                 }
@@ -418,15 +418,15 @@ public final class ClaimSeedTask implements D3.a_2 {
                 }
                 // Drawn within a 1000 by 700 space onto a 900 by 600 bitmap; the taller space
                 // matches the lines reaching y 620.
-                Bitmap sketchBitmap = PolicyUtils.drawStrokes(sketch, 1000.0F, 700.0F, 900, 600);
+                Bitmap sketchBitmap = PolicyUtils.renderChart(sketch, 1000.0F, 700.0F, 900, 600);
                 if (sketchBitmap != null) {
                     store.savePhoto(statementKey, "szkic.png", sketchBitmap);
                 }
                 // This has to come after every savePolicy call so that the active policies passed
                 // in include the seeded ones.
-                Claim claim = store.createClaimFromStatement(statement, InsuranceStore.activePolicies(store));
+                Claim claim = store.createClaimFromStatement(statement, InsuranceStore.loadSnapshot(store));
                 String handler = Localizer.pick("Karol Dudek, tel. 22 000 00 04", "Karol D., 22 000 00 04");
-                String reportedText = DueDates.reportDate(accidentDate).toString();
+                String reportedText = DueDates.plusTwoDays(accidentDate).toString();
                 ClaimStatus reportedStatus = ClaimStatus.ZGLOSZONA;
                 Iterable steps = claim.steps;
                 ArrayList updatedSteps = new ArrayList<>(r3.m_2.t(steps));
@@ -435,10 +435,10 @@ public final class ClaimSeedTask implements D3.a_2 {
                     ClaimStep step = (ClaimStep) item;
                     // The first four steps are marked done, the fifth gets a date
                     if (index <= 3) {
-                        step = ClaimStep.copy(step, null, true, null, 5);
+                        step = ClaimStep.copy$default(step, null, true, null, 5);
                     } else if (index == 4) {
-                        String stepDateText = DueDates.reportDate(today).toString();
-                        step = ClaimStep.copy(step, null, false, stepDateText, 3);
+                        String stepDateText = DueDates.plusTwoDays(today).toString();
+                        step = ClaimStep.copy$default(step, null, false, stepDateText, 3);
                     }
                     updatedSteps.add(step);
                     index++;
@@ -446,11 +446,11 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // The three notes are stored in time order: the report, then the inspection, then
                 // the estimate the day before today; each carries an author tag, "my" or "oni".
                 ClaimNoteRecord[] notes = new ClaimNoteRecord[3];
-                String reportNoteDate = DueDates.reportDate(accidentDate).toString();
+                String reportNoteDate = DueDates.plusTwoDays(accidentDate).toString();
                 String reportNote = Localizer.pick("Zg\u0142oszenie telefoniczne, nadano numer szkody",
                         "Reported by phone, claim number assigned");
                 notes[0] = new ClaimNoteRecord(reportNoteDate, reportNote, "my");
-                String inspectionNoteDate = DueDates.inspectionDate(accidentDate).toString();
+                String inspectionNoteDate = DueDates.plusSixDays(accidentDate).toString();
                 String inspectionNote = Localizer.pick("Ogl\u0119dziny w warsztacie \u2014 rzeczoznawca zrobi\u0142 zdj\u0119cia",
                         "Inspection at the garage");
                 notes[1] = new ClaimNoteRecord(inspectionNoteDate, inspectionNote, "oni");
@@ -461,28 +461,28 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // The copy sets the claim number, handler, report date, status, the rewritten
                 // steps, the notes and the amount 345000 with 0 paid; fields passed as null are
                 // kept from the created claim.
-                store.saveClaim(Claim.copy(claim, null, null, null, null, null, null, "SZ/2026/1182345", handler, reportedText,
+                store.saveClaim(Claim.copy$default(claim, null, null, null, null, null, null, "SZ/2026/1182345", handler, reportedText,
                         reportedStatus, updatedSteps, r3.l_2.p(notes), 345000L, 0L, null, 229631));
-                String floodId = DefaultTitle.newId();
+                String floodId = IdGenerator.newId();
                 ClaimCategory floodCategory = ClaimCategory.MIESZKANIE;
                 String floodTitle = Localizer.pick("Zalanie \u0142azienki od s\u0105siada", "Bathroom flooded by neighbour");
-                String floodDateText = DueDates.floodDate(today).toString();
+                String floodDateText = DueDates.minusSevenMonths(today).toString();
                 String floodDescription = Localizer.pick("P\u0119kni\u0119ty w\u0105\u017c pralki u s\u0105siada z g\u00f3ry \u2014 zacieki na suficie \u0142azienki i w przedpokoju.",
                         "Neighbour's washing machine hose burst.");
-                String floodReportedText = DateFormats.shifted(DueDates.floodDate(today)).toString();
+                String floodReportedText = DateFormats.shifted(DueDates.minusSevenMonths(today)).toString();
                 ClaimStatus closedStatus = ClaimStatus.ZAKONCZONA;
                 // The flood claim is closed, so every template step for its category is copied as
                 // done.
-                ArrayList templateSteps = ClaimTemplates.stepsFor(floodCategory);
+                ArrayList templateSteps = ClaimsUi.buildClaimSteps(floodCategory);
                 ArrayList floodSteps = new ArrayList<>(r3.m_2.t(templateSteps));
                 for (ClaimStep step : (ArrayList<ClaimStep>) templateSteps) {
-                    floodSteps.add(ClaimStep.copy(step, null, true, null, 5));
+                    floodSteps.add(ClaimStep.copy$default(step, null, true, null, 5));
                 }
-                String decisionText = DueDates.decisionDate(today).toString();
+                String decisionText = DueDates.minusFourMonths(today).toString();
                 String decisionNote = Localizer.pick("Decyzja: wyp\u0142ata 2 100 z\u0142", "Decision: 2,100 PLN");
-                List floodNotes = ClaimTemplates.noteList(new ClaimNoteRecord(decisionText, decisionNote, "oni"));
+                List floodNotes = ClaimsUi.singletonListOf(new ClaimNoteRecord(decisionText, decisionNote, "oni"));
                 // The closing date is derived from the decision date by DueDates.earlierDate.
-                String closedText = DueDates.earlierDate(DueDates.decisionDate(today)).toString();
+                String closedText = DueDates.plusThreeDays(DueDates.minusFourMonths(today)).toString();
                 // Unlike the car claim, this one is built directly rather than from a statement,
                 // and it reuses the home address and insurer of the current home policy.
                 store.saveClaim(new Claim(floodId, floodCategory, floodTitle, floodDateText, homeAddress, floodDescription, "",

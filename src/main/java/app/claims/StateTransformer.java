@@ -81,12 +81,12 @@ public final class StateTransformer implements D3.c_2 {
                     }
                     ClaimStep claimStep = (ClaimStep) item;
                     if (i2 == i) {
-                        claimStep = ClaimStep.copy(claimStep, null, checked, null, 5);
+                        claimStep = ClaimStep.copy$default(claimStep, null, checked, null, 5);
                     }
                     arrayList.add(claimStep);
                     i2 = i3;
                 }
-                mutableState.setValue(Claim.copy(claim, null, null, null, null, null, null, null, null, null, null, arrayList, null, 0L, 0L, null, 258047));
+                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, arrayList, null, 0L, 0L, null, 258047));
                 return q3.m_2.a;
         }
     }

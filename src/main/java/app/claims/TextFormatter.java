@@ -24,7 +24,7 @@ public final class TextFormatter implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         int kind = this.kind;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (kind) {
             case 0:
                 // byte as two hex digits
@@ -55,7 +55,7 @@ public final class TextFormatter implements D3.c_2 {
                 E3.j_2.e(pair, "it");
                 Policy policy3 = (Policy) pair.l;
                 Installment installment = (Installment) pair.m;
-                return policy3.uuid + installment.number;
+                return policy3.uuid + installment.nr;
             case 8:
                 List list = (List) obj;
                 E3.j_2.e(list, "it");

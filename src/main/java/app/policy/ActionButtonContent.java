@@ -40,7 +40,7 @@ public final class ActionButtonContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.variant) {
             case 0:
                 A.u0_2 buttonScope = (A.u0_2) obj;

@@ -65,7 +65,7 @@ public final class ActionContent implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        q3.m_2 unit;
+        kotlin.Unit unit;
         int variant = this.index;
         // The same unit value comes back from every branch, so the result carries no information
         // about which branch ran.

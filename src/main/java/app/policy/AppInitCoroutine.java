@@ -9,14 +9,14 @@ import android.content.Context;
 import android.os.Build;
 
 import app.accident.ui.Localizer;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import scopes.AppScope;
 
-public final class AppInitCoroutine extends SuspendLambda implements Function2 {
+public final class AppInitCoroutine extends SuspendLambda implements D3.e_2 {
     public final Context context;
 
     public AppInitCoroutine(Context context, Continuation continuation) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.v7;
 import java.time.LocalDate;
 
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
     public final LocalDate date;

@@ -16,22 +16,22 @@ public abstract class ClaimComposableSingletons {
      * Each wrapper takes an int key, the lambda and false. The keys in this class all differ from
      * one another.
      */
-    public static final d0.a_2 lambda1 = new d0.a_2(1832458147, PolicyScreenLambdas.StartButton, false);
-    public static final d0.a_2 lambda2 = new d0.a_2(636724590, PolicyScreenLambdas.OpenStatusText, false);
-    public static final d0.a_2 lambda3 = new d0.a_2(-1852838505, PolicyScreenLambdas.AccidentStatementsHeader, false);
+    public static final d0.a_2 lambda1 = new d0.a_2(1832458147, PolicyScreenLambdas.START_LABEL, false);
+    public static final d0.a_2 lambda2 = new d0.a_2(636724590, PolicyScreenLambdas.OPEN_HEADER, false);
+    public static final d0.a_2 lambda3 = new d0.a_2(-1852838505, PolicyScreenLambdas.ACCIDENT_STATEMENTS_HEADER, false);
     /**
      * Entries from ActionContent and PolicyScreenLambdas are interleaved; the number in a field
      * name gives only declaration order.
      */
     public static final d0.a_2 lambda4 = new d0.a_2(-2111654606, ActionContent.NoLabelSlot, false);
-    public static final d0.a_2 lambda5 = new d0.a_2(-507084298, PolicyScreenLambdas.ClosedStatusHeader, false);
-    public static final d0.a_2 lambda6 = new d0.a_2(838669909, PolicyScreenLambdas.NoClaimsText, false);
+    public static final d0.a_2 lambda5 = new d0.a_2(-507084298, PolicyScreenLambdas.CLOSED_HEADER, false);
+    public static final d0.a_2 lambda6 = new d0.a_2(838669909, PolicyScreenLambdas.NO_CLAIMS_ITEM, false);
     public static final d0.a_2 lambda7 = new d0.a_2(441450830, ActionContent.EmptySlot, false);
     /**
      * CancelTextButtonTwo here and CancelTextButton in lambda25 are different lambdas under
      * different keys, so one cannot stand in for the other.
      */
-    public static final d0.a_2 lambda8 = new d0.a_2(200658253, PolicyScreenLambdas.CancelTextButtonTwo, false);
+    public static final d0.a_2 lambda8 = new d0.a_2(200658253, PolicyScreenLambdas.CANCEL_LABEL_2, false);
     public static final d0.a_2 lambda9 = new d0.a_2(1168383826, ActionContent.ClaimTypeLabel, false);
     public static final d0.a_2 lambda10 = new d0.a_2(-19007643, ActionContent.BackStep, false);
     public static final d0.a_2 lambda11 = new d0.a_2(-522587153, ActionContent.PdfFile, false);
@@ -41,24 +41,24 @@ public abstract class ClaimComposableSingletons {
     public static final d0.a_2 lambda15 = new d0.a_2(-1522977726, ActionContent.CloseDeleteButton, false);
     public static final d0.a_2 lambda16 = new d0.a_2(-1577091404, ActionContent.AdjusterNoteHint, false);
     public static final d0.a_2 lambda17 = new d0.a_2(538474768, ActionContent.SendAddButton, false);
-    public static final d0.a_2 lambda18 = new d0.a_2(-1065131792, PolicyScreenLambdas.AccidentStatementButton, false);
-    public static final d0.a_2 lambda19 = new d0.a_2(1400449451, PolicyScreenLambdas.OkButton, false);
-    public static final d0.a_2 lambda20 = new d0.a_2(-1800508036, PolicyScreenLambdas.CancelButton, false);
+    public static final d0.a_2 lambda18 = new d0.a_2(-1065131792, PolicyScreenLambdas.ACCIDENT_STATEMENT_LABEL, false);
+    public static final d0.a_2 lambda19 = new d0.a_2(1400449451, PolicyScreenLambdas.OK_LABEL, false);
+    public static final d0.a_2 lambda20 = new d0.a_2(-1800508036, PolicyScreenLambdas.CANCEL_LABEL, false);
     public static final d0.a_2 lambda21 = new d0.a_2(1950784023, ActionContent.StepLabel, false);
-    public static final d0.a_2 lambda22 = new d0.a_2(1531344424, PolicyScreenLambdas.NoDeadlineButton, false);
-    public static final d0.a_2 lambda23 = new d0.a_2(-720349277, PolicyScreenLambdas.DeleteStepButton, false);
+    public static final d0.a_2 lambda22 = new d0.a_2(1531344424, PolicyScreenLambdas.NO_DEADLINE_LABEL, false);
+    public static final d0.a_2 lambda23 = new d0.a_2(-720349277, PolicyScreenLambdas.DELETE_STEP_LABEL, false);
     /**
      * DeleteButton from PolicyScreenLambdas and DeleteButton from ActionContent in lambda12 are
      * separate lambdas despite the shared name.
      */
-    public static final d0.a_2 lambda24 = new d0.a_2(1101372239, PolicyScreenLambdas.DeleteButton, false);
-    public static final d0.a_2 lambda25 = new d0.a_2(560942733, PolicyScreenLambdas.CancelTextButton, false);
+    public static final d0.a_2 lambda24 = new d0.a_2(1101372239, PolicyScreenLambdas.DELETE_LABEL, false);
+    public static final d0.a_2 lambda25 = new d0.a_2(560942733, PolicyScreenLambdas.CANCEL_LABEL_3, false);
     public static final d0.a_2 lambda26 = new d0.a_2(925659688, ActionContent.DeleteClaimTitle, false);
     public static final d0.a_2 lambda27 = new d0.a_2(-1492038713, ActionContent.PhotosDeletedText, false);
     public static final d0.a_2 lambda28 = new d0.a_2(1108212909, ActionContent.PdfLabel, false);
     public static final d0.a_2 lambda29 = new d0.a_2(-994017578, ActionContent.DeleteLabel, false);
-    public static final d0.a_2 lambda30 = new d0.a_2(-1262906355, PolicyScreenLambdas.DeleteTextButton, false);
-    public static final d0.a_2 lambda31 = new d0.a_2(-1874175413, PolicyScreenLambdas.CancelOutlinedButton, false);
+    public static final d0.a_2 lambda30 = new d0.a_2(-1262906355, PolicyScreenLambdas.DELETE_LABEL_2, false);
+    public static final d0.a_2 lambda31 = new d0.a_2(-1874175413, PolicyScreenLambdas.CANCEL_LABEL_4, false);
     public static final d0.a_2 lambda32 = new d0.a_2(1170206054, ActionContent.DeleteStatementTitle, false);
     public static final d0.a_2 lambda33 = new d0.a_2(864571525, ActionContent.SignaturesDeletedText, false);
 }

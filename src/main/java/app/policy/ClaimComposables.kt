@@ -1,7 +1,8 @@
 /*
  * Holds the composable pieces of the claim form, which read from and write back to shared
  * MutableState holders so that every reader recomposes after an edit. Each field update replaces
- * the whole ClaimDetails with a copy that changes one property and keeps the rest. Every label
+ * the whole Statement (the accident statement being edited) with a copy that changes one property
+ * and keeps the rest. Every label
  * comes from Localizer.t, given the Polish text first and the English text second. The party
  * toggle, details card and circumstances fields all act on the same claim state, while the filter
  * row works on a separate policy type state.
@@ -35,11 +36,11 @@ internal object ClaimComposables {
      * or an unset party, shows the own-cover wording.
      */
     @Composable
-    fun RowScope.StartClaimButton(claimState: MutableState<ClaimDetails>) {
+    fun RowScope.StartClaimButton(claimState: MutableState<Statement>) {
         Text(
             Localizer.t(
-                if (claimState.value.selectedParty == "b") "Prowadź szkodę z OC sprawcy" else "Prowadź szkodę (moje AC)",
-                if (claimState.value.selectedParty == "b") "Start claim (other party's TPL)" else "Start claim (own cover)",
+                if (claimState.value.culprit == "b") "Prowadź szkodę z OC sprawcy" else "Prowadź szkodę (moje AC)",
+                if (claimState.value.culprit == "b") "Start claim (other party's TPL)" else "Start claim (own cover)",
             ),
         )
     }
@@ -60,10 +61,10 @@ internal object ClaimComposables {
      * "a" or "b" leaves both buttons unselected.
      */
     @Composable
-    fun SingleChoiceSegmentedButtonRowScope.SegmentedOptions(claimState: MutableState<ClaimDetails>) {
+    fun SingleChoiceSegmentedButtonRowScope.SegmentedOptions(claimState: MutableState<Statement>) {
         listOf("a" to Localizer.t("A (ja)", "A (me)"), "b" to Localizer.t("B (drugi kierowca)", "B (other driver)")).forEachIndexed { index, (value, label) ->
             SegmentedButton(
-                selected = claimState.value.selectedParty == value,
+                selected = claimState.value.culprit == value,
                 onClick = { claimState.value = claimState.value.copy(selectedParty = value) },
                 shape = SegmentedButtonDefaults.itemShape(index, 2),
                 label = { Text(label) },
@@ -72,7 +73,7 @@ internal object ClaimComposables {
     }
 
     @Composable
-    fun ColumnScope.DetailsCard(claimState: MutableState<ClaimDetails>) {
+    fun ColumnScope.DetailsCard(claimState: MutableState<Statement>) {
         // The date field has weight 1 and the time field 0.7, so after the 8 dp gap the date gets
         // about 59% of the row and the time about 41%.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -104,7 +105,7 @@ internal object ClaimComposables {
     }
 
     @Composable
-    fun ColumnScope.CircumstancesFields(claimState: MutableState<ClaimDetails>) {
+    fun ColumnScope.CircumstancesFields(claimState: MutableState<Statement>) {
         FormTextField(
             value = claimState.value.circumstances,
             onValueChange = { claimState.value = claimState.value.copy(circumstances = it) },
@@ -134,3 +135,18 @@ internal object ClaimComposables {
         }
     }
 }
+
+// The statement's fields under the names this form uses: the date and the witnesses, and a copy
+// that replaces some fields (selectedParty: the at-fault party, culprit) and keeps the parties and
+// the claim link.
+private val Statement.date: String get() = data
+private val Statement.witnesses: String get() = swiadkowie
+
+private fun Statement.copy(
+    date: String = data,
+    time: String = this.time,
+    place: String = this.place,
+    selectedParty: String = culprit,
+    circumstances: String = this.circumstances,
+    witnesses: String = swiadkowie,
+): Statement = Statement.copy(this, date, time, place, null, null, selectedParty, circumstances, witnesses, null, 16 or 32 or 512)

@@ -1,5 +1,5 @@
 /*
- * Draws the detail card of one insurance claim from a shared ClaimFormSnapshot state, through a
+ * Draws the detail card of one insurance claim from a shared Claim state, through a
  * Compose composer whose calls open and close groups and layout nodes. The default kind wraps a
  * kind 0 instance inside ClaimsUi.Karta. Kind 0 draws a header, a summary line, an optional
  * adjuster line and a decision-deadline notice, then a toggle driven by showPaid. While showPaid
@@ -14,7 +14,7 @@ import S.L3_2;
 import S.S3_2;
 import S.T3;
 import app.accident.ui.ClaimHeaderLambda;
-import app.accident.ui.DecisionNotice;
+import app.common.ReminderRow;
 import app.accident.ui.Localizer;
 import app.accident.ui.StateTextSetterLambda;
 import com.google.android.gms.internal.ads.v7;
@@ -33,7 +33,7 @@ public final class ClaimDetailContent implements D3.f_2 {
      */
     public final V.Y_2 showPaid;
     /**
-     * Holder of the ClaimFormSnapshot that is read for display and written by every field setter.
+     * Holder of the Claim that is read for display and written by every field setter.
      */
     public final V.Y_2 state;
     /**
@@ -43,13 +43,13 @@ public final class ClaimDetailContent implements D3.f_2 {
     /**
      * Source of the policies offered in the selection list.
      */
-    public final PolicyCollection policies;
+    public final InsuranceData policies;
 
     /**
      * The argument order differs from the field order; the default branch passes its own fields
      * back in this order.
      */
-    public ClaimDetailContent(V.Y_2 state, PolicyCollection policies, LocalDate today, V.Y_2 showPaid, int kind) {
+    public ClaimDetailContent(V.Y_2 state, InsuranceData policies, LocalDate today, V.Y_2 showPaid, int kind) {
         this.kind = kind;
         this.state = state;
         this.policies = policies;
@@ -72,8 +72,8 @@ public final class ClaimDetailContent implements D3.f_2 {
                     // Header row built from ClaimHeaderLambda with the state, kind 3 and today,
                     // spaced by 6.
                     A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimHeaderLambda(this.state, 3, this.today), composer), composer, 1572912);
-                    L3_2.b(((ClaimFormSnapshot) this.state.getValue()).category.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
-                    ClaimFormSnapshot claimFormSnapshot = (ClaimFormSnapshot) this.state.getValue();
+                    L3_2.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                    Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
                     // Parts for which M3.h.k0 holds are set to null, and the claim number and
                     // reported date get their labels only when not null.
@@ -98,11 +98,11 @@ public final class ClaimDetailContent implements D3.f_2 {
                     // This group is closed by the composer.p(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.S(869184246);
-                    if (!M3.h.k0(((ClaimFormSnapshot) this.state.getValue()).adjuster)) {
-                        L3_2.b(v7.k(Localizer.tr("Likwidator: ", "Adjuster: "), ((ClaimFormSnapshot) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                    if (!M3.h.k0(((Claim) this.state.getValue()).adjuster)) {
+                        L3_2.b(v7.k(Localizer.tr("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    ClaimFormSnapshot current = (ClaimFormSnapshot) this.state.getValue();
+                    Claim current = (Claim) this.state.getValue();
                     E3.j_2.e(current, "s");
                     ClaimStatus status = current.status;
                     LocalDate deadline = null;
@@ -111,7 +111,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // An unparsable reportedDate gives null here and so no deadline. For every
                         // other status the deadline also stays null and no notice is drawn.
                         LocalDate reported = Localizer.parseDate(current.reportedDate);
-                        deadline = reported != null ? DueDates.decisionDeadline(reported) : null;
+                        deadline = reported != null ? DueDates.plusThirtyDays(reported) : null;
                     }
                     composer.S(869190170);
                     if (deadline != null) {
@@ -120,7 +120,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // -3, with the overdue text and colour. On the deadline day itself the
                         // value is 0, which still counts as pending.
                         long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
-                        DecisionNotice.Notice(e4.d_2.t(), daysLeft >= 0 ? Localizer.tr("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.tr(L1.a_2.q("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
+                        ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.tr("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.tr(L1.a_2.q("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
                     }
                     // If the value obtained here is the empty marker V.l_2.a, a ResetValueAction
                     // on showPaid with kind 3 is made and stored with composer.c0. A new one is
@@ -136,9 +136,9 @@ public final class ClaimDetailContent implements D3.f_2 {
                     composer.p(false);
                     // The toggle button's content comes from ClaimComposables built with showPaid
                     // and kind 4.
-                    L2_2.k(toggle, null, false, null, null, null, null, null, null, d0.f_2.b(-188510221, new ClaimComposables(toggleState, 4), composer), composer, 805306374, 510);
+                    L2_2.k(toggle, null, false, null, null, null, null, null, null, d0.f_2.b(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
-                        String title = ((ClaimFormSnapshot) this.state.getValue()).title;
+                        String title = ((Claim) this.state.getValue()).title;
                         composer.S(869212409);
                         // Same pattern for every field below. The setter is rebuilt only when
                         // composer.f(this.state) reports a change or the slot is empty; otherwise
@@ -183,7 +183,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
                         A.v0_2 rowScope = A.v0_2.a;
-                        String eventDate = ((ClaimFormSnapshot) this.state.getValue()).eventDate;
+                        String eventDate = ((Claim) this.state.getValue()).eventDate;
                         composer.S(-816305353);
                         boolean eventDateChanged = composer.f(this.state);
                         Object eventDateSetter = composer.H();
@@ -196,7 +196,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
                         ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.tr("Data zdarzenia", "Date"), rowScope.a(modifier, 1.0f, true), composer, 0);
-                        String reportedDate2 = ((ClaimFormSnapshot) this.state.getValue()).reportedDate;
+                        String reportedDate2 = ((Claim) this.state.getValue()).reportedDate;
                         composer.S(-816300808);
                         boolean reportedDateChanged = composer.f(this.state);
                         Object reportedDateSetter = composer.H();
@@ -211,7 +211,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // children. Emitting later fields before this call would put them inside
                         // the row.
                         composer.p(true);
-                        String place = ((ClaimFormSnapshot) this.state.getValue()).place;
+                        String place = ((Claim) this.state.getValue()).place;
                         composer.S(869227740);
                         boolean placeChanged = composer.f(this.state);
                         Object placeSetter = composer.H();
@@ -222,7 +222,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         D3.c_2 placeCallback = (D3.c_2) placeSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(place, placeCallback, Localizer.tr("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
-                        String description = ((ClaimFormSnapshot) this.state.getValue()).description;
+                        String description = ((Claim) this.state.getValue()).description;
                         composer.S(869230970);
                         boolean descriptionChanged = composer.f(this.state);
                         Object descriptionSetter = composer.H();
@@ -251,14 +251,14 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // The policy list is skipped when no policy has started or when the
                         // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
                         // emitted either way.
-                        if (!startedPolicies.isEmpty() && ((ClaimFormSnapshot) this.state.getValue()).category != ClaimCategory.OC_SPRAWCY) {
+                        if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
                             L3_2.b(Localizer.tr("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
                             // PolicyItemsLambda gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
                             A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyItemsLambda(startedPolicies, this.state, 2), composer), composer, 1572912);
                         }
                         composer.p(false);
-                        String insurer2 = ((ClaimFormSnapshot) this.state.getValue()).insurer;
+                        String insurer2 = ((Claim) this.state.getValue()).insurer;
                         composer.S(869254882);
                         boolean insurerChanged = composer.f(this.state);
                         Object insurerSetter = composer.H();
@@ -270,8 +270,8 @@ public final class ClaimDetailContent implements D3.f_2 {
                         composer.p(false);
                         // The label switches to the other party's insurer when the category is
                         // OC_SPRAWCY, the same case that hides the policy list.
-                        ClaimsUi.FormTextField(insurer2, insurerCallback, ((ClaimFormSnapshot) this.state.getValue()).category == ClaimCategory.OC_SPRAWCY ? Localizer.tr("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.tr("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
-                        String claimNumber2 = ((ClaimFormSnapshot) this.state.getValue()).claimNumber;
+                        ClaimsUi.FormTextField(insurer2, insurerCallback, ((Claim) this.state.getValue()).kind == ClaimCategory.OC_SPRAWCY ? Localizer.tr("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.tr("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
+                        String claimNumber2 = ((Claim) this.state.getValue()).claimNumber;
                         composer.S(869262015);
                         boolean claimNumberChanged = composer.f(this.state);
                         Object claimNumberSetter = composer.H();
@@ -282,7 +282,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         D3.c_2 claimNumberCallback = (D3.c_2) claimNumberSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.tr("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
-                        String adjuster = ((ClaimFormSnapshot) this.state.getValue()).adjuster;
+                        String adjuster = ((Claim) this.state.getValue()).adjuster;
                         composer.S(869265918);
                         boolean adjusterChanged = composer.f(this.state);
                         Object adjusterSetter = composer.H();
@@ -316,7 +316,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // Amounts are kept as longs in the snapshot and formatted back to text for
                         // display. The claimed field is written through StateTextSetterLambda kind
                         // 29.
-                        String claimedText = Localizer.formatAmount(((ClaimFormSnapshot) this.state.getValue()).claimedAmount);
+                        String claimedText = Localizer.formatAmount(((Claim) this.state.getValue()).claimedAmount);
                         composer.S(-816250849);
                         boolean claimedChanged = composer.f(this.state);
                         Object claimedSetter = composer.H();
@@ -327,7 +327,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         D3.c_2 claimedCallback = (D3.c_2) claimedSetter;
                         composer.p(false);
                         ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.tr("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
-                        String paidText = Localizer.formatAmount(((ClaimFormSnapshot) this.state.getValue()).paidAmount);
+                        String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
                         composer.S(-816245790);
                         boolean paidChanged = composer.f(this.state);
                         Object paidSetter = composer.H();
@@ -344,8 +344,8 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // The payment date is shown only for a paid amount above 0. At 0 it is
                         // hidden, but nothing here clears a paymentDate already stored in the
                         // snapshot.
-                        if (((ClaimFormSnapshot) this.state.getValue()).paidAmount > 0L) {
-                            String paymentDate = ((ClaimFormSnapshot) this.state.getValue()).paymentDate;
+                        if (((Claim) this.state.getValue()).paidAmount > 0L) {
+                            String paymentDate = ((Claim) this.state.getValue()).paymentDate;
                             composer.S(869283670);
                             boolean paymentDateChanged = composer.f(this.state);
                             Object paymentDateSetter = composer.H();

@@ -1,6 +1,6 @@
 /*
  * Applies one edit coming from a claim form field to a shared V.Y_2 state holder. The edit is
- * chosen by the kind fixed at construction. Kinds 0 and 1 rebuild the ClaimFormSnapshot held there
+ * chosen by the kind fixed at construction. Kinds 0 and 1 rebuild the Claim held there
  * through copy$default with new values passed in. The other kinds store the incoming value itself,
  * most text kinds after passing it through M3.h.w0 with a number of their own. ClaimDetailContent
  * builds kind 0 for the paid amount field and kind 1 for the payment date field.
@@ -21,7 +21,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
      */
     public final int kind;
     /**
-     * Holder written by every branch; kinds 0 and 1 cast its current value to ClaimFormSnapshot,
+     * Holder written by every branch; kinds 0 and 1 cast its current value to Claim,
      * so they need it to hold one.
      */
     public final V.Y_2 state;
@@ -33,7 +33,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
 
     @Override
     public final Object e(Object input) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         V.Y_2 target = this.state;
         switch (this.kind) {
             case 0: {
@@ -41,19 +41,19 @@ public final class ClaimFieldUpdater implements D3.c_2 {
                 E3.j_2.e(text, "it");
                 // Reads the current snapshot right before writing, so the copy starts from the
                 // latest values rather than ones captured when the updater was built.
-                ClaimFormSnapshot snapshot = (ClaimFormSnapshot) target.getValue();
+                Claim snapshot = (Claim) target.getValue();
                 Long amount = Localizer.parseAmount(text);
                 // A null from Localizer.parseAmount becomes 0. For example, a parse result of 1500
                 // passes 1500L, and a null passes 0L, so the new value always replaces the old
                 // one.
-                target.setValue(ClaimFormSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, 0L, amount != null ? amount.longValue() : 0L, null, 229375));
+                target.setValue(Claim.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null, null, null, 0L, amount != null ? amount.longValue() : 0L, null, 229375));
                 return unit;
             }
             case 1: {
                 String text = (String) input;
                 E3.j_2.e(text, "it");
                 // Passes the raw text, unparsed, as the last object argument of copy$default.
-                target.setValue(ClaimFormSnapshot.copy$default((ClaimFormSnapshot) target.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, text, 196607));
+                target.setValue(Claim.copy$default((Claim) target.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, text, 196607));
                 return unit;
             }
             case 2: {

@@ -100,17 +100,17 @@ public final class ClaimItemContent implements D3.f_2 {
             String eventDate = Localizer.dateLabel(claim.eventDate);
             String claimInsurer = claim.insurer;
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
-            // store.findPolicy(claim.policy), then claim.kind.translateName(). The last is used
+            // store.findPolicy(claim.policy), then claim.kind.label(). The last is used
             // when no policy is found or that policy's insurer is null.
             if (M3.h.k0(claimInsurer)) {
                 Policy findPolicy = this.store.findPolicy(claim.policy);
                 if (findPolicy != null) {
                     translateName = findPolicy.insurer;
                     if (translateName == null) {
-                        translateName = claim.kind.translateName();
+                        translateName = claim.kind.label();
                     }
                 } else {
-                    translateName = claim.kind.translateName();
+                    translateName = claim.kind.label();
                 }
             } else {
                 translateName = claimInsurer;
@@ -126,7 +126,7 @@ public final class ClaimItemContent implements D3.f_2 {
             L3_2.b(eventDate + " · " + translateName + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
             composer.p(true);
             ClaimStatus status = claim.status;
-            String translateName2 = status.translateName();
+            String translateName2 = status.label();
             int ordinal = status.ordinal();
             final long statusColor;
             // Colors come from the status ordinal: 0 is neutral, 1 and 2 are fixed literal colors,
@@ -164,7 +164,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 // returned true or composer.H() returned V.l_2.a. Otherwise the earlier instance
                 // is reused.
                 if (changed2 || rememberedValue == V.l_2.a) {
-                    rememberedValue = new StepsAction(total, done);
+                    rememberedValue = new ProgressFraction(total, done);
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);

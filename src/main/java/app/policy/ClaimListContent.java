@@ -21,28 +21,28 @@ import app.accident.ui.SupportActionTask;
 
 import com.google.android.gms.internal.ads.v7;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import ui.Modifier;
 
 import java.time.LocalDate;
 
-public final class ClaimListContent implements Function3 {
+public final class ClaimListContent implements D3.f_2 {
     /**
      * Comes from the constructor's last argument. The item branch always builds its inner instance
      * with 0, so only the outer instance needs another value.
      */
     public final int mode;
     public final LocalDate date;
-    public final PolicyCollection actions;
-    public final ClaimFormCallbacks state;
+    public final InsuranceData actions;
+    public final InsuranceStore state;
     public final Function1 onClose;
 
-    public ClaimListContent(LocalDate date, PolicyCollection actions, ClaimFormCallbacks state, Function1 onClose, int i) {
+    public ClaimListContent(LocalDate date, InsuranceData actions, InsuranceStore state, Function1 onClose, int i) {
         this.mode = i;
         this.date = date;
         this.actions = actions;
@@ -131,9 +131,9 @@ public final class ClaimListContent implements Function3 {
                         // on each pass. A change to any one of date, actions, state or onClose
                         // rebuilds the action.
                         boolean changedDate = composer.changedInstance(date);
-                        PolicyCollection actions = this.actions;
+                        InsuranceData actions = this.actions;
                         boolean changedActions = changedDate | composer.changedInstance(actions);
-                        ClaimFormCallbacks state = this.state;
+                        InsuranceStore state = this.state;
                         boolean changedState = changedActions | composer.changedInstance(state);
                         Function1 onClose = this.onClose;
                         boolean changedAll = changedState | composer.changed(onClose);
@@ -197,8 +197,8 @@ public final class ClaimListContent implements Function3 {
                         S.F_2 finalStyle = new S.F_2(first, second, third, fourth);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         LocalDate date = this.date;
-                        PolicyCollection actions = this.actions;
-                        ClaimFormCallbacks state = this.state;
+                        InsuranceData actions = this.actions;
+                        InsuranceStore state = this.state;
                         Function1 onClose = this.onClose;
                         // The card content is a fresh instance of this class with mode 0, so the
                         // item branch and the card body share the four captured values. 1993176695

@@ -27,7 +27,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import format.LineFormatter;
+import app.claims.TextFormatter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ import util.ComposeHelpers;
  * Implemented as a no-argument function so a UI action can call it. The variant number decides
  * which document is built, and the state must hold the matching type, or the cast fails.
  */
-public final class ClaimPdfExporter implements Function0 {
+public final class ClaimPdfExporter implements D3.a_2 {
     public final int variant;
     public final Context context;
     public final InsuranceStore store;
@@ -69,7 +69,7 @@ public final class ClaimPdfExporter implements Function0 {
                 store.saveStatement(current);
                 // The file name joins the translated word for statement with the statement's date,
                 // for example "statement-<date>.pdf" in English.
-                String fileName = PolicyUtils.fileName(Localizer.tr("oswiadczenie", "statement") + "-" + ((Statement) state.getValue()).data, "pdf");
+                String fileName = PolicyUtils.slugifyFileName(Localizer.tr("oswiadczenie", "statement") + "-" + ((Statement) state.getValue()).data, "pdf");
                 Statement statement = (Statement) state.getValue();
                 Intrinsics.checkNotNullParameter(statement, "o");
                 LocalDate now = LocalDate.now();
@@ -119,7 +119,7 @@ public final class ClaimPdfExporter implements Function0 {
                 Canvas canvas = policyPdfWriter.getCanvas();
                 float top = policyPdfWriter.cursorY;
                 float firstBoxRight = 40.0F + boxWidth;
-                Paint paint = policyPdfWriter.fillPaint;
+                Paint paint = policyPdfWriter.linePaint;
                 canvas.drawRect(40.0F, top, firstBoxRight, top + boxHeight, paint);
                 Canvas canvas2 = policyPdfWriter.getCanvas();
                 float top2 = policyPdfWriter.cursorY;
@@ -139,23 +139,23 @@ public final class ClaimPdfExporter implements Function0 {
                 policyPdfWriter.getCanvas().restore();
                 // Moves below the boxes and leaves an 8 point gap.
                 policyPdfWriter.cursorY = boxHeight + 8.0F + policyPdfWriter.cursorY;
-                String atFault = statement.policy;
+                String atFault = statement.culprit;
                 // Only the exact value "a" picks vehicle A; any other value, blank included, names
                 // vehicle B.
                 String vehicleLabel = Intrinsics.areEqual(atFault, "a") ? "A" : "B";
-                String driverName = statement.selectedParty().name;
-                String plate = statement.selectedParty().plate;
+                String driverName = statement.getSelectedParty().name;
+                String plate = statement.getSelectedParty().registration;
                 // The Polish declaration adds the plate, while the English one names only the
                 // driver.
                 String declaration = Localizer.tr(v7.o(v7.q("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
                         ") oświadcza, że jest sprawcą zdarzenia i przyznaje się do winy."),
-                        "The driver of vehicle " + vehicleLabel + " (" + statement.selectedParty().name + ") declares to be at fault.");
-                TextPaint headingPaint = policyPdfWriter.headingPaint;
+                        "The driver of vehicle " + vehicleLabel + " (" + statement.getSelectedParty().name + ") declares to be at fault.");
+                TextPaint headingPaint = policyPdfWriter.boldPaint;
                 policyPdfWriter.drawBlock(declaration, headingPaint);
                 policyPdfWriter.drawBlock(Localizer.tr("Okoliczności zdarzenia", "Circumstances"), headingPaint);
                 String circumstances = statement.circumstances;
                 policyPdfWriter.drawBlock(StringsKt.isBlank(circumstances) ? "—" : circumstances, bodyPaint);
-                String witnesses = statement.witnesses;
+                String witnesses = statement.swiadkowie;
                 if (!StringsKt.isBlank(witnesses)) {
                     policyPdfWriter.drawBlock(Localizer.tr("Świadkowie", "Witnesses"), headingPaint);
                     policyPdfWriter.drawBlock(witnesses, bodyPaint);
@@ -257,7 +257,7 @@ public final class ClaimPdfExporter implements Function0 {
                 // Skips past the boxes and labels in one step, which is less than the 130 points
                 // reserved earlier.
                 policyPdfWriter.cursorY += 120.0F;
-                List photos = store.listPhotos(uuid);
+                List photos = store.listFiles(uuid);
                 // The heading shows the photo count, and drawPhotos lays the images out after it.
                 // With no photos, the section is left out.
                 if (!photos.isEmpty()) {
@@ -278,11 +278,11 @@ public final class ClaimPdfExporter implements Function0 {
                 InsuranceStore store = this.store;
                 store.saveClaim(current);
                 // The claim file is named after the claim's title.
-                String fileName = PolicyUtils.fileName(((Claim) state.getValue()).title, "pdf");
+                String fileName = PolicyUtils.slugifyFileName(((Claim) state.getValue()).title, "pdf");
                 Claim claim = (Claim) state.getValue();
                 // The snapshot supplies the linked policy and statement; both lookups may return
                 // null.
-                InsuranceSnapshot snapshot = InsuranceStore.loadSnapshot(store);
+                InsuranceData snapshot = InsuranceStore.loadSnapshot(store);
                 Intrinsics.checkNotNullParameter(claim, "s");
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -314,7 +314,7 @@ public final class ClaimPdfExporter implements Function0 {
                 }
                 String policyPart;
                 // The policy-number part is added only when a linked policy was found.
-                if (policy == null || (policyPart = Localizer.tr(" · polisa ", " · policy ") + policy.policyNumber) == null) {
+                if (policy == null || (policyPart = Localizer.tr(" · polisa ", " · policy ") + policy.number) == null) {
                     policyPart = "";
                 }
                 String insurerLine = insurerLabel + insurer + policyPart;
@@ -349,10 +349,10 @@ public final class ClaimPdfExporter implements Function0 {
                 if (claimStatus == claimStatus2 || claimStatus == ClaimStatus.ODWOLANIE) {
                     LocalDate reportedOn = Localizer.parseDate(reportedDate);
                     if (reportedOn != null) {
-                        localDatePlus30Days = DueDates.plus30Days(reportedOn);
+                        localDatePlus30Days = DueDates.plusThirtyDays(reportedOn);
                     }
                 }
-                TextPaint headingPaint = policyPdfWriter2.headingPaint;
+                TextPaint headingPaint = policyPdfWriter2.boldPaint;
                 // No deadline line is drawn when the status does not qualify or the date can't be
                 // read.
                 if (localDatePlus30Days != null) {
@@ -366,34 +366,34 @@ public final class ClaimPdfExporter implements Function0 {
                 }
                 // The steps heading and list are always drawn, even when the list is empty.
                 policyPdfWriter2.drawBlock(Localizer.tr("Kroki i dokumenty", "Steps and documents"), headingPaint);
-                LineFormatter stepFormatter = new LineFormatter(12);
+                TextFormatter stepFormatter = new TextFormatter(12);
                 policyPdfWriter2.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), textPaint3);
                 List notes = claim.notes;
                 // The notes section appears only when at least one note exists.
                 if (!notes.isEmpty()) {
                     policyPdfWriter2.drawBlock(Localizer.tr("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
-                    policyPdfWriter2.drawBlock(r3.k.F(r3.k.M(notes, new KeySelector(6)), "\n", null, null, new LineFormatter(13), 30), textPaint3);
+                    policyPdfWriter2.drawBlock(r3.k.F(r3.k.M(notes, new SortComparator(6)), "\n", null, null, new TextFormatter(13), 30), textPaint3);
                 }
                 Statement linkedStatement = snapshot.findStatement(claim.statement);
                 // A statement key that matches nothing leaves out the whole accident-statement
                 // section.
                 if (linkedStatement != null) {
                     policyPdfWriter2.drawBlock(Localizer.tr("Oświadczenie o zdarzeniu", "Accident statement"), headingPaint);
-                    String driverName = linkedStatement.selectedParty().name;
-                    String vehicle = linkedStatement.selectedParty().vehicle;
-                    String plate = linkedStatement.selectedParty().plate;
-                    String partyInsurer = linkedStatement.selectedParty().insurer;
-                    String policyNumber = linkedStatement.selectedParty().policyNumber;
+                    String driverName = linkedStatement.getSelectedParty().name;
+                    String vehicle = linkedStatement.getSelectedParty().vehicle;
+                    String plate = linkedStatement.getSelectedParty().registration;
+                    String partyInsurer = linkedStatement.getSelectedParty().insurer;
+                    String policyNumber = linkedStatement.getSelectedParty().policy;
                     // The Polish line lists the selected party's name, vehicle, plate, insurer and
                     // policy number and points to the separate statement PDF. The English line
                     // keeps only the name and plate.
                     policyPdfWriter2.drawBlock(Localizer.tr(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
                             .append(" "), policyNumber, ". Pełne oświadczenie — osobny PDF."),
-                            "At fault: " + linkedStatement.selectedParty().name + ", " + linkedStatement.selectedParty().plate), textPaint3);
+                            "At fault: " + linkedStatement.getSelectedParty().name + ", " + linkedStatement.getSelectedParty().registration), textPaint3);
                 }
                 // Photos are listed by the claim's uuid, in the same way the statement branch
                 // lists them by the statement's uuid.
-                List photos = store.listPhotos(claim.uuid);
+                List photos = store.listFiles(claim.uuid);
                 if (!photos.isEmpty()) {
                     policyPdfWriter2.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
                     policyPdfWriter2.drawPhotos(photos);

@@ -1,5 +1,5 @@
 /*
- * Reports the edited claim to onClaimChanged after a 500 ms wait, but only if it no longer equals
+ * Saves the edited claim (InsuranceStore.saveClaim) after a 500 ms wait, but only if it no longer equals
  * the claim captured at construction.
  */
 package app.policy
@@ -7,11 +7,11 @@ package app.policy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class ClaimRefreshDelayed(private val initialState: Claim, private val callbacks: ClaimFormCallbacks, private val claimState: MutableState<Claim>) {
+class ClaimRefreshDelayed(private val initialState: Claim, private val callbacks: InsuranceStore, private val claimState: MutableState<Claim>) {
     // Debounced: reports the claim only when it differs from the starting value
     suspend fun run() { delay(500L)
         if (claimState.value != initialState) {
-            callbacks.onClaimChanged(claimState.value)
+            callbacks.saveClaim(claimState.value)
         }
     }
 }

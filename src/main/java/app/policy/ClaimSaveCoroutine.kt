@@ -7,9 +7,16 @@ package app.policy
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.accident.ui.ClaimSaveStep
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClaimSaveCoroutine(private val store: InsuranceStore) {
+class ClaimSaveCoroutine(private val store: snapshots.StateList) : D3.e_2 {
     suspend fun run(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = ClaimSaveStep(store, 2))
     }
+
+    // The pointerInput block: runs run(scope) as the coroutine of the given continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
 }

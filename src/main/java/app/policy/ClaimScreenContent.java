@@ -11,7 +11,7 @@ package app.policy;
 import android.content.Context;
 
 import app.accident.ui.AccidentScreens;
-import app.screens.ClaimTitle;
+import app.accident.ui.Instalment;
 import app.accident.ui.ClaimsUi;
 import app.screens.ContextActionsLambda;
 import app.accident.ui.ItemClickAction;
@@ -22,11 +22,11 @@ import app.claims.ClaimSeedTask;
 
 import com.google.android.gms.internal.ads.v7;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -36,19 +36,19 @@ import ui.Modifier;
  * Holds everything invoke needs across compositions; all fields are final, so a different route or
  * flag needs a new instance.
  */
-public final class ClaimScreenContent implements Function4 {
+public final class ClaimScreenContent implements D3.g_2 {
     public final String screen;
-    public final ClaimTitle title;
-    public final ClaimFormCallbacks state;
+    public final Instalment title;
+    public final InsuranceStore state;
     public final boolean editable;
     public final MutableState selectedItem;
-    public final PolicyCollection actions;
+    public final InsuranceData actions;
     public final MutableState damageText;
     public final Function1 onSave;
     public final Context context;
     public final MutableState pendingPhoto;
 
-    public ClaimScreenContent(String screen, ClaimTitle title, ClaimFormCallbacks state, boolean editable, MutableState selectedItem, PolicyCollection actions, MutableState damageText, Function1 onSave, Context context, MutableState pendingPhoto) {
+    public ClaimScreenContent(String screen, Instalment title, InsuranceStore state, boolean editable, MutableState selectedItem, InsuranceData actions, MutableState damageText, Function1 onSave, Context context, MutableState pendingPhoto) {
         this.screen = screen;
         this.title = title;
         this.state = state;
@@ -102,13 +102,13 @@ public final class ClaimScreenContent implements Function4 {
             // The screen body is chosen by the route name
             String currentScreen = screen;
             boolean isSettings = currentScreen.equals("ustawienia");
-            PolicyCollection actions = this.actions;
-            ClaimFormCallbacks state = this.state;
+            InsuranceData actions = this.actions;
+            InsuranceStore state = this.state;
             // The settings route is checked before anything else, so it shows claim details
             // whether or not editable is set.
             if (isSettings) {
                 composer.startReplaceGroup(-2100916300);
-                l0.f_2 store = state.items;
+                app.cache.ActionStore store = state.snapshotCache;
                 d0.a_2 headerContent = d0.f_2.b(-1433960155, new ScreenContentLambda(state, 1), composer);
                 d0.a_2 footerContent = d0.f_2.b(-1892595674, new ContextActionsLambda(context, 2, actions), composer);
                 ClaimsUi.ClaimDetailContent(title, store, headerContent, footerContent, null, composer, 3464);
@@ -182,7 +182,7 @@ public final class ClaimScreenContent implements Function4 {
                         }
                         Function1 onDamageChange = (Function1) callback;
                         composer.end(false);
-                        AccidentScreens.showOpenedReport(state, actions, value, onDamageChange, onSave, composer, 0);
+                        AccidentScreens.showOpenedReport(state, actions, value, (D3.c_2) onDamageChange, (D3.c_2) onSave, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2100863207);
@@ -193,7 +193,7 @@ public final class ClaimScreenContent implements Function4 {
                         boolean changedFields = composer.changed(damageText) | composer.changed(selectedItem);
                         Object callback = composer.H();
                         if (changedFields || callback == empty) {
-                            callback = new TextChangeHandler(1, damageText, selectedItem);
+                            callback = new TextChangeHandler(1, (V.Y_2) damageText, (V.Y_2) selectedItem);
                             composer.c0(callback);
                         }
                         Function1 onChange = (Function1) callback;

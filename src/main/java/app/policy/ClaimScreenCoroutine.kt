@@ -8,18 +8,27 @@ package app.policy
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import input.PointerChange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import n0.c_2 as Offset
 
+@Suppress("UNCHECKED_CAST")
 class ClaimScreenCoroutine(
-    private val claimState: MutableState<ClaimDetails>,
-    private val store: InsuranceStore,
-) {
+    private val claimState: MutableState<List<Any?>>,
+    private val store: snapshots.StateList,
+) : D3.e_2 {
     suspend fun run(scope: PointerInputScope) {
         // End and cancel share one handler class, told apart by its index
         scope.detectDragGestures(
-            onDragStart = StateHandler(claimState, 8),
-            onDragEnd = DragFinishHandler(store, claimState, 0),
-            onDragCancel = DragFinishHandler(store, claimState, 1),
-            onDrag = DragHandler(claimState),
+            onDragStart = ClaimFieldUpdater(claimState as V.Y_2, 8) as (Offset) -> Unit,
+            onDragEnd = ListCommitter(store, claimState as runtime.MutableState, 0) as () -> Unit,
+            onDragCancel = ListCommitter(store, claimState as runtime.MutableState, 1) as () -> Unit,
+            onDrag = PointRecorder(claimState as runtime.MutableState) as (PointerChange, Offset) -> Unit,
         )
     }
+
+    // The pointerInput block: runs run(scope) as the coroutine of the given continuation.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
 }

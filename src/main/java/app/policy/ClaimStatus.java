@@ -12,6 +12,7 @@ public enum ClaimStatus {
     NOWA("nowa", "nowa", "new"),
     ZGLOSZONA("zgloszona", "zgłoszona", "reported"),
     ODWOLANIE("odwolanie", "odwołanie", "appeal"),
+    ODMOWA("odmowa", "odmowa", "refused"),
     ZAKONCZONA("zakonczona", "zakończona", "closed");
 
     public static final List<ClaimStatus> entries = Arrays.asList(values());

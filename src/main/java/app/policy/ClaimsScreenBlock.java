@@ -83,7 +83,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
         V.S_2 composer = V.l_2.a;
         A.v0_2 weightScope = A.v0_2.a;
         V.Y_2 mutableState3 = this.claimsState$delegate;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (i) {
             case 0:
                 A.B_2 section = (A.B_2) obj;
@@ -260,7 +260,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer2.p(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    x2_2.b(str2, (D3.c_2) rememberedValue3, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.stepFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257400);
+                    x2_2.b(str2, (D3.c_2) rememberedValue3, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257400);
                     composer2.S(-816191557);
                     boolean changed3 = composer2.f(mutableState3);
                     Object rememberedValue4 = composer2.H();
@@ -273,7 +273,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer2.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((D3.a_2) rememberedValue4, null, !M3.h.k0((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.stepButtonContent, composer2, 196608, 26);
+                    L2_2.h((D3.a_2) rememberedValue4, null, !M3.h.k0((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.lambda14, composer2, 196608, 26);
                     composer2.p(true);
                     return unit;
                 }
@@ -305,7 +305,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer4.S(869347143);
                     // Notes come from the current Claim and go through r3.k.M with KeySelector(0)
                     // before drawing. The list that call returns sets the row order.
-                    for (Object obj5 : r3.k.M(((Claim) mutableState3.getValue()).notes, new KeySelector(0))) {
+                    for (Object obj5 : r3.k.M(((Claim) mutableState3.getValue()).notes, new SortComparator(0))) {
                         ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) obj5;
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
@@ -523,7 +523,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         composer4.p(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        L2_2.h((D3.a_2) rememberedValue5, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.noteItemButtonContent, composer4, 196656, 28);
+                        L2_2.h((D3.a_2) rememberedValue5, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.lambda15, composer4, 196656, 28);
                         composer4.p(true);
                     }
                     composer4.p(false);
@@ -606,7 +606,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    x2_2.b(str5, (D3.c_2) rememberedValue7, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.noteFieldPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582960, 0, 0, 8388472);
+                    x2_2.b(str5, (D3.c_2) rememberedValue7, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda16, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582960, 0, 0, 8388472);
                     composer4.S(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
@@ -619,7 +619,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer4.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((D3.a_2) rememberedValue8, null, !M3.h.k0((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.noteButtonContent, composer4, 196608, 26);
+                    L2_2.h((D3.a_2) rememberedValue8, null, !M3.h.k0((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.lambda17, composer4, 196608, 26);
                     composer4.p(true);
                     return unit;
                 }

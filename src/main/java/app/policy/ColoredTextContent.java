@@ -8,12 +8,12 @@ import S.L3_2;
 import S.S3_2;
 import S.T3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 import ui.Modifier;
 
-public final class ColoredTextContent implements Function2 {
+public final class ColoredTextContent implements D3.e_2 {
     public final String text;
     public final long color;
 

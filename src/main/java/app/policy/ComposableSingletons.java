@@ -14,15 +14,15 @@ public abstract class ComposableSingletons {
 
    static {
       // Each field is assigned exactly once here, which the final modifiers require.
-      PolicyScreenLambdas pdfSummary = PolicyScreenLambdas.PdfSummaryButton;
+      PolicyScreenLambdas pdfSummary = PolicyScreenLambdas.POLICIES_PDF_LABEL;
       pdfSummaryButton = new d0.a_2(-765487602, pdfSummary, false);
-      PolicyScreenLambdas csvSummary = PolicyScreenLambdas.CsvSummaryButton;
+      PolicyScreenLambdas csvSummary = PolicyScreenLambdas.POLICIES_CSV_LABEL;
       csvSummaryButton = new d0.a_2(-2078318203, csvSummary, false);
-      PolicyScreenLambdas addPolicy = PolicyScreenLambdas.AddPolicyButton;
+      PolicyScreenLambdas addPolicy = PolicyScreenLambdas.ADD_POLICY_LABEL;
       addPolicyButton = new d0.a_2(522272064, addPolicy, false);
-      PolicyScreenLambdas collisionStatement = PolicyScreenLambdas.CollisionStatementButton;
+      PolicyScreenLambdas collisionStatement = PolicyScreenLambdas.COLLISION_STATEMENT_LABEL;
       collisionStatementButton = new d0.a_2(1646241858, collisionStatement, false);
-      PolicyScreenLambdas sampleData = PolicyScreenLambdas.SampleDataButton;
+      PolicyScreenLambdas sampleData = PolicyScreenLambdas.SAMPLE_DATA_LABEL;
       sampleDataButton = new d0.a_2(332721869, sampleData, false);
    }
 }

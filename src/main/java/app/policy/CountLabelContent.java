@@ -8,11 +8,11 @@ import S.L3_2;
 
 import app.accident.ui.Localizer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 
-public final class CountLabelContent implements Function2 {
+public final class CountLabelContent implements D3.e_2 {
     public final int count;
 
     public CountLabelContent(int count) {

@@ -223,28 +223,28 @@ public final class DashboardContent implements D3.f_2 {
                         final Installment installment = (Installment) pair.m;
                         u0.e_2 instalmentIcon = L3.j_2.u();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
-                        String amount = Localizer.money(installment.amount);
-                        String polishPrefix = L1.a_2.f("Rata ", installment.number, "/", instalmentPolicy.instalmentCount, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
+                        String amount = Localizer.money(installment.kwota);
+                        String polishPrefix = L1.a_2.f("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
                         // The English prefix omits the subject and instalment count. For
                         // instalment number 2 it reads "Instalment 2: " plus the formatted amount
                         // and " — ", while the Polish prefix adds "/instalmentCount", the subject
                         // and the amount.
-                        String prefix = Localizer.translate(polishPrefix, "Instalment " + installment.number + ": " + Localizer.money(installment.amount) + " — ");
+                        String prefix = Localizer.translate(polishPrefix, "Instalment " + installment.nr + ": " + Localizer.money(installment.kwota) + " — ");
                         String polishDue;
                         String englishDue;
                         // A due date one day before today counts as overdue: the English text
                         // reads "overdue" and the Polish one adds the date. A due date equal to
                         // today is not before it, so the text reads "due " plus the date.
-                        if (installment.dueDate.isBefore(dateForInstalments)) {
-                            polishDue = "po terminie (" + Localizer.date(installment.dueDate) + ")";
+                        if (installment.termin.isBefore(dateForInstalments)) {
+                            polishDue = "po terminie (" + Localizer.date(installment.termin) + ")";
                             englishDue = "overdue";
                         } else {
-                            polishDue = "do ".concat(Localizer.date(installment.dueDate));
-                            englishDue = "due ".concat(Localizer.date(installment.dueDate));
+                            polishDue = "do ".concat(Localizer.date(installment.termin));
+                            englishDue = "due ".concat(Localizer.date(installment.termin));
                         }
                         // The color repeats the same isBefore test, so an overdue text always
                         // comes with the alert color and a due text with neutral.
-                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.translate(polishDue, englishDue)), installment.dueDate.isBefore(dateForInstalments) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.translate(polishDue, englishDue)), installment.termin.isBefore(dateForInstalments) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
                     }
                     composer.p(false);
                     final LocalDate dateForEvents = this.today;

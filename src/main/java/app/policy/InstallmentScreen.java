@@ -107,7 +107,7 @@ public final class InstallmentScreen implements D3.f_2 {
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
             A.v0_2 weightScope = A.v0_2.a;
             Policy loan = this.loan;
-            u0.e_2 insurerIcon = ClaimComposables2.insurerIcon(loan.insurer);
+            u0.e_2 insurerIcon = ClaimComposables2.recordIcon(loan.type);
             V.Q0_2 compositionLocal = S.Z_2.a;
             J1_2.a(insurerIcon, null, null, ((S.X_2) composer.k(compositionLocal)).a, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
@@ -130,23 +130,23 @@ public final class InstallmentScreen implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
             L3_2.b(loan.getDisplaySubject(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            L3_2.b(loan.insurer.displayName() + " · " + loan.product, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L2_2.m(composer).l, composer, 0, 3120, 55294);
+            L3_2.b(loan.insurer + " · " + loan.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L2_2.m(composer).l, composer, 0, 3120, 55294);
             // Closes the inner column, so the status badge that follows sits in the header row
             // after subject and product.
             composer.p(true);
             PolicyStatus policyStatus3 = PolicyStatus.PRZYSZLA;
             PolicyStatus policyStatus2 = this.status;
             PolicyStatus policyStatus4 = PolicyStatus.KONCZY_SIE;
-            String startDate = loan.startDate;
+            String startDate = loan.validFrom;
             String statusText;
             // For PRZYSZLA the label is joined directly to the formatted start date, and no
             // separator is added here. For KONCZY_SIE the text is built from
-            // loan.daysUntilEnd(today) passed to formatDate, after "za " or "in ". Every other
+            // loan.daysUntilEnd(today) passed to formatDays, after "za " or "in ". Every other
             // status shows its label alone.
             if (policyStatus2 == policyStatus3) {
                 statusText = policyStatus2.label().concat(Localizer.formatDateText(startDate));
             } else if (policyStatus2 == policyStatus4) {
-                statusText = Localizer.localized(v7.u("za ", Localizer.formatDate(loan.daysUntilEnd(today))), "in " + Localizer.formatDate(loan.daysUntilEnd(today)));
+                statusText = Localizer.localized(v7.u("za ", Localizer.formatDays(loan.daysUntilEnd(today))), "in " + Localizer.formatDays(loan.daysUntilEnd(today)));
             } else {
                 statusText = policyStatus2.label();
             }
@@ -176,7 +176,7 @@ public final class InstallmentScreen implements D3.f_2 {
             String number = loan.number;
             // When M3.h.k0 accepts the number, the line below shows a dash in its place.
             String shownNumber = M3.h.k0(number) ? "—" : number;
-            String endDate = loan.endDate;
+            String endDate = loan.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDateText(startDate) + " – " + Localizer.formatDateText(endDate);
             L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", number, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
@@ -198,8 +198,8 @@ public final class InstallmentScreen implements D3.f_2 {
             V.d_2.S(composeNodeSetter4, composer, modifierChain3);
             // With instalmentCount 3, the English suffix is " · 3 instalments". With 0 or 1 the
             // suffix is empty, so only the amount is shown.
-            String amountText = Localizer.formatMoney(loan.amount);
-            int i = loan.instalmentCount;
+            String amountText = Localizer.formatMoney(loan.premium);
+            int i = loan.installments;
             String instalmentsText;
             if (i > 1) {
                 instalmentsText = Localizer.localized(L1.a_2.d(i, " · ", " raty"), " · " + i + " instalments");
@@ -210,7 +210,7 @@ public final class InstallmentScreen implements D3.f_2 {
             composer.S(-235492920);
             ValueChange valueChange = this.progress;
             if (valueChange != null) {
-                long policyAmount = valueChange.policy.amount;
+                long policyAmount = valueChange.previous.premium;
                 long difference = valueChange.difference;
                 // The percentage is difference * 100.0 / amount of the policy held in progress,
                 // not of loan. A base of 0 or less gives 0.0 and avoids dividing by zero. For
@@ -222,7 +222,7 @@ public final class InstallmentScreen implements D3.f_2 {
             // An element with weight 1 sits between the amount texts and the sum text.
             A.e_2.b(composer, weightScope.a(fillModifier, 1.0F, true));
             composer.S(-235486253);
-            long sum = loan.sum;
+            long sum = loan.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
                 L3_2.b(v7.k(Localizer.localized("suma ", "sum "), Localizer.formatSum(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
@@ -255,9 +255,9 @@ public final class InstallmentScreen implements D3.f_2 {
             // The renewal line always uses the neutral colour, with the renewal's own product and
             // start date rather than loan's.
             if (policy != null) {
-                String renewedStart = policy.startDate;
+                String renewedStart = policy.validFrom;
                 String renewedStartText = Localizer.formatDateText(renewedStart);
-                String renewedText = Localizer.localized("Wznowiona: " + policy.product + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
+                String renewedText = Localizer.localized("Wznowiona: " + policy.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
                 O0.I_2 textStyle2 = L2_2.m(composer).l;
                 L3_2.b(renewedText, null, ClaimComposables2.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }
@@ -298,9 +298,9 @@ public final class InstallmentScreen implements D3.f_2 {
             composer.p(false);
             composer.S(-235453158);
             D3.a_2 action3 = this.onShowDetails;
-            // Details need a callback and notes that M3.h.k0 rejects. The button content is built
-            // from loan with kind 3.
-            if (action3 != null && !M3.h.k0(loan.notes)) {
+            // Details need a callback and a phone number that M3.h.k0 rejects. The button content
+            // is built from loan with kind 3.
+            if (action3 != null && !M3.h.k0(loan.phone)) {
                 L2_2.k(action3, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(loan, 3), composer), composer, 805306368, 510);
             }
             composer.p(false);

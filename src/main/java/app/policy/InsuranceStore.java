@@ -82,7 +82,7 @@ public final class InsuranceStore {
         ArrayList local = new ArrayList<>();
         for (Object element : (Iterable) m.values()) {
             SyncRecord it = (SyncRecord) element;
-            if (it.group.equals(GROUP_LOCAL) && !it.deleted) {
+            if (it.grupa.equals(GROUP_LOCAL) && !it.usuniety) {
                 local.add(element);
             }
         }
@@ -94,7 +94,7 @@ public final class InsuranceStore {
         for (Object item : policyRecords) {
             SyncRecord rec = (SyncRecord) item;
             String u = rec.uuid;
-            JSONObject d = rec.data;
+            JSONObject d = rec.dane;
             // Paid installment numbers go into a LinkedHashSet, so duplicates collapse and first
             // order is kept: [1, 1, 3] becomes {1, 3}. A non-numeric element reads as 0 through
             // optInt.
@@ -145,7 +145,7 @@ public final class InsuranceStore {
         for (Object item : claimRecords) {
             SyncRecord rec2 = (SyncRecord) item;
             String u2 = rec2.uuid;
-            JSONObject d2 = rec2.data;
+            JSONObject d2 = rec2.dane;
             String kindCode = d2.optString("rodzaj");
             ClaimCategory category = null;
             Iterator categories = ClaimCategory.entries.iterator();
@@ -217,7 +217,7 @@ public final class InsuranceStore {
         for (Object item : statementRecords) {
             SyncRecord rec3 = (SyncRecord) item;
             String u3 = rec3.uuid;
-            JSONObject d7 = rec3.data;
+            JSONObject d7 = rec3.dane;
             String optString22 = d7.optString("data");
             String optString23 = d7.optString("godzina");
             String optString24 = d7.optString("miejsce");
@@ -254,7 +254,7 @@ public final class InsuranceStore {
     public static final ArrayList filterByType(ArrayList records, String type) {
         ArrayList destination = new ArrayList<>();
         for (Object element : records) {
-            if (((SyncRecord) element).type.equals(type)) {
+            if (((SyncRecord) element).typ.equals(type)) {
                 destination.add(element);
             }
         }
@@ -318,7 +318,7 @@ public final class InsuranceStore {
             // Only the first template step is replaced, and only when party b is at fault; all
             // other steps are added unchanged.
             if (i == 0 && otherAtFault) {
-                s = ClaimStep.copy(s, null, true, null, 5);
+                s = ClaimStep.copy$default(s, null, true, null, 5);
             }
             steps.add(s);
         }
@@ -336,7 +336,7 @@ public final class InsuranceStore {
         if (otherAtFault) {
             insurer = o.secondParty.insurer;
         } else {
-            insurer = myPolicy != null ? myPolicy.company : "";
+            insurer = myPolicy != null ? myPolicy.insurer : "";
             if (insurer == null) insurer = "";
         }
         // Null fields are left out of the saved JSON, because org.json's put removes a key whose
@@ -378,10 +378,10 @@ public final class InsuranceStore {
                 // The tombstone's timestamp is the larger of the clock value and the record's
                 // timestamp plus one. With clock 100 and record 150 it is 151, so the tombstone is
                 // always newer than the record it replaces.
-                long max = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.timestamp + 1L);
+                long max = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.zmieniono + 1L);
                 // Keeps uuid, type, group, source and data; only the timestamp and the deleted
                 // flag change, and parseSnapshot skips the record through that flag.
-                SyncRecord tombstone = new SyncRecord(record.uuid, record.type, record.group, record.source, record.data, max, true);
+                SyncRecord tombstone = new SyncRecord(record.uuid, record.typ, record.grupa, record.lokal, record.dane, max, true);
                 Map map;
                 if (value.isEmpty()) {
                     map = Collections.singletonMap(uuid, tombstone);
@@ -421,7 +421,7 @@ public final class InsuranceStore {
                     .put("b", o.secondParty.toJson())
                     .put("sprawca", o.culprit)
                     .put("okolicznosci", o.circumstances)
-                    .put("swiadkowie", o.witnesses)
+                    .put("swiadkowie", o.swiadkowie)
                     .put("szkoda", o.damage);
             this.jsonStore.writeEntry("oswiadczenie", o.uuid, j);
         } catch (Throwable t) {
@@ -436,13 +436,13 @@ public final class InsuranceStore {
             // turns back into a set.
             JSONObject j = new JSONObject()
                     .put("rodzaj", p.type.code)
-                    .put("firma", p.company)
+                    .put("firma", p.insurer)
                     .put("numer", p.number)
                     .put("przedmiot", p.subject)
-                    .put("ubezpieczony", p.insured)
+                    .put("ubezpieczony", p.insuredName)
                     .put("suma", p.sumInsured)
-                    .put("skladka", p.premium).put("raty", p.installments).put("od", p.startDate)
-                    .put("do", p.endDate)
+                    .put("skladka", p.premium).put("raty", p.installments).put("od", p.validFrom)
+                    .put("do", p.validTo)
                     .put("telefon", p.phone)
                     .put("uwagi", p.notes)
                     .put("oplacone", new JSONArray(r3.k.L((Iterable) p.paidInstallments)));

@@ -11,7 +11,7 @@ import kotlinjvm.Lambda;
 import java.util.List;
 
 // Reads the element at the given index; every kind yields null.
-public final class ItemIndexLambda extends Lambda implements Function1 {
+public final class ItemIndexLambda extends Lambda implements D3.c_2 {
     public final int kind;
     public final List items;
 

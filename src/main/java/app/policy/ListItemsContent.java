@@ -1,5 +1,5 @@
 /*
- * Renders one Claim row in a lazy list by index, passing the claim, the shared PolicyCollection
+ * Renders one Claim row in a lazy list by index, passing the claim, the shared InsuranceData
  * and a date to AccidentScreens.showParticipantsList. The two variants differ only in their group
  * keys and in the SummaryCallback variant they build. Because SummaryCallback ignores its variant,
  * both produce the same click behaviour.
@@ -17,11 +17,11 @@ public final class ListItemsContent extends E3.k implements D3.g_2 {
     * Read by index only; the index handed to f must lie within this list, or ArrayList.get throws.
     */
    public final ArrayList items;
-   public final PolicyCollection state;
+   public final InsuranceData state;
    public final LocalDate date;
    public final D3.c_2 onEvent;
 
-   public ListItemsContent(ArrayList arrayList, PolicyCollection policyCollection, LocalDate localDate, D3.c_2 function1, int i) {
+   public ListItemsContent(ArrayList arrayList, InsuranceData policyCollection, LocalDate localDate, D3.c_2 function1, int i) {
       super(4);
       variant = i;
       items = arrayList;

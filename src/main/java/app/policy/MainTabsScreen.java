@@ -1,6 +1,6 @@
 /*
  * Builds the main tabbed screen for a ScreenState. It reads the store's jsonStore.state as a map,
- * parses it into a PolicyCollection, and derives two selected keys from the tab and claims strings
+ * parses it into a InsuranceData, and derives two selected keys from the tab and claims strings
  * and a dialog flag. It then passes a four-item navigation list, a title and a content lambda to
  * PickerField. Each derived object is reused across calls unless one of its inputs is reported
  * changed. Every S(key) opened here is closed by a p(false) before the next one starts. While the
@@ -15,7 +15,7 @@ import app.accident.ui.LaunchCoroutineLambda;
 import app.accident.ui.Localizer;
 import app.accident.ui.NavItem;
 import app.accident.ui.PickerFieldKt;
-import app.accident.ui.ScreenState;
+import app.accident.ui.Instalment;
 import app.claims.ContactInfo;
 import app.claims.TextFormatter;
 
@@ -59,7 +59,7 @@ public final class MainTabsScreen implements D3.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        ScreenState s = (ScreenState) object;
+        Instalment s = (Instalment) object;
         V.p_2 composer = (V.p_2) object2;
         int dirty = ((Number) object3).intValue();
         // Compose change flags for the screen state parameter
@@ -103,12 +103,12 @@ public final class MainTabsScreen implements D3.f_2 {
             boolean snapshotChanged = composer.f(snapshot);
             Object cachedState = composer.H();
             // Parsing runs again only when f reports the map changed; otherwise the earlier
-            // PolicyCollection is reused.
+            // InsuranceData is reused.
             if (snapshotChanged || cachedState == empty) {
                 cachedState = InsuranceStore.parseSnapshot((Map) uiState.getValue());
                 composer.c0(cachedState);
             }
-            PolicyCollection state = (PolicyCollection) cachedState;
+            InsuranceData state = (InsuranceData) cachedState;
             composer.p(false);
             Object[] tabInputs = new Object[0];
             composer.S(902338295);
@@ -307,8 +307,8 @@ public final class MainTabsScreen implements D3.f_2 {
             composer.S(902361298);
             int hash = selectedTab.hashCode();
             // Each hash comparison is backed by equals, so only "skladki", "szkody" and
-            // "ustawienia" get their own titles. "polisy" and any other key use contactInfo.title.
-            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.text("Sk\u0142adki i raty", "Premiums") : this.contactInfo.title) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.text("Szkody i kolizje", "Claims") : this.contactInfo.title) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.contactInfo.title));
+            // "ustawienia" get their own titles. "polisy" and any other key use contactInfo.name.
+            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.text("Sk\u0142adki i raty", "Premiums") : this.contactInfo.name) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.text("Szkody i kolizje", "Claims") : this.contactInfo.name) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.contactInfo.name));
             composer.p(false);
             composer.S(902368809);
             // Both f calls always run because | is used; the handler is rebuilt when either key

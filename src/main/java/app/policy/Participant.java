@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Participant {
     public final String name;

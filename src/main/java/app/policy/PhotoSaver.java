@@ -22,14 +22,14 @@ import fileio.FileCopyException;
 import functions.Function1;
 import graphics.DateFormats;
 import icons.AccidentIcons;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ScopeHelper;
 import runtime.IntState;
 import runtime.MutableState;
 import streams.FileUtils;
 
-public final class PhotoSaver implements Function1 {
+public final class PhotoSaver implements D3.c_2 {
     public final int kind;
 
     /**
@@ -153,7 +153,7 @@ public final class PhotoSaver implements Function1 {
                 default: {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "v");
-                    Tab tab = (Tab) directoryObject;
+                    Policy tab = (Policy) directoryObject;
                     // The formatted date is stored only when there is no Tab and the text parses
                     // as a date; the date is parsed twice, and the second result is asserted
                     // non-null.

@@ -19,7 +19,7 @@ import V.Y_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.accident.ui.Localizer;
 import d0.ComposableLambdaKt;
-import q3.Unit;
+import kotlin.Unit;
 
 // kind 0: statement photos card, kind 1: claim photos card, otherwise a lazy list item holding the claim card.
 public final class PhotoSectionContent implements Function3 {
@@ -59,7 +59,7 @@ public final class PhotoSectionContent implements Function3 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
                 // A ClassCastException is thrown here if the state holds anything but a Statement.
-                String vId = ((Statement) this.sectionState.getValue()).UUID;
+                String vId = ((Statement) this.sectionState.getValue()).uuid;
                 ClaimComposables2.photoSection(this.store, vId, composer, 0);
                 return unit;
             case 1:
@@ -76,7 +76,7 @@ public final class PhotoSectionContent implements Function3 {
                         ((Typography) composer2.k(TypographyKt.a)).h, composer2, 0, 0, 65534);
                 // The kind-1 branch is reached directly or through the nested instance built by
                 // the default branch, so the state must hold a Claim in both cases.
-                String pId = ((Claim) this.sectionState.getValue()).UUID;
+                String pId = ((Claim) this.sectionState.getValue()).uuid;
                 ClaimComposables2.photoSection(this.store, pId, composer2, 0);
                 return unit;
             default:

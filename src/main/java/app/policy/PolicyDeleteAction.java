@@ -7,12 +7,12 @@
 package app.policy;
 
 import app.accident.ui.Localizer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;
 
-public final class PolicyDeleteAction implements Action {
+public final class PolicyDeleteAction implements D3.a_2 {
     public final int kind;
     public final MutableState selectedState;
     public final MutableState busyState;
@@ -37,7 +37,7 @@ public final class PolicyDeleteAction implements Action {
         switch (this.kind) {
             case 0:
                 this.busyState.setValue(Boolean.FALSE);
-                this.repository.delete(((Statement) this.selectedState.getValue()).uuid);
+                this.repository.removeEntry(((Statement) this.selectedState.getValue()).uuid);
                 this.onDone.invoke();
                 this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class PolicyDeleteAction implements Action {
             default:
                 this.busyState.setValue(Boolean.FALSE);
                 String claimUuid = ((Claim) this.selectedState.getValue()).uuid;
-                this.repository.delete(claimUuid);
+                this.repository.removeEntry(claimUuid);
                 this.onDone.invoke();
                 this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
                 return Unit.INSTANCE;

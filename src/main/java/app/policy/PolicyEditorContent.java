@@ -8,7 +8,7 @@
 package app.policy;
 
 import app.accident.ui.PolicyEditorSave;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiAction;
 import functions.Callback;
@@ -19,7 +19,7 @@ import runtime.ComposerEmpty;
 import runtime.IntState;
 import runtime.MutableState;
 
-public final class PolicyEditorContent implements BiAction {
+public final class PolicyEditorContent implements D3.e_2 {
     public final MutableState nameState;
     public final Callback onChange;
     public final MutableState typeState;
@@ -94,7 +94,7 @@ public final class PolicyEditorContent implements BiAction {
             }
             Action action = (Action) remembered;
             composer2.end(false);
-            ComposableLambda saveLabel = ColorSlot.saveLabel;
+            ComposableLambda saveLabel = DialogLambdas.saveLabel;
             // The editable flag drives the button's enabled argument, so a read-only editor shows
             // the button but it cannot be clicked.
             CardLayoutKt.button(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);

@@ -18,7 +18,7 @@ import collections.ListHelper;
 
 import com.google.android.gms.internal.ads.v7;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import internal.Counter;
 import internal.FloatHolder;

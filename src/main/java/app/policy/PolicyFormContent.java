@@ -6,14 +6,14 @@
  */
 package app.policy;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.Callback;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class PolicyFormContent implements BiAction {
+public final class PolicyFormContent implements D3.e_2 {
     public final int changedBits;
     public final int defaultBits;
     public final int padding;
@@ -42,7 +42,7 @@ public final class PolicyFormContent implements BiAction {
         // defaultBits is passed through unchanged.
         int composition = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         int density = this.spacing;
-        PolicyFields.inputField(this.title, this.onResult, this.subtitle, this.modifier, this.padding, density, (Composer) composer, composition, this.defaultBits);
+        ButtonColors.TextInput(this.title, this.onResult, this.subtitle, this.modifier, this.padding, density, (Composer) composer, composition, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

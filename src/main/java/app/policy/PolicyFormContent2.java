@@ -91,7 +91,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 // true or the stored value equals V.l_2.a; in either case a new StateSetter is
                 // built and handed to composer.c0.
                 if (changed || remembered == empty) {
-                    remembered = new StateSetter(textState, 4);
+                    remembered = new ClaimFieldUpdater(textState, 4);
                     composer.c0(remembered);
                 }
                 composer.p(false);
@@ -102,7 +102,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 boolean changed2 = composer.f(deadlineState);
                 Object remembered2 = composer.H();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new StateSetter(deadlineState, 5);
+                    remembered2 = new ClaimFieldUpdater(deadlineState, 5);
                     composer.c0(remembered2);
                 }
                 composer.p(false);

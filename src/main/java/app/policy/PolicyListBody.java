@@ -57,14 +57,14 @@ public final class PolicyListBody implements D3.c_2 {
         List instalments = this.instalments;
         // Instalment items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
-        scope.T(instalments.size(), new d1.b_2(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new InstalmentItemContent(instalments, today, this.store), true));
+        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new ItemsIndexedLambda(instalments, today, this.store), true));
         if (instalments.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaG);
         }
         List expired = this.expired;
         if (!expired.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaH);
-            scope.T(expired.size(), new d1.b_2(new TextFormatter(8), 7, expired), new ItemIndexLambda(1, expired), new d0.a_2(-632812321, new B.i_2(expired, 2), true));
+            scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemIndexLambda(1, expired), new d0.a_2(-632812321, new HistoryItemsContent(expired, 2), true));
         }
         return q3.m_2.a;
     }

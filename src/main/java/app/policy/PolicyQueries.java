@@ -15,7 +15,7 @@ import collections.IterableOps;
 import collections.MutableCollectionOps;
 import helpers.DateFormats;
 import kotlincore.Pair;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -55,7 +55,7 @@ public final class PolicyQueries {
             Policy other = (Policy) obj;
             // The id check keeps p itself out, even though it shares its own group. Policies
             // starting on the same day as p are not after it, so they are excluded.
-            if (!Intrinsics.areEqual(other.id, p.id)
+            if (!Intrinsics.areEqual(other.uuid, p.uuid)
                     && Intrinsics.areEqual(other.groupKey(), p.groupKey())
                     && other.getStartDate().isAfter((ChronoLocalDate) p.getStartDate())) {
                 later.add(obj);
@@ -95,8 +95,8 @@ public final class PolicyQueries {
                 // There is no lower bound on the due date, so every unpaid overdue instalment is
                 // kept. With days 3, anything due up to three days after date passes, provided it
                 // is due on or before the policy end.
-                if (!ins.paid && !ins.dueDate.isAfter((ChronoLocalDate) date.plusDays(days))
-                        && !policy.getKoniec().isBefore((ChronoLocalDate) ins.dueDate)) {
+                if (!ins.oplacona && !ins.termin.isAfter((ChronoLocalDate) date.plusDays(days))
+                        && !policy.getEndDate().isBefore((ChronoLocalDate) ins.termin)) {
                     due.add(obj);
                 }
             }
@@ -120,7 +120,7 @@ public final class PolicyQueries {
             ArrayList instalments = policy.buildInstallments();
             ArrayList inYear = new ArrayList<>();
             for (Object obj : instalments) {
-                if (((Installment) obj).dueDate.getYear() == year) {
+                if (((Installment) obj).termin.getYear() == year) {
                     inYear.add(obj);
                 }
             }
@@ -140,7 +140,7 @@ public final class PolicyQueries {
         while (it.hasNext()) {
             // Adds every amount in the year's pairs, paid or not, into a long that starts at zero,
             // so an empty year gives 0.
-            sum += ((Installment) ((Pair) it.next()).second).amount;
+            sum += ((Installment) ((Pair) it.next()).second).kwota;
         }
         return sum;
     }
@@ -176,7 +176,7 @@ public final class PolicyQueries {
         while (it.hasNext()) {
             Object obj = it.next();
             Policy other = (Policy) obj;
-            if (!Intrinsics.areEqual(other.id, p.id)
+            if (!Intrinsics.areEqual(other.uuid, p.uuid)
                     && Intrinsics.areEqual(other.groupKey(), p.groupKey())
                     && other.getStartDate().isBefore((ChronoLocalDate) p.getStartDate())) {
                 earlier.add(obj);

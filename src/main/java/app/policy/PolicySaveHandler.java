@@ -6,12 +6,12 @@
 package app.policy;
 
 import app.accident.ui.Localizer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import internal.NullChecks;
 import runtime.MutableState;
 
-public final class PolicySaveHandler implements Callback {
+public final class PolicySaveHandler implements D3.c_2 {
     public final int kind;
     public final Callback onMessage;
     public final MutableState busyState;
@@ -43,7 +43,7 @@ public final class PolicySaveHandler implements Callback {
             case 1:
                 Policy policy2 = (Policy) obj;
                 NullChecks.checkParameter(policy2, "it");
-                this.repository.delete(policy2.uuid);
+                this.repository.removeEntry(policy2.uuid);
                 this.busyState.setValue(null);
                 this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ package app.policy;
 
 import app.accident.ui.ScreenAction;
 import app.accident.ui.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Action;
 import functions.BiAction;
@@ -18,14 +18,14 @@ import material.CardLayoutKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import support.PolicyQueriesHolder;
+import app.claims.LambdaKey;
 
 import android.content.Context;
 
-public final class PolicyScreenContent implements BiAction {
+public final class PolicyScreenContent implements D3.e_2 {
     /**
      * repository, config and state are typed Object because their meaning depends on kind. For
-     * kind 2 they hold the TaskScope, Context and PolicyQueriesHolder. For kinds 0 and 1 they hold
+     * kind 2 they hold the TaskScope, Context and LambdaKey (the update on offer). For kinds 0 and 1 they hold
      * the InsuranceStore, the completion Action and the message Callback.
      */
     public final Object repository;
@@ -38,7 +38,7 @@ public final class PolicyScreenContent implements BiAction {
     /**
      * Always sets kind to 2, which is the value handled by the default branch of invoke.
      */
-    public PolicyScreenContent(TaskScope scope, MutableState valueState, MutableState selectedState, Context context, PolicyQueriesHolder queries) {
+    public PolicyScreenContent(TaskScope scope, MutableState valueState, MutableState selectedState, Context context, LambdaKey queries) {
         this.kind = 2;
         this.repository = scope;
         this.config = context;
@@ -94,7 +94,7 @@ public final class PolicyScreenContent implements BiAction {
                 composer2.end(false);
                 // The remembered action becomes the text button's click handler, and
                 // deleteStatementLabel is its content.
-                CardLayoutKt.textButton((Action) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer2, 805306368, 510);
+                CardLayoutKt.textButton((Action) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class PolicyScreenContent implements BiAction {
                     composer3.updateRememberedValue(remembered2);
                 }
                 composer3.end(false);
-                CardLayoutKt.textButton((Action) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteClaimLabel, composer3, 805306368, 510);
+                CardLayoutKt.textButton((Action) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda30, composer3, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -140,7 +140,7 @@ public final class PolicyScreenContent implements BiAction {
                 // changedInstance compares the scope and context by identity, while changed
                 // compares queries by equality. Both results are OR-ed into the key.
                 boolean dirty3 = composer4.changedInstance(scope) | composer4.changedInstance((Context) this.config);
-                PolicyQueriesHolder queries = (PolicyQueriesHolder) this.state;
+                LambdaKey queries = (LambdaKey) this.state;
                 boolean dirty4 = dirty3 | composer4.changed(queries);
                 Object remembered3 = composer4.rememberedValue();
                 if (dirty4 || remembered3 == ComposerEmpty.EMPTY) {

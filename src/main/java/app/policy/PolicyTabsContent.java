@@ -1,8 +1,9 @@
 /*
- * Emits one layout node that fills its parent and holds a menu item for each PolicyKind in
- * PolicyKind.all. Each item's click handler is a ScreenAction built for its kind, the date, the
- * store, the select callback and the selected state, and it is remembered per item. Each item's
- * label is a composable lambda made from a PolicyKindLabel for that kind. When the composer
+ * Emits one layout node that fills its parent and holds a menu item for each claim category
+ * (ClaimCategory.entries): the new-claim dialog's list. Each item's click handler is a ScreenAction
+ * built for its category, the date, the store, the select callback and the dialog's state, and it
+ * is remembered per item. Each item's label is a composable lambda made from a
+ * StatementContentSlot (index 1, the category's label). When the composer
  * reports no changes and allows skipping, the whole group is skipped instead.
  */
 package app.policy;
@@ -11,7 +12,7 @@ import app.accident.ui.ScreenAction;
 
 import com.google.android.gms.internal.ads.v7;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.BiAction;
 import functions.Callback;
@@ -38,7 +39,7 @@ import ui.Modifier;
 
 import java.time.LocalDate;
 
-public final class PolicyTabsContent implements BiAction {
+public final class PolicyTabsContent implements D3.e_2 {
     public final MutableState selectedState;
     public final Callback onSelect;
     public final LocalDate date;
@@ -87,7 +88,7 @@ public final class PolicyTabsContent implements BiAction {
             // The outer replace group brackets the loop, and each item opens its own group, so
             // every kind gets its own remember slot.
             composer2.startReplaceGroup(1240542067);
-            for (PolicyKind policyKind : (Iterable<PolicyKind>) PolicyKind.all) {
+            for (ClaimCategory policyKind : (Iterable<ClaimCategory>) ClaimCategory.entries) {
                 composer2.startReplaceGroup(-443913786);
                 // The key covers the kind, the date, the store and onSelect. selectedState is not
                 // keyed, so the action keeps the holder it was created with.
@@ -110,7 +111,7 @@ public final class PolicyTabsContent implements BiAction {
                 Modifier itemModifier = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
                 // The label lambda is created through ComposableLambdas.create with its own key,
                 // and PolicyKindLabel receives this item's kind.
-                ComposableLambda label = ComposableLambdas.create(1128807078, new PolicyKindLabel(policyKind, 1), composer2);
+                ComposableLambda label = ComposableLambdas.create(1128807078, new StatementContentSlot(policyKind, 1), composer2);
                 MenuItemKt.menuItem(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
             }
             // The first end closes the loop's replace group, and end(true) closes the node group

@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -88,7 +88,7 @@ public final class PolicyUtils {
      * string concatenation.
      */
     public static String buildVehicleSummary(Participant participant, String str) {
-        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Localizer.localize("POJAZD", "VEHICLE") + " " + str, Localizer.localize("Kierujący: ", "Driver: ") + participant.driver, Localizer.localize("Adres: ", "Address: ") + participant.address, Localizer.localize("Telefon: ", "Phone: ") + participant.phone, Localizer.localize("Prawo jazdy nr: ", "Licence no.: ") + participant.licenceNumber, Localizer.localize("Pojazd: ", "Vehicle: ") + participant.vehicle, Localizer.localize("Nr rejestracyjny: ", "Plate: ") + participant.plate, Localizer.localize("Ubezpieczyciel OC: ", "TPL insurer: ") + participant.insurer, Localizer.localize("Nr polisy OC: ", "Policy no.: ") + participant.policyNumber, Localizer.localize("Uszkodzenia: ", "Damage: ") + participant.damage}), "\n", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Localizer.localize("POJAZD", "VEHICLE") + " " + str, Localizer.localize("Kierujący: ", "Driver: ") + participant.name, Localizer.localize("Adres: ", "Address: ") + participant.address, Localizer.localize("Telefon: ", "Phone: ") + participant.phone, Localizer.localize("Prawo jazdy nr: ", "Licence no.: ") + participant.drivingLicense, Localizer.localize("Pojazd: ", "Vehicle: ") + participant.vehicle, Localizer.localize("Nr rejestracyjny: ", "Plate: ") + participant.registration, Localizer.localize("Ubezpieczyciel OC: ", "TPL insurer: ") + participant.insurer, Localizer.localize("Nr polisy OC: ", "Policy no.: ") + participant.policy, Localizer.localize("Uszkodzenia: ", "Damage: ") + participant.damages}), "\n", "", "", -1, "...", null);
     }
 
     // Draws the strokes (lists of x/y pairs) scaled and centred into a new bitmap; null when there is too little to draw.

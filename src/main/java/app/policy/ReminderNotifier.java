@@ -33,7 +33,7 @@ import compat.PermissionChecks;
 import app.claims.ContactInfo;
 import helpers.DateFormats;
 import kotlincore.Pair;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
 import notifications.NotificationPoster;
@@ -93,7 +93,7 @@ public abstract class ReminderNotifier {
                         } else {
                             String subject = policy.getDisplaySubject();
                             String daysText = Localizer.daysText(daysUntilEnd);
-                            LocalDate end = policy.getKoniec();
+                            LocalDate end = policy.getEndDate();
                             Intrinsics.checkNotNullExpressionValue(end, "<get-koniec>(...)");
                             message = Localizer.pick(subject + ": polisa ko\u0144czy si\u0119 za " + daysText + " (" + Localizer.formatDate(end) + ")",
                                     policy.getDisplaySubject() + ": ends in " + Localizer.daysText(daysUntilEnd));
@@ -106,10 +106,10 @@ public abstract class ReminderNotifier {
                 for (Pair pair : (List<Pair>) PolicyQueries.collectDueInstalments(policies, date, 3L)) {
                     Policy policy = (Policy) pair.first;
                     Installment installment = (Installment) pair.second;
-                    long between = ChronoUnit.DAYS.between((Temporal) date, (Temporal) installment.dueDate);
+                    long between = ChronoUnit.DAYS.between((Temporal) date, (Temporal) installment.termin);
                     if (between == 3L || between == 0L || between == -7L) {
                         String subject = policy.getDisplaySubject();
-                        long amount = installment.amount;
+                        long amount = installment.kwota;
                         String prefix = Localizer.pick("Rata " + subject + ": " + Localizer.formatMoney(amount) + " \u2014 ",
                                 "Instalment " + policy.getDisplaySubject() + ": " + Localizer.formatMoney(amount) + " \u2014 ");
                         String polish;
@@ -118,13 +118,13 @@ public abstract class ReminderNotifier {
                         // says today, and negative reports overdue. Only the Polish overdue text
                         // includes the date.
                         if (between > 0L) {
-                            polish = "termin ".concat(Localizer.formatDate(installment.dueDate));
-                            english = "due ".concat(Localizer.formatDate(installment.dueDate));
+                            polish = "termin ".concat(Localizer.formatDate(installment.termin));
+                            english = "due ".concat(Localizer.formatDate(installment.termin));
                         } else if (between == 0L) {
                             polish = "termin dzi\u015b";
                             english = "due today";
                         } else {
-                            polish = "zaleg\u0142a od ".concat(Localizer.formatDate(installment.dueDate));
+                            polish = "zaleg\u0142a od ".concat(Localizer.formatDate(installment.termin));
                             english = "overdue";
                         }
                         messages.add(prefix.concat(Localizer.pick(polish, english)));

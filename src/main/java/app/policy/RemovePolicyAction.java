@@ -41,7 +41,7 @@ public final class RemovePolicyAction implements D3.a_2 {
             }
             i = next;
         }
-        state.setValue(Claim.copy(current, null, null, null, null, null, null, null, null, null, null, kept, null, 0L, 0L, null, 258047));
+        state.setValue(Claim.copy$default(current, null, null, null, null, null, null, null, null, null, null, kept, null, 0L, 0L, null, 258047));
         this.editingState.setValue(null);
         return q3.m_2.a;
     }

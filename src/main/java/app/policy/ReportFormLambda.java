@@ -43,7 +43,7 @@ public final class ReportFormLambda implements D3.f_2 {
      */
     public final V.Y_2 $activeSignature$delegate;
     /**
-     * Branch 0 holds a V.Y_2 whose value is cast to ReportState to read atFault. Branch 1 holds
+     * Branch 0 holds a V.Y_2 whose value is cast to Statement to read culprit. Branch 1 holds
      * the D3.c_2 callback that every FieldLimitListener receives.
      */
     public final Object $driver$delegate;
@@ -73,7 +73,7 @@ public final class ReportFormLambda implements D3.f_2 {
     /**
      * Builds the signature row body (branch 0). The argument order differs from the field order:
      * the int state goes to $photos and the report state to $driver$delegate. The report state's
-     * value must be a ReportState, or the cast in the label fails.
+     * value must be a Statement, or the cast in the label fails.
      */
     public ReportFormLambda(File file, V.Y_2 mutableState, V.c0_2 intState, V.Y_2 reportState) {
         this.branch = 0;
@@ -85,7 +85,7 @@ public final class ReportFormLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object driverDelegate = this.$driver$delegate;
         Object vehicleDetails = this.$vehicleDetails$delegate;
         Object photos = this.$photos;
@@ -272,7 +272,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
                             L3_2.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
-                                    .concat(E3.j_2.a(((ReportState) ((V.Y_2) driverDelegate).getValue()).atFault, key)
+                                    .concat(E3.j_2.a(((Statement) ((V.Y_2) driverDelegate).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).n, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot

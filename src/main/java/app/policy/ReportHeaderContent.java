@@ -12,27 +12,27 @@ import android.content.Context;
 import app.accident.ui.ItemClickAction;
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.CardLayoutKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-public final class ReportHeaderContent implements Function3 {
+public final class ReportHeaderContent implements D3.f_2 {
     /**
      * 0 selects the first variant; every other value selects the second, which differs in group
      * keys, the ClaimPdfExporter kind, the icons and the second button's action.
      */
     public final int kind;
 
-    public final ClaimFormCallbacks viewModel;
+    public final InsuranceStore viewModel;
     public final MutableState draftState;
     public final Context context;
     public final MutableState photosState;
 
-    public ReportHeaderContent(ClaimFormCallbacks claimFormCallbacks, MutableState draftState, Context context, MutableState photosState, int kind) {
+    public ReportHeaderContent(InsuranceStore claimFormCallbacks, MutableState draftState, Context context, MutableState photosState, int kind) {
         this.kind = kind;
         this.viewModel = claimFormCallbacks;
         this.draftState = draftState;

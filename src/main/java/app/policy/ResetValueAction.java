@@ -5,11 +5,11 @@
 package app.policy;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ScopeHelper;
 import runtime.MutableState;
 
-public final class ResetValueAction implements Function0 {
+public final class ResetValueAction implements D3.a_2 {
     public final int kind;
     public final MutableState state;
 

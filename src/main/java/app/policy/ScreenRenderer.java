@@ -6,12 +6,12 @@ package app.policy;
 
 import functions.Function2;
 import lambdas.ColorSlot;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.ModifierChain;
 
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements D3.e_2 {
     public final ModifierChain modifier;
     public final ColorSlot content;
     public final int flags;

@@ -1,12 +1,12 @@
 /*
  * Action that stores a policy in policyState, either as given or renewed. Variants 0 and 2 store
  * the given policy. Variant 1 and every other value store PolicyQueries.renewPolicy(policy,
- * CurrentDate.today()), computed when a() runs rather than when the action is built. Every variant
+ * IdGenerator.newId()), computed when a() runs rather than when the action is built. Every variant
  * returns q3.m_2.a.
  */
 package app.policy;
 
-import app.common.CurrentDate;
+import app.accident.ui.IdGenerator;
 
 public final class SelectPolicyAction implements D3.a_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class SelectPolicyAction implements D3.a_2 {
             case 1: {
                 // The renewal takes the date at the time a() runs, so two calls on different days
                 // can store different policies.
-                Policy renewed = PolicyQueries.renewPolicy(this.policy, CurrentDate.today());
+                Policy renewed = PolicyQueries.renewPolicy(this.policy, IdGenerator.newId());
                 this.policyState.setValue(renewed);
                 return q3.m_2.a;
             }
@@ -36,7 +36,7 @@ public final class SelectPolicyAction implements D3.a_2 {
                 this.policyState.setValue(this.policy);
                 return q3.m_2.a;
             default: {
-                Policy renewed = PolicyQueries.renewPolicy(this.policy, CurrentDate.today());
+                Policy renewed = PolicyQueries.renewPolicy(this.policy, IdGenerator.newId());
                 this.policyState.setValue(renewed);
                 return q3.m_2.a;
             }

@@ -1,7 +1,7 @@
 /*
- * Reacts to a boolean toggle for one CheckOption by building a new selected-id set with that
- * option's id added or removed. It then hands the owning StatementEditor a copy of the form state
- * that carries the new set.
+ * Reacts to the paid checkbox of one instalment by building a new set of paid instalment numbers
+ * with that instalment's number added or removed. It then saves, through the store, a copy of the
+ * policy that carries the new set.
  */
 package app.policy;
 
@@ -10,11 +10,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class SelectionToggleHandler implements D3.c_2 {
-    public final StatementEditor owner;
-    public final StatementFormState state;
-    public final CheckOption source;
+    public final InsuranceStore owner;
+    public final Policy state;
+    public final Installment source;
 
-    public SelectionToggleHandler(StatementEditor owner, StatementFormState state, CheckOption source) {
+    public SelectionToggleHandler(InsuranceStore owner, Policy state, Installment source) {
         this.owner = owner;
         this.state = state;
         this.source = source;
@@ -23,12 +23,12 @@ public final class SelectionToggleHandler implements D3.c_2 {
     @Override
     public final Object e(Object value) {
         boolean checked = (Boolean) value;
-        int id = this.source.id;
-        StatementEditor owner = this.owner;
+        int id = this.source.nr;
+        InsuranceStore owner = this.owner;
         owner.getClass();
-        StatementFormState state = this.state;
+        Policy state = this.state;
         E3.j_2.e(state, "p");
-        Set selected = state.selectedIds;
+        Set selected = state.paidInstallments;
         LinkedHashSet set;
         if (checked) {
             Integer boxedId = id;
@@ -62,7 +62,7 @@ public final class SelectionToggleHandler implements D3.c_2 {
         }
         // Only the new set is supplied to copy. The null arguments and the mask decide the
         // remaining fields.
-        owner.update(StatementFormState.copy(state, null, null, null, null, set, 8191));
+        owner.savePolicy(Policy.copy$default(state, null, null, null, null, set, 8191));
         return q3.m_2.a;
     }
 }

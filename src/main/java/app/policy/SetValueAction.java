@@ -1,14 +1,14 @@
 /*
  * No-argument action that writes its captured string into a state holder, either as one field of a
- * ClaimDetails copy or as the whole value.
+ * Statement copy or as the whole value.
  */
 package app.policy;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements D3.a_2 {
     public final int kind;
 
     public final String value;
@@ -25,9 +25,9 @@ public final class SetValueAction implements Function0 {
         switch (kind) {
             case 0:
                 MutableState mutableState = this.target;
-                // The state must hold a ClaimDetails; nulls fill the other arguments and mask 959
+                // The state must hold a Statement; nulls fill the other arguments and mask 959
                 // tells copy which fields to keep from the current object.
-                mutableState.setValue(ClaimDetails.copy((ClaimDetails) mutableState.getValue(), null, null, null, null, null, this.value, null, null, null, 959));
+                mutableState.setValue(Statement.copy((Statement) mutableState.getValue(), null, null, null, null, null, this.value, null, null, null, 959));
                 break;
             case 1:
                 this.target.setValue(this.value);

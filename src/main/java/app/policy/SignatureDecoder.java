@@ -66,11 +66,11 @@ public final class SignatureDecoder implements D3.e_2 {
                 if (E3.j_2.a((String) this.signature.getValue(), "a")) {
                     Statement statement = (Statement) this.name.getValue();
                     // The entered name is stored in the party even when no image was decoded.
-                    Party firstParty = Party.copy(((Statement) this.name.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
+                    Participant firstParty = Participant.copy(((Statement) this.name.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
                     this.name.setValue(Statement.copy(statement, null, null, null, firstParty, null, null, null, null, null, 1007));
                 } else {
                     Statement statement = (Statement) this.name.getValue();
-                    Party secondParty = Party.copy(((Statement) this.name.getValue()).secondParty, imie, null, null, null, null, null, null, null, null, 510);
+                    Participant secondParty = Participant.copy(((Statement) this.name.getValue()).secondParty, imie, null, null, null, null, null, null, null, null, 510);
                     this.name.setValue(Statement.copy(statement, null, null, null, null, secondParty, null, null, null, null, 991));
                 }
                 // Clearing the signature and incrementing the counter happen on every call,

@@ -21,10 +21,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.v7;
 
-import common.CanvasDrawer;
+import app.accident.ui.EffectOrPathLambda;
 import common.DrawingCanvas;
-import common.Texts;
-import core.ListCommand;
+import app.accident.ui.Localizer;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -83,7 +82,7 @@ public final class SignatureSection implements D3.e_2 {
           // Only the two low bits of the changed flags are used. A value of 2 together with
           // composer.y() being true skips the whole body and falls through to composer.M().
           int changed = ((Number) changedArg).intValue() & 3;
-          q3.m_2 unit = q3.m_2.a;
+          kotlin.Unit unit = q3.m_2.a;
           if (changed != 2 || !composer.y()) {
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), new A.V_2(3, 3));
@@ -130,11 +129,11 @@ public final class SignatureSection implements D3.e_2 {
               String value = (String) inputState.getValue();
               composer.S(410034296);
               // The change callback is created only when the slot yields the empty marker, and it
-              // is then stored with c0. Later passes reuse the same StateUpdater over inputState
+              // is then stored with c0. Later passes reuse the same ClaimFieldUpdater over inputState
               // instead of allocating a new one.
               Object nameCallback = composer.H();
               if (nameCallback == empty) {
-                nameCallback = new StateUpdater(inputState, 6);
+                nameCallback = new ClaimFieldUpdater(inputState, 6);
                 composer.c0(nameCallback);
               }
               D3.c_2 onNameChange = (D3.c_2) nameCallback;
@@ -147,7 +146,7 @@ public final class SignatureSection implements D3.e_2 {
             String hint = this.hint;
             // A blank hint falls back to the default instruction text.
             String hintText = M3.h.k0(hint)
-                ? Texts.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
+                ? Localizer.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
             O0.I_2 hintStyle = ((S3_2) composer.k(typography)).l;
             V.Q0_2 colors = S.Z_2.a;
             L3_2.b(hintText, null, ((S.X_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -178,12 +177,12 @@ public final class SignatureSection implements D3.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(-236557583);
-            // Follows the same create-once pattern: the size callback is a StateUpdater built over
+            // Follows the same create-once pattern: the size callback is a ClaimFieldUpdater built over
             // pageState with mode 7.
             Object sizeCallback = composer.H();
             V.Y_2 pageState = this.pageState;
             if (sizeCallback == empty) {
-              sizeCallback = new StateUpdater(pageState, 7);
+              sizeCallback = new ClaimFieldUpdater(pageState, 7);
               composer.c0(sizeCallback);
             }
             D3.c_2 onSizeChanged = (D3.c_2) sizeCallback;
@@ -195,7 +194,7 @@ public final class SignatureSection implements D3.e_2 {
             Object tapHandler = composer.H();
             f0.q_2 strokes = this.strokes;
             if (tapHandler == empty) {
-              tapHandler = new StrokesPointerInput(strokes, null);
+              tapHandler = new ClaimSaveCoroutine(strokes);
               composer.c0(tapHandler);
             }
             D3.e_2 tapInput = (D3.e_2) tapHandler;
@@ -205,7 +204,7 @@ public final class SignatureSection implements D3.e_2 {
             Object dragHandler = composer.H();
             V.Y_2 pages = this.pages;
             if (dragHandler == empty) {
-              dragHandler = new CurrentStrokePointerInput(pages, strokes, null);
+              dragHandler = new ClaimScreenCoroutine(pages, strokes);
               composer.c0(dragHandler);
             }
             D3.e_2 dragInput = (D3.e_2) dragHandler;
@@ -216,7 +215,7 @@ public final class SignatureSection implements D3.e_2 {
             if (drawCallback == empty) {
               // The draw callback receives strokes and pages, the same two sources the placeholder
               // test below reads.
-              drawCallback = new CanvasDrawer(strokes, 1, pages);
+              drawCallback = new EffectOrPathLambda(strokes, 1, pages);
               composer.c0(drawCallback);
             }
             D3.c_2 onDraw = (D3.c_2) drawCallback;
@@ -285,7 +284,7 @@ public final class SignatureSection implements D3.e_2 {
             boolean invalid = changedIndex | composer.d(count);
             Object saveCallback = composer.H();
             if (invalid || saveCallback == empty) {
-              saveCallback = new SignatureSaveAction(onClear, strokes, index, count, inputState, pageState);
+              saveCallback = new app.policy.ChartImageExporter(onClear, strokes, index, count, inputState, pageState);
               composer.c0(saveCallback);
             }
             D3.a_2 save = (D3.a_2) saveCallback;

@@ -18,9 +18,9 @@ import graphics.BasicShapes;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;
 import images.ImageCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LazyScope;
 import material.ButtonKt;
 import material.CardLayoutKt;
@@ -33,11 +33,11 @@ import runtime.MutableState;
 import scaling.Alignments;
 import shapes.RectComputer;
 
-public final class SketchCard implements Function3 {
+public final class SketchCard implements D3.f_2 {
     public final int kind;
 
     /**
-     * A File directory for kind 0, a ClaimFormCallbacks for kind 1.
+     * A File directory for kind 0, a InsuranceStore for kind 1.
      */
     public final Object sketchDir;
     /**
@@ -97,7 +97,7 @@ public final class SketchCard implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(892262024);
-                    ClaimFormCallbacks viewModel = (ClaimFormCallbacks) this.sketchDir;
+                    InsuranceStore viewModel = (InsuranceStore) this.sketchDir;
                     // Bitwise OR keeps every changed call running each composition; a change to
                     // the view model, state or callback rebuilds the save action.
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(this.valueState);
@@ -105,7 +105,7 @@ public final class SketchCard implements Function3 {
                     boolean invalid = changed | composer.changed((Function1) onSaved);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new DraftSaveAction(viewModel, (Function1) onSaved, this.valueState, 1);
+                        remembered = new DraftSaveAction(viewModel, (D3.c_2) onSaved, (V.Y_2) this.valueState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -125,7 +125,7 @@ public final class SketchCard implements Function3 {
      * The callback lands in counter and the view model in sketchDir, matching the casts in the
      * kind 1 branch.
      */
-    public SketchCard(ClaimFormCallbacks claimFormCallbacks, MutableState mutableState, Function1 function1) {
+    public SketchCard(InsuranceStore claimFormCallbacks, MutableState mutableState, Function1 function1) {
         this.kind = 1;
         this.sketchDir = claimFormCallbacks;
         this.valueState = mutableState;

@@ -7,13 +7,13 @@ package app.policy;
 import java.io.File;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import scaling.Alignment;
 import ui.ModifierChain;
 
-public final class SketchImageRenderer implements Function2 {
+public final class SketchImageRenderer implements D3.e_2 {
     public final File photoDir;
     public final ModifierChain modifier;
     public final int flags;

@@ -44,21 +44,20 @@ public final class SortComparator implements Comparator {
             case 4:
                 // Cases 4 and 5 are identical: both read the Installment held in the m field of
                 // each q3.f_2.
-                return o.c_2.d(((Installment) ((q3.f_2) obj).m).date, ((Installment) ((q3.f_2) obj2).m).date);
+                return o.c_2.d(((Installment) ((q3.f_2) obj).m).termin, ((Installment) ((q3.f_2) obj2).m).termin);
 
             case 5:
-                return o.c_2.d(((Installment) ((q3.f_2) obj).m).date, ((Installment) ((q3.f_2) obj2).m).date);
+                return o.c_2.d(((Installment) ((q3.f_2) obj).m).termin, ((Installment) ((q3.f_2) obj2).m).termin);
 
             case 6:
                 return o.c_2.d(((ClaimNoteRecord) obj).date, ((ClaimNoteRecord) obj2).date);
 
             case 7:
-                // Both flags are negated before o.c_2.d sees them, which flips which group of
-                // claims comes first compared with passing isClosed directly.
-                return o.c_2.d(!((Claim) obj).isClosed(), !((Claim) obj2).isClosed());
+                // Open claims (negated isOpen false) come before closed ones.
+                return o.c_2.d(!((Claim) obj).isOpen(), !((Claim) obj2).isOpen());
 
             case 8:
-                return o.c_2.d(((Statement) obj2).date, ((Statement) obj).date);
+                return o.c_2.d(((Statement) obj2).data, ((Statement) obj).data);
 
             case 9:
                 return o.c_2.d(((File) obj).getName(), ((File) obj2).getName());

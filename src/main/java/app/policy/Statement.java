@@ -1,5 +1,5 @@
 /*
- * Holds one statement record: uuid, data, time, place, two Party values, a culprit marker,
+ * Holds one statement record: uuid, data, time, place, two Participant values, a culprit marker,
  * circumstances, swiadkowie and damage. A masked constructor fills defaults for unset arguments,
  * and copy rebuilds a record with chosen fields replaced or kept. getSelectedParty maps the
  * culprit marker to one of the two parties, and equals, hashCode and toString cover all ten
@@ -14,22 +14,22 @@ public final class Statement {
     public final String culprit;
     public final String damage;
     public final String data;
-    public final Party firstParty;
+    public final Participant firstParty;
     public final String place;
-    public final Party secondParty;
+    public final Participant secondParty;
     public final String swiadkowie;
     public final String time;
     public final String uuid;
 
     /**
      * Each set mask bit replaces one argument with a default: 8 sets place to empty, 0x20 sets the
-     * second party to a new Party built with mask 511, 0x40 sets culprit to "b", 0x80 empties
+     * second party to a new Participant built with mask 511, 0x40 sets culprit to "b", 0x80 empties
      * circumstances and 0x100 empties swiadkowie. damage is always empty. For example, mask 0x48
      * blanks place and sets culprit to "b" while keeping the rest.
      */
-    public Statement(String uuid, String data, String time, String place, Party firstParty, Party secondParty, String culprit, String circumstances, String swiadkowie, int mask) {
+    public Statement(String uuid, String data, String time, String place, Participant firstParty, Participant secondParty, String culprit, String circumstances, String swiadkowie, int mask) {
         this(uuid, data, time, (mask & 8) != 0 ? "" : place, firstParty,
-                (mask & 0x20) != 0 ? new Party(null, null, null, null, null, 511) : secondParty, (mask & 0x40) != 0 ? "b" : culprit,
+                (mask & 0x20) != 0 ? new Participant(null, null, null, null, null, 511) : secondParty, (mask & 0x40) != 0 ? "b" : culprit,
                 (mask & 0x80) != 0 ? "" : circumstances, (mask & 0x100) != 0 ? "" : swiadkowie, "");
     }
 
@@ -39,7 +39,7 @@ public final class Statement {
      * uuid always comes from the original. For example, mask 1022 keeps every field, while 1020
      * replaces only data.
      */
-    public static Statement copy(Statement statement, String data, String time, String place, Party firstParty, Party secondParty, String culprit, String circumstances, String swiadkowie, String damage, int mask) {
+    public static Statement copy(Statement statement, String data, String time, String place, Participant firstParty, Participant secondParty, String culprit, String circumstances, String swiadkowie, String damage, int mask) {
         String uuid = statement.uuid;
         if ((mask & 2) != 0) {
             data = statement.data;
@@ -86,7 +86,7 @@ public final class Statement {
      * Returns firstParty only when culprit equals "a". Any other value, including the masked
      * default "b", selects secondParty.
      */
-    public final Party getSelectedParty() {
+    public final Participant getSelectedParty() {
         return E3.j_2.a(this.culprit, "a") ? this.firstParty : this.secondParty;
     }
 
@@ -156,7 +156,7 @@ public final class Statement {
      * Maps godzina to time, miejsce to place, a and b to the two parties, sprawca to culprit,
      * okolicznosci to circumstances and szkoda to damage.
      */
-    public Statement(String uuid, String data, String godzina, String miejsce, Party a, Party b, String sprawca, String okolicznosci, String swiadkowie, String szkoda) {
+    public Statement(String uuid, String data, String godzina, String miejsce, Participant a, Participant b, String sprawca, String okolicznosci, String swiadkowie, String szkoda) {
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(godzina, "godzina");
         E3.j_2.e(miejsce, "miejsce");

@@ -1,17 +1,17 @@
 /*
  * Supplies small composable bodies chosen by index, each treating the held object as a specific
- * type. Indexes 0, 1, 2 and 4 pass the label of a CheckOption, ListChoice, MenuChoice or
- * PickerChoice. Index 3 hands a Report to SummaryViews.summary, and any other index passes a File
- * to ImageViews.fileImage. The held object is untyped, so the caller pairs each index with a
- * matching object, or the cast throws ClassCastException.
+ * type. Index 0 shows an instalment's amount in bold (the trailing text of an instalment row),
+ * indexes 1, 2 and 4 the label of a ClaimCategory, ClaimStatus or PolicyType. Index 3 hands a view
+ * factory (a Function1 of the Context) to SummaryViews.summary (AndroidView), and any other index
+ * passes a File to ButtonColors.fileImage. The held object is untyped, so the caller pairs each
+ * index with a matching object, or the cast throws ClassCastException.
  */
 package app.policy;
 
 import S.L3_2;
 
 import common.SummaryViews;
-import common.Texts;
-import core.Report;
+import app.accident.ui.Localizer;
 
 import java.io.File;
 
@@ -41,7 +41,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         // Only this branch maps the label through Texts.label and passes T0.k.p as
                         // an extra argument. The other text branches pass the label() result
                         // directly.
-                        L3_2.b(Texts.label(((CheckOption) this.statement).label), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
+                        L3_2.b(Localizer.money(((Installment) this.statement).kwota), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
                     return q3.m_2.a;
@@ -52,7 +52,7 @@ public final class StatementContentSlot implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        L3_2.b(((ListChoice) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        L3_2.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -63,7 +63,7 @@ public final class StatementContentSlot implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        L3_2.b(((MenuChoice) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        L3_2.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -74,7 +74,7 @@ public final class StatementContentSlot implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        SummaryViews.summary((Report) this.statement, null, null, null, null, composer, 8);
+                        SummaryViews.summary((D3.c_2) this.statement, null, null, null, null, composer, 8);
                     }
                     return q3.m_2.a;
                 }
@@ -84,7 +84,7 @@ public final class StatementContentSlot implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        L3_2.b(((PickerChoice) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        L3_2.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return q3.m_2.a;
@@ -101,7 +101,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         h0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 420, 1);
                         D0.K_2 contentScale = D0.i_2.b;
-                        ImageViews.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
+                        ButtonColors.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
                     }
                     return q3.m_2.a;
                 }

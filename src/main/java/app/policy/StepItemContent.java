@@ -1,5 +1,5 @@
 /*
- * Supplies the per-index content of a lazy list over a fixed list of ClaimDetails. f looks up the
+ * Supplies the per-index content of a lazy list over a fixed list of Statement. f looks up the
  * item at the given index and builds or reuses an ItemClickAction bound to the onSelect callback
  * and that item. It then hands two ClaimItemText wrappers, the clickable modifier and the shared
  * leading content to Q1_2.a.
@@ -16,9 +16,9 @@ import java.util.List;
 
 public final class StepItemContent extends k implements g_2 {
     public final D3.c_2 $onSelect;
-    public final List<ClaimDetails> $steps;
+    public final List<Statement> $steps;
 
-    public StepItemContent(List<ClaimDetails> list, D3.c_2 function1) {
+    public StepItemContent(List<Statement> list, D3.c_2 function1) {
         super(4);
         this.$steps = list;
         this.$onSelect = function1;
@@ -44,7 +44,7 @@ public final class StepItemContent extends k implements g_2 {
         } else {
             // The index comes straight from the caller, and one outside the list throws
             // IndexOutOfBoundsException here.
-            ClaimDetails claimDetails = this.$steps.get(intValue);
+            Statement claimDetails = this.$steps.get(intValue);
             // The two S calls are balanced by the two p(false) calls below, the inner one first,
             // so no early return may sit between them.
             composer.S(768540032);
@@ -62,7 +62,7 @@ public final class StepItemContent extends k implements g_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new ClaimItemText(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new ClaimItemText(claimDetails, 1), composer), ClaimComposableSingletons.ClaimLeadingLambda, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            Q1_2.a(d0.f_2.b(-516803538, new TextContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new TextContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
         return q3.m_2.a;

@@ -1,11 +1,11 @@
 /*
  * Creates a claim for a policy on a given date, saves it to the store and then navigates. The
- * value from CurrentDate.today() is both the claim's first constructor argument and the argument
+ * value from IdGenerator.newId() is both the claim's first constructor argument and the argument
  * passed to navigator.e.
  */
 package app.policy;
 
-import app.common.CurrentDate;
+import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
 
 import java.time.LocalDate;
@@ -25,12 +25,12 @@ public final class SubmitClaimAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        String today = CurrentDate.today();
+        String today = IdGenerator.newId();
         ClaimCategory claimCategory;
         PolicyType policyType = this.policy.type;
-        // isAc() is tested first, so an AC policy type maps to AC before any equality check; any
+        // isVehicle() is tested first, so a vehicle policy type maps to AC before any equality check; any
         // type not matched below falls back to ZDROWIE.
-        if (policyType.isAc()) {
+        if (policyType.isVehicle()) {
             claimCategory = ClaimCategory.AC;
         } else if (policyType == PolicyType.DOM) {
             claimCategory = ClaimCategory.MIESZKANIE;
@@ -47,7 +47,7 @@ public final class SubmitClaimAction implements D3.a_2 {
         E3.j_2.d(date, "toString(...)");
         // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is
         // saved before navigator.e runs, so the store holds it by the time navigation begins.
-        this.store.saveClaim(new Claim(today, claimCategory, event, date, null, null, this.policy.id, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
+        this.store.saveClaim(new Claim(today, claimCategory, event, date, null, null, this.policy.uuid, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
         this.navigator.e(today);
         return q3.m_2.a;
     }

@@ -42,7 +42,7 @@ public final class UpdateClaimAction implements D3.a_2 {
                 String string = M3.h.x0((String) this.titleInput.getValue()).toString();
                 // A blank title keeps the step's current title
                 if (M3.h.k0(string)) {
-                    string = claimStep.title;
+                    string = claimStep.text;
                 }
                 // The note is taken as entered, without the blank check that the title gets.
                 claimStep = ClaimStep.copy$default(claimStep, string, false, (String) this.noteInput.getValue(), 2);

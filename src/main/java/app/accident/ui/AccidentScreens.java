@@ -36,41 +36,41 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.account.ContractContext;
+import k2.ContractContext;
 import app.claims.ContactInfo;
 import app.claims.LambdaKey;
-import app.claims.NoOpAction;
+import app.claims.ValueProvider;
 import app.claims.UserProfile;
 import app.drawing.DrawingPad;
 import app.policy.ButtonColors;
-import app.policy.CardContents;
+import app.policy.ReportFormLambda;
 import app.policy.Claim;
 import app.policy.ClaimAutosave;
-import app.policy.ClaimCardContent;
-import app.policy.ClaimListContent;
-import app.policy.ClaimMilestone;
+import app.policy.ClaimItemContent;
+import app.policy.ClaimsListContent;
+import app.policy.Appointment;
 import app.policy.ClaimStatus;
 import app.policy.ClaimStep;
-import app.policy.CreateClaimAction;
-import app.policy.DrawingSaver;
-import app.policy.FinishDialogConfirm;
-import app.policy.FormRestart;
+import app.policy.DraftSaveAction;
+import app.policy.SignatureDecoder;
+import app.policy.PolicyScreenContent;
+import app.policy.ListLambda;
 import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
 import app.policy.NewClaimDialogText;
-import app.policy.OpenAction;
-import app.policy.OpenByIdAction;
+import app.policy.ClearAction;
+import app.policy.StringInputHandler;
 import app.policy.Participant;
-import app.policy.PhotoSection;
-import app.policy.PolicyComposables;
-import app.policy.ReportListContent;
-import app.policy.ReportRestart;
+import app.policy.SketchCard;
+import app.policy.ClaimComposableSingletons;
+import app.policy.PolicyListContent;
+import app.policy.ChoiceLambda;
 import app.policy.Statement;
 import app.policy.StatementAutosave;
 import app.policy.StatementSections;
-import app.policy.StatementStoreSection;
-import app.policy.StepDialogContent;
-import app.policy.TopBarActions;
+import app.policy.PhotoSectionContent;
+import app.policy.PolicyFormContent2;
+import app.policy.ReportHeaderContent;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -228,9 +228,9 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Sets up the sign-in dialog. Ten remembered values hold the mode, four text fields, an
-     * acceptance flag, a busy flag, an error, a notice and a finished flag. LoginConfirmButton and
+     * acceptance flag, a busy flag, an error, a notice and a finished flag. OfferFormContent and
      * LoginFormContent both receive these same holder objects, so a change made by one is seen by
-     * the other. The mode starts at LoginMode.LOGOWANIE; the texts start empty, the flags false,
+     * the other. The mode starts at ViewMode.LOGOWANIE; the texts start empty, the flags false,
      * and the error and notice null.
      */
     public static final void showLoginDialog(ContractContext account, ContactInfo config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
@@ -263,7 +263,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.S_2 empty = V.l_2.a;
             // The scope wrapper is built only while its slot is empty, so the same S3.d_2 instance
             // (field l of the V.x_2) is reused on every later call and stays shared with
-            // LoginConfirmButton.
+            // OfferFormContent.
             if (scopeHolder == empty) {
                 S3.d_2 newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
@@ -279,7 +279,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // is never re-seeded from the arguments. Keep the order mode, email, password,
                 // repeatPassword, name, accepted, busy, error, notice, finished: each read picks
                 // up what was stored at the same position on the previous visit.
-                remembered = V.d_2.K(LoginMode.LOGOWANIE, policy);
+                remembered = V.d_2.K(ViewMode.LOGOWANIE, policy);
                 composer.c0(remembered);
             }
             V.Y_2 mode = (V.Y_2) remembered;
@@ -339,23 +339,23 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.Y_2 finished = (V.Y_2) remembered;
             composer.p(false);
             // onClose is L2_2.a's first argument and also backs the dismiss slot through
-            // CloseButtonContent flag 0; DialogStateSlots(mode, 1) and LoginFormContent fill the
+            // ComposableRouteLambda flag 0; SupportScreenContent(mode, 1) and LoginFormContent fill the
             // other slots. dirty2 >> 6 & 0xe moves onClose's group from bits 7-9 to bits 1-3, so a
             // true check's 256 becomes 4; 0x1b0c30 is ORed in as is.
             L2_2.a(onClose,
-                    d0.f_2.b(1504538168, new LoginConfirmButton(onOk, scope, finished, email, mode, password, error, busy,
+                    d0.f_2.b(1504538168, new OfferFormContent(onOk, scope, finished, email, mode, password, error, busy,
                             repeatPassword, accepted, notice, name, context, account), composer), null,
-                    d0.f_2.b(-1391475526, new CloseButtonContent(onClose, 0), composer), null,
-                    d0.f_2.b(7478076, new DialogStateSlots(mode, 1), composer),
+                    d0.f_2.b(-1391475526, new ComposableRouteLambda(onClose, 0), composer), null,
+                    d0.f_2.b(7478076, new SupportScreenContent(mode, 1), composer),
                     d0.f_2.b(-1440528771, new LoginFormContent(email, mode, password, repeatPassword, busy, context, config,
                             accepted, name, notice, error, finished), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        // FourArgRestart is shared with showParticipantsList (flag 5) and showAccountSection (flag
+        // ScreenRecomposeLambda is shared with showParticipantsList (flag 5) and showAccountSection (flag
         // 2); flag 1 marks this dialog.
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new FourArgRestart(account, config, onClose, onOk, changed, 1);
+            restartScope.d = new ScreenRecomposeLambda(account, config, onClose, onOk, changed, 1);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // L2_2.a's first argument; a true check's 32 becomes 4.
             L2_2.a(onClose,
                     d0.f_2.b(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
-                    d0.f_2.b(105559329, new CloseButtonContent(onClose, 1), composer), null, TripIcons.messageDialogTitle,
+                    d0.f_2.b(105559329, new ComposableRouteLambda(onClose, 1), composer), null, TripIcons.messageDialogTitle,
                     d0.f_2.b(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -439,10 +439,10 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Edits one accident statement. statementState holds the working copy; it is seeded from
-     * statement and re-seeded only when the composer reports statement.id as changed, so a new
+     * statement and re-seeded only when the composer reports statement.uuid as changed, so a new
      * object with the same id keeps the edits in progress. Every section, both drawing pads and
      * the finish dialog read and write that state. StatementAutosave is tied to each new value,
-     * and FormActions flag 1 serves both the title back icon and the handler given to G3.a_2.a.
+     * and SupportActionTask flag 1 serves both the title back icon and the handler given to G3.a_2.a.
      */
     public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
         E3.j_2.e(store, "sp");
@@ -475,7 +475,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(-943194284);
-            boolean idChanged = composer.f(statement.id);
+            boolean idChanged = composer.f(statement.uuid);
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
@@ -512,7 +512,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             boolean backInvalid = statementBits == 256 | composer.f(statementState) | composer.h(store) | (dirty2 & 0x1c00) == 2048;
             Object backHolder = composer.H();
             if (backInvalid || backHolder == empty) {
-                backHolder = new FormActions(statement, store, onBack, statementState, 1);
+                backHolder = new SupportActionTask(statement, store, onBack, statementState, 1);
                 composer.c0(backHolder);
             }
             D3.a_2 saveAndBack = (D3.a_2) backHolder;
@@ -533,8 +533,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.S(-943187667);
             Object counterHolder = composer.H();
             if (counterHolder == empty) {
-                // refreshCounter starts at 0 and is created once; PhotoSection, CardContents and
-                // both DrawingSaver instances share this one holder.
+                // refreshCounter starts at 0 and is created once; SketchCard, ReportFormLambda and
+                // both SignatureDecoder instances share this one holder.
                 counterHolder = V.d_2.J(0);
                 composer.c0(counterHolder);
             }
@@ -551,13 +551,13 @@ public abstract class AccidentScreens implements r1.X_2 {
                 finishHolder = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(finishHolder);
             }
-            // finishDialog is passed to TopBarActions and read at the end of this method, where a
+            // finishDialog is passed to ReportHeaderContent and read at the end of this method, where a
             // true value shows the completion dialog.
             V.Y_2 finishDialog = (V.Y_2) finishHolder;
             composer.p(false);
             // folder comes from the id of the working copy rather than from the statement
             // argument; the two ids agree because the state is re-seeded whenever the id changes.
-            File folder = store.fileFor(((Statement) statementState.getValue()).id);
+            File folder = store.claimDir(((Statement) statementState.getValue()).uuid);
             h0.l_2 companion = h0.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             A.f_2 vertical = A.m_2.c;
@@ -589,8 +589,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setModifier, composer, columnModifier);
             // The title's back icon receives saveAndBack, the same action wrapped for the back
             // handler, so both exits run one shared action.
-            showSectionTitle(Texts.tr("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
-                    d0.f_2.b(-1999797718, new TopBarActions(store, statementState, context, finishDialog, 0), composer), composer, 384);
+            showSectionTitle(Localizer.tr("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
+                    d0.f_2.b(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
             h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(o2.a_2.o(A.B_2.b(companion), o2.a_2.m(composer)), 14, 0.0F, 2);
             A.A_2 innerPolicy = A.y_2.a(A.m_2.g(8), alignment, composer, 6);
             int innerKeyHash = composer.P;
@@ -616,28 +616,28 @@ public abstract class AccidentScreens implements r1.X_2 {
             // that order.
             s3.b_2 missing = new s3.b_2(10);
             if (M3.h.k0(edited.place)) {
-                missing.add(Texts.tr("miejsce", "place"));
+                missing.add(Localizer.tr("miejsce", "place"));
             }
-            if (M3.h.k0(edited.selectedParty().name)) {
-                missing.add(Texts.tr("dane sprawcy", "at-fault driver"));
+            if (M3.h.k0(edited.getSelectedParty().name)) {
+                missing.add(Localizer.tr("dane sprawcy", "at-fault driver"));
             }
-            if (M3.h.k0(edited.selectedParty().plate)) {
-                missing.add(Texts.tr("rejestracja sprawcy", "at-fault plate"));
+            if (M3.h.k0(edited.getSelectedParty().registration)) {
+                missing.add(Localizer.tr("rejestracja sprawcy", "at-fault plate"));
             }
-            if (M3.h.k0(edited.selectedParty().insurer) && M3.h.k0(edited.selectedParty().policyNumber)) {
-                missing.add(Texts.tr("OC sprawcy", "at-fault insurance"));
+            if (M3.h.k0(edited.getSelectedParty().insurer) && M3.h.k0(edited.getSelectedParty().policy)) {
+                missing.add(Localizer.tr("OC sprawcy", "at-fault insurance"));
             }
             if (M3.h.k0(edited.circumstances)) {
-                missing.add(Texts.tr("okoliczno\u015bci", "circumstances"));
+                missing.add(Localizer.tr("okoliczno\u015bci", "circumstances"));
             }
-            // ClaimLists.build turns the collected labels into missingFields. The warning row
+            // ClaimsUi.freezeList turns the collected labels into missingFields. The warning row
             // appears only when that result is non-empty, and r3.k.F receives ", " as the
             // separator placed after the prefix.
-            s3.b_2 missingFields = ClaimLists.build(missing);
+            List missingFields = ClaimsUi.freezeList(missing);
             composer.S(-581494424);
             if (!missingFields.isEmpty()) {
                 ExternalLinks.infoRow(L3.j_2.p(),
-                        Texts.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
+                        Localizer.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
                         ButtonColors.warningTint, composer, 384);
             }
             composer.p(false);
@@ -645,44 +645,44 @@ public abstract class AccidentScreens implements r1.X_2 {
             // the card after the vehicles and flag 1 for the create-claim button's content, all
             // reading the same statementState.
             ButtonColors.card(null, d0.f_2.b(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
-            String vehicleATitle = Texts.tr("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
-            Participant vehicleA = ((Statement) statementState.getValue()).vehicleA;
+            String vehicleATitle = Localizer.tr("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
+            Participant vehicleA = ((Statement) statementState.getValue()).firstParty;
             composer.S(-581458272);
             boolean stateChangedA = composer.f(statementState);
             Object updateAHolder = composer.H();
             if (stateChangedA || updateAHolder == empty) {
-                // StatementUpdaters flag 14 is handed to vehicle A's card and flag 15 to vehicle
+                // StateTextSetterLambda flag 14 is handed to vehicle A's card and flag 15 to vehicle
                 // B's; each is rebuilt only when the state holder object changes, not when its
                 // value is edited.
-                updateAHolder = new StatementUpdaters(statementState, 14);
+                updateAHolder = new StateTextSetterLambda(statementState, 14);
                 composer.c0(updateAHolder);
             }
             D3.c_2 onVehicleA = (D3.c_2) updateAHolder;
             composer.p(false);
             showVehicleInfo(vehicleATitle, vehicleA, onVehicleA, composer, 0);
-            String vehicleBTitle = Texts.tr("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
-            Participant vehicleB = ((Statement) statementState.getValue()).vehicleB;
+            String vehicleBTitle = Localizer.tr("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
+            Participant vehicleB = ((Statement) statementState.getValue()).secondParty;
             composer.S(-581454560);
             boolean stateChangedB = composer.f(statementState);
             Object updateBHolder = composer.H();
             if (stateChangedB || updateBHolder == empty) {
-                updateBHolder = new StatementUpdaters(statementState, 15);
+                updateBHolder = new StateTextSetterLambda(statementState, 15);
                 composer.c0(updateBHolder);
             }
             D3.c_2 onVehicleB = (D3.c_2) updateBHolder;
             composer.p(false);
             showVehicleInfo(vehicleBTitle, vehicleB, onVehicleB, composer, 0);
             ButtonColors.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
-            // The photo card and the last CardContents card share folder, refreshCounter and
-            // drawingMode. This CardContents is the four-argument form built from the folder, not
+            // The photo card and the last ReportFormLambda card share folder, refreshCounter and
+            // drawingMode. This ReportFormLambda is the four-argument form built from the folder, not
             // the participant form used in showVehicleInfo.
-            ButtonColors.card(null, d0.f_2.b(1656441384, new PhotoSection(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
-            ButtonColors.card(null, d0.f_2.b(-475223703, new StatementStoreSection(store, statementState, 0), composer), composer, 48, 1);
-            ButtonColors.card(null, d0.f_2.b(1688078506, new CardContents(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
-            // The claim linked through the working copy's claimId chooses the last button: an
-            // existing claim gets FormActions flag 2, and a missing one gets CreateClaimAction
+            ButtonColors.card(null, d0.f_2.b(1656441384, new SketchCard(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
+            ButtonColors.card(null, d0.f_2.b(-475223703, new PhotoSectionContent(store, statementState, 0), composer), composer, 48, 1);
+            ButtonColors.card(null, d0.f_2.b(1688078506, new ReportFormLambda(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
+            // The claim linked through the working copy's damage (a claim uuid) chooses the last button: an
+            // existing claim gets SupportActionTask flag 2, and a missing one gets DraftSaveAction
             // flag 0. Each branch opens two groups and closes both before the spacer.
-            Claim linkedClaim = data.findClaim(((Statement) statementState.getValue()).claimId);
+            Claim linkedClaim = data.findClaim(((Statement) statementState.getValue()).damage);
             if (linkedClaim != null) {
                 composer.S(-581378534);
                 composer.S(-581378156);
@@ -691,14 +691,14 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean claimInvalid = (dirty2 & 0xe000) == 16384 | (composer.h(store) | composer.f(statementState)) | composer.h(linkedClaim);
                 Object claimActionHolder = composer.H();
                 if (claimInvalid || claimActionHolder == empty) {
-                    FormActions openClaim = new FormActions(store, onOpen, linkedClaim, statementState, 2);
+                    SupportActionTask openClaim = new SupportActionTask(store, onOpen, linkedClaim, statementState, 2);
                     composer.c0(openClaim);
                     claimActionHolder = openClaim;
                 }
                 D3.a_2 onClaim = (D3.a_2) claimActionHolder;
                 composer.p(false);
                 L2_2.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        d0.f_2.b(1065163271, new ClaimTextContent(linkedClaim, 5), composer), composer, 805306416, 508);
+                        d0.f_2.b(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.S(-581373165);
@@ -706,7 +706,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean createInvalid = (dirty2 & 0xe000) == 16384 | (composer.h(store) | composer.f(statementState));
                 Object createHolder = composer.H();
                 if (createInvalid || createHolder == empty) {
-                    createHolder = new CreateClaimAction(store, onOpen, statementState, 0);
+                    createHolder = new DraftSaveAction(store, onOpen, statementState, 0);
                     composer.c0(createHolder);
                 }
                 D3.a_2 onCreateClaim = (D3.a_2) createHolder;
@@ -725,7 +725,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             String mode = (String) drawingMode.getValue();
             if (mode.equals("szkic")) {
                 composer.S(-943012703);
-                String sketchTitle = Texts.tr("Szkic sytuacji", "Sketch");
+                String sketchTitle = Localizer.tr("Szkic sytuacji", "Sketch");
                 composer.S(-943011527);
                 Object closeSketchHolder = composer.H();
                 if (closeSketchHolder == empty) {
@@ -734,16 +734,16 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseSketch = (D3.a_2) closeSketchHolder;
                 composer.p(false);
-                String hint = Texts.tr("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
+                String hint = Localizer.tr("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
                         "Draw the road, vehicles A and B, directions and impact");
                 composer.S(-943004736);
                 boolean sketchInvalid = composer.h(store) | composer.f(statementState);
                 Object saveSketchHolder = composer.H();
                 if (sketchInvalid || saveSketchHolder == empty) {
-                    // DrawingSaver flag 1 is handed to the sketch pad and flag 0 to the signature
+                    // SignatureDecoder flag 1 is handed to the sketch pad and flag 0 to the signature
                     // pad. Both also get drawingMode and refreshCounter, and both are rebuilt when
                     // the store or the state holder changes.
-                    DrawingSaver saver = new DrawingSaver(store, statementState, drawingMode, refreshCounter, 1);
+                    SignatureDecoder saver = new SignatureDecoder(store, statementState, drawingMode, refreshCounter, 1);
                     composer.c0(saver);
                     saveSketchHolder = saver;
                 }
@@ -757,8 +757,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(830953790);
                 // Vehicle A is picked only for "a"; the only other value that reaches this branch
                 // is "b", which picks vehicle B.
-                Participant signer = E3.j_2.a((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).vehicleA
-                        : ((Statement) statementState.getValue()).vehicleB;
+                Participant signer = E3.j_2.a((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).firstParty
+                        : ((Statement) statementState.getValue()).secondParty;
                 String side = (String) drawingMode.getValue();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing the same on every device locale, so "a"
@@ -768,7 +768,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 String polishTitle = "Podpis kieruj\u0105cego ".concat(sideUpper);
                 String sideUpperEnglish = ((String) drawingMode.getValue()).toUpperCase(locale);
                 E3.j_2.d(sideUpperEnglish, "toUpperCase(...)");
-                String signatureTitle = Texts.tr(polishTitle, "Signature ".concat(sideUpperEnglish));
+                String signatureTitle = Localizer.tr(polishTitle, "Signature ".concat(sideUpperEnglish));
                 String signerName = signer.name;
                 composer.S(-943021927);
                 Object closeSignatureHolder = composer.H();
@@ -782,7 +782,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean signatureInvalid = composer.h(store) | composer.f(statementState);
                 Object saveSignatureHolder = composer.H();
                 if (signatureInvalid || saveSignatureHolder == empty) {
-                    DrawingSaver saver = new DrawingSaver(store, statementState, drawingMode, refreshCounter, 0);
+                    SignatureDecoder saver = new SignatureDecoder(store, statementState, drawingMode, refreshCounter, 0);
                     composer.c0(saver);
                     saveSignatureHolder = saver;
                 }
@@ -794,7 +794,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(831741686);
                 composer.p(false);
             }
-            // The completion dialog uses FinishDialogConfirm flag 0 with onBack, onMessage, the
+            // The completion dialog uses PolicyScreenContent flag 0 with onBack, onMessage, the
             // state, the flag and the store. StateSetter 21, created once, is its dismiss action,
             // and statementDoneTitle and statementDoneText fill its fixed slots.
             if ((Boolean) finishDialog.getValue()) {
@@ -807,17 +807,17 @@ public abstract class AccidentScreens implements r1.X_2 {
                 D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
                 composer.p(false);
                 L2_2.a(onCloseFinish,
-                        d0.f_2.b(-1902223126, new FinishDialogConfirm(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
-                        d0.f_2.b(1781475112, new DialogStateSlots(finishDialog, 4), composer), null,
-                        PolicyComposables.statementDoneTitle, PolicyComposables.statementDoneText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        d0.f_2.b(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
+                        d0.f_2.b(1781475112, new SupportScreenContent(finishDialog, 4), composer), null,
+                        ClaimComposableSingletons.lambda32, ClaimComposableSingletons.lambda33, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            // FormRestart flag 0 replays this routine with the statement; showVehicleSideForm uses
+            // ListLambda flag 0 replays this routine with the statement; showVehicleSideForm uses
             // flag 1 with the claim.
-            restartScope.d = new FormRestart(store, data, statement, onBack, onOpen, onMessage, changed, 0);
+            restartScope.d = new ListLambda(store, data, statement, onBack, onOpen, onMessage, changed, 0);
         }
     }
 
@@ -871,12 +871,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             if (claim != null) {
                 composer.S(-763297330);
                 // (dirty & 0x1c00) == 2048 is onOpen's group after a true check. The back action
-                // OpenAction and the open-by-id action OpenByIdAction both capture onOpen and are
+                // ClearAction and the open-by-id action StringInputHandler both capture onOpen and are
                 // rebuilt together; flag 0 serves claims and flag 1 statements.
                 boolean openInvalid = (dirty & 0x1c00) == 2048;
                 Object backHolder = composer.H();
                 if (openInvalid || backHolder == empty) {
-                    backHolder = new OpenAction(0, onOpen);
+                    backHolder = new ClearAction(0, onOpen);
                     composer.c0(backHolder);
                 }
                 D3.a_2 back = (D3.a_2) backHolder;
@@ -884,7 +884,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(-763296754);
                 Object openHolder = composer.H();
                 if (openInvalid || openHolder == empty) {
-                    openHolder = new OpenByIdAction(0, onOpen);
+                    openHolder = new StringInputHandler(0, onOpen);
                     composer.c0(openHolder);
                 }
                 D3.c_2 openById = (D3.c_2) openHolder;
@@ -895,12 +895,12 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // checks those itself.
                 showVehicleSideForm(store, data, claim, back, openById, onMessage, composer, dirty & 0x7e | dirty << 3 & 0x70000);
                 composer.p(false);
-                // Each early exit registers its own ReportRestart, flag 1 for a claim and 2 for a
+                // Each early exit registers its own ChoiceLambda, flag 1 for a claim and 2 for a
                 // statement, and returns, so the list path's restart with flag 0 never runs after
                 // these.
                 V.m0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ReportRestart(store, data, opened, onOpen, onMessage, changed, 1);
+                    restartScope.d = new ChoiceLambda(store, data, opened, onOpen, onMessage, changed, 1);
                 }
                 return;
             }
@@ -913,7 +913,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean openInvalid = (dirty & 0x1c00) == 2048;
                 Object backHolder = composer.H();
                 if (openInvalid || backHolder == empty) {
-                    backHolder = new OpenAction(1, onOpen);
+                    backHolder = new ClearAction(1, onOpen);
                     composer.c0(backHolder);
                 }
                 D3.a_2 back = (D3.a_2) backHolder;
@@ -921,7 +921,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(-763293554);
                 Object openHolder = composer.H();
                 if (openInvalid || openHolder == empty) {
-                    openHolder = new OpenByIdAction(1, onOpen);
+                    openHolder = new StringInputHandler(1, onOpen);
                     composer.c0(openHolder);
                 }
                 D3.c_2 openById = (D3.c_2) openHolder;
@@ -932,7 +932,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 V.m0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ReportRestart(store, data, opened, onOpen, onMessage, changed, 2);
+                    restartScope.d = new ChoiceLambda(store, data, opened, onOpen, onMessage, changed, 2);
                 }
                 return;
             }
@@ -996,13 +996,13 @@ public abstract class AccidentScreens implements r1.X_2 {
             boolean listInvalid = composer.h(today) | composer.h(data) | composer.h(store) | (dirty & 0x1c00) == 2048;
             Object listHolder = composer.H();
             if (listInvalid || listHolder == empty) {
-                listHolder = new ReportListContent(data, today, store, onOpen);
+                listHolder = new PolicyListContent(data, today, store, onOpen);
                 composer.c0(listHolder);
             }
             D3.c_2 listContent = (D3.c_2) listHolder;
             composer.p(false);
             Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String claimLabel = Texts.tr("Szkoda", "Claim");
+            String claimLabel = Localizer.tr("Szkoda", "Claim");
             composer.S(1240534219);
             // StateSetter 26 is handed to the button here, and StateSetter 27 below is the
             // dialog's dismiss action; both act on newClaimDialog and are created only once.
@@ -1015,7 +1015,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.p(false);
             ButtonColors.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
-            e4.l_2.a(0, 1, composer, null);
+            app.ui.SharedComposables.render(0, 1, composer, null);
             composer.p(true);
             // The dialog is emitted after both layout nodes are closed, so it is outside the
             // column; NewClaimDialogText gets today, store, onOpen and the flag.
@@ -1028,22 +1028,22 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseDialog = (D3.a_2) closeHolder;
                 composer.p(false);
-                L2_2.a(onCloseDialog, PolicyComposables.newClaimButton, null,
-                        d0.f_2.b(804917328, new DialogStateSlots(newClaimDialog, 5), composer), null, PolicyComposables.newClaimTitle,
+                L2_2.a(onCloseDialog, ClaimComposableSingletons.lambda7, null,
+                        d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.lambda9,
                         d0.f_2.b(1350117075, new NewClaimDialogText(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ReportRestart(store, data, opened, onOpen, onMessage, changed, 0);
+            restartScope.d = new ChoiceLambda(store, data, opened, onOpen, onMessage, changed, 0);
         }
     }
 
     /**
      * Edits one claim in the same way showAccidentForm edits a statement. claimState is re-seeded
-     * only when claim.id changes, and ClaimAutosave is tied to each new value. FormActions flag 3
-     * serves both the title back icon and the handler given to G3.a_2.a, and ClaimListContent
+     * only when claim.uuid changes, and ClaimAutosave is tied to each new value. SupportActionTask flag 3
+     * serves both the title back icon and the handler given to G3.a_2.a, and ClaimsListContent
      * draws the body from claimState plus five more remembered values. A step dialog opens while
      * editedStep holds an index, and finishDialog shows the completion dialog.
      */
@@ -1079,7 +1079,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LocalDate today = LocalDate.now();
             composer.S(2105791299);
-            boolean idChanged = composer.f(claim.id);
+            boolean idChanged = composer.f(claim.uuid);
             Object remembered = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
@@ -1108,7 +1108,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             boolean backInvalid = composer.f(claimState) | composer.h(claim) | composer.h(store) | (dirty2 & 0x1c00) == 2048;
             Object backHolder = composer.H();
             if (backInvalid || backHolder == empty) {
-                FormActions saveAction = new FormActions(claim, store, onBack, claimState, 3);
+                SupportActionTask saveAction = new SupportActionTask(claim, store, onBack, claimState, 3);
                 composer.c0(saveAction);
                 backHolder = saveAction;
             }
@@ -1128,12 +1128,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             G3.a_2.a(false, backHandler, composer, 0);
             composer.S(2105797906);
             // caseNumberPrompt is seeded only when its slot is empty. Unlike claimState, it is not
-            // recomputed when claim.id changes, so it reflects the claim passed on the first
+            // recomputed when claim.uuid changes, so it reflects the claim passed on the first
             // visit.
             Object promptHolder = composer.H();
             if (promptHolder == empty) {
                 // Ask for the case number when a new claim has none yet
-                boolean askNumber = M3.h.k0(claim.caseNumber) && claim.status == ClaimStatus.NOWA;
+                boolean askNumber = M3.h.k0(claim.claimNumber) && claim.status == ClaimStatus.NOWA;
                 promptHolder = V.d_2.K(askNumber, policy);
                 composer.c0(promptHolder);
             }
@@ -1159,7 +1159,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object handledHolder = L1.a_2.b(composer, false, 2105806044);
             if (handledHolder == empty) {
                 // handledBy starts at "my", and caseNumberText and insurerText start empty. These
-                // three holders, and caseNumberPrompt, are passed only to ClaimListContent.
+                // three holders, and caseNumberPrompt, are passed only to ClaimsListContent.
                 handledHolder = V.d_2.K("my", policy);
                 composer.c0(handledHolder);
             }
@@ -1193,7 +1193,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
-                    d0.f_2.b(1887440108, new TopBarActions(store, claimState, context, finishDialog, 1), composer), composer, 384);
+                    d0.f_2.b(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
             h0.o_2 listModifier = A.B_2.b(companion);
             float side = 14;
             A.n0_2 listPadding = androidx.compose.foundation.layout.a_2.c(side, 0.0F, side, 24, 2);
@@ -1205,7 +1205,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             boolean listInvalid = composer.f(claimState) | composer.h(today) | composer.h(data) | composer.h(store) | (dirty2 & 0xe000) == 16384;
             Object listHolder = composer.H();
             if (listInvalid || listHolder == empty) {
-                ClaimListContent listContent = new ClaimListContent(claimState, data, today, caseNumberPrompt, editedStep, caseNumberText,
+                ClaimsListContent listContent = new ClaimsListContent(claimState, data, today, caseNumberPrompt, editedStep, caseNumberText,
                         handledBy, insurerText, store, onOpen);
                 composer.c0(listContent);
                 listHolder = listContent;
@@ -1229,7 +1229,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean noteIndexChanged = composer.d(index);
                 Object noteHolder = composer.H();
                 if (noteIndexChanged || noteHolder == empty) {
-                    noteHolder = V.d_2.K(step.note, policy);
+                    noteHolder = V.d_2.K(step.deadline, policy);
                     composer.c0(noteHolder);
                 }
                 V.Y_2 noteState = (V.Y_2) noteHolder;
@@ -1238,7 +1238,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean titleIndexChanged = composer.d(index);
                 Object titleHolder = composer.H();
                 if (titleIndexChanged || titleHolder == empty) {
-                    titleHolder = V.d_2.K(step.title, policy);
+                    titleHolder = V.d_2.K(step.text, policy);
                     composer.c0(titleHolder);
                 }
                 V.Y_2 titleState = (V.Y_2) titleHolder;
@@ -1249,16 +1249,16 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseStep = (D3.a_2) closeStepHolder;
                 composer.p(false);
-                // Both slots use StepDialogContent with the same five values in different argument
+                // Both slots use PolicyFormContent2 with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
-                // and DialogStateSlots flag 6 both act on editedStep.
-                L2_2.a(onCloseStep, d0.f_2.b(352083867, new StepDialogContent(claimState, index, titleState, noteState, editedStep), composer), null,
-                        d0.f_2.b(-996049703, new DialogStateSlots(editedStep, 6), composer), null, PolicyComposables.stepDialogTitle,
-                        d0.f_2.b(1276717238, new StepDialogContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
+                // and SupportScreenContent flag 6 both act on editedStep.
+                L2_2.a(onCloseStep, d0.f_2.b(352083867, new PolicyFormContent2(claimState, index, titleState, noteState, editedStep), composer), null,
+                        d0.f_2.b(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.lambda21,
+                        d0.f_2.b(1276717238, new PolicyFormContent2(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            // FinishDialogConfirm flag 1 is the claim form's counterpart of flag 0 in
+            // PolicyScreenContent flag 1 is the claim form's counterpart of flag 0 in
             // showAccidentForm; StateSetter 25 is the dismiss action, and claimDoneTitle and
             // claimDoneText fill the fixed slots.
             if ((Boolean) finishDialog.getValue()) {
@@ -1270,20 +1270,20 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
                 composer.p(false);
-                L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new FinishDialogConfirm(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
-                        d0.f_2.b(1466089194, new DialogStateSlots(finishDialog, 7), composer), null, PolicyComposables.claimDoneTitle,
-                        PolicyComposables.claimDoneText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
+                        d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.lambda26,
+                        ClaimComposableSingletons.lambda27, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new FormRestart(store, data, claim, onBack, onOpen, onMessage, changed, 1);
+            restartScope.d = new ListLambda(store, data, claim, onBack, onOpen, onMessage, changed, 1);
         }
     }
 
     /**
      * Wraps one participant card. expanded is seeded once from M3.h.k0(participant.name) and is
-     * then handed to CardContents, so later changes to the participant's name do not reset it.
+     * then handed to ReportFormLambda, so later changes to the participant's name do not reset it.
      */
     public static final void showVehicleInfo(String title, Participant participant, D3.c_2 onChange, V.p_2 composer, int changed) {
         E3.j_2.e(participant, "u");
@@ -1311,7 +1311,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.Y_2 expanded = (V.Y_2) remembered;
             composer.p(false);
-            ButtonColors.card(null, d0.f_2.b(1129359923, new CardContents(participant, onChange, expanded, title), composer), composer, 48, 1);
+            ButtonColors.card(null, d0.f_2.b(1129359923, new ReportFormLambda(participant, onChange, expanded, title), composer), composer, 48, 1);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1321,8 +1321,8 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Draws a summary card for a claim. It counts the steps marked done, takes the total from
-     * steps.size(), and gets next from r3.k.B applied to ClaimLists' pending milestones. All of
-     * this goes with data and today to ClaimCardContent.
+     * steps.size(), and gets next from r3.k.B applied to ClaimsUi.buildReminders of the claim. All of
+     * this goes with data and today to ClaimItemContent.
      */
     public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, D3.a_2 onClick, V.p_2 composer, int changed) {
         E3.j_2.e(claim, "s");
@@ -1368,7 +1368,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             // total counts every step whether done or not, so doneCount never exceeds it.
             int total = steps.size();
-            ClaimMilestone next = (ClaimMilestone) r3.k.B(ClaimLists.pending(ClaimLists.steps(claim)));
+            Appointment next = (Appointment) r3.k.B(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
             h0.l_2 companion = h0.l_2.a;
             composer.S(1637758675);
             // onClick's group is bits 10-12, and 2048 there means a true check; in that case
@@ -1385,16 +1385,16 @@ public abstract class AccidentScreens implements r1.X_2 {
             // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
             // used for the other cards.
             ButtonColors.card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7),
-                    d0.f_2.b(157619204, new ClaimCardContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
+                    d0.f_2.b(157619204, new ClaimItemContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new FourArgRestart(claim, data, today, onClick, changed, 5);
+            restartScope.d = new ScreenRecomposeLambda(claim, data, today, onClick, changed, 5);
         }
     }
 
     /**
-     * Draws the title row: an icon button with PolicyComposables.backIcon calling onBack, then the
+     * Draws the title row: an icon button with ClaimComposableSingletons.lambda10 calling onBack, then the
      * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
      * scope.
      */
@@ -1439,7 +1439,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             A.v0_2 rowScope = A.v0_2.a;
-            d0.a_2 backIcon = PolicyComposables.backIcon;
+            d0.a_2 backIcon = ClaimComposableSingletons.lambda10;
             // shifted moves every group down one position: & 0xe gives onBack's group as the
             // button's first argument, and & 0x70 gives actions' group as the second argument of
             // actions.c. Example: onBack's 32 becomes 4, and actions' 256 becomes 32; the row
@@ -1463,7 +1463,7 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Shows a dialog tied to key. pickedValue and errorMessage start as null and are shared
-     * between FinishDialogConfirm, which also gets the scope and the context, and ClaimDialogBody
+     * between PolicyScreenContent, which also gets the scope and the context, and ClaimDialogBody
      * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
      */
     public static final void showCloseDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
@@ -1508,11 +1508,11 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.p(false);
             composer.S(463226882);
             // onDismiss is rebuilt when key's group is 4 or onClose's group is 32, that is, after
-            // a true check on either; PairedAction flag 3 holds both.
+            // a true check on either; SettingsCallback flag 3 holds both.
             boolean dismissInvalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object dismissHolder = composer.H();
             if (dismissInvalid || dismissHolder == empty) {
-                dismissHolder = new PairedAction(key, 3, onClose);
+                dismissHolder = new SettingsCallback(key, 3, onClose);
                 composer.c0(dismissHolder);
             }
             D3.a_2 onDismiss = (D3.a_2) dismissHolder;
@@ -1520,7 +1520,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
             // TripIcons.claimDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
             // key and onClose.
-            L2_2.a(onDismiss, d0.f_2.b(-1396716669, new FinishDialogConfirm(scope, pickedValue, errorMessage, context, key), composer), null,
+            L2_2.a(onDismiss, d0.f_2.b(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
                     d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), TripIcons.claimDialogIcon, TripIcons.claimDialogTitle,
                     d0.f_2.b(301789192, new ClaimDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
                     16260);
@@ -1595,7 +1595,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
         }
         // onDone's group is forced to 0xc00, so onDone is never checked. On the drawn path,
-        // usedOnDone becomes the remembered NoOpAction(1), and that is what the login success
+        // usedOnDone becomes the remembered ValueProvider(1), and that is what the login success
         // action and the restart receive.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty) | 0xc00;
         D3.a_2 usedOnDone;
@@ -1607,7 +1607,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.S(-1755487841);
             Object defaultHolder = composer.H();
             if (defaultHolder == empty) {
-                defaultHolder = new NoOpAction(1);
+                defaultHolder = new ValueProvider(1);
                 composer.c0(defaultHolder);
             }
             D3.a_2 defaultOnDone = (D3.a_2) defaultHolder;
@@ -1763,10 +1763,10 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 composer.S(-1755463233);
                 Object accountActionHolder = composer.H();
-                // The greeting row's action is another NoOpAction(1), created once while its slot
+                // The greeting row's action is another ValueProvider(1), created once while its slot
                 // is empty.
                 if (accountActionHolder == empty) {
-                    accountActionHolder = new NoOpAction(1);
+                    accountActionHolder = new ValueProvider(1);
                     composer.c0(accountActionHolder);
                 }
                 D3.a_2 onAccount = (D3.a_2) accountActionHolder;
@@ -1895,12 +1895,12 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 String logoutLabel = a.a_2.C(2131558539, composer);
                 composer.S(-1755457406);
-                // The logout action holds scope and account in PairedAction flag 4 and is rebuilt
+                // The logout action holds scope and account in SettingsCallback flag 4 and is rebuilt
                 // when either check returns true.
                 boolean logoutInvalid = composer.h(scope) | composer.h(account);
                 Object logoutHolder = composer.H();
                 if (logoutInvalid || logoutHolder == empty) {
-                    logoutHolder = new PairedAction(scope, 4, account);
+                    logoutHolder = new SettingsCallback(scope, 4, account);
                     composer.c0(logoutHolder);
                 }
                 D3.a_2 onLogout = (D3.a_2) logoutHolder;
@@ -1939,7 +1939,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 boolean doneInvalid = (dirty2 & 0x1c00) == 2048;
                 Object loggedInHolder = composer.H();
                 if (doneInvalid || loggedInHolder == empty) {
-                    loggedInHolder = new PairedAction(defaultOnDone, 5, loginDialog);
+                    loggedInHolder = new SettingsCallback(defaultOnDone, 5, loginDialog);
                     composer.c0(loggedInHolder);
                 }
                 D3.a_2 onLoggedIn = (D3.a_2) loggedInHolder;
@@ -1985,7 +1985,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 L2_2.a(onClosePassword,
                         d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
-                        d0.f_2.b(-2131854151, new DialogStateSlots(passwordDialog, 2), composer), null, TripIcons.passwordDialogTitle,
+                        d0.f_2.b(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, TripIcons.passwordDialogTitle,
                         d0.f_2.b(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -2016,16 +2016,16 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 L2_2.a(onCloseAccount,
                         d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
-                        d0.f_2.b(1016572632, new DialogStateSlots(accountDialog, 3), composer), null, TripIcons.accountDialogTitle,
+                        d0.f_2.b(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, TripIcons.accountDialogTitle,
                         d0.f_2.b(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            // FourArgRestart flag 2 stores usedOnDone, so after a drawn call a replay receives the
-            // remembered NoOpAction rather than the onDone that was passed in.
-            restartScope.d = new FourArgRestart(account, config, onMessage, usedOnDone, changed, 2);
+            // ScreenRecomposeLambda flag 2 stores usedOnDone, so after a drawn call a replay receives the
+            // remembered ValueProvider rather than the onDone that was passed in.
+            restartScope.d = new ScreenRecomposeLambda(account, config, onMessage, usedOnDone, changed, 2);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 
-public final class AuthModeResetLambda implements Function0 {
+public final class AuthModeResetLambda implements D3.a_2 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.internal.ads.v7;
 
-import actions.ActionStore;
+import app.cache.ActionStore;
 import app.claims.AppSettings;
 import app.claims.ConfigDefaults;
 import app.claims.ContactInfo;
@@ -41,8 +41,8 @@ import app.policy.ClaimStep;
 import app.policy.ComposableSingletons;
 import app.policy.DueDates;
 import app.policy.InsuranceStore;
-import app.policy.OverviewContent;
-import app.policy.ReminderOrder;
+import app.policy.MainTabsScreen;
+import app.policy.SortComparator;
 import app.policy.StartupEffect;
 import builders.ListBuilder;
 import collections.CollectionUtils;
@@ -71,7 +71,7 @@ import graphics.SolidBrush;
 import iconcache.OutlinedIcons;
 import insets.Insets;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lifecycleowner.LifecycleLocals;
@@ -140,7 +140,7 @@ public abstract class ClaimsUi {
     /**
      * Top-level host for the claim screens: it runs the activity effect and the lifecycle
      * observer, then draws content inside the branded theme; the same arguments are replayed by
-     * HostRestart when the group recomposes alone.
+     * ScreenRecomposeLambda (variant 0) when the group recomposes alone.
      */
     public static final void ClaimHost(ContactInfo policy, List pages, Instalment stan, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1798827295);
@@ -184,7 +184,7 @@ public abstract class ClaimsUi {
             } else {
                 activity = null;
             }
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-632060364);
             boolean activityChanged = composer.changedInstance(activity);
             // The effect is rebuilt when policy's slot reads "different" (value 4), or when it is
@@ -209,7 +209,7 @@ public abstract class ClaimsUi {
             boolean observerInvalid = composer.changedInstance(stan) | composer.changedInstance(owner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
-                observer = new LifecycleEffect(owner, 0, stan);
+                observer = new EffectOrPathLambda(owner, 0, stan);
                 composer.updateRememberedValue(observer);
             }
             Function1 observerBlock = (Function1) observer;
@@ -224,16 +224,16 @@ public abstract class ClaimsUi {
             ThemeWrapper.wrap(policy.brandColor, settings, body, composer, 384);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
-        // The scope is null when nothing in this group can be restarted; otherwise HostRestart
+        // The scope is null when nothing in this group can be restarted; otherwise ScreenRecomposeLambda
         // calls ClaimHost again with the original changed bits.
         if (restartScope != null) {
-            restartScope.block = new HostRestart(policy, pages, stan, content, changed, 0);
+            restartScope.block = new ScreenRecomposeLambda(policy, pages, stan, content, changed, 0);
         }
     }
 
     /**
      * Entry screen: it resolves the Instalment and InsuranceStore, builds four intro pages, starts
-     * StartupEffect, and delegates everything else to ClaimHost with OverviewContent as the body.
+     * StartupEffect, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
     public static final void ClaimsOverview(ContactInfo contactInfo, Instalment instalment, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
         EmptyMarker empty = ComposerEmpty.marker;
@@ -273,9 +273,9 @@ public abstract class ClaimsUi {
                 usedAction = action;
                 hostFlags = flags & ~0x70;
             } else {
-                // In every other run the defaults replace the arguments: an Instalment remembered
-                // per package name, empty title and action, and a null store, whatever the caller
-                // passed.
+                // In every other run the arguments the caller left out (null) take their defaults:
+                // an Instalment remembered per package name, empty title and action, and a store
+                // remembered below.
                 composer.startReplaceGroup(125579354);
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
@@ -289,15 +289,15 @@ public abstract class ClaimsUi {
                     rememberedInstalment = new Instalment(applicationContext, contactInfo);
                     composer.updateRememberedValue(rememberedInstalment);
                 }
-                usedInstalment = (Instalment) rememberedInstalment;
+                usedInstalment = instalment != null ? instalment : (Instalment) rememberedInstalment;
                 composer.end(false);
                 composer.end(false);
                 // Instalment's three bits are cleared because its value now comes from this
                 // function, not from the caller's comparison.
                 hostFlags = flags & ~0x70;
-                usedTitle = "";
-                usedAction = "";
-                usedStore = null;
+                usedTitle = title != null ? title : "";
+                usedAction = action != null ? action : "";
+                usedStore = insuranceStore;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -434,7 +434,7 @@ public abstract class ClaimsUi {
             // The pages are listed in array order: main icon, feature icon, checklist,
             // notifications.
             List pages = CollectionsUtil.listOf(pageArray);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(144132999);
             // StartupEffect is rebuilt for a new context instance, and like ClaimHost's effect it
             // is launched with the Unit key.
@@ -450,7 +450,7 @@ public abstract class ClaimsUi {
             // hostFlags & 0xe forwards contactInfo's slot unchanged; 0xe08 adds bit 8 so ClaimHost
             // compares policy by instance, bit 9 in stan's slot, and both bits of content's slot,
             // so ClaimHost never compares the freshly remembered content lambda.
-            ClaimHost(contactInfo, pages, usedInstalment, ComposableLambdas.remember(52418351, new OverviewContent(store, usedTitle, usedAction, contactInfo, context), composer), composer, hostFlags & 0xe | 0xe08);
+            ClaimHost(contactInfo, pages, usedInstalment, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, contactInfo, context), composer), composer, hostFlags & 0xe | 0xe08);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -530,9 +530,9 @@ public abstract class ClaimsUi {
             // Each button gets its own callback's three bits moved into slot 0: flags & 0xe for
             // onPrimary, flags >> 3 for onSecondary, flags >> 6 for onTertiary; for example,
             // onSecondary marked different (32) becomes 4 after the shift.
-            CardLayoutKt.button(onPrimary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.primaryLabel, composer, flags & 0xe | 0x30000030, 508);
-            CardLayoutKt.outlinedButton(onSecondary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.secondaryLabel, composer, flags >> 3 & 0xe | 0x30000030, 508);
-            CardLayoutKt.textButton(onTertiary, null, false, null, null, null, null, null, null, ComposableSingletons.tertiaryLabel, composer, flags >> 6 & 0xe | 0x30000000, 510);
+            CardLayoutKt.button(onPrimary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, flags & 0xe | 0x30000030, 508);
+            CardLayoutKt.outlinedButton(onSecondary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.collisionStatementButton, composer, flags >> 3 & 0xe | 0x30000030, 508);
+            CardLayoutKt.textButton(onTertiary, null, false, null, null, null, null, null, null, ComposableSingletons.sampleDataButton, composer, flags >> 6 & 0xe | 0x30000000, 510);
             // end(true) closes the reusable node opened before the children were emitted.
             composer.end(true);
         }
@@ -583,12 +583,12 @@ public abstract class ClaimsUi {
             }
             Scope scope = ((ScopeHolder) holder).scope;
             composer.startReplaceGroup(36226336);
-            // ScopeLaunch is rebuilt only for a new scope or a new stan; the same launch function
+            // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
             // goes both to DetailScreen and to the body lambda.
             boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(stan);
             Object launcher = composer.rememberedValue();
             if (launchInvalid || launcher == empty) {
-                launcher = new ScopeLaunch(scope, stan, 0);
+                launcher = new LaunchCoroutineLambda(scope, stan, 0);
                 composer.updateRememberedValue(launcher);
             }
             Function1 launch = (Function1) launcher;
@@ -705,7 +705,7 @@ public abstract class ClaimsUi {
         androidx.lifecycle.K_2 signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReader(28) : new androidx.lifecycle.K_2(28);
         PackageManager packageManager = context.getPackageManager();
         // A null package manager stops here with the given message.
-        Checks.notNull(packageManager, "Package manager required to locate emoji font provider");
+        AccidentScreens.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -1006,9 +1006,9 @@ public abstract class ClaimsUi {
             LocalDate decisionDate;
             LocalDate reportedDate;
             // The decision reminder needs both a ZGLOSZONA or ODWOLANIE status and a parseable
-            // reported date; DueDates.plus30Days sets the due day from that date.
+            // reported date; DueDates.plusThirtyDays sets the due day from that date.
             if ((status == reported || status == ClaimStatus.ODWOLANIE) && (reportedDate = Localizer.parseDate(claim.reportedDate)) != null) {
-                decisionDate = DueDates.plus30Days(reportedDate);
+                decisionDate = DueDates.plusThirtyDays(reportedDate);
             } else {
                 decisionDate = null;
             }
@@ -1020,8 +1020,8 @@ public abstract class ClaimsUi {
             // reminder; a claim with neither adds nothing.
             MutableCollections.addAll(reminders, CollectionUtils.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.instance));
         }
-        // All reminders from all claims are merged and sorted with ReminderOrder; an empty input
+        // All reminders from all claims are merged and sorted with SortComparator(10); an empty input
         // list gives an empty result.
-        return CollectionUtils.sortedWith(reminders, new ReminderOrder(10));
+        return CollectionUtils.sortedWith(reminders, new SortComparator(10));
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.CardLayoutKt;
 
-public final class ComposableRouteLambda implements Function2 {
+public final class ComposableRouteLambda implements D3.e_2 {
     /**
      * Selects the content: 0 and 1 use the two TripIcons button contents, 2 uses
-     * ColorSlots.primary, and every other value falls through to DialogLambdas.confirmLambda.
+     * ColorSlots.primary, and every other value falls through to DialogLambdas.okLabel.
      */
     public final int variant;
     /**
@@ -73,7 +73,7 @@ public final class ComposableRouteLambda implements Function2 {
                 if (($changed4 & 3) == 2 && $this$Composable4.getSkipping()) {
                     $this$Composable4.skipToGroupEnd();
                 } else {
-                    CardLayoutKt.CardLayout(this.onClick, null, false, null, null, null, null, null, null, DialogLambdas.confirmLambda, $this$Composable4, 805306368, 510);
+                    CardLayoutKt.CardLayout(this.onClick, null, false, null, null, null, null, null, null, DialogLambdas.okLabel, $this$Composable4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

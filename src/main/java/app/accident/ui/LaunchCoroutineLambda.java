@@ -10,14 +10,14 @@ import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.ComposeCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchCoroutineLambda implements Function1 {
+public final class LaunchCoroutineLambda implements D3.c_2 {
     public final int variant;
-    public final ComposeCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Instalment instalment;
 
-    public LaunchCoroutineLambda(ComposeCoroutineScope scope, Instalment instalment, int variant) {
+    public LaunchCoroutineLambda(CoroutineScope scope, Instalment instalment, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.instalment = instalment;

@@ -7,6 +7,7 @@ package app.accident.ui;
 
 import android.content.Context;
 
+import app.cache.ActionStore;
 import app.claims.SessionInfo;
 
 public final class LoadActionTask implements D3.a_2 {
@@ -16,9 +17,9 @@ public final class LoadActionTask implements D3.a_2 {
     public final Context context;
     public final N3.w_2 scope;
     public final D3.c_2 callback;
-    public final l0.f_2 store;
+    public final ActionStore store;
 
-    public LoadActionTask(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, l0.f_2 actionStore, SessionInfo sessionInfo) {
+    public LoadActionTask(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
         this.kind = i;
         this.scope = appScope;
         this.state = mutableState;
@@ -35,7 +36,7 @@ public final class LoadActionTask implements D3.a_2 {
         V.Y_2 mutableState = this.state;
         SessionInfo sessionInfo = this.session;
         D3.c_2 function1 = this.callback;
-        l0.f_2 actionStore = this.store;
+        ActionStore actionStore = this.store;
         N3.w_2 appScope = this.scope;
         Context context = this.context;
         // clear the current value, then launch the matching background job

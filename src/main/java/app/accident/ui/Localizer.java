@@ -180,7 +180,7 @@ public final class Localizer {
 
     /** Kotlin's Result failure value for the throwable. */
     public static Object failure(Throwable throwable) {
-        return ResultKt.createFailure(throwable);
+        return new q3.h(throwable);
     }
 
     public static Object createFailure(Throwable throwable) {
@@ -189,7 +189,15 @@ public final class Localizer {
 
     /** Throws the throwable held by a Kotlin Result failure value; other values pass. */
     public static void throwOnFailure(Object result) {
+        if (result instanceof q3.h) {
+            throw sneaky(((q3.h) result).exception);
+        }
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void logException(Throwable throwable) {

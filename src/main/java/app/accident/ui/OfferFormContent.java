@@ -45,7 +45,6 @@ import V.EmptyState;
 import V.IntState;
 import V.MutableState;
 import V.ReadableState;
-import app.policy.ClaimComposables;
 import app.policy.ClaimComposables2;
 import app.policy.ClaimFieldUpdater;
 import app.policy.CountLabelContent;
@@ -90,22 +89,22 @@ public final class OfferFormContent implements BiAction {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferFormContent(Action onDone, LaunchScope scope, MutableState busy, MutableState email, MutableState mode, MutableState password, MutableState message, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
+   public OfferFormContent(Action onDone, LaunchScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
       this.phase = 0;
       this.scopeOrPolicy = scope;
       this.clientOrInstalments = client;
       this.onDoneOrNotes = onDone;
       this.contextOrDialog = context;
-      this.busyOrType = busy;
-      this.emailOrSubject = email;
-      this.modeOrInsured = mode;
-      this.passwordOrInsurer = password;
-      this.messageOrPolicyNumber = message;
-      this.acceptedOrFrom = accepted;
-      this.nameOrTo = name;
-      this.codeSentOrPremium = codeSent;
-      this.statusOrSumInsured = status;
-      this.codeOrClaimsPhone = code;
+      this.busyOrType = (MutableState) busy;
+      this.emailOrSubject = (MutableState) email;
+      this.modeOrInsured = (MutableState) mode;
+      this.passwordOrInsurer = (MutableState) password;
+      this.messageOrPolicyNumber = (MutableState) message;
+      this.acceptedOrFrom = (MutableState) accepted;
+      this.nameOrTo = (MutableState) name;
+      this.codeSentOrPremium = (MutableState) codeSent;
+      this.statusOrSumInsured = (MutableState) status;
+      this.codeOrClaimsPhone = (MutableState) code;
    }
 
    @Override
@@ -202,7 +201,7 @@ public final class OfferFormContent implements BiAction {
                MutableState type = this.busyOrType;
                // The type chips receive the type state, so picking a chip changes the subject
                // label below on the next pass.
-               ColorSlot typeChips = ComposableLambdas.b(-822075812, new ClaimComposables(type, 5), composer);
+               ColorSlot typeChips = ComposableLambdas.b(-822075812, new PolicyTypeChips(type), composer);
                ReadableState typeValue = type;
                ButtonRow.a(null, typeSpacing, null, 0, 0, null, typeChips, composer, 1572912);
                MutableState subject = this.emailOrSubject;
@@ -237,7 +236,7 @@ public final class OfferFormContent implements BiAction {
 
                // Every label is passed as a Polish and an English text to FormHelpers.localized,
                // which picks the one shown.
-               ClaimComposables2.TextField(subjectValue, onSubjectChange, FormHelpers.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
+               ClaimComposables2.TextField(subjectValue, onSubjectChange, Localizer.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
                MutableState insured = this.modeOrInsured;
                String insuredValue = (String) insured.getValue();
                composer.S(-1087260675);
@@ -249,7 +248,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onInsuredChange = (Function1) insuredSetter;
                composer.p(false);
-               ClaimComposables2.TextField(insuredValue, onInsuredChange, FormHelpers.localized("Ubezpieczony", "Insured person"), null, 0, 0, composer, 48, 56);
+               ClaimComposables2.TextField(insuredValue, onInsuredChange, Localizer.localized("Ubezpieczony", "Insured person"), null, 0, 0, composer, 48, 56);
                MutableState insurer = this.passwordOrInsurer;
                String insurerValue = (String) insurer.getValue();
                composer.S(-1087257891);
@@ -261,7 +260,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onInsurerChange = (Function1) insurerSetter;
                composer.p(false);
-               ClaimComposables2.TextField(insurerValue, onInsurerChange, FormHelpers.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 48, 56);
+               ClaimComposables2.TextField(insurerValue, onInsurerChange, Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 48, 56);
                MutableState policyNumber = this.messageOrPolicyNumber;
                String policyNumberValue = (String) policyNumber.getValue();
                composer.S(-1087255267);
@@ -273,7 +272,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onPolicyNumberChange = (Function1) policyNumberSetter;
                composer.p(false);
-               ClaimComposables2.TextField(policyNumberValue, onPolicyNumberChange, FormHelpers.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
+               ClaimComposables2.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
                float mediumSpacing = 8;
                PaddingModifier datesSpacing = PaddingSizes.g(mediumSpacing);
                HorizontalAlignment rowAlignment = AlignmentConstants.u;
@@ -317,7 +316,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(false);
                // Both date fields get the same rowScope.a(modifierBase, 1.0F, true) modifier
                // inside the row.
-               ClaimComposables2.DateField(fromValue, onFromChange, FormHelpers.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
+               ClaimComposables2.DateField(fromValue, onFromChange, Localizer.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
                String toValue = (String) to.getValue();
                composer.S(1652682737);
                Object toSetter = composer.H();
@@ -328,7 +327,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onToChange = (Function1) toSetter;
                composer.p(false);
-               ClaimComposables2.DateField(toValue, onToChange, FormHelpers.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               ClaimComposables2.DateField(toValue, onToChange, Localizer.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                // Closes the dates row; without it the amount fields would be emitted inside that
                // row instead of the column.
                composer.p(true);
@@ -363,7 +362,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onPremiumChange = (Function1) premiumSetter;
                composer.p(false);
-               ClaimComposables2.AmountField(premiumValue, onPremiumChange, FormHelpers.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               ClaimComposables2.AmountField(premiumValue, onPremiumChange, Localizer.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                MutableState sumInsured = this.statusOrSumInsured;
                String sumInsuredValue = (String) sumInsured.getValue();
                composer.S(1652690418);
@@ -375,11 +374,11 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onSumInsuredChange = (Function1) sumInsuredSetter;
                composer.p(false);
-               ClaimComposables2.AmountField(sumInsuredValue, onSumInsuredChange, FormHelpers.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               ClaimComposables2.AmountField(sumInsuredValue, onSumInsuredChange, Localizer.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                // Closes the amounts row before the instalments caption, which belongs to the outer
                // column.
                composer.p(true);
-               TextKt.b(FormHelpers.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               TextKt.b(Localizer.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, ((ThemeColors) composer.k(ThemeKey.a)).m, composer, 0, 0, 65534);
                // A third row holds the instalment chips; it is opened before the group for the
                // chip loop and closed after it.
@@ -442,7 +441,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(false);
                // The claims phone field is the same TextField as above, but with 4 in the last int
                // argument and different flags.
-               ClaimComposables2.TextField(claimsPhoneValue, onClaimsPhoneChange, FormHelpers.localized("Telefon do zg\u0142aszania szk\u00f3d", "Claims phone"), null, 0, 4,
+               ClaimComposables2.TextField(claimsPhoneValue, onClaimsPhoneChange, Localizer.localized("Telefon do zg\u0142aszania szk\u00f3d", "Claims phone"), null, 0, 4,
                      composer, 196656, 24);
                MutableState notes = (MutableState) this.onDoneOrNotes;
                String notesValue = (String) notes.getValue();
@@ -457,7 +456,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(false);
                // Notes use 2 in the first int argument and their own flags.
                ClaimComposables2.TextField(notesValue, onNotesChange,
-                     FormHelpers.localized("Zakres, uwagi (np. assistance, udzia\u0142 w\u0142asny)", "Scope, notes"), null,
+                     Localizer.localized("Zakres, uwagi (np. assistance, udzia\u0142 w\u0142asny)", "Scope, notes"), null,
                      2, 0, composer, 24624, 40);
                // The group is opened even when no button is drawn, so the slot structure stays the
                // same whether or not a policy exists.
@@ -476,7 +475,7 @@ public final class OfferFormContent implements BiAction {
 
                   Action onDialogClick = (Action) dialogAction;
                   composer.p(false);
-                  ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.secondaryButtonContent, composer, 805306374, 510);
+                  ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
                }
 
                // Closes the policy group, then p(true) closes the outer scrolling column opened at

@@ -72,7 +72,7 @@ public final class OfferSubmitAction implements Action {
 
    @Override
    public final Object a() {
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
       Object contextOrOnSave = this.contextOrOnSave;
       Object scopeOrNotes = this.scopeOrNotes;
       Object onDoneOrInstalments = this.onDoneOrInstalments;
@@ -87,7 +87,7 @@ public final class OfferSubmitAction implements Action {
             // account-creation AccountTask gated on acceptance, and 2 the code flow; any other
             // ordinal throws IllegalBranch.
             int ordinal = ((ViewMode) modeOrType.getValue()).ordinal();
-            LaunchScope scope = (LaunchScope) scopeOrNotes;
+            S3.d_2 scope = (S3.d_2) scopeOrNotes;
             ContractContext client = (ContractContext) clientOrPolicy;
             Action onDone = (Action) onDoneOrInstalments;
             MutableState email = this.emailOrSubject;
@@ -126,28 +126,28 @@ public final class OfferSubmitAction implements Action {
             String id;
             // An existing policy keeps its id; a null policy, or one whose id is null, gets a
             // fresh id from IdGenerator.
-            if (policy == null || (id = policy.id) == null) {
+            if (policy == null || (id = policy.uuid) == null) {
                id = IdGenerator.newId();
             }
 
             ScopeHelper scopeHelper = ClaimComposables2.scopeHelper;
             PolicyType type = (PolicyType) modeOrType.getValue();
             // The free-text fields pass through StringUtils.x0 before being stored, while premium
-            // and sum insured are stored exactly as read.
+            // and sum insured are read as amounts.
             String subject = StringUtils.x0((String) this.emailOrSubject.getValue()).toString();
             String insured = StringUtils.x0((String) this.passwordOrInsured.getValue()).toString();
             String insurer = StringUtils.x0((String) messageOrInsurer.getValue()).toString();
             String policyNumber = StringUtils.x0((String) busyOrPolicyNumber.getValue()).toString();
-            // A date string that parseLongOrNull rejects, for example an empty field, becomes 0L
+            // An amount that Localizer.parseAmount rejects, for example an empty field, becomes 0L
             // rather than aborting the save.
-            Long from = FormHelpers.parseLongOrNull((String) acceptedOrFrom.getValue());
-            long fromValue = from != null ? from.longValue() : 0L;
-            Long to = FormHelpers.parseLongOrNull((String) this.nameOrTo.getValue());
-            long toValue = to != null ? to.longValue() : 0L;
+            Long sum = Localizer.parseAmount((String) this.statusOrSumInsured.getValue());
+            long sumValue = sum != null ? sum.longValue() : 0L;
+            Long premium = Localizer.parseAmount((String) this.codeSentOrPremium.getValue());
+            long premiumValue = premium != null ? premium.longValue() : 0L;
             IntState instalments = (IntState) onDoneOrInstalments;
             int instalmentCount = instalments.h();
-            String premium = (String) this.codeSentOrPremium.getValue();
-            String sumInsured = (String) this.statusOrSumInsured.getValue();
+            String from = StringUtils.x0((String) acceptedOrFrom.getValue()).toString();
+            String to = StringUtils.x0((String) this.nameOrTo.getValue()).toString();
             String claimsPhone = StringUtils.x0((String) this.codeOrClaimsPhone.getValue()).toString();
             String notes = StringUtils.x0((String) ((MutableState) scopeOrNotes).getValue()).toString();
             Set paid;
@@ -155,7 +155,7 @@ public final class OfferSubmitAction implements Action {
             // Paid instalment numbers above the new instalment count are dropped; for example paid
             // {1, 2, 3, 4} with the count changed to 2 keeps {1, 2}. With no policy, or no paid
             // set, the result is EmptySet.l.
-            if (policy != null && (paid = policy.paidInstalments) != null) {
+            if (policy != null && (paid = policy.paidInstallments) != null) {
                Iterable iterable = (Iterable) paid;
                ArrayList list = new ArrayList<>();
                for (Object item : iterable) {
@@ -168,7 +168,7 @@ public final class OfferSubmitAction implements Action {
                keptPaid = EmptySet.l;
             }
 
-            Policy updated = new Policy(id, type, subject, insured, insurer, policyNumber, fromValue, toValue, instalmentCount, premium, sumInsured, claimsPhone, notes, keptPaid);
+            Policy updated = new Policy(id, type, insurer, policyNumber, subject, insured, sumValue, premiumValue, instalmentCount, from, to, claimsPhone, notes, keptPaid);
             ((Function1) contextOrOnSave).e(updated);
             return unit;
          }

@@ -10,7 +10,7 @@ public final class RepositoryContinuation extends w3.c_2 {
     public int label;
     public final Instalment instalment;
 
-    public RepositoryContinuation(Instalment repository, w3.c_2 continuation) {
+    public RepositoryContinuation(Instalment repository, u3.d_2 continuation) {
         super(continuation);
         this.instalment = repository;
     }

@@ -10,7 +10,7 @@ public final class RepositoryLoadContinuation extends w3.c_2 {
     public int label;
     public final Instalment instalment;
 
-    public RepositoryLoadContinuation(Instalment repository, w3.c_2 continuation) {
+    public RepositoryLoadContinuation(Instalment repository, u3.d_2 continuation) {
         super(continuation);
         this.instalment = repository;
     }

@@ -25,12 +25,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.policy.AmountProgress;
 import app.policy.Claim;
 import app.policy.ClaimComposables2;
-import app.policy.CompanyLabel;
-import app.policy.PolicyRecord;
-import app.policy.SettingsState;
+import app.policy.CompanyNameSelector;
+import app.policy.PaidFraction;
+import app.policy.Policy;
+import app.policy.InsuranceStore;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements D3.f_2 {
         // modifier is the base that the card, row and button branches extend with padding and
         // sizes. unit is the value every branch returns.
         h0.l_2 modifier = h0.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
@@ -86,8 +86,8 @@ public final class ScreenContentLambda implements D3.f_2 {
                 E3.j_2.e(scope, "$this$UstawieniaVeltoraEkran");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // SettingsContent receives the captured state as it is. A captured object that
-                    // is not a SettingsState fails the cast here.
-                    ClaimComposables2.SettingsContent((SettingsState) this.captured, composer, 0);
+                    // is not an InsuranceStore fails the cast here.
+                    ClaimComposables2.SettingsContent((InsuranceStore) this.captured, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -121,11 +121,11 @@ public final class ScreenContentLambda implements D3.f_2 {
                         v7.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
-                    // captured must be a List of PolicyRecord. G is applied to it twice, for the
+                    // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    J1_2.a(ClaimComposables2.recordIcon(((PolicyRecord) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
-                    String title = ((PolicyRecord) r3.k.G(records)).getTitle();
+                    J1_2.a(ClaimComposables2.recordIcon(((Policy) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
+                    String title = ((Policy) r3.k.G(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
                     // later sets the bar gap and the bar height.
@@ -143,15 +143,15 @@ public final class ScreenContentLambda implements D3.f_2 {
                     }
                     // A linear scan for the largest amount: with amounts 1200, 900 and 1500,
                     // maxAmount ends at 1500. Negative amounts are compared as they are.
-                    long maxAmount = ((PolicyRecord) iterator.next()).amount;
+                    long maxAmount = ((Policy) iterator.next()).premium;
                     while (iterator.hasNext()) {
-                        long amount = ((PolicyRecord) iterator.next()).amount;
+                        long amount = ((Policy) iterator.next()).premium;
                         if (maxAmount < amount) {
                             maxAmount = amount;
                         }
                     }
                     // divisor is o(maxAmount, 1L), computed once before the loop. Every row's
-                    // AmountProgress therefore shares the same base and differs only by its
+                    // PaidFraction therefore shares the same base and differs only by its
                     // record.
                     long divisor = l4.b_2.o(maxAmount, 1L);
                     composer.S(-51677621);
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             r3.l_2.s();
                             throw null;
                         }
-                        PolicyRecord record = (PolicyRecord) item;
+                        Policy record = (Policy) item;
                         A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         V.i0_2 rowLocals = composer.m();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         A.v0_2 rowScope = A.v0_2.a;
                         // Only the year of the record's date is shown, so two records from the
                         // same year get identical year labels.
-                        String year = String.valueOf(record.getDate().getYear());
+                        String year = String.valueOf(record.getStartDate().getYear());
                         // columnWidth 44 is shared by the year and change columns so they line up
                         // across rows. The amount column uses 86.
                         float columnWidth = 44;
@@ -224,24 +224,24 @@ public final class ScreenContentLambda implements D3.f_2 {
                         V.d_2.S(setModifier, composer, boxModifier);
                         composer.S(-341412680);
                         // Both checks always run because | does not short-circuit. A new
-                        // AmountProgress is made when either check is true or the stored slot
+                        // PaidFraction is made when either check is true or the stored slot
                         // still holds the empty sentinel. Otherwise the stored instance is used
                         // again.
                         boolean inputsChanged = composer.h(record) | composer.e(divisor);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new AmountProgress(record, divisor);
+                            remembered = new PaidFraction(record.premium, divisor);
                             composer.c0(remembered);
                         }
-                        D3.a_2 progress = (D3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The bar's height comes from c(c_2.a, spacing), which is again 8.
                         G2_2.a(progress,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.p(true);
-                        long amount = record.amount;
-                        String amountText = TextUtils.formatAmount(amount);
+                        long amount = record.premium;
+                        String amountText = Localizer.formatAmount(amount);
                         h0.o_2 amountWidth = androidx.compose.foundation.layout.c_2.o(86);
                         O0.I_2 amountStyle = ((S3_2) composer.k(typography)).l;
                         L3_2.b(amountText, amountWidth, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
@@ -256,28 +256,28 @@ public final class ScreenContentLambda implements D3.f_2 {
                             // The change is measured against the previous record. From 1000 to
                             // 1200 the numerator is 200 * 100.0 = 20000.0, which is then divided
                             // by o(1000, 1L) and passed to PercentFormat.format.
-                            changeText = PercentFormat.format((amount - ((PolicyRecord) records.get(previous)).amount) * 100.0
-                                    / l4.b_2.o(((PolicyRecord) records.get(previous)).amount, 1L));
+                            changeText = PercentFormat.format((amount - ((Policy) records.get(previous)).premium) * 100.0
+                                    / l4.b_2.o(((Policy) records.get(previous)).premium, 1L));
                         }
                         h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
                         O0.I_2 changeStyle = ((S3_2) composer.k(typography)).l;
                         // increaseColor is used only when the amount rose against the previous
                         // record. An equal or lower amount, such as 1200 after 1200, gets
                         // neutralColor.
-                        L3_2.b(changeText, changeWidth, index > 0 && amount > ((PolicyRecord) records.get(index - 1)).amount ? ClaimComposables2.increaseColor : ClaimComposables2.neutralColor, 0L,
+                        L3_2.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? ClaimComposables2.increaseColor : ClaimComposables2.neutralColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 48, 0, 65528);
                         composer.p(true);
                         index = nextIndex;
                     }
                     // The label function is set once. When the returned slot holds the empty
-                    // sentinel, CompanyLabel.INSTANCE is stored with c0, and later calls read it
+                    // sentinel, CompanyNameSelector.INSTANCE is stored with c0, and later calls read it
                     // back.
                     Object labelFunction = L1.a_2.b(composer, false, -51646743);
                     if (labelFunction == empty) {
-                        labelFunction = CompanyLabel.INSTANCE;
+                        labelFunction = CompanyNameSelector.INSTANCE;
                         composer.c0(labelFunction);
                     }
-                    D3.c_2 companyOf = (D3.c_2) labelFunction;
+                    kotlin.jvm.functions.Function1 companyOf = (kotlin.jvm.functions.Function1) labelFunction;
                     composer.p(false);
                     // The chain joins each record's label from companyOf with the arrow separator,
                     // in list order. It is built even when the single-company text ends up chosen.
@@ -287,10 +287,10 @@ public final class ScreenContentLambda implements D3.f_2 {
                     ArrayList companies = new ArrayList<>(r3.m_2.t(records));
                     Iterator companyIterator = records.iterator();
                     while (companyIterator.hasNext()) {
-                        companies.add(((PolicyRecord) companyIterator.next()).company);
+                        companies.add(((Policy) companyIterator.next()).insurer);
                     }
                     // A single company is shown once, otherwise the chain of changes
-                    String summary = r3.k.Q(new LinkedHashSet<>(companies)).size() == 1 ? ((PolicyRecord) r3.k.G(records)).company : companyChain;
+                    String summary = r3.k.Q(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) r3.k.G(records)).insurer : companyChain;
                     O0.I_2 summaryStyle = ((S3_2) composer.k(T3.a)).l;
                     // The summary is drawn with the s colour read from S.Z_2.a and the l style of
                     // the typography from T3.a.
@@ -352,9 +352,9 @@ public final class ScreenContentLambda implements D3.f_2 {
                     // number.
                     J1_2.a(callIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
-                    // captured must be a PolicyRecord. Its phoneNumber is passed to the text as it
+                    // captured must be a Policy. Its phone is passed to the text as it
                     // is, with no formatting.
-                    String phoneNumber = ((PolicyRecord) this.captured).phoneNumber;
+                    String phoneNumber = ((Policy) this.captured).phone;
                     L3_2.b(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     }
                     // localized receives the first text of the pair and then the English text.
                     // Both texts of a pair are always chosen together by the file check.
-                    L3_2.b(TextUtils.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    L3_2.b(Localizer.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Only the first text includes the claim's label. The English text is fixed
                     // and does not mention the claim.
-                    L3_2.b(TextUtils.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).label, "Open claim"), null, 0L, 0L, null,
+                    L3_2.b(Localizer.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).title, "Open claim"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();

@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer;
 import app.claims.ContactInfo;
 import app.policy.Claim;
 import app.policy.ClaimComposables2;
-import app.policy.FormOptions;
-import app.policy.FormState;
+import app.policy.InsuranceData;
+import app.policy.InsuranceStore;
 import app.policy.Policy;
 import buttons.ButtonColorSet;
 import composable.ColorSlot;
-import contract.ContractContext;
+import k2.ContractContext;
 import functions.AnyFunction;
 import icons.IconVector;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import runtime.ComposeUtils;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ScreenRecomposeLambda implements Function2 {
+public final class ScreenRecomposeLambda implements D3.e_2 {
     public final int variant;
     /**
      * model, source, handler and extra have no fixed meaning. For example, variant 3 reads a
@@ -73,34 +73,35 @@ public final class ScreenRecomposeLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showLoginDialog((ContractContext) this.source, (ContactInfo) this.model, (Function0) this.handler, (Function0) this.extra, composer2, value2);
+                AccidentScreens.showLoginDialog((ContractContext) this.source, (ContactInfo) this.model, (D3.a_2) this.handler, (D3.a_2) this.extra, composer2, value2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showLabeledTextField((ContractContext) this.source, (ContactInfo) this.model, (Function1) this.handler, (Function0) this.extra, composer3, value3);
+                AccidentScreens.showAccountSection((ContractContext) this.source, (ContactInfo) this.model, (D3.c_2) this.handler, (D3.a_2) this.extra, composer3, value3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.showMessageDialog((ContactInfo) this.model, (Function1) this.source, (Function0) this.handler, (String) this.extra, composer4, value4);
+                UiHelpers.showMessageDialog((ContactInfo) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
                 return Unit.INSTANCE;
             case 4:
+                // The report area of a store and its data, with no entry opened.
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value5 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ExternalLinks.open((FormState) this.model, (FormOptions) this.source, (Function1) this.handler, (Function1) this.extra, composer5, value5);
+                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (D3.c_2) this.handler, (D3.c_2) this.extra, composer5, value5);
                 return Unit.INSTANCE;
             case 5:
                 // The date comes from the handler slot and is passed third, between the
-                // FormOptions and the callback.
+                // InsuranceData and the callback.
                 LocalDate date = (LocalDate) this.handler;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value6 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showParticipantsList((Claim) this.model, (FormOptions) this.source, date, (Function0) this.extra, composer6, value6);
+                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (D3.a_2) this.extra, composer6, value6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) p1;

@@ -79,14 +79,14 @@ public final class SettingsAction implements D3.a_2 {
                 ClaimStatus statusStatus = (ClaimStatus) obj3;
                 // The date string replaces reportDate only for status ZGLOSZONA when M3.h.k0 holds
                 // for the current reportDate; any other status keeps the existing value.
-                String dataZgloszenia = statusStatus == claimStatus && M3.h.k0(((Claim) stan.getValue()).reportDate) ? date.toString() : ((Claim) stan.getValue()).reportDate;
+                String dataZgloszenia = statusStatus == claimStatus && M3.h.k0(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
                 Intrinsics.b(dataZgloszenia);
                 // closedDate is set from the date only for ZAKONCZONA with payout above zero and
                 // M3.h.k0 true for the current closedDate. For example, ZAKONCZONA with payout 0
                 // keeps the old closedDate.
-                String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).payout > 0L && M3.h.k0(((Claim) stan.getValue()).closedDate) ? date.toString() : ((Claim) stan.getValue()).closedDate;
+                String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && M3.h.k0(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
                 Intrinsics.b(dataZamkniecia);
-                stan.setValue(Claim.copy(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, statusStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
+                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, statusStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
                 return q3.Unit.a;
             case 2:
                 V.Y_2 pokazDatePickerDaty = (V.Y_2) this.state;

@@ -79,9 +79,9 @@ public final class SettingsCallback implements D3.a_2 {
                 ContactInfo contactInfo2 = (ContactInfo) this.extra;
                 Intrinsics.e(contactInfo2, "konf");
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
-                // locale; the name becomes "kopia-" + id + "-" + timestamp + ".json".
+                // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
                 String s = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(jCurrentTimeMillis));
-                ((e.i_2) this.subject).H("kopia-" + contactInfo2.id + "-" + s + ".json");
+                ((e.i_2) this.subject).H("kopia-" + contactInfo2.slug + "-" + s + ".json");
                 return q3.Unit.a;
             case 2:
                 ExportPayload exportPayload = (ExportPayload) this.subject;
@@ -105,27 +105,27 @@ public final class SettingsCallback implements D3.a_2 {
                 return q3.Unit.a;
             case 6:
                 LocalDate nowDate = (LocalDate) this.subject;
-                String tytulDomyslny = DefaultTitle.create();
+                String tytulDomyslny = IdGenerator.newId();
                 PolicyType policyType = PolicyType.OCAC;
                 String string = nowDate.toString();
                 Intrinsics.d(string, "toString(...)");
-                String string2 = o0.w_2.B(o0.w_2.w(nowDate)).toString();
+                String string2 = o0.DateFormats.dayBefore(o0.DateFormats.yearLater(nowDate)).toString();
                 Intrinsics.d(string2, "toString(...)");
                 // The new policy uses the default title, type OCAC and today's ISO date, plus a
-                // second date derived from nowDate through o0.w_2.w and o0.w_2.B.
+                // second date a year on from nowDate, less a day (o0.DateFormats).
                 Policy policy = new Policy(tytulDomyslny, policyType, "", "", "", null, 0L, 0L, 0, string, string2, null, null, 14816);
                 ((V.Y_2) this.extra).setValue(policy);
                 return q3.Unit.a;
             case 7:
                 V.Y_2 stan = (V.Y_2) this.extra;
                 Claim currentClaim = (Claim) stan.getValue();
-                String polisaId = ((Claim) stan.getValue()).policyId;
+                String polisaId = ((Claim) stan.getValue()).policy;
                 Policy steppingStr = (Policy) this.subject;
-                String id = steppingStr.id;
-                // Acts as a toggle. If the claim already points at this policy, policyId becomes
-                // "" and policyNumber is kept. Otherwise both are taken from the policy, so
+                String id = steppingStr.uuid;
+                // Acts as a toggle. If the claim already points at this policy, policy becomes
+                // "" and its insurer is kept. Otherwise both are taken from the policy, so
                 // picking the same policy twice clears the link.
-                stan.setValue(Claim.copy(currentClaim, null, null, null, null, Intrinsics.a(polisaId, id) ? "" : id, Intrinsics.a(((Claim) stan.getValue()).policyId, id) ? ((Claim) stan.getValue()).policyNumber : steppingStr.number, null, null, null, null, null, null, 0L, 0L, null, 261951));
+                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(polisaId, id) ? "" : id, Intrinsics.a(((Claim) stan.getValue()).policy, id) ? ((Claim) stan.getValue()).insurer : steppingStr.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
                 return q3.Unit.a;
             case 8:
                 V.Y_2 stan2 = (V.Y_2) this.extra;
@@ -134,7 +134,7 @@ public final class SettingsCallback implements D3.a_2 {
                 ClaimNoteRecord note = (ClaimNoteRecord) this.subject;
                 // The notes list is replaced by the result of r3.k.I(note, notes), with every
                 // other claim field passed through the copy.
-                stan2.setValue(Claim.copy(currentClaim2, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, listN0), 0L, 0L, null, 253951));
+                stan2.setValue(Claim.copy$default(currentClaim2, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, listN0), 0L, 0L, null, 253951));
                 return q3.Unit.a;
             case 9:
                 e.i_2 i2Var = (e.i_2) this.subject;

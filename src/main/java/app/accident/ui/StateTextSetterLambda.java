@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
-public final class StateTextSetterLambda implements Function1 {
+public final class StateTextSetterLambda implements D3.c_2 {
     public final int variant;
     /**
      * The type it holds depends on the variant: String, Boolean or Float for cases 0 to 13,
@@ -136,13 +136,13 @@ public final class StateTextSetterLambda implements Function1 {
                     // The participant replaces one field of the current Statement. Case 15 writes
                     // the same kind of value into the next field, so the two variants feed two
                     // separate participant slots.
-                    mutableState.setValue(Statement.copy$default((Statement) mutableState.getValue(), null, null, null, it15, null, null, null, null, null, 1007));
+                    mutableState.setValue(Statement.copy((Statement) mutableState.getValue(), null, null, null, it15, null, null, null, null, null, 1007));
                     return Unit.INSTANCE;
                 case 15:
                     Participant it16 = (Participant) p0;
                     Intrinsics.checkNotNullParameter(it16, "it");
                     MutableState mutableState2 = this.state;
-                    mutableState2.setValue(Statement.copy$default((Statement) mutableState2.getValue(), null, null, null, null, it16, null, null, null, null, 991));
+                    mutableState2.setValue(Statement.copy((Statement) mutableState2.getValue(), null, null, null, null, it16, null, null, null, null, 991));
                     return Unit.INSTANCE;
                 case 16:
                     String it17 = (String) p0;
@@ -150,7 +150,7 @@ public final class StateTextSetterLambda implements Function1 {
                     MutableState mutableState3 = this.state;
                     // Stored without a length limit, unlike the Statement text set in cases 17 to
                     // 20.
-                    mutableState3.setValue(Statement.copy$default((Statement) mutableState3.getValue(), it17, null, null, null, null, null, null, null, null, 1021));
+                    mutableState3.setValue(Statement.copy((Statement) mutableState3.getValue(), it17, null, null, null, null, null, null, null, null, 1021));
                     return Unit.INSTANCE;
                 case 17:
                     String it18 = (String) p0;
@@ -158,7 +158,7 @@ public final class StateTextSetterLambda implements Function1 {
                     MutableState mutableState4 = this.state;
                     // Example: typing "123456" stores "12345", since at most five characters are
                     // kept.
-                    mutableState4.setValue(Statement.copy$default((Statement) mutableState4.getValue(), null, StringUtils.take(it18, 5), null, null, null, null, null, null, null, 1019));
+                    mutableState4.setValue(Statement.copy((Statement) mutableState4.getValue(), null, StringUtils.take(it18, 5), null, null, null, null, null, null, null, 1019));
                     return Unit.INSTANCE;
                 case 18:
                     String it19 = (String) p0;
@@ -166,7 +166,7 @@ public final class StateTextSetterLambda implements Function1 {
                     MutableState mutableState5 = this.state;
                     // Capped at 160 characters; cases 19 and 20 cap their own fields in the same
                     // way.
-                    mutableState5.setValue(Statement.copy$default((Statement) mutableState5.getValue(), null, null, StringUtils.take(it19, 160), null, null, null, null, null, null, 1015));
+                    mutableState5.setValue(Statement.copy((Statement) mutableState5.getValue(), null, null, StringUtils.take(it19, 160), null, null, null, null, null, null, 1015));
                     return Unit.INSTANCE;
                 case 19:
                     String it20 = (String) p0;
@@ -174,7 +174,7 @@ public final class StateTextSetterLambda implements Function1 {
                     MutableState mutableState6 = this.state;
                     // Capped at 1500 characters, the largest limit in this class. The value lands
                     // in a later Statement field than those set by cases 14 to 18.
-                    mutableState6.setValue(Statement.copy$default((Statement) mutableState6.getValue(), null, null, null, null, null, null, StringUtils.take(it20, 1500), null, null, 895));
+                    mutableState6.setValue(Statement.copy((Statement) mutableState6.getValue(), null, null, null, null, null, null, StringUtils.take(it20, 1500), null, null, 895));
                     return Unit.INSTANCE;
                 case 20:
                     String it21 = (String) p0;
@@ -183,7 +183,7 @@ public final class StateTextSetterLambda implements Function1 {
                     // Capped at 300 characters. Like every Statement case, the copy starts from
                     // the value read just before, so two edits to different fields both survive as
                     // long as each reads the state after the other has written.
-                    mutableState7.setValue(Statement.copy$default((Statement) mutableState7.getValue(), null, null, null, null, null, null, null, StringUtils.take(it21, 300), null, 767));
+                    mutableState7.setValue(Statement.copy((Statement) mutableState7.getValue(), null, null, null, null, null, null, null, StringUtils.take(it21, 300), null, 767));
                     return Unit.INSTANCE;
                 case 21:
                     String it22 = (String) p0;
@@ -240,16 +240,17 @@ public final class StateTextSetterLambda implements Function1 {
                     mutableState15.setValue(Claim.copy$default((Claim) mutableState15.getValue(), null, null, null, null, null, null, null, StringUtils.take(it29, 80), null, null, null, null, 0L, 0L, null, 261631));
                     return Unit.INSTANCE;
                 default:
-                    // Input that is not a number is stored as 0.
+                    // Input that is not an amount is stored as 0.
                     String it30 = (String) p0;
                     Intrinsics.checkNotNullParameter(it30, "it");
                     MutableState mutableState16 = this.state;
                     // The current Claim is read before parsing, and all its other fields are
                     // carried into the copy unchanged.
                     Claim claim = (Claim) mutableState16.getValue();
-                    // Example: "2500" stores 2500. An empty field also stores 0, so once this
-                    // write is done a cleared field and a typed "0" look the same.
-                    Long longOrNull = NumberParsing.ParseLongOrNull(it30);
+                    // The text is read as an amount in grosze, as the field shows it and as the
+                    // paid amount is read: "2 500,00 zł" stores 250000. An empty field stores 0, so
+                    // a cleared field and a typed "0" look the same.
+                    Long longOrNull = Localizer.parseAmount(it30);
                     mutableState16.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, null, longOrNull != null ? longOrNull.longValue() : 0L, 0L, null, 245759));
                     return Unit.INSTANCE;
             }

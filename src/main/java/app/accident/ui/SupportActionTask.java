@@ -71,11 +71,11 @@ public final class SupportActionTask implements D3.a_2 {
                     ((V.Y_2) holder).setValue(Boolean.TRUE);
                     return unit;
                 }
-                String contactUrl = v7.o(new StringBuilder(), ((ContactInfo) second).websiteUrl, "/kontakt");
-                // Builds the subject text. For example, appName "App", versionName "1.2",
+                String contactUrl = v7.o(new StringBuilder(), ((ContactInfo) second).portal, "/kontakt");
+                // Builds the subject text. For example, name "App", version "1.2",
                 // versionCode 34 and release 14 give "App 1.2 (34, Android 14)", which Uri.encode
                 // escapes before it follows "?temat=".
-                String str = ((ContactInfo) second).appName + " " + ((ContactInfo) second).versionName + " (" + ((ContactInfo) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
+                String str = ((ContactInfo) second).name + " " + ((ContactInfo) second).version + " (" + ((ContactInfo) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
                 ExternalLinks.openUrl((Context) third, L1.a_2.e(contactUrl, "?temat=", Uri.encode(str)));
                 return unit;
             case 1:
@@ -103,10 +103,10 @@ public final class SupportActionTask implements D3.a_2 {
                 return unit;
             case 4:
                 LocalDate localDate = (LocalDate) first;
-                String statementId = DefaultTitle.newId();
+                String statementId = IdGenerator.newId();
                 String date = localDate.toString();
                 E3.j_2.d(date, "toString(...)");
-                String time = LocalTime.now().format(o0.w_2.o());
+                String time = LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
                 E3.j_2.d(time, "format(...)");
                 InsuranceData insuranceData = (InsuranceData) second;
                 E3.j_2.e(insuranceData, "d");
@@ -133,7 +133,7 @@ public final class SupportActionTask implements D3.a_2 {
                 if (policy2 == null) {
                     participant = new Participant(null, null, null, null, null, 511);
                 } else {
-                    String vehicle = policy2.vehicle;
+                    String vehicle = policy2.subject;
                     String plate = "";
                     // registration number at the end of the vehicle description
                     d3.e_2 match = M3.f_2.a(new M3.f_2("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$"), M3.h.x0(vehicle).toString());
@@ -145,7 +145,7 @@ public final class SupportActionTask implements D3.a_2 {
                     }
                     // The vehicle field is derived by passing the description and plate through
                     // M3.h.p0 and then M3.h.x0.
-                    participant = new Participant(policy2.ownerName, M3.h.x0(M3.h.p0(vehicle, plate)).toString(), plate, policy2.insurer, policy2.policyNumber, 270);
+                    participant = new Participant(policy2.insuredName, M3.h.x0(M3.h.p0(vehicle, plate)).toString(), plate, policy2.insurer, policy2.number, 270);
                 }
                 ((InsuranceStore) holder).saveStatement(new Statement(statementId, date, time, null, participant, null, null, null, null, 1000));
                 ((D3.c_2) third).e("o:" + statementId);

@@ -201,13 +201,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty8 = V.l_2.a;
                     if (remembered8 == empty8) {
                         // Case 8 uses ResetValueAction kind 13 with
-                        // DialogLambdas.cancelPolicyLambda.
+                        // DialogLambdas.cancelLabel.
                         remembered8 = new ResetValueAction(mutableState, 13);
                         composer.c0(remembered8);
                     }
                     D3.a_2 action8 = (D3.a_2) remembered8;
                     composer.p(false);
-                    L2_2.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelPolicyLambda, composer, 805306374, 510);
+                    L2_2.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -219,20 +219,20 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object remembered9 = composer.H();
                     Object empty9 = V.l_2.a;
                     if (remembered9 == empty9) {
-                        // Case 9 uses ResetValueAction kind 14 with DialogLambdas.cancelLambda.
+                        // Case 9 uses ResetValueAction kind 14 with DialogLambdas.altCancelLabel.
                         remembered9 = new ResetValueAction(mutableState, 14);
                         composer.c0(remembered9);
                     }
                     D3.a_2 action9 = (D3.a_2) remembered9;
                     composer.p(false);
-                    L2_2.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.cancelLambda, composer, 805306374, 510);
+                    L2_2.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
                 }
                 break;
             // Every kind not listed above lands here and uses ResetValueAction kind 15 with
-            // DialogLambdas.cancelDialogLambda.
+            // DialogLambdas.cancelLabel.
             default:
                 if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
                     composer.S(1675181224);
@@ -244,7 +244,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     }
                     D3.a_2 action10 = (D3.a_2) remembered10;
                     composer.p(false);
-                    L2_2.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelDialogLambda, composer, 805306374, 510);
+                    L2_2.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();

@@ -20,9 +20,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.claims.ContactDetails;
 import app.claims.ContactInfo;
 import app.claims.ExportOption;
+import app.claims.Languages;
 
 import com.google.android.gms.internal.ads.v7;
 
@@ -133,7 +133,7 @@ public abstract class UiHelpers {
                     try {
                         objFailure = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(str4) != null);
                     } catch (Throwable th) {
-                        objFailure = Localizer.failure(th);
+                        objFailure = new q3.h(th);
                     }
                     // a failed lookup counts as "not installed"
                     if (objFailure instanceof q3.h) {
@@ -393,23 +393,23 @@ public abstract class UiHelpers {
     /**
      * Returns a ContactInfo built from constants, with only the second field taken from str. It
      * carries a three-option export set, the same r3.s_2.l value in two positions, either
-     * ContactDetails.EMPTY or a ContactDetails built from three a.a_2.y() results, and false as
+     * Languages.EMPTY or a Languages built from three a.a_2.y() results, and false as
      * the last flag.
      */
     public static final ContactInfo buildAppConfig(String str) {
-        ContactDetails details;
-        ContactDetails contactDetails = ContactDetails.EMPTY;
+        Languages details;
+        Languages contactDetails = Languages.EMPTY;
         if (M3.h.k0("") || M3.h.k0("")) {
-            details = ContactDetails.EMPTY;
+            details = Languages.EMPTY;
         } else {
             String y5 = a.a_2.y();
             String strY = a.a_2.y();
             String strY2 = a.a_2.y();
-            details = new ContactDetails("", y5, strY, strY2);
+            details = new Languages("", y5, strY, strY2);
         }
-        // The options go to CollectionHelpers.setOf in the order KONTO, KOPIE, EKSPORT.
+        // The options go to AccidentScreens.setOf in the order KONTO, KOPIE, EKSPORT.
         ExportOption[] exportOptionArr = {ExportOption.KONTO, ExportOption.KOPIE, ExportOption.EKSPORT};
-        Set setOf = CollectionHelpers.setOf(exportOptionArr);
+        Set setOf = AccidentScreens.setOf(exportOptionArr);
         r3.s_2 s_ = r3.s_2.l;
         return new ContactInfo("polisy", str, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
     }

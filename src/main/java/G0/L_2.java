@@ -1,0 +1,25 @@
+/*
+ * The claim list order (kind 2): by the given comparator (open claims first), then the most recent
+ * event first, as the statements are listed.
+ */
+package G0;
+
+import app.policy.Claim;
+
+import java.util.Comparator;
+
+public final class L_2 implements Comparator<Object> {
+    public final Comparator<Object> first;
+    public final int kind;
+
+    public L_2(Comparator<Object> first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        int byFirst = first.compare(a, b);
+        return byFirst != 0 ? byFirst : ((Claim) b).eventDate.compareTo(((Claim) a).eventDate);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Restart block of four AccidentScreens routines: when invoked with a composer it calls the routine
+ * again with the arguments captured at the first call and the original change flags (bit 0 set,
+ * through V.d_2.W). The kind picks the routine: 0 showMessageDialog(payload, onClose, onMessage),
+ * 3 showSectionTitle(title, onBack, actions), 4 showVehicleInfo(title, participant, onChange); the
+ * four-argument constructor serves showLabeledTextField(value, onChange, label) as kind 1.
+ */
+package app.accident.ui;
+
+import app.policy.Participant;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class AccidentRecompose implements D3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public AccidentRecompose(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public AccidentRecompose(String value, D3.c_2 onChange, String label, int changed) {
+        this(value, onChange, label, changed, 1);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = V.d_2.W(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AccidentScreens.showMessageDialog((nd) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, flags);
+                return q3.m_2.a;
+            case 1:
+                AccidentScreens.showLabeledTextField((String) this.first, (D3.c_2) this.second, (String) this.third, composer, flags);
+                return q3.m_2.a;
+            case 3:
+                AccidentScreens.showSectionTitle((String) this.first, (D3.a_2) this.second, (d0.a_2) this.third, composer, flags);
+                return q3.m_2.a;
+            default:
+                AccidentScreens.showVehicleInfo((String) this.first, (Participant) this.second, (D3.c_2) this.third, composer, flags);
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Confirm button of the two account dialogs of AccidentScreens.showAccountSection, and its click
+ * action. Kind 0 (first constructor) changes the password: it needs the current and the new
+ * password. Kind 1 (second constructor) deletes the account: the typed password confirms it. The
+ * button is enabled once the fields are filled in. A click clears the error and starts the request
+ * on the dialog's coroutine scope (Request); when the account service accepts it the dialog closes
+ * and onMessage reports the result, and when it refuses the service's message becomes the error.
+ */
+package app.accident.ui;
+
+import S.L2_2;
+
+import android.content.Context;
+
+import k2.ContractContext;
+
+public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
+    public final int kind;
+    public final D3.c_2 onMessage;
+    public final S3.d_2 scope;
+    /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
+    public final V.Y_2 first;
+    /** New password (kind 0); unused by kind 1. */
+    public final V.Y_2 second;
+    /** Whether the dialog is shown (Boolean); set to false once the request succeeds. */
+    public final V.Y_2 dialog;
+    /** The error text, or null. */
+    public final V.Y_2 error;
+    public final Context context;
+    public final ContractContext account;
+
+    public AccountDialogConfirm(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
+            ContractContext account) {
+        this.kind = 0;
+        this.onMessage = onMessage;
+        this.scope = scope;
+        this.first = currentPassword;
+        this.second = newPassword;
+        this.dialog = dialog;
+        this.error = error;
+        this.context = null;
+        this.account = account;
+    }
+
+    public AccountDialogConfirm(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
+            ContractContext account) {
+        this.kind = 1;
+        this.onMessage = onMessage;
+        this.scope = scope;
+        this.first = password;
+        this.second = null;
+        this.dialog = dialog;
+        this.error = error;
+        this.context = context;
+        this.account = account;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        boolean filled = !M3.h.k0((String) this.first.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.second.getValue()));
+        // The label of the delete button is the menu row's own text ("Usuń konto").
+        String label = this.kind == 0 ? Localizer.tr("Zmie\u0144", "Change") : this.context.getString(2131558535);
+        L2_2.k(this, null, filled, null, null, null, null, null, null,
+                d0.f_2.b(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
+        return q3.m_2.a;
+    }
+
+    /** The click: clears the error and starts the request on the dialog's scope. */
+    @Override
+    public final Object a() {
+        this.error.setValue(null);
+        N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
+        return q3.m_2.a;
+    }
+
+    /** The request to the account service; the service answers at once, so it runs in one step. */
+    public static final class Request extends w3.i_2 implements D3.e_2 {
+        public final AccountDialogConfirm dialog;
+
+        public Request(AccountDialogConfirm dialog, u3.d_2 continuation) {
+            super(2, continuation);
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((Request) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        }
+
+        @Override
+        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+            return new Request(this.dialog, continuation);
+        }
+
+        @Override
+        public final Object l(Object result) {
+            Localizer.throwOnFailure(result);
+            AccountDialogConfirm owner = this.dialog;
+            try {
+                String done;
+                if (owner.kind == 0) {
+                    owner.account.changePassword((String) owner.first.getValue(), (String) owner.second.getValue());
+                    done = Localizer.tr("Has\u0142o zosta\u0142o zmienione", "Password changed");
+                } else {
+                    owner.account.deleteAccount((String) owner.first.getValue());
+                    done = Localizer.tr("Konto zosta\u0142o usuni\u0119te", "Account deleted");
+                }
+                owner.dialog.setValue(Boolean.FALSE);
+                owner.onMessage.e(done);
+            } catch (RuntimeException e) {
+                String message = e.getMessage();
+                owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
+            }
+            return q3.m_2.a;
+        }
+    }
+}

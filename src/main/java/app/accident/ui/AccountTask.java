@@ -1,0 +1,65 @@
+/*
+ * The account requests of the account dialog other than signing in (OfferSubmitAction), run by
+ * ConfirmTask. The five-argument constructor asks for a password-reset code: the service's status
+ * text goes into the status state and codeSent turns true. The other constructor sends a form:
+ * flag 0 creates the account (e-mail, password, name), flag 1 sets a new password with the code
+ * (e-mail, code, new password); both then report success. A refusal propagates to ConfirmTask.
+ */
+package app.accident.ui;
+
+public final class AccountTask extends w3.i_2 implements D3.c_2 {
+    /** 2 for the code request; otherwise the form's flag. */
+    public final int flag;
+    public final k2.ContractContext client;
+    public final D3.Action onDone;
+    public final V.Y_2 email;
+    public final V.Y_2 first;
+    public final V.Y_2 second;
+
+    /** The reset-code request: status receives the service's text, codeSent becomes true. */
+    public AccountTask(k2.ContractContext client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, u3.d_2 continuation) {
+        this(client, null, email, status, codeSent, continuation, 2);
+    }
+
+    /** Flag 0: first = password, second = name. Flag 1: first = code, second = new password. */
+    public AccountTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, u3.d_2 continuation, int flag) {
+        super(1, continuation);
+        this.flag = flag;
+        this.client = client;
+        this.onDone = onDone;
+        this.email = email;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object continuation) {
+        return ((AccountTask) i(null, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object receiver, u3.d_2 continuation) {
+        return new AccountTask(this.client, this.onDone, this.email, this.first, this.second, continuation, this.flag);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Localizer.throwOnFailure(result);
+        String address = ((String) this.email.getValue()).trim();
+        switch (this.flag) {
+            case 0:
+                this.client.register(address, (String) this.first.getValue(), (String) this.second.getValue());
+                this.onDone.a();
+                break;
+            case 1:
+                this.client.resetPassword(address, (String) this.first.getValue(), (String) this.second.getValue());
+                this.onDone.a();
+                break;
+            default:
+                this.first.setValue(this.client.requestResetCode(address));
+                this.second.setValue(Boolean.TRUE);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

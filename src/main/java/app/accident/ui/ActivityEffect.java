@@ -1,0 +1,79 @@
+/*
+ * ClaimHost's start-up effect, run once the host is on screen: fetches the remote configuration
+ * (which may name the ad units), starts the ads SDK for the activity (AdsInitializer then loads the
+ * ads the configuration allows) and, when the app has accounts, reads the account session.
+ */
+package app.accident.ui;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.claims.AdsHolder;
+import app.claims.AdsInitializer;
+import app.claims.ContactInfo;
+import app.claims.ExportOption;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
+    public final Activity activity;
+    public final Instalment stan;
+    public final ContactInfo config;
+    public int label;
+
+    public ActivityEffect(Activity activity, Instalment stan, ContactInfo config, u3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.stan = stan;
+        this.config = config;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((ActivityEffect) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new ActivityEffect(this.activity, this.stan, this.config, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                Localizer.throwOnFailure(result);
+                this.label = 1;
+                if (this.stan.load(this) == suspended) {
+                    return suspended;
+                }
+                // fall through: the configuration is in
+            case 1:
+                if (this.label == 1) {
+                    Localizer.throwOnFailure(result);
+                }
+                if (this.activity != null) {
+                    AdsInitializer initializer = new AdsInitializer(this.activity);
+                    MobileAds.initialize(this.activity, status -> {
+                        AdsHolder.ready.set(true);
+                        initializer.initialize(status);
+                    });
+                }
+                if (!this.config.features.contains(ExportOption.KONTO)) {
+                    return q3.m_2.a;
+                }
+                this.label = 2;
+                if (this.stan.refresh(this) == suspended) {
+                    return suspended;
+                }
+                return q3.m_2.a;
+            case 2:
+                Localizer.throwOnFailure(result);
+                return q3.m_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Body of the update dialog (kind 1): the version on offer, what the update does, and while a
+ * download runs (the progress state holds a Float) a progress bar and the percentage; a download
+ * error is shown under it. Kind 0 is the progress bar's progress reader, handing the current
+ * fraction to the bar.
+ */
+package app.accident.ui;
+
+import S.G2_2;
+import S.L3_2;
+
+import app.claims.LambdaKey;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
+    public final int kind;
+    public final LambdaKey key;
+    /** Download progress as a Float from 0 to 1, or null while nothing is downloading. */
+    public final V.Y_2 progress;
+    /** Download error text, or null. */
+    public final V.Y_2 error;
+
+    public ClaimDialogBody(LambdaKey key, V.Y_2 progress, V.Y_2 error, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.progress = progress;
+        this.error = error;
+    }
+
+    /** Kind 0: the current progress fraction (0 when nothing runs). */
+    @Override
+    public final Object a() {
+        Float value = (Float) this.progress.getValue();
+        return value != null ? value : Float.valueOf(0.0F);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        h0.l_2 companion = h0.l_2.a;
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, companion);
+        F0.k.a.getClass();
+        F0.i_2 factory = F0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        F0.h setKeyHash = F0.j_2.g;
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        L3_2.b(a.a_2.D(2131558429, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 196608, 0, 131038);
+        L3_2.b(a.a_2.C(2131558428, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        Float fraction = (Float) this.progress.getValue();
+        composer.S(1529391207);
+        if (fraction != null) {
+            boolean invalid = composer.f(this.progress);
+            Object reader = composer.H();
+            if (invalid || reader == V.l_2.a) {
+                reader = new ClaimDialogBody(this.key, this.progress, this.error, 0);
+                composer.c0(reader);
+            }
+            G2_2.a((D3.a_2) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+            L3_2.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65534);
+        }
+        composer.p(false);
+        String message = (String) this.error.getValue();
+        composer.S(1529400622);
+        if (message != null) {
+            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * The app shell PickerFieldKt.PickerField draws (its BoxWithConstraints content): the title bar
+ * with its action slot, the navigation between the destinations (a rail beside the content on a
+ * wide screen, at least PickerFieldKt.MaxHeight dp, otherwise a bar under it) and the content, given
+ * its padding and whether the screen is wide. A destination shows its icon (the icon slot) and its
+ * title, is selected when its key is the selected one, and picking it reports its key. The snackbar
+ * host state is carried for the content's messages.
+ */
+package app.accident.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public final class ClaimFormSnapshot implements D3.f_2 {
+    public final d0.ColorSlot afterPick;
+    public final d0.ColorSlot icon;
+    public final String title;
+    public final List items;
+    public final String selected;
+    public final D3.Function1 onSelect;
+    public final K.v_2 snackbarHost;
+    public final d0.ColorSlot content;
+
+    public ClaimFormSnapshot(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, D3.Function1 onSelect,
+            K.v_2 snackbarHost, d0.ColorSlot content) {
+        this.afterPick = afterPick;
+        this.icon = icon;
+        this.title = title;
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.snackbarHost = snackbarHost;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.Composer composer = (V.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= PickerFieldKt.MaxHeight;
+        layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15);
+        D3.e_2 destinations = new D3.e_2() {
+            @Override
+            public Object d(Object c, Object ch) {
+                for (Object entry : items) {
+                    NavItem item = (NavItem) entry;
+                    S.W_2.a(item.key.equals(selected), new D3.a_2() {
+                        @Override
+                        public Object a() {
+                            onSelect.e(item.key);
+                            return q3.m_2.a;
+                        }
+                    }, Views.slot(item.title), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
+                        icon.invoke(item, ic, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, null, null, null, (V.Composer) c, 0, 0);
+                }
+                return q3.m_2.a;
+            }
+        };
+        Views.column(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
+            Views.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16f), 8f, () -> {
+                Views.text(composer, this.title, Views.type(composer).g);
+                this.afterPick.invoke(composer, 0);
+            });
+            if (wide) {
+                composer.S(-1766118002);
+                Views.row(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
+                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).c(A.B_2.a, composer, 0));
+                    ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.TRUE, composer, 0);
+                });
+                composer.p(false);
+            } else {
+                composer.S(-1766108180);
+                ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.FALSE, composer, 0);
+                Views.row(composer, androidx.compose.foundation.layout.c_2.a, 8f, () -> destinations.d(composer, 0));
+                composer.p(false);
+            }
+        });
+        return q3.m_2.a;
+    }
+}

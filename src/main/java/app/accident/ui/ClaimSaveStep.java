@@ -1,0 +1,26 @@
+/*
+ * A tap on the signature pad (ClaimSaveCoroutine's tap handler, kind 2): a stroke of one point where
+ * the finger touched, added to the strokes.
+ */
+package app.accident.ui;
+
+import java.util.List;
+
+public final class ClaimSaveStep implements kotlin.jvm.functions.Function1<n0.c_2, kotlin.Unit> {
+    public final List strokes;
+    public final int kind;
+
+    public ClaimSaveStep(List strokes, int kind) {
+        this.strokes = strokes;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(n0.c_2 offset) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ClaimSaveStep: no step of kind " + this.kind);
+        }
+        this.strokes.add(Conversions.convert(offset));
+        return kotlin.Unit.INSTANCE;
+    }
+}

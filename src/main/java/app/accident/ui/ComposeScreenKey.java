@@ -1,0 +1,56 @@
+/*
+ * The message coroutine of the settings screen's message function (LaunchCoroutineLambda variant 0,
+ * also Instalment.showMessage): shows the text at the bottom of the screen, waits four seconds and
+ * takes it away again unless a newer message replaced it meanwhile.
+ */
+package app.accident.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
+    public final Instalment stan;
+    public final String text;
+    public int label;
+
+    public ComposeScreenKey(Instalment stan, String text, u3.d_2 continuation) {
+        super(2, continuation);
+        this.stan = stan;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((ComposeScreenKey) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new ComposeScreenKey(this.stan, this.text, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                Localizer.throwOnFailure(result);
+                this.stan.message.setValue(this.text);
+                this.label = 1;
+                if (DelayKt.delay(4000L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                Localizer.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A message shown meanwhile is left for its own coroutine to take away.
+        if (this.text.equals(this.stan.message.getValue())) {
+            this.stan.message.setValue(null);
+        }
+        return q3.m_2.a;
+    }
+}

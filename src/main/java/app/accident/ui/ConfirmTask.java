@@ -1,0 +1,78 @@
+/*
+ * Two coroutines of the app's dialogs and pager, picked by the constructor. Kind 0
+ * (AccidentScreens.launchConfirm) runs an account request (SignInTask, AccountTask): a refusal or
+ * failure puts its message into the error state, and either way the busy flag ends. Kind 1
+ * (ConditionalAction) moves the intro pager on to the next page.
+ */
+package app.accident.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
+    public final int kind;
+    public final D3.c_2 request;
+    public final V.Y_2 error;
+    public final V.Y_2 busy;
+    public final E.e_2 pager;
+    public int label;
+
+    public ConfirmTask(D3.c_2 request, V.Y_2 error, V.Y_2 busy, u3.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.request = request;
+        this.error = error;
+        this.busy = busy;
+        this.pager = null;
+    }
+
+    public ConfirmTask(E.e_2 pager, u3.d_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.request = null;
+        this.error = null;
+        this.busy = null;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((ConfirmTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return this.kind == 0 ? new ConfirmTask(this.request, this.error, this.busy, continuation) : new ConfirmTask(this.pager, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind != 0) {
+            Localizer.throwOnFailure(result);
+            this.pager.scrollToPage(this.pager.getCurrentPage() + 1);
+            return q3.m_2.a;
+        }
+        try {
+            switch (this.label) {
+                case 0:
+                    Localizer.throwOnFailure(result);
+                    this.label = 1;
+                    if (this.request.e(this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    Localizer.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (RuntimeException e) {
+            String message = e.getMessage();
+            this.error.setValue(message != null && !message.isEmpty() ? message
+                    : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
+        }
+        this.busy.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+    }
+}

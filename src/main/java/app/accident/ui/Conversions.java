@@ -1,0 +1,16 @@
+/*
+ * The start of a drawn stroke (ClaimFieldUpdater kind 8, a drag start on the signature or sketch
+ * pad): the stroke so far, a list holding the touched point.
+ */
+package app.accident.ui;
+
+import java.util.List;
+
+public final class Conversions {
+    private Conversions() {
+    }
+
+    public static List convert(n0.c_2 offset) {
+        return kotlin.collections.CollectionsKt.listOf(offset);
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * The version part of the settings screen (its body, kind 0): the app's name and version, then,
+ * when the remote configuration offers a newer version, a row opening the update dialog
+ * (AccidentScreens.showCloseDialog, which downloads it), otherwise a row that asks the server again
+ * and reports the answer through the message function.
+ */
+package app.accident.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.claims.ContactInfo;
+import app.claims.LambdaKey;
+import app.claims.RemoteConfig;
+
+public final class DetailContent implements D3.e_2 {
+    public final Instalment stan;
+    public final int kind;
+    public final functions.Function1 launch;
+
+    public DetailContent(Instalment stan, int kind, functions.Function1 launch) {
+        this.stan = stan;
+        this.kind = kind;
+        this.launch = launch;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.Composer composer = (V.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        ContactInfo config = this.stan.config;
+        RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
+        LambdaKey update = remote != null ? remote.update : null;
+        long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
+        Object dialogHolder = composer.H();
+        if (dialogHolder == V.l_2.a) {
+            dialogHolder = V.d_2.K(Boolean.FALSE, V.S_2.q);
+            composer.c0(dialogHolder);
+        }
+        V.MutableState dialog = (V.MutableState) dialogHolder;
+        Views.text(composer, config.name + " " + config.version, Views.type(composer).l);
+        if (update != null) {
+            composer.S(1873402250);
+            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558429, new Object[]{update.version}, composer), new D3.a_2() {
+                @Override
+                public Object a() {
+                    dialog.setValue(Boolean.TRUE);
+                    return q3.m_2.a;
+                }
+            }, (V.p_2) composer, 0);
+            if ((Boolean) dialog.getValue()) {
+                AccidentScreens.showCloseDialog(update, new D3.a_2() {
+                    @Override
+                    public Object a() {
+                        dialog.setValue(Boolean.FALSE);
+                        return q3.m_2.a;
+                    }
+                }, (V.p_2) composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.S(1873417395);
+            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.tr("Sprawd\u017a aktualizacje", "Check for updates"), new D3.a_2() {
+                @Override
+                public Object a() {
+                    N3.y_2.q(stan.scope, null, null, new UpdateCheck(stan, (D3.c_2) launch, null), 3);
+                    return q3.m_2.a;
+                }
+            }, (V.p_2) composer, 0);
+            composer.p(false);
+        }
+        return q3.m_2.a;
+    }
+
+    /** launch { stan.load(); report whether a newer version is offered } */
+    public static final class UpdateCheck extends w3.i_2 implements D3.e_2 {
+        public final Instalment stan;
+        public final D3.c_2 onMessage;
+        public int label;
+
+        public UpdateCheck(Instalment stan, D3.c_2 onMessage, u3.d_2 continuation) {
+            super(2, continuation);
+            this.stan = stan;
+            this.onMessage = onMessage;
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((UpdateCheck) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        }
+
+        @Override
+        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+            return new UpdateCheck(this.stan, this.onMessage, continuation);
+        }
+
+        @Override
+        public final Object l(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    Localizer.throwOnFailure(result);
+                    this.label = 1;
+                    if (this.stan.load(this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    Localizer.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
+            if (remote == null) {
+                this.onMessage.e(Localizer.tr("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
+            } else if (remote.update == null) {
+                this.onMessage.e(Localizer.tr("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
+            } else {
+                this.onMessage.e(this.stan.context.getString(2131558429, remote.update.version));
+            }
+            return q3.m_2.a;
+        }
+    }
+}

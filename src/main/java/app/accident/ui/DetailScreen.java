@@ -1,0 +1,262 @@
+/*
+ * The settings tab ("UstawieniaVeltoraEkran"), drawn from what ClaimsUi.ClaimDetailContent hands it:
+ * the app's own settings (header), then the account (when the app has accounts), the theme and the
+ * language, the intro pages, backup copies (when the app has them: save to a file, bring one back
+ * replacing or merging the data), the description's links, writing to the author (in the app when
+ * signed in, otherwise the portal's contact page), recommending the app, the privacy options, a
+ * test notification, the version and update section (body) and the app's own footer. Messages go
+ * to the message function (launch). Rows are UiHelpers.InfoCard rows.
+ */
+package app.accident.ui;
+
+import modifier.EmptyModifier;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.nd;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+
+import app.cache.ActionStore;
+import app.claims.AppSettings;
+import app.claims.ClaimSeedTask;
+import app.claims.ContactInfo;
+import app.claims.ExportOption;
+import app.claims.ExportPayload;
+import app.claims.LanguagePrefs;
+import app.claims.SessionInfo;
+import app.claims.Theme;
+import app.policy.SyncRecord;
+
+public final class DetailScreen {
+    private DetailScreen() {
+    }
+
+    public static final void show(ContactInfo config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,
+            functions.Action onShowIntro, ActionStore store, nd session, functions.Function1 launch, lambdas.ComposableLambda body,
+            functions.TriAction header, functions.TriAction footer, modifier.Modifier modifier, functions.Action onNotify,
+            V.Composer composer, int changed, int changed1) {
+        composer.U(-1189546012);
+        Object empty = V.l_2.a;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        D3.c_2 onMessage = (D3.c_2) launch;
+        Object scopeHolder = composer.H();
+        if (scopeHolder == empty) {
+            scopeHolder = new V.x_2(V.d_2.y(composer));
+            composer.c0(scopeHolder);
+        }
+        S3.d_2 scope = ((V.x_2) scopeHolder).l;
+        Object prefsHolder = composer.H();
+        if (prefsHolder == empty) {
+            prefsHolder = new LanguagePrefs(context);
+            composer.c0(prefsHolder);
+        }
+        LanguagePrefs languagePrefs = (LanguagePrefs) prefsHolder;
+        V.MutableState messageDialog = remember(composer, Boolean.FALSE);
+        V.MutableState recommendDialog = remember(composer, Boolean.FALSE);
+        V.MutableState pendingBackup = remember(composer, null);
+        // The backup launchers belong to the activity; they are registered once.
+        Object exportHolder = composer.H();
+        if (exportHolder == empty) {
+            exportHolder = context instanceof Activity
+                    ? e.ResultHost.register((Activity) context, new e.ActivityResultContracts.CreateDocument("application/json"),
+                            uri -> {
+                                if (uri != null) {
+                                    onMessage.e(writeBackup(context, store, uri));
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            })
+                    : null;
+            composer.c0(exportHolder);
+        }
+        e.i_2 exportLauncher = (e.i_2) exportHolder;
+        Object importHolder = composer.H();
+        if (importHolder == empty) {
+            importHolder = context instanceof Activity
+                    ? e.ResultHost.register((Activity) context, new e.ActivityResultContracts.GetContent(),
+                            uri -> {
+                                if (uri != null) {
+                                    String name = uri.getLastPathSegment();
+                                    pendingBackup.setValue(new SessionInfo(uri, name != null ? name : uri.toString()));
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            })
+                    : null;
+            composer.c0(importHolder);
+        }
+        e.i_2 importLauncher = (e.i_2) importHolder;
+        long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
+        S.S3_2 type = Views.type(composer);
+        h0.o_2 screen = androidx.compose.foundation.layout.a_2.h(
+                o2.ComposeLayoutKt.o(modifier == null ? EmptyModifier.instance : modifier, o2.ComposeLayoutKt.m(composer)), 16f);
+        Views.column(composer, screen, 12f, () -> {
+            header.invoke(A.B_2.a, composer, 0);
+
+            if (config.features.contains(ExportOption.KONTO)) {
+                composer.S(-1189511262);
+                Views.text(composer, Localizer.tr("Konto", "Account"), type.i);
+                AccidentScreens.showAccountSection(account, config, onMessage, new SettingsCallback(scope, 4, account), (V.p_2) composer, 0);
+                composer.p(false);
+            }
+
+            Views.text(composer, Localizer.tr("Motyw", "Theme"), type.i);
+            Views.row(composer, null, 8f, () -> {
+                for (Theme theme : Theme.values()) {
+                    String name = theme == Theme.SYSTEM ? Localizer.tr("Jak w systemie", "System")
+                            : theme == Theme.JASNY ? Localizer.tr("Jasny", "Light") : Localizer.tr("Ciemny", "Dark");
+                    S.W_2.a(settings.theme == theme, new SettingsAction(languagePrefs, theme, onTheme, 0), Views.slot(name), null, true,
+                            null, null, null, null, null, null, null, composer, 0, 0);
+                }
+            });
+
+            Views.text(composer, Localizer.tr("J\u0119zyk", "Language"), type.i);
+            String currentLanguage = LanguagePrefs.currentLanguageTag();
+            Views.row(composer, null, 8f, () -> {
+                S.W_2.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.tr("Systemowy", "System")),
+                        null, true, null, null, null, null, null, null, null, composer, 0, 0);
+                for (Object item : LanguagePrefs.SUPPORTED_LANGUAGES) {
+                    q3.f_2 language = (q3.f_2) item;
+                    String tag = (String) language.l;
+                    S.W_2.a(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.m), null, true,
+                            null, null, null, null, null, null, null, composer, 0, 0);
+                }
+            });
+            UiHelpers.InfoCard(rowColor, "?", null, Localizer.tr("Poka\u017c wprowadzenie", "Show the introduction"), (D3.a_2) onShowIntro,
+                    (V.p_2) composer, 0);
+
+            if (config.features.contains(ExportOption.KOPIE) && exportLauncher != null) {
+                composer.S(-1189478430);
+                Views.text(composer, Localizer.tr("Kopia danych", "Data backup"), type.i);
+                UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.tr("Zapisz kopi\u0119 do pliku", "Save a backup file"),
+                        new SettingsCallback(exportLauncher, 1, config), (V.p_2) composer, 0);
+                UiHelpers.InfoCard(rowColor, "\u2191", null, Localizer.tr("Wczytaj kopi\u0119 z pliku", "Restore from a backup file"),
+                        new D3.a_2() {
+                            @Override
+                            public Object a() {
+                                importLauncher.H("application/json");
+                                return q3.m_2.a;
+                            }
+                        }, (V.p_2) composer, 0);
+                SessionInfo pending = (SessionInfo) pendingBackup.getValue();
+                if (pending != null) {
+                    composer.S(-1189459870);
+                    D3.a_2 cancel = close(pendingBackup, null);
+                    S.L2_2.a(cancel,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                Views.row((V.Composer) c, null, 8f, () -> {
+                                    new ActionContent(1, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).d(c, 0);
+                                    new ActionContent(0, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).d(c, 0);
+                                });
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                S.L2_2.k(cancel, null, true, null, null, null, null, null, null,
+                                        Views.label(Localizer.tr("Anuluj", "Cancel")), (V.Composer) c, 0, 0x1F8);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            null, Views.slot(Localizer.tr("Wczyta\u0107 kopi\u0119 ", "Restore the backup ") + pending.name + "?"),
+                            Views.slot(Localizer.tr("Zast\u0105p: dane w aplikacji stan\u0105 si\u0119 dok\u0142adnie kopi\u0105. Do\u0142\u0105cz: z kopii dojd\u0105 wpisy nowe i nowsze.",
+                                    "Replace: the app's data becomes the backup. Merge: new and newer entries of the backup are added.")),
+                            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+
+            List links = config.entries;
+            if (!links.isEmpty()) {
+                composer.S(-1189430911);
+                Views.text(composer, Localizer.tr("Linki", "Links"), type.i);
+                for (Object entry : links) {
+                    ExportPayload link = (ExportPayload) entry;
+                    UiHelpers.InfoCard(rowColor, link.title.isEmpty() ? "#" : link.title.substring(0, 1), null, link.title,
+                            new SettingsCallback(link, 2, context), (V.p_2) composer, 0);
+                }
+                composer.p(false);
+            }
+
+            Views.text(composer, Localizer.tr("Aplikacja", "App"), type.i);
+            UiHelpers.InfoCard(rowColor, "@", null, Localizer.tr("Napisz do autora", "Write to the author"),
+                    new SupportActionTask(session, config, context, (V.Y_2) messageDialog, 0), (V.p_2) composer, 0);
+            UiHelpers.InfoCard(rowColor, "\u2665", null, Localizer.tr("Pole\u0107 aplikacj\u0119", "Recommend the app"),
+                    open(recommendDialog), (V.p_2) composer, 0);
+            UiHelpers.InfoCard(rowColor, "\u2713", null, Localizer.tr("Ustawienia prywatno\u015bci", "Privacy settings"),
+                    new ClaimSeedTask(context, 1), (V.p_2) composer, 0);
+            UiHelpers.InfoCard(rowColor, "!", null, Localizer.tr("Wy\u015blij powiadomienie pr\u00f3bne", "Send a test notification"),
+                    (D3.a_2) onNotify, (V.p_2) composer, 0);
+            body.invoke(composer, 0);
+
+            footer.invoke(A.B_2.a, composer, 0);
+        });
+        if ((Boolean) messageDialog.getValue() && session != null) {
+            composer.S(-1189386752);
+            AccidentScreens.showMessageDialog(session, close(messageDialog, Boolean.FALSE), onMessage, (V.p_2) composer, 0);
+            composer.p(false);
+        }
+        if ((Boolean) recommendDialog.getValue()) {
+            composer.S(-1189382017);
+            UiHelpers.showMessageDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (V.p_2) composer, 0);
+            composer.p(false);
+        }
+        composer.s();
+    }
+
+    private static V.MutableState remember(V.Composer composer, Object initial) {
+        Object state = composer.H();
+        if (state == V.l_2.a) {
+            state = V.d_2.K(initial, V.S_2.q);
+            composer.c0(state);
+        }
+        return (V.MutableState) state;
+    }
+
+    /** An action putting the value into the state (closing a dialog). */
+    private static D3.a_2 close(V.MutableState state, Object value) {
+        return new D3.a_2() {
+            @Override
+            public Object a() {
+                state.setValue(value);
+                return q3.m_2.a;
+            }
+        };
+    }
+
+    /** An action opening the dialog the flag stands for. */
+    private static D3.a_2 open(V.MutableState flag) {
+        return close(flag, Boolean.TRUE);
+    }
+
+    /** Writes every record of the app (a JSON array, which LoadDataTask and RefreshDataTask read back)
+     * into the created file; returns the message for the user. */
+    private static String writeBackup(Context context, ActionStore store, Uri uri) {
+        try {
+            JSONArray array = new JSONArray();
+            Map records = (Map) store.store.jsonStore.recordsState.getValue();
+            for (Object record : records.values()) {
+                array.put(((SyncRecord) record).toJson());
+            }
+            OutputStream output = context.getContentResolver().openOutputStream(uri);
+            if (output == null) {
+                throw new java.io.IOException(uri.toString());
+            }
+            try {
+                output.write(array.toString().getBytes(StandardCharsets.UTF_8));
+            } finally {
+                output.close();
+            }
+            return Localizer.tr("Zapisano kopi\u0119 (wpis\u00f3w: ", "Backup saved (entries: ") + records.size() + ")";
+        } catch (Exception e) {
+            return Localizer.tr("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: ", "The backup could not be saved: ") + e.getMessage();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Two dialog slots of AccidentScreens, chosen by kind. Kind 0 is the update dialog's dismiss
+ * button: a "Later" text button that closes the dialog. Kind 1 is the body of the delete-account
+ * dialog: a warning, a password field that confirms the deletion and the error line.
+ */
+package app.accident.ui;
+
+import S.L2_2;
+import S.L3_2;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class DialogButtonContent implements D3.e_2 {
+    public final int kind;
+    /** The update info (kind 0) or the confirmation text state (kind 1). */
+    public final Object first;
+    /** The close action (kind 0) or the error state (kind 1). */
+    public final Object second;
+
+    public DialogButtonContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        V.S_2 empty = V.l_2.a;
+        if (this.kind == 0) {
+            L2_2.k((D3.a_2) this.second, null, true, null, null, null, null, null, null,
+                    d0.f_2.b(-326203266, new LabelText(Localizer.tr("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
+            return q3.m_2.a;
+        }
+        V.Y_2 confirmText = (V.Y_2) this.first;
+        V.Y_2 error = (V.Y_2) this.second;
+        h0.l_2 companion = h0.l_2.a;
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, companion);
+        F0.k.a.getClass();
+        F0.i_2 factory = F0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        F0.h setKeyHash = F0.j_2.g;
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        L3_2.b(Localizer.tr("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
+                "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.S(-326181403);
+        Object setter = composer.H();
+        if (setter == empty) {
+            setter = new StateTextSetterLambda(confirmText, 12);
+            composer.c0(setter);
+        }
+        composer.p(false);
+        AccidentScreens.showLabeledTextField((String) confirmText.getValue(), (D3.c_2) setter, Localizer.tr("Has\u0142o", "Password"), composer, 0);
+        String message = (String) error.getValue();
+        composer.S(-326175050);
+        if (message != null) {
+            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

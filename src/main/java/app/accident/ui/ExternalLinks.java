@@ -1,0 +1,194 @@
+/*
+ * Reads a statement party from its JSON object, and opens web links in the browser. Also draws two
+ * rows of AccidentScreens: infoRow (a tinted icon beside a note) and menuRow (a clickable account
+ * menu entry with an icon, a title and an optional subtitle).
+ */
+package app.accident.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.policy.Participant;
+
+import org.json.JSONObject;
+
+import S.J1_2;
+import S.L3_2;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class ExternalLinks {
+    private ExternalLinks() {
+    }
+
+    /** The party stored under the keys Participant.toJson writes; a missing object or key is "". */
+    public static Participant parseParticipant(JSONObject json) {
+        JSONObject o = json == null ? new JSONObject() : json;
+        return new Participant(o.optString("imie"), o.optString("adres"), o.optString("tel"), o.optString("pj"),
+                o.optString("pojazd"), o.optString("rej"), o.optString("tu"), o.optString("polisa"), o.optString("usz"));
+    }
+
+    /** Opens the address with whatever app views it. */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void open(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** A row with the icon and the text, both in the given tint (e.g. the statement's "Missing: ..."). */
+    public static void infoRow(u0.e_2 icon, String text, long tint, V.p_2 composer, int changed) {
+        composer.U(-1975360912);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(tint) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            h0.l_2 companion = h0.l_2.a;
+            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54);
+            int keyHash = composer.P;
+            V.i0_2 locals = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, rowPolicy);
+            V.d_2.S(F0.j_2.e, composer, locals);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                v7.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, materialized);
+            J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), tint, composer, (dirty & 14) | 432, 0);
+            L3_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).l, composer,
+                    (dirty >> 3 & 14) | (dirty >> 1 & 0x380), 0, 65530);
+            composer.p(true);
+        }
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RowRestart(icon, text, tint, null, false, null, changed, 0, 0);
+        }
+    }
+
+    /**
+     * A clickable menu entry: the icon, the title and, when not null, the subtitle under it.
+     * $default bits: 4 subtitle (null), 8 enabled (true).
+     */
+    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed,
+            int defaults) {
+        composer.U(1427166309);
+        String usedSubtitle = (defaults & 4) != 0 ? null : subtitle;
+        boolean usedEnabled = (defaults & 8) != 0 || enabled;
+        h0.l_2 companion = h0.l_2.a;
+        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, usedEnabled, null, onClick, 6), 16, 12, 0);
+        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
+        F0.k.a.getClass();
+        F0.i_2 factory = F0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        F0.h setPolicy = F0.j_2.f;
+        V.d_2.S(setPolicy, composer, rowPolicy);
+        F0.h setLocals = F0.j_2.e;
+        V.d_2.S(setLocals, composer, locals);
+        F0.h setKeyHash = F0.j_2.g;
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        F0.h setModifier = F0.j_2.d;
+        V.d_2.S(setModifier, composer, materialized);
+        J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+        int columnKeyHash = composer.P;
+        V.i0_2 columnLocals = composer.m();
+        h0.o_2 columnModifier = h0.a_2.d(composer, companion);
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        V.d_2.S(setPolicy, composer, columnPolicy);
+        V.d_2.S(setLocals, composer, columnLocals);
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            v7.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        V.d_2.S(setModifier, composer, columnModifier);
+        L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).j, composer, 0, 0,
+                65534);
+        composer.S(-1082343394);
+        if (usedSubtitle != null) {
+            L3_2.b(usedSubtitle, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RowRestart(icon, title, 0L, subtitle, enabled, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** Restart block of infoRow (kind 0) and menuRow (kind 1): draws the row again with the same arguments. */
+    public static final class RowRestart implements D3.e_2 {
+        public final u0.e_2 icon;
+        public final String text;
+        public final long tint;
+        public final String subtitle;
+        public final boolean enabled;
+        public final D3.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+        public final int kind;
+
+        public RowRestart(u0.e_2 icon, String text, long tint, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int defaults,
+                int kind) {
+            this.icon = icon;
+            this.text = text;
+            this.tint = tint;
+            this.subtitle = subtitle;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            V.p_2 composer = (V.p_2) composerArg;
+            int flags = V.d_2.W(this.changed | 1);
+            if (this.kind == 0) {
+                infoRow(this.icon, this.text, this.tint, composer, flags);
+            } else {
+                menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, flags, this.defaults);
+            }
+            return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Body of two AccidentScreens dialogs, a column of two text fields over an error line. Kind 0 is
+ * the message to the author: a one-line subject and a body of at least four lines. Kind 1 is the
+ * password change: the current password and the new one, both drawn by
+ * AccidentScreens.showLabeledTextField (masked password fields). The error line shows the third
+ * state's text while it is not null. Each field writes its state through a StateTextSetterLambda
+ * remembered once per slot.
+ */
+package app.accident.ui;
+
+import S.L3_2;
+import S.x2_2;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class FormFieldsContent implements D3.e_2 {
+    public final int kind;
+    /** Subject (kind 0) or current password (kind 1). */
+    public final V.Y_2 first;
+    /** Body (kind 0) or new password (kind 1). */
+    public final V.Y_2 second;
+    /** Error text shown under the fields, or null. */
+    public final V.Y_2 error;
+
+    public FormFieldsContent(V.Y_2 first, V.Y_2 second, V.Y_2 error, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.error = error;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        h0.l_2 companion = h0.l_2.a;
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, companion);
+        F0.k.a.getClass();
+        F0.i_2 factory = F0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        F0.h setKeyHash = F0.j_2.g;
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        V.S_2 empty = V.l_2.a;
+        composer.S(-1147209201);
+        Object firstSetter = composer.H();
+        if (firstSetter == empty) {
+            firstSetter = new StateTextSetterLambda(this.first, this.kind == 0 ? 10 : 1);
+            composer.c0(firstSetter);
+        }
+        Object secondSetter = L1.a_2.b(composer, false, -1147207342);
+        if (secondSetter == empty) {
+            secondSetter = new StateTextSetterLambda(this.second, this.kind == 0 ? 11 : 2);
+            composer.c0(secondSetter);
+        }
+        composer.p(false);
+        if (this.kind == 0) {
+            composer.S(-1147204412);
+            // The subject is one line; the body starts at four lines and grows with the text.
+            x2_2.b((String) this.first.getValue(), (D3.c_2) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                    d0.f_2.b(-1147203020, new LabelText(Localizer.tr("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
+            x2_2.b((String) this.second.getValue(), (D3.c_2) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                    d0.f_2.b(-1147199884, new LabelText(Localizer.tr("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
+                    null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
+            composer.p(false);
+        } else {
+            composer.S(-1147195118);
+            AccidentScreens.showLabeledTextField((String) this.first.getValue(), (D3.c_2) firstSetter, Localizer.tr("Obecne has\u0142o", "Current password"),
+                    composer, 0);
+            AccidentScreens.showLabeledTextField((String) this.second.getValue(), (D3.c_2) secondSetter, Localizer.tr("Nowe has\u0142o", "New password"),
+                    composer, 0);
+            composer.p(false);
+        }
+        String message = (String) this.error.getValue();
+        composer.S(-1147190531);
+        if (message != null) {
+            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * What the themed host shows (ClaimHost's body): until the user has gone through the intro pages
+ * once, the intro pager (one page at a time: icon, title and text, and a button that moves on or,
+ * on the last page, finishes the intro for good); after that, the main content with the app state
+ * as its screen state. The app state's message, when there is one, is shown under either.
+ */
+package app.accident.ui;
+
+import java.util.List;
+
+import app.claims.AppSettings;
+import app.claims.ClaimSeedTask;
+
+public final class HostContent implements D3.e_2 {
+    public final Instalment stan;
+    public final List pages;
+    public final lambdas.ComposableLambda content;
+    public final int kind;
+
+    public HostContent(Instalment stan, List pages, lambdas.ComposableLambda content, int kind) {
+        this.stan = stan;
+        this.pages = pages;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.Composer composer = (V.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        Object empty = V.l_2.a;
+        AppSettings settings = (AppSettings) this.stan.settings.getValue();
+        if (!settings.introDone && !this.pages.isEmpty()) {
+            composer.S(-1457394821);
+            Object pagerHolder = composer.H();
+            if (pagerHolder == empty) {
+                pagerHolder = new E.e_2(0, new ClaimSeedTask(this.pages, 2));
+                composer.c0(pagerHolder);
+            }
+            E.e_2 pager = (E.e_2) pagerHolder;
+            Object scopeHolder = composer.H();
+            if (scopeHolder == empty) {
+                scopeHolder = new V.x_2(V.d_2.y(composer));
+                composer.c0(scopeHolder);
+            }
+            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            Object doneHolder = composer.H();
+            if (doneHolder == empty) {
+                doneHolder = new StateAction(this.stan, 1);
+                composer.c0(doneHolder);
+            }
+            D3.a_2 onDone = (D3.a_2) doneHolder;
+            int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
+            ExportFileWriter shown = (ExportFileWriter) this.pages.get(page);
+            boolean last = page >= pager.getPageCount() - 1;
+            S.S3_2 type = Views.type(composer);
+            long primary = ((S.X_2) composer.k(S.Z_2.a)).a;
+            Views.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24f), 16f, () -> {
+                S.J1_2.a(shown.icon, null, androidx.compose.foundation.layout.c_2.k(modifier.EmptyModifier.instance, 96f), primary, composer, 0, 0);
+                Views.text(composer, shown.title, type.f);
+                Views.text(composer, shown.text, type.j);
+                S.L2_2.b(new ConditionalAction(last, onDone, scope, pager), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
+                        null, null, null, Views.label(last ? Localizer.tr("Zaczynamy", "Get started") : Localizer.tr("Dalej", "Next")),
+                        composer, 0, 0x1F8);
+            });
+            composer.p(false);
+        } else {
+            composer.S(-1457371502);
+            this.content.invoke(this.stan, composer, 0);
+            composer.p(false);
+        }
+        String message = (String) this.stan.message.getValue();
+        if (message != null) {
+            composer.S(-1457368110);
+            S.F3_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12f), null, 0L, 0L, 0f, 0f,
+                    null, Views.slot(message), composer, 0, 0x0C);
+            composer.p(false);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The restart of UiHelpers.InfoCard: calls it again with its arguments and the original change
+ * flags with bit 0 set (forced).
+ */
+package app.accident.ui;
+
+public final class InfoCardRecompose implements D3.e_2 {
+    public final long color;
+    public final String letter;
+    public final u0.e_2 icon;
+    public final String label;
+    public final D3.a_2 action;
+    public final int changed;
+
+    public InfoCardRecompose(long color, String letter, u0.e_2 icon, String label, D3.a_2 action, int changed) {
+        this.color = color;
+        this.letter = letter;
+        this.icon = icon;
+        this.label = label;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        UiHelpers.InfoCard(this.color, this.letter, this.icon, this.label, this.action, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Composable text lambda holding one fixed string. Kind 0 is a dialog title, kind 1 a button's
+ * label (drawn in the button's row scope, so it is also a three-argument lambda) and kind 2 a text
+ * field's label; every kind draws the string as one Text.
+ */
+package app.accident.ui;
+
+import S.L3_2;
+
+public final class LabelText implements D3.e_2, D3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public LabelText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    /** Title and field-label slots: (composer, changed). */
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+
+    /** Button content: (row scope, composer, changed). */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+}

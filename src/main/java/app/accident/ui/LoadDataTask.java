@@ -1,0 +1,54 @@
+/*
+ * Brings back a picked backup file (ActionContent kind 0, "replace"): the app's records become
+ * exactly those of the file. Kind 1 of the same dialog is RefreshDataTask (merge). The result, or
+ * why the file could not be read, is reported through the callback as a message.
+ */
+package app.accident.ui;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.cache.ActionStore;
+import app.claims.SessionInfo;
+
+public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
+    public final ActionStore store;
+    public final SessionInfo session;
+    public final Context context;
+    public final D3.c_2 callback;
+
+    public LoadDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.session = session;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((LoadDataTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new LoadDataTask(this.store, this.session, this.context, this.callback, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Localizer.throwOnFailure(result);
+        Map backup;
+        try {
+            backup = RefreshDataTask.readBackup(this.context, this.session);
+        } catch (Exception e) {
+            this.callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+            return q3.m_2.a;
+        }
+        RefreshDataTask.publish(this.store, new LinkedHashMap(backup));
+        this.callback.e(Localizer.tr("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,260 @@
+/*
+ * Body of the sign-in dialog, drawn from the same state holders the confirm button
+ * (OfferFormContent phase 0) reads. The mode decides the fields: sign-in asks for the e-mail and
+ * password; registration adds the display name and the acceptance of the terms (with a link that
+ * opens <portal>/regulamin); the password reset asks for the e-mail, then, once the code was sent,
+ * for the code and the new password. Under the fields come the service's status text, the error
+ * and the links that switch the mode (AuthModeResetLambda, which also clears the error). Every field
+ * writes its state through a StateTextSetterLambda remembered once per slot; the fields are
+ * disabled while a request runs. The second constructor is the terms link's action.
+ */
+package app.accident.ui;
+
+import S.L2_2;
+import S.L3_2;
+import S.N;
+import S.x2_2;
+
+import android.content.Context;
+
+import app.claims.ContactInfo;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class LoginFormContent implements D3.e_2, D3.a_2 {
+    /** 0: the dialog body; 1: the terms link action. */
+    public final int kind;
+    public final V.Y_2 email;
+    public final V.Y_2 mode;
+    public final V.Y_2 password;
+    /** Display name, asked for on registration. */
+    public final V.Y_2 name;
+    /** Terms accepted (Boolean), required for registration. */
+    public final V.Y_2 accepted;
+    public final Context context;
+    public final ContactInfo config;
+    /** True once the reset code was sent (Boolean). */
+    public final V.Y_2 codeSent;
+    /** The reset code typed by the user. */
+    public final V.Y_2 code;
+    /** The service's status text after the code was sent, or null. */
+    public final V.Y_2 status;
+    /** The error text of the last request, or null. */
+    public final V.Y_2 error;
+    /** True while a request runs (Boolean). */
+    public final V.Y_2 busy;
+    /** The address the terms link opens (kind 1). */
+    public final String url;
+
+    public LoginFormContent(V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 name, V.Y_2 accepted, Context context, ContactInfo config,
+            V.Y_2 codeSent, V.Y_2 code, V.Y_2 status, V.Y_2 error, V.Y_2 busy) {
+        this.kind = 0;
+        this.email = email;
+        this.mode = mode;
+        this.password = password;
+        this.name = name;
+        this.accepted = accepted;
+        this.context = context;
+        this.config = config;
+        this.codeSent = codeSent;
+        this.code = code;
+        this.status = status;
+        this.error = error;
+        this.busy = busy;
+        this.url = null;
+    }
+
+    public LoginFormContent(Context context, String url) {
+        this.kind = 1;
+        this.context = context;
+        this.url = url;
+        this.email = null;
+        this.mode = null;
+        this.password = null;
+        this.name = null;
+        this.accepted = null;
+        this.config = null;
+        this.codeSent = null;
+        this.code = null;
+        this.status = null;
+        this.error = null;
+        this.busy = null;
+    }
+
+    /** Kind 1: opens the terms page. */
+    @Override
+    public final Object a() {
+        ExternalLinks.openUrl(this.context, this.url);
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        ViewMode viewMode = (ViewMode) this.mode.getValue();
+        boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
+        V.S_2 empty = V.l_2.a;
+        h0.l_2 companion = h0.l_2.a;
+        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, companion);
+        F0.k.a.getClass();
+        F0.i_2 factory = F0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        F0.h setPolicy = F0.j_2.f;
+        V.d_2.S(setPolicy, composer, columnPolicy);
+        F0.h setLocals = F0.j_2.e;
+        V.d_2.S(setLocals, composer, locals);
+        F0.h setKeyHash = F0.j_2.g;
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        F0.h setModifier = F0.j_2.d;
+        V.d_2.S(setModifier, composer, materialized);
+        // One setter per field, each created once: e-mail trimmed, password and name as typed,
+        // code reduced to six digits, acceptance as a Boolean.
+        composer.S(-1660134035);
+        Object emailSetter = composer.H();
+        if (emailSetter == empty) {
+            emailSetter = new StateTextSetterLambda(this.email, 0);
+            composer.c0(emailSetter);
+        }
+        Object passwordSetter = L1.a_2.b(composer, false, -1660132307);
+        if (passwordSetter == empty) {
+            passwordSetter = new StateTextSetterLambda(this.password, 1);
+            composer.c0(passwordSetter);
+        }
+        Object nameSetter = L1.a_2.b(composer, false, -1660130515);
+        if (nameSetter == empty) {
+            nameSetter = new StateTextSetterLambda(this.name, 3);
+            composer.c0(nameSetter);
+        }
+        Object codeSetter = L1.a_2.b(composer, false, -1660128723);
+        if (codeSetter == empty) {
+            codeSetter = new StateTextSetterLambda(this.code, 6);
+            composer.c0(codeSetter);
+        }
+        Object acceptSetter = L1.a_2.b(composer, false, -1660126931);
+        if (acceptSetter == empty) {
+            acceptSetter = new StateTextSetterLambda(this.accepted, 5);
+            composer.c0(acceptSetter);
+        }
+        composer.p(false);
+        composer.S(-1660123542);
+        if (viewMode == ViewMode.REJESTRACJA) {
+            x2_2.b((String) this.name.getValue(), (D3.c_2) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                    d0.f_2.b(-1660120401, new LabelText(Localizer.tr("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
+                    null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
+        }
+        composer.p(false);
+        x2_2.b((String) this.email.getValue(), (D3.c_2) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                d0.f_2.b(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
+                new I.W_2(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
+        composer.S(-1660109520);
+        if (viewMode != ViewMode.PRZYPOMNIENIE) {
+            AccidentScreens.showLabeledTextField((String) this.password.getValue(), (D3.c_2) passwordSetter, Localizer.tr("Has\u0142o", "Password"),
+                    composer, 0);
+        } else if (((Boolean) this.codeSent.getValue()).booleanValue()) {
+            // The reset goes on in a second step: the code from the e-mail and the new password.
+            x2_2.b((String) this.code.getValue(), (D3.c_2) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                    d0.f_2.b(-1660101333, new LabelText(Localizer.tr("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
+                    null, null, null, false, null, new I.W_2(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
+            AccidentScreens.showLabeledTextField((String) this.password.getValue(), (D3.c_2) passwordSetter,
+                    Localizer.tr("Nowe has\u0142o", "New password"), composer, 0);
+        }
+        composer.p(false);
+        composer.S(-1660092248);
+        if (viewMode == ViewMode.REJESTRACJA) {
+            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+            int rowKeyHash = composer.P;
+            V.i0_2 rowLocals = composer.m();
+            h0.o_2 rowModifier = h0.a_2.d(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(setPolicy, composer, rowPolicy);
+            V.d_2.S(setLocals, composer, rowLocals);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            V.d_2.S(setModifier, composer, rowModifier);
+            N.a(((Boolean) this.accepted.getValue()).booleanValue(), (D3.c_2) acceptSetter, null, enabled, null, null, composer, 0);
+            L3_2.b(Localizer.tr("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(true);
+            composer.S(-1660080011);
+            boolean linkInvalid = composer.h(this.context) | composer.f(this.config);
+            Object termsLink = composer.H();
+            if (linkInvalid || termsLink == empty) {
+                termsLink = new LoginFormContent(this.context, this.config.portal + "/regulamin");
+                composer.c0(termsLink);
+            }
+            composer.p(false);
+            L2_2.k((D3.a_2) termsLink, null, true, null, null, null, null, null, null,
+                    d0.f_2.b(-1660074519, new LabelText(Localizer.tr("Regulamin", "Terms"), 1), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        String statusText = (String) this.status.getValue();
+        composer.S(-1660069898);
+        if (statusText != null && viewMode == ViewMode.PRZYPOMNIENIE) {
+            L3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).l,
+                    composer, 0, 0, 65534);
+        }
+        composer.p(false);
+        String message = (String) this.error.getValue();
+        composer.S(-1660064090);
+        if (message != null) {
+            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        // Mode links: from sign-in to registration or to the password reset, from either back to
+        // sign-in; each switch also clears the error.
+        composer.S(-1660058711);
+        Object toLogin = composer.H();
+        if (toLogin == empty) {
+            toLogin = new AuthModeResetLambda(0, this.mode, this.error);
+            composer.c0(toLogin);
+        }
+        Object toRegister = L1.a_2.b(composer, false, -1660056023);
+        if (toRegister == empty) {
+            toRegister = new AuthModeResetLambda(1, this.mode, this.error);
+            composer.c0(toRegister);
+        }
+        Object toReset = L1.a_2.b(composer, false, -1660053335);
+        if (toReset == empty) {
+            toReset = new AuthModeResetLambda(2, this.mode, this.error);
+            composer.c0(toReset);
+        }
+        composer.p(false);
+        composer.S(-1660049975);
+        if (viewMode == ViewMode.LOGOWANIE) {
+            L2_2.k((D3.a_2) toRegister, null, enabled, null, null, null, null, null, null,
+                    d0.f_2.b(-1660046839, new LabelText(Localizer.tr("Nie masz konta? Za\u0142\u00f3\u017c je", "No account? Register"), 1), composer),
+                    composer, 805306368, 506);
+            L2_2.k((D3.a_2) toReset, null, enabled, null, null, null, null, null, null,
+                    d0.f_2.b(-1660041015, new LabelText(Localizer.tr("Nie pami\u0119tasz has\u0142a?", "Forgot password?"), 1), composer),
+                    composer, 805306368, 506);
+        } else {
+            L2_2.k((D3.a_2) toLogin, null, enabled, null, null, null, null, null, null,
+                    d0.f_2.b(-1660034103, new LabelText(Localizer.tr("Mam ju\u017c konto \u2014 zaloguj si\u0119", "I have an account \u2014 sign in"), 1),
+                            composer), composer, 805306368, 506);
+        }
+        composer.p(false);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Send button of the message-to-the-author dialog (AccidentScreens.showMessageDialog), and its
+ * click action. The button is enabled while nothing is being sent and both the subject and the
+ * message are filled in. A click clears the error, marks the dialog as sending and starts the
+ * request on the dialog's scope (Request): the account service takes the message for the signed-in
+ * session; when it is accepted the dialog closes and onMessage confirms it, when it is refused the
+ * service's message becomes the error. Sending ends either way.
+ */
+package app.accident.ui;
+
+import S.L2_2;
+
+import com.google.android.gms.internal.ads.nd;
+
+public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
+    public final D3.a_2 onClose;
+    public final D3.c_2 onMessage;
+    public final S3.d_2 scope;
+    /** True while the message is being sent (Boolean). */
+    public final V.Y_2 sending;
+    public final V.Y_2 subject;
+    public final V.Y_2 body;
+    /** The error text, or null. */
+    public final V.Y_2 error;
+    /** The signed-in account's session the message is sent as. */
+    public final nd session;
+
+    public MessageConfirmButton(D3.a_2 onClose, D3.c_2 onMessage, S3.d_2 scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
+            nd session) {
+        this.onClose = onClose;
+        this.onMessage = onMessage;
+        this.scope = scope;
+        this.sending = sending;
+        this.subject = subject;
+        this.body = body;
+        this.error = error;
+        this.session = session;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !M3.h.k0((String) this.subject.getValue())
+                && !M3.h.k0((String) this.body.getValue());
+        L2_2.k(this, null, enabled, null, null, null, null, null, null,
+                d0.f_2.b(-1842337001, new LabelText(Localizer.tr("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
+        return q3.m_2.a;
+    }
+
+    /** The click: clears the error, marks the dialog as sending and starts the request. */
+    @Override
+    public final Object a() {
+        this.error.setValue(null);
+        this.sending.setValue(Boolean.TRUE);
+        N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
+        return q3.m_2.a;
+    }
+
+    /** The request to the account service; the service answers at once, so it runs in one step. */
+    public static final class Request extends w3.i_2 implements D3.e_2 {
+        public final MessageConfirmButton button;
+
+        public Request(MessageConfirmButton button, u3.d_2 continuation) {
+            super(2, continuation);
+            this.button = button;
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((Request) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        }
+
+        @Override
+        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+            return new Request(this.button, continuation);
+        }
+
+        @Override
+        public final Object l(Object result) {
+            Localizer.throwOnFailure(result);
+            MessageConfirmButton owner = this.button;
+            try {
+                k2.g_2.sendMessage(owner.session.token, M3.h.x0((String) owner.subject.getValue()).toString(),
+                        M3.h.x0((String) owner.body.getValue()).toString());
+                owner.onClose.a();
+                owner.onMessage.e(Localizer.tr("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
+            } catch (RuntimeException e) {
+                String message = e.getMessage();
+                owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119 wys\u0142a\u0107. Spr\u00f3buj ponownie.",
+                        "Sending failed. Try again."));
+            } finally {
+                owner.sending.setValue(Boolean.FALSE);
+            }
+            return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The label of the account dialog's main button (kind 1), following the dialog's mode: sign in,
+ * create the account, or, when resetting the password, send the code and, once it was sent, set the
+ * new password.
+ */
+package app.accident.ui;
+
+public final class ModeButtonLabel implements D3.f_2 {
+    public final V.MutableState mode;
+    public final int kind;
+    public final V.MutableState codeSent;
+
+    public ModeButtonLabel(V.MutableState mode, int kind, V.MutableState codeSent) {
+        this.mode = mode;
+        this.kind = kind;
+        this.codeSent = codeSent;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.Composer composer = (V.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        String text;
+        switch ((ViewMode) this.mode.getValue()) {
+            case LOGOWANIE:
+                text = a.a_2.C(2131558546, composer);
+                break;
+            case REJESTRACJA:
+                text = a.a_2.C(2131558547, composer);
+                break;
+            default:
+                text = (Boolean) this.codeSent.getValue() ? Localizer.tr("Ustaw nowe has\u0142o", "Set the new password")
+                        : Localizer.tr("Wy\u015blij kod", "Send the code");
+                break;
+        }
+        Views.text(composer, text, null);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * The recommendation dialog's body (UiHelpers.showMessageDialog): the message that will be sent,
+ * then "send" through each messenger installed on the device, or through another app picked from
+ * the system's chooser (titled with the dialog's label). Sending closes the dialog; when no app can
+ * take the message, the message function says so. The dialog's own dismiss button carries the
+ * cancel label.
+ */
+package app.accident.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+public final class PickerContent implements D3.e_2 {
+    public final String message;
+    public final List apps;
+    public final D3.a_2 onClose;
+    public final D3.c_2 onMessage;
+    public final String cancel;
+    public final Context context;
+    public final String chooserTitle;
+    public final String send;
+    public final String other;
+
+    public PickerContent(String message, List apps, D3.a_2 onClose, D3.c_2 onMessage, String cancel, Context context, String chooserTitle,
+            String send, String other) {
+        this.message = message;
+        this.apps = apps;
+        this.onClose = onClose;
+        this.onMessage = onMessage;
+        this.cancel = cancel;
+        this.context = context;
+        this.chooserTitle = chooserTitle;
+        this.send = send;
+        this.other = other;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.Composer composer = (V.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        Views.column(composer, null, 8f, () -> {
+            Views.text(composer, this.message, null);
+            for (Object entry : this.apps) {
+                AppInfo app = (AppInfo) entry;
+                S.L2_2.k(sendAction(app.packageName), null, true, null, null, null, null, null, null,
+                        Views.label(this.send + " \u2014 " + app.label), composer, 0, 0x1FA);
+            }
+            S.L2_2.k(sendAction(null), null, true, null, null, null, null, null, null, Views.label(this.other), composer, 0, 0x1FA);
+        });
+        return q3.m_2.a;
+    }
+
+    /** Sends the message through the package's app, or through the one the user picks (null). */
+    private D3.a_2 sendAction(String packageName) {
+        return new D3.a_2() {
+            @Override
+            public Object a() {
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+                Intent start = packageName != null ? share.setPackage(packageName) : Intent.createChooser(share, chooserTitle);
+                try {
+                    context.startActivity(start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    onClose.a();
+                } catch (ActivityNotFoundException e) {
+                    onMessage.e(Localizer.tr("Brak aplikacji, kt\u00f3ra mo\u017ce wys\u0142a\u0107 wiadomo\u015b\u0107", "No app can send the message"));
+                }
+                return q3.m_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,145 @@
+/*
+ * One policy opened from the policies list (PolicyScreens.PolicyContent): a back arrow and the
+ * policy's subject, a card with its details (type, insurer, number, period, insured person, sum,
+ * premium and instalments, claims phone, notes), a card with its instalments (paid, due or overdue),
+ * the claims filed on it, and "Edytuj", "Zgłoś szkodę" and "Usuń". PolicyScreenLayout restarts it.
+ */
+package app.accident.ui;
+
+import app.policy.Claim;
+import app.policy.ClaimComposableSingletons;
+import app.policy.ClaimComposables2;
+import app.policy.Installment;
+import app.policy.InsuranceData;
+import app.policy.Policy;
+import app.policy.PolicyScreenLayout;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolicyScreen {
+    private PolicyScreen() {
+    }
+
+    public static void Content(Policy policy, InsuranceData data, LocalDate today, D3.a_2 onBack, D3.a_2 onAddClaim, D3.a_2 onEdit,
+            D3.a_2 onDelete, V.p_2 composer, int changed) {
+        composer.U(-1604433761);
+        ClaimComposables2.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
+        // Header: back arrow and the subject.
+        ClaimComposables2.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
+        S.L2_2.h(onBack, null, false, null, null, ClaimComposableSingletons.lambda10, composer, 196608, 30);
+        S.L3_2.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, ((S.S3_2) composer.k(S.T3.a)).g, composer, 0, 0, 55292);
+        composer.p(true);
+        ClaimComposables2.card(null, d0.f_2.b(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
+        ClaimComposables2.card(null, d0.f_2.b(1011530184, new Details(policy, 1, data, today), composer), composer, 48, 1);
+        composer.S(-1604405511);
+        if (!claimsOf(policy, data).isEmpty()) {
+            ClaimComposables2.card(null, d0.f_2.b(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
+        }
+        composer.p(false);
+        ClaimComposables2.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
+        S.L2_2.k(onEdit, null, false, null, null, null, null, null, null,
+                d0.f_2.b(-717040601, new ClaimComposables2.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
+        S.L2_2.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+        S.L2_2.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer, 805306368, 510);
+        composer.p(true);
+        composer.p(true);
+        V.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new PolicyScreenLayout(policy, data, today, onBack, onAddClaim, onEdit, onDelete, changed);
+        }
+    }
+
+    /** The claims filed on the policy, newest first as the store keeps them. */
+    static List claimsOf(Policy policy, InsuranceData data) {
+        List claims = new ArrayList();
+        for (Object item : data.claims) {
+            if (((Claim) item).policy.equals(policy.uuid)) {
+                claims.add(item);
+            }
+        }
+        return claims;
+    }
+
+    /** The detail cards: 0 the policy's data, 1 its instalments, 2 its claims. */
+    static final class Details implements D3.f_2 {
+        final Policy policy;
+        final int kind;
+        final InsuranceData data;
+        final LocalDate today;
+
+        Details(Policy policy, int kind, InsuranceData data, LocalDate today) {
+            this.policy = policy;
+            this.kind = kind;
+            this.data = data;
+            this.today = today;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.p_2 composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+                return q3.m_2.a;
+            }
+            Policy p = this.policy;
+            O0.I_2 title = ((S.S3_2) composer.k(S.T3.a)).h;
+            switch (this.kind) {
+                case 0:
+                    line(p.type.label() + " · " + (p.insurer.isEmpty() ? "—" : p.insurer), title, 0L, composer);
+                    line(Localizer.t("Nr polisy: ", "Policy no.: ") + (p.number.isEmpty() ? "—" : p.number), null, 0L, composer);
+                    line(Localizer.t("Okres: ", "Period: ") + Localizer.formatDateText(p.validFrom) + " – " + Localizer.formatDateText(p.validTo)
+                            + " (" + p.statusOn(this.today).label() + ")", null, 0L, composer);
+                    if (!p.insuredName.isEmpty()) {
+                        line(Localizer.t("Ubezpieczony: ", "Insured: ") + p.insuredName, null, 0L, composer);
+                    }
+                    if (p.sumInsured > 0) {
+                        line(Localizer.t("Suma ubezpieczenia: ", "Sum insured: ") + Localizer.formatSum(p.sumInsured), null, 0L, composer);
+                    }
+                    line(Localizer.t("Składka: ", "Premium: ") + Localizer.formatMoney(p.premium)
+                            + (p.installments > 1 ? Localizer.t(" · " + p.installments + " raty", " · " + p.installments + " instalments") : ""),
+                            null, 0L, composer);
+                    if (!p.phone.isEmpty()) {
+                        line(Localizer.t("Zgłaszanie szkód: ", "Claims phone: ") + p.phone, null, 0L, composer);
+                    }
+                    if (!p.notes.isEmpty()) {
+                        line(p.notes, ((S.S3_2) composer.k(S.T3.a)).l, 0L, composer);
+                    }
+                    break;
+                case 1:
+                    line(Localizer.t("Raty", "Instalments"), title, 0L, composer);
+                    for (Object item : p.buildInstallments()) {
+                        Installment installment = (Installment) item;
+                        String state = installment.oplacona ? Localizer.t("opłacona", "paid")
+                                : installment.termin.isBefore(this.today) ? Localizer.t("po terminie", "overdue") : Localizer.t("do zapłaty", "due");
+                        long color = installment.oplacona ? ClaimComposables2.success
+                                : installment.termin.isBefore(this.today) ? ClaimComposables2.alert : 0L;
+                        line(installment.nr + ". " + Localizer.formatDate(installment.termin) + " — " + Localizer.formatMoney(installment.kwota)
+                                + " · " + state, null, color, composer);
+                    }
+                    break;
+                default:
+                    line(Localizer.t("Szkody z tej polisy", "Claims on this policy"), title, 0L, composer);
+                    for (Object item : claimsOf(p, this.data)) {
+                        Claim claim = (Claim) item;
+                        line(claim.title + " · " + claim.status.label(), null, 0L, composer);
+                    }
+                    break;
+            }
+            return q3.m_2.a;
+        }
+
+        private static void line(String text, O0.I_2 style, long color, V.p_2 composer) {
+            int defaults = 0x1FFFE;
+            if (color != 0L) {
+                defaults &= ~(1 << 2);
+            }
+            if (style != null) {
+                defaults &= ~(1 << 16);
+            }
+            S.L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Brings back a picked backup file by merging it (ActionContent kind 1): an entry of the file is
+ * taken when the app has no entry with its id or has an older one (by change time); entries only
+ * the app has stay. The result, or why the file could not be read, is reported through the callback.
+ * Also reads backup files and publishes records for LoadDataTask.
+ */
+package app.accident.ui;
+
+import android.content.Context;
+
+import org.json.JSONArray;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.cache.ActionStore;
+import app.claims.SessionInfo;
+import app.policy.PolicyUtils;
+import app.policy.SyncRecord;
+import app.storage.JsonFileStore;
+
+public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
+    public final ActionStore store;
+    public final SessionInfo session;
+    public final Context context;
+    public final D3.c_2 callback;
+
+    public RefreshDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.session = session;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((RefreshDataTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new RefreshDataTask(this.store, this.session, this.context, this.callback, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Localizer.throwOnFailure(result);
+        Map backup;
+        try {
+            backup = readBackup(this.context, this.session);
+        } catch (Exception e) {
+            this.callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+            return q3.m_2.a;
+        }
+        Map merged = new LinkedHashMap((Map) this.store.store.jsonStore.recordsState.getValue());
+        int taken = 0;
+        for (Object value : backup.values()) {
+            SyncRecord record = (SyncRecord) value;
+            SyncRecord current = (SyncRecord) merged.get(record.uuid);
+            if (current == null || current.zmieniono < record.zmieniono) {
+                merged.put(record.uuid, record);
+                taken++;
+            }
+        }
+        publish(this.store, merged);
+        this.callback.e(Localizer.tr("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
+        return q3.m_2.a;
+    }
+
+    /** The records of a backup file (a JSON array of records, as the settings' export writes it), by id. */
+    static Map readBackup(Context context, SessionInfo session) throws IOException, org.json.JSONException {
+        InputStream input = context.getContentResolver().openInputStream(session.uri);
+        if (input == null) {
+            throw new IOException(session.name);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) >= 0) {
+                bytes.write(buffer, 0, read);
+            }
+        } finally {
+            input.close();
+        }
+        JSONArray array = new JSONArray(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
+        Map records = new LinkedHashMap();
+        for (int index = 0; index < array.length(); index++) {
+            SyncRecord record = PolicyUtils.parsePolicy(array.getJSONObject(index));
+            records.put(record.uuid, record);
+        }
+        return records;
+    }
+
+    /** Saves the records as the app's records and publishes them to the screens. */
+    static void publish(ActionStore store, Map records) {
+        JsonFileStore files = store.store.jsonStore;
+        synchronized (files.lock) {
+            Map published = Collections.unmodifiableMap(records);
+            files.persist(published);
+            files.recordsState.f(null, published);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The update button's label (PolicyScreenContent kind 2): "Pobierz i zainstaluj" with a download
+ * icon.
+ */
+package app.accident.ui;
+
+public final class ScreenComposables {
+    public static final d0.a_2 actionLabel = new d0.a_2(-1487016271, new Label(), false);
+
+    private ScreenComposables() {
+    }
+
+    static final class Label implements D3.f_2 {
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.p_2 composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                S.J1_2.a(app.policy.ClaimComposables2.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
+                A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
+                S.L3_2.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Restarts of the app's top composables, each calling its function again with the arguments it was
+ * first composed with and the original change flags with bit 0 set (forced). The constructor picks
+ * the function: ClaimsOverview (kind 0), ClaimDetailContent (kind 1) or ThemeWrapper.wrap (kind 2).
+ */
+package app.accident.ui;
+
+import app.claims.AppSettings;
+import app.claims.ContactInfo;
+import app.policy.InsuranceStore;
+
+public final class ScreenRestart implements D3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    public ScreenRestart(ContactInfo contactInfo, Instalment instalment, InsuranceStore store, String title, String action, int changed) {
+        this(0, contactInfo, instalment, store, title, action, changed);
+    }
+
+    public ScreenRestart(Instalment stan, app.cache.ActionStore onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
+        this(1, stan, onBack, onPrev, onNext, modifier, changed);
+    }
+
+    public ScreenRestart(long brandColor, AppSettings settings, lambdas.ComposableLambda body, int changed) {
+        this(2, brandColor, settings, body, null, null, changed);
+    }
+
+    private ScreenRestart(int kind, Object first, Object second, Object third, Object fourth, Object fifth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        int flags = V.d_2.W(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ClaimsUi.ClaimsOverview((ContactInfo) this.first, (Instalment) this.second, (InsuranceStore) this.third, (String) this.fourth,
+                        (String) this.fifth, (runtime.Composer) composerArg, flags);
+                break;
+            case 1:
+                ClaimsUi.ClaimDetailContent((Instalment) this.first, (app.cache.ActionStore) this.second, (functions.TriAction) this.third,
+                        (functions.TriAction) this.fourth, (modifier.Modifier) this.fifth, (runtime.Composer) composerArg, flags);
+                break;
+            default:
+                ThemeWrapper.wrap((Long) this.first, (AppSettings) this.second, (lambdas.ComposableLambda) this.third, (V.Composer) composerArg, flags);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * The sign-in request of the account dialog (OfferSubmitAction, ViewMode.LOGOWANIE), run by
+ * ConfirmTask: signs in with the typed e-mail and password, then reports success. A refusal
+ * propagates to ConfirmTask, which shows it.
+ */
+package app.accident.ui;
+
+public final class SignInTask extends w3.i_2 implements D3.c_2 {
+    public final k2.ContractContext client;
+    public final D3.Action onDone;
+    public final V.Y_2 email;
+    public final V.Y_2 password;
+
+    public SignInTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 password, u3.d_2 continuation) {
+        super(1, continuation);
+        this.client = client;
+        this.onDone = onDone;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final Object e(Object continuation) {
+        return ((SignInTask) i(null, (u3.d_2) continuation)).l(q3.m_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object receiver, u3.d_2 continuation) {
+        return new SignInTask(this.client, this.onDone, this.email, this.password, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Localizer.throwOnFailure(result);
+        this.client.signIn(((String) this.email.getValue()).trim(), (String) this.password.getValue());
+        this.onDone.a();
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Intro-page actions on the app state. Kind 0 (the settings screen) has the intro pages shown again
+ * from the start; kind 1 (the last intro page, HostContent) marks them gone through, so the main
+ * tabs follow.
+ */
+package app.accident.ui;
+
+public final class StateAction implements D3.a_2 {
+    public final Instalment stan;
+    public final int kind;
+
+    public StateAction(Instalment stan, int kind) {
+        this.stan = stan;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.stan.setIntroDone(this.kind != 0);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * ItemClickAction under the name AccidentScreens and ClaimsUi give it: the dialogs' open and close
+ * actions (kinds 7–12, 21–27), and, kind 0, the settings callback that stores the theme picked on
+ * the settings screen in the app state (a Function1 of the Theme).
+ */
+package app.accident.ui;
+
+public final class StateSetter extends ItemClickAction implements D3.c_2 {
+    public StateSetter(runtime.MutableState state, int kind) {
+        super(state, kind, null);
+    }
+
+    public StateSetter(Instalment state, int kind) {
+        super(state, kind, null);
+    }
+
+    @Override
+    public Object e(Object value) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("StateSetter: kind " + this.kind + " takes no value");
+        }
+        ((Instalment) this.state).setTheme((app.claims.Theme) value);
+        return q3.m_2.a;
+    }
+}

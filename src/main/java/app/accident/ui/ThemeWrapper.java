@@ -1,0 +1,40 @@
+/*
+ * The app's theme around everything ClaimHost shows: the user's theme choice (or the system's
+ * night mode when they follow the system) decides between the dark and the light surface, and the
+ * brand colour is the theme's primary colour, carried on the surface as its primary.
+ */
+package app.accident.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.claims.AppSettings;
+import app.claims.Theme;
+
+public final class ThemeWrapper {
+    private ThemeWrapper() {
+    }
+
+    public static final void wrap(long brandColor, AppSettings settings, lambdas.ComposableLambda body, V.Composer composer, int changed) {
+        composer.U(-1262870114);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean dark;
+        if (settings.theme == Theme.SYSTEM) {
+            dark = context != null && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        } else {
+            dark = settings.theme == Theme.CIEMNY;
+        }
+        // Colours are packed the way Compose packs an sRGB Color: the ARGB value in the high 32 bits.
+        long background = (dark ? 0xFF121212L : 0xFFFFFFFFL) << 32;
+        long onBackground = (dark ? 0xFFE6E1E5L : 0xFF1C1B1FL) << 32;
+        long primary = (brandColor & 0xFFFFFFFFL) << 32;
+        S.F3_2.a(modifier.EmptyModifier.instance.h(composehost.Mod.of("primaryColor", primary)).h(androidx.compose.foundation.layout.c_2.c),
+                null, background, onBackground, 0f, 0f, null, body, composer, 0, 0);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenRestart(brandColor, settings, body, changed);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Building blocks of the app's hand-written composables (the settings screen, the intro pager, the
+ * app shell, the recommendation dialog): a Column or Row layout node opened the way the compiled
+ * layouts open theirs, a text, and label slots for buttons and dialogs.
+ */
+package app.accident.ui;
+
+import modifier.EmptyModifier;
+
+public final class Views {
+    private Views() {
+    }
+
+    /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content } */
+    public static void column(V.Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
+        node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 0), modifier, content);
+    }
+
+    /** Row(modifier, horizontalArrangement = spacedBy(spacing), CenterVertically) { content } */
+    public static void row(V.Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
+        node(composer, A.r0_2.b(A.m_2.g(spacing), h0.b_2.v, composer, 0), modifier, content);
+    }
+
+    private static void node(V.Composer composer, Object policy, h0.o_2 modifier, Runnable content) {
+        composer.W();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        composer.set(F0.j_2.f, policy);
+        composer.set(F0.j_2.d, h0.a_2.d(composer, modifier == null ? EmptyModifier.instance : modifier));
+        content.run();
+        composer.p(true);
+    }
+
+    /** Text(text, style = style or the current text style). */
+    public static void text(V.Composer composer, String text, O0.I_2 style) {
+        S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                style == null ? 0x1FFFE : 0xFFFE);
+    }
+
+    /** A button's content slot showing the text. */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            text((V.Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A button's content slot showing the Polish or English text (picked when drawn). */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String pl, String en) {
+        return (scope, composer, changed) -> {
+            text((V.Composer) composer, Localizer.tr(pl, en), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog slot showing the Polish or English text (picked when drawn). */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> slot(String pl, String en) {
+        return (composer, changed) -> {
+            text((V.Composer) composer, Localizer.tr(pl, en), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog slot (title, text) showing the text. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> slot(String text) {
+        return (composer, changed) -> {
+            text((V.Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The typography of the theme. */
+    public static S.S3_2 type(V.Composer composer) {
+        return (S.S3_2) composer.k(S.T3.a);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Whether the app may show ads at all; the remote configuration switches them off.
+ */
+package app.claims;
+
+public final class AdsSettings {
+    public volatile boolean enabled = true;
+}

@@ -1,0 +1,32 @@
+/*
+ * One link entry of the app description (ContactInfo.entries, possibly replaced by the remote
+ * configuration): a title shown in the settings and the address SettingsCallback kind 2 opens.
+ */
+package app.claims;
+
+public final class ExportPayload {
+    public final String title;
+    public final String url;
+
+    public ExportPayload(String title, String url) {
+        this.title = title;
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExportPayload)) {
+            return false;
+        }
+        ExportPayload payload = (ExportPayload) other;
+        return title.equals(payload.title) && url.equals(payload.url);
+    }
+
+    @Override
+    public int hashCode() {
+        return title.hashCode() * 31 + url.hashCode();
+    }
+}

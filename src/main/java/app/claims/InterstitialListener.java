@@ -1,0 +1,21 @@
+/*
+ * Receives the interstitial ad AdsInitializer asked for: keeps it in AdsHolder, and either way ends
+ * the loading flag so a later start may try again.
+ */
+package app.claims;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class InterstitialListener extends AdLoadCallback<D2.a_2> {
+    @Override
+    public void onAdLoaded(D2.a_2 ad) {
+        AdsHolder.interstitialAd = ad;
+        AdsHolder.interstitialLoading.set(false);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        AdsHolder.interstitialLoading.set(false);
+    }
+}

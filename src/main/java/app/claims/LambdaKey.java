@@ -1,0 +1,37 @@
+/*
+ * A newer version of the app offered by the remote configuration: its version name, the address of
+ * its APK, the expected size in bytes (0 when unknown) and the hex SHA-256 of the file (empty when
+ * unknown). UpdateDownloader fetches and checks the file from it.
+ */
+package app.claims;
+
+public final class LambdaKey {
+    public final String version;
+    public final String url;
+    public final long size;
+    public final String sha256;
+
+    public LambdaKey(String version, String url, long size, String sha256) {
+        this.version = version;
+        this.url = url;
+        this.size = size;
+        this.sha256 = sha256;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LambdaKey)) {
+            return false;
+        }
+        LambdaKey key = (LambdaKey) other;
+        return version.equals(key.version) && url.equals(key.url) && size == key.size && sha256.equals(key.sha256);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((version.hashCode() * 31 + url.hashCode()) * 31 + Long.hashCode(size)) * 31 + sha256.hashCode();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * One line of a reminder list (the dashboard's ending policies, instalments and appointments, a
+ * claim's next appointment, a claim's decision deadline): an icon tinted with the line's colour and
+ * the text beside it.
+ */
+package app.common;
+
+import app.policy.ClaimComposables2;
+
+public final class ReminderRow {
+    private ReminderRow() {
+    }
+
+    public static void show(u0.e_2 icon, String text, long color, V.Composer composer, int changed) {
+        composer.U(1640257245);
+        if ((changed & 1) == 0 && (changed & 0x492) == 0x492 && composer.y()) {
+            composer.M();
+        } else {
+            ClaimComposables2.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
+            S.J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 48, 0);
+            S.L3_2.b(text, A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((S.S3_2) composer.k(S.T3.a)).k, composer, 0, 0, 65532);
+            composer.p(true);
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * The full-screen drawing pad of the statement editor, used for the accident sketch and for the
+ * drivers' signatures. It remembers the pad's state (the signer's name, the finished strokes, the
+ * stroke being drawn and the canvas size) and draws SignatureSection on a surface: title, optional
+ * name field, hint, canvas, and the clear / cancel / save buttons. Save renders the strokes into a
+ * width x height image and hands the name and the Base64 PNG to onSave; cancel and the system back
+ * press call onClose.
+ */
+package app.drawing;
+
+import app.policy.SignatureSection;
+
+import com.google.android.gms.internal.ads.v7;
+
+public final class DrawingPad {
+    private DrawingPad() {
+    }
+
+    /**
+     * $default bits: 8 modifier (the whole screen), 16 showName (true: the name field is shown), 32
+     * width and 64 height of the saved image (800 x 300), 128 hint (empty: the pad's own hint).
+     */
+    public static final void show(String title, String signer, D3.a_2 onClose, h0.o_2 modifier, boolean showName, int width, int height,
+            String hint, D3.e_2 onSave, V.p_2 composer, int changed, int defaults) {
+        E3.j_2.e(title, "tytul");
+        E3.j_2.e(signer, "podpisujacy");
+        E3.j_2.e(onClose, "onZamknij");
+        E3.j_2.e(onSave, "onZapisz");
+        composer.U(-1203994861);
+        h0.o_2 usedModifier = (defaults & 8) != 0 ? h0.l_2.a : modifier;
+        boolean usedShowName = (defaults & 16) != 0 || showName;
+        int usedWidth = (defaults & 32) != 0 ? 800 : width;
+        int usedHeight = (defaults & 64) != 0 ? 300 : height;
+        String usedHint = (defaults & 128) != 0 || hint == null ? "" : hint;
+        G3.a_2.a(false, onClose, composer, 0);
+        V.S_2 empty = V.l_2.a;
+        V.S_2 policy = V.S_2.q;
+        composer.S(-1203990274);
+        // The name starts as the signer's name and is seeded again for another signer.
+        boolean signerChanged = composer.f(signer);
+        Object remembered = composer.H();
+        if (signerChanged || remembered == empty) {
+            remembered = V.d_2.K(signer, policy);
+            composer.c0(remembered);
+        }
+        V.Y_2 name = (V.Y_2) remembered;
+        remembered = L1.a_2.b(composer, false, -1203987811);
+        if (remembered == empty) {
+            remembered = new f0.q_2();
+            composer.c0(remembered);
+        }
+        f0.q_2 strokes = (f0.q_2) remembered;
+        remembered = L1.a_2.b(composer, false, -1203985509);
+        if (remembered == empty) {
+            remembered = V.d_2.K(new a1.j_2(0L), policy);
+            composer.c0(remembered);
+        }
+        V.Y_2 canvasSize = (V.Y_2) remembered;
+        remembered = L1.a_2.b(composer, false, -1203983207);
+        if (remembered == empty) {
+            remembered = V.d_2.K(kotlin.collections.EmptyList.INSTANCE, policy);
+            composer.c0(remembered);
+        }
+        V.Y_2 currentStroke = (V.Y_2) remembered;
+        composer.p(false);
+        D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, usedModifier);
+        F0.k.a.getClass();
+        F0.i_2 factory = F0.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        V.d_2.S(F0.j_2.f, composer, boxPolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        F0.h setKeyHash = F0.j_2.g;
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+        // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
+        new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
+                .d(composer, 0);
+        composer.p(true);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new Restart(title, signer, onClose, modifier, showName, width, height, hint, onSave, changed, defaults);
+        }
+    }
+
+    /** Restart block of show: calls it again with the same arguments (bit 0 of the flags set). */
+    public static final class Restart implements D3.e_2 {
+        public final String title;
+        public final String signer;
+        public final D3.a_2 onClose;
+        public final h0.o_2 modifier;
+        public final boolean showName;
+        public final int width;
+        public final int height;
+        public final String hint;
+        public final D3.e_2 onSave;
+        public final int changed;
+        public final int defaults;
+
+        public Restart(String title, String signer, D3.a_2 onClose, h0.o_2 modifier, boolean showName, int width, int height, String hint,
+                D3.e_2 onSave, int changed, int defaults) {
+            this.title = title;
+            this.signer = signer;
+            this.onClose = onClose;
+            this.modifier = modifier;
+            this.showName = showName;
+            this.width = width;
+            this.height = height;
+            this.hint = hint;
+            this.onSave = onSave;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            ((Integer) changedArg).intValue();
+            DrawingPad.show(this.title, this.signer, this.onClose, this.modifier, this.showName, this.width, this.height, this.hint, this.onSave,
+                    (V.p_2) composerArg, V.d_2.W(this.changed | 1), this.defaults);
+            return q3.m_2.a;
+        }
+    }
+}

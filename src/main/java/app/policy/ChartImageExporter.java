@@ -1,0 +1,88 @@
+/*
+ * Turns the current strokes into a PNG image and passes it to the callback as a Base64 string.
+ * Each stroke is a list of Position values, and each point is unpacked into a Pair of x and y
+ * floats. The point lists, the packed pixel size from sizeState and the fixed width and height go
+ * to PolicyUtils.renderChart. The bitmap it returns is compressed and encoded. The callback then
+ * receives the trimmed key and the encoded text.
+ */
+package app.policy;
+
+import android.graphics.Bitmap;
+import android.util.Base64;
+
+import base.Pair;
+import kotlin.Unit;
+import collections.ListHelper;
+import functions.Action;
+import functions.BiAction;
+import geometry.Position;
+import kotlin.jvm.internal.Intrinsics;
+import node.StateIterator;
+import runtime.MutableState;
+import snapshots.StateList;
+import strings.StringUtils;
+import unit.PixelSize;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class ChartImageExporter implements D3.a_2 {
+    public final BiAction callback;
+    public final StateList strokes;
+    public final int width;
+    public final int height;
+    public final MutableState keyState;
+    public final MutableState sizeState;
+
+    public ChartImageExporter(BiAction biAction, StateList stateList, int width, int height, MutableState mutableState, MutableState mutableState2) {
+        this.callback = biAction;
+        this.strokes = stateList;
+        this.width = width;
+        this.height = height;
+        this.keyState = mutableState;
+        this.sizeState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The key and the strokes are read when invoke runs, not when the object is built, so each
+        // call sees the current state values.
+        String key = StringUtils.trim((String) this.keyState.getValue()).toString();
+        StateList stateList = this.strokes;
+        // Both list levels are presized from the source sizes and keep stroke and point order
+        // unchanged.
+        ArrayList arrayList = new ArrayList(ListHelper.sizeOrDefault(stateList));
+        ListIterator listIterator = stateList.listIterator();
+        while (((StateIterator) listIterator).hasNext()) {
+            Iterable iterable = (List) ((StateIterator) listIterator).next();
+            ArrayList points = new ArrayList(ListHelper.sizeOrDefault(iterable));
+            for (Position position : (Iterable<Position>) iterable) {
+                // A Position keeps both coordinates in one long, and Position.x and Position.y
+                // unpack them.
+                long packed = position.packed;
+                Float x = Position.x(packed);
+                Float y = Position.y(packed);
+                points.add(new Pair(x, y));
+            }
+            arrayList.add(points);
+        }
+        // The size is packed as width in the high 32 bits and height in the low 32 bits
+        Bitmap bitmap = PolicyUtils.renderChart(arrayList, (int) (((PixelSize) this.sizeState.getValue()).packed >> 32), (int) (((PixelSize) this.sizeState.getValue()).packed & 4294967295L), this.width, this.height);
+        // If renderChart returns null, no image is made, but the callback still runs with an
+        // empty string.
+        String encoded = "";
+        if (bitmap != null) {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            // PNG is lossless, so the quality value 100 has no effect on the output.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+            // Flag 2 is Base64.NO_WRAP, so the string is a single line with no line breaks.
+            String base64 = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+            Intrinsics.checkNotNullExpressionValue(base64, "encodeToString(...)");
+            encoded = base64;
+        }
+        this.callback.invoke(key, encoded);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The claim editor's autosave, the block AccidentScreens.showVehicleSideForm hands to LaunchedEffect
+ * for every new working copy. It runs ClaimRefreshDelayed: after 500 ms the edited claim is saved,
+ * unless it still equals the claim the editor opened with. A newer working copy restarts the
+ * effect, so only a pause in editing saves.
+ */
+package app.policy;
+
+import kotlin.coroutines.Continuation;
+
+public final class ClaimAutosave implements D3.e_2 {
+    public final Claim claim;
+    public final InsuranceStore store;
+    public final V.Y_2 claimState;
+
+    public ClaimAutosave(Claim claim, InsuranceStore store, V.Y_2 claimState, u3.d_2 continuation) {
+        this.claim = claim;
+        this.store = store;
+        this.claimState = claimState;
+    }
+
+    /** The effect's body on the composition's scope: (scope, continuation). */
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return new ClaimRefreshDelayed(this.claim, this.store, this.claimState).run((Continuation) continuation);
+    }
+}

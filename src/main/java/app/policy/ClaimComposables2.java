@@ -1,0 +1,780 @@
+/*
+ * The app's shared screen pieces, one Kotlin file in the original and one class here: the card
+ * ("Karta") every section sits in, the text, date and amount fields of the forms, the coloured
+ * status chip, the photo section of a claim or statement, an image read from a file, the icon of a
+ * policy type, the policy editor dialog, the settings card and the colours and padding the screens
+ * share. ButtonColors, Cards and app.policy.ClaimsUi are other names of this class (subclasses that
+ * add nothing but aliases), so every caller reaches the same code.
+ *
+ * The composables follow the compiled shape their callers use: the parameters, then the composer,
+ * the $changed flags and, where a parameter has a default, the $default mask (bit n set = parameter
+ * n takes its default). Widgets are the material stand-ins (S.L2_2, S.L3_2, S.x2_2…); rows and
+ * columns are opened the way the compiled layouts open them (layout(...) … composer.p(true)).
+ */
+package app.policy;
+
+import S.J1_2;
+import S.L2_2;
+import S.L3_2;
+import S.x2_2;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import app.accident.ui.Localizer;
+import app.accident.ui.OptionLabel;
+import app.accident.ui.ScreenContentLambda;
+import app.accident.ui.SettingsAction;
+import app.accident.ui.SupportScreenContent;
+import com.google.android.gms.internal.ads.v7;
+
+import java.io.File;
+import java.util.List;
+
+public class ClaimComposables2 {
+    protected ClaimComposables2() {
+    }
+
+    // Colours (packed Compose colours).
+    /** Text of destructive actions (delete buttons). */
+    public static final long destructiveColor = o0.K_2.d(0xFFB3261EL);
+    /** Overdue and failed: overdue instalments and steps, appointments in the past, a refused claim. */
+    public static final long alert = o0.K_2.d(0xFFC62828L);
+    public static final long alertColor = alert;
+    public static final long overdue = alert;
+    public static final long overdueColor = alert;
+    /** Done and paid: a closed claim, "nothing urgent". */
+    public static final long success = o0.K_2.d(0xFF2E7D32L);
+    /** Plain information: upcoming dates, an active policy, a new claim. */
+    public static final long neutral = o0.K_2.d(0xFF616161L);
+    public static final long neutralColor = neutral;
+    public static final long normal = neutral;
+    /** Needs attention soon: a policy about to end, a premium that went up, an unpaid instalment. */
+    public static final long accentColor = o0.K_2.d(0xFFE65100L);
+    public static final long increaseColor = accentColor;
+    public static final long warningTint = accentColor;
+    /** A decision the insurer still owes (ClaimDetailContent's deadline notice). */
+    public static final long pendingColor = o0.K_2.d(0xFF1565C0L);
+
+    /** The padding of the screens' lists and cards (16 dp all round). */
+    public static final A.n0_2 contentPadding = new A.n0_2(16f, 16f, 16f, 16f);
+    public static final A.n0_2 layoutDefaults = contentPadding;
+    public static final A.n0_2 scopeHelper = contentPadding;
+    public static final A.n0_2 listPadding = contentPadding;
+
+    // Icons the app names but does not draw here (the policy types, expand/collapse), built once each.
+    private static final java.util.Map<String, u0.e_2> icons = new java.util.HashMap<>();
+
+    /** The named icon (Icons.Outlined.*), built once. */
+    public static u0.e_2 icon(String name) {
+        u0.e_2 vector = icons.get(name);
+        if (vector == null) {
+            vector = new u0.d_2(name, false).b();
+            icons.put(name, vector);
+        }
+        return vector;
+    }
+
+    // ---------------------------------------------------------------- layouts
+
+    /**
+     * Opens a layout node the way the compiled Row/Column/Box calls do; the measure policy decides
+     * the kind (A.r0_2.b row, A.y_2.a column, A.r_2.e box). Close it with composer.p(true).
+     */
+    public static void layout(V.Composer composer, Object measurePolicy, modifier.Modifier modifier) {
+        int keyHash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, modifier);
+        F0.k.a.getClass();
+        composer.W();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        V.d_2.S(F0.j_2.f, composer, measurePolicy);
+        V.d_2.S(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            v7.r(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        V.d_2.S(F0.j_2.d, composer, materialized);
+    }
+
+    /** A row with the given spacing, children centred vertically. */
+    public static void row(V.Composer composer, float spacing, modifier.Modifier modifier) {
+        layout(composer, A.r0_2.b(spacing > 0 ? A.m_2.g(spacing) : A.m_2.a, h0.b_2.v, composer, 54), modifier);
+    }
+
+    /** A column with the given spacing, children at the start. */
+    public static void column(V.Composer composer, float spacing, modifier.Modifier modifier) {
+        layout(composer, A.y_2.a(spacing > 0 ? A.m_2.g(spacing) : A.m_2.c, h0.b_2.x, composer, 6), modifier);
+    }
+
+    /** The value remembered at the current slot, made by init on the first composition. */
+    static Object remember(V.Composer composer, int key, kotlin.jvm.functions.Function0<?> init) {
+        composer.S(key);
+        Object value = composer.H();
+        if (value == V.l_2.a) {
+            value = init.invoke();
+            composer.c0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    private static h0.o_2 modifierOr(modifier.Modifier modifier, boolean useDefault) {
+        return useDefault || modifier == null ? h0.l_2.a : (h0.o_2) modifier;
+    }
+
+    /** A Text in the given colour (0: the default) and style (null: the default). */
+    static void text(String text, long color, O0.I_2 style, V.Composer composer) {
+        int defaults = 0x1FFFE;
+        if (color != 0L) {
+            defaults &= ~(1 << 2);
+        }
+        if (style != null) {
+            defaults &= ~(1 << 16);
+        }
+        L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+    }
+
+    /** The same function as a D3.c_2, the name the restart lambdas and the app's actions take. */
+    static D3.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof D3.c_2) {
+            return (D3.c_2) f;
+        }
+        return new D3.c_2() {
+            @Override
+            public Object e(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    // ---------------------------------------------------------------- card
+
+    /**
+     * "Karta": a full-width card whose content (a ColumnScope lambda) is laid out in a padded column
+     * with 8 dp between its children. Default mask bit 0: no modifier.
+     */
+    public static void card(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed,
+            int defaults) {
+        composer.U(1403125745);
+        h0.o_2 cardModifier = modifierOr(modifier, (defaults & 1) != 0).h(androidx.compose.foundation.layout.c_2.a);
+        L2_2.c(cardModifier, null, null, null, null, d0.f_2.b(-1807221104, new CardBody(content), composer), composer, 0, 28);
+        V.m0_2 restart = composer.s();
+        if (restart != null && content instanceof lambdas.ColorSlot) {
+            restart.d = new ScreenRenderer((ui.ModifierChain) modifier, (lambdas.ColorSlot) content, changed, defaults);
+        }
+    }
+
+    public static void section(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed,
+            int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
+    public static void lazyItem(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed,
+            int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
+    /** The inside of a card: a column with 16 dp padding and 8 dp spacing around the content. */
+    static final class CardBody implements D3.f_2 {
+        final kotlin.jvm.functions.Function3 content;
+
+        CardBody(kotlin.jvm.functions.Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+                return q3.m_2.a;
+            }
+            column(composer, 8, androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16));
+            this.content.invoke(scope, composer, Integer.valueOf(6));
+            composer.p(true);
+            return q3.m_2.a;
+        }
+    }
+
+    // ---------------------------------------------------------------- fields
+
+    /**
+     * A full-width outlined text field with its label. One line unless minLines is above 1;
+     * keyboardType is Compose's KeyboardType value (4 = phone), 0 for the default keyboard. Default
+     * mask: bit 3 modifier, bit 4 minLines (1), bit 5 keyboardType.
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+        composer.U(-1367018937);
+        h0.o_2 fieldModifier = modifierOr(modifier, (defaults & 8) != 0).h(androidx.compose.foundation.layout.c_2.a);
+        int lines = (defaults & 16) != 0 || minLines < 1 ? 1 : minLines;
+        int keyboard = (defaults & 32) != 0 ? 0 : keyboardType;
+        I.W_2 keyboardOptions = keyboard == 0 ? null : new I.W_2(null, keyboard, 0, 10);
+        boolean singleLine = lines <= 1;
+        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1130467402, new OptionLabel(label, 0), composer),
+                null, null, null, null, null, null, false, null, keyboardOptions, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, lines,
+                null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 14) | (keyboardOptions == null ? 1 << 15 : 0) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
+        V.m0_2 restart = composer.s();
+        if (restart != null && (modifier == null || modifier instanceof ui.Modifier)) {
+            restart.d = new PolicyFormContent(value, asCallback(onValueChange), label, (ui.Modifier) modifier, minLines, keyboardType, changed, defaults);
+        }
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+        TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
+    }
+
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+        TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
+    }
+
+    /**
+     * A date field: the text as typed (ISO yyyy-MM-dd), a calendar button that opens a date picker
+     * (OK writes the picked date, Cancel leaves the field as it is).
+     */
+    public static void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        composer.U(1996512218);
+        V.Y_2 pickerShown = (V.Y_2) remember(composer, -1546811203, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        D3.a_2 openPicker = (D3.a_2) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
+        h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
+        kotlin.jvm.functions.Function2 calendarButton = d0.f_2.b(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
+        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-246651047, new OptionLabel(label, 0), composer),
+                d0.f_2.b(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
+                (1 << 5) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
+        composer.S(-1546791034);
+        if (((Boolean) pickerShown.getValue()).booleanValue()) {
+            java.time.LocalDate current = Localizer.parseDate(value);
+            S.g1_2 pickerState = (S.g1_2) remember(composer, -1546786823, () -> new S.g1_2(current == null ? null
+                    : Long.valueOf(current.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())));
+            D3.a_2 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
+            D3.a_2 dismiss = new ResetValueAction(pickerShown, 14);
+            L2_2.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
+                    d0.f_2.b(-1180045375, new SupportScreenContent(pickerShown, 9), composer), null, null,
+                    d0.f_2.b(-1473815714, new ColumnContent(new ScreenContentLambda(pickerState, 7)), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+        }
+        composer.p(false);
+        V.m0_2 restart = composer.s();
+        if (restart != null && modifier instanceof h0.o_2) {
+            restart.d = new ContentLambda(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 0);
+        }
+    }
+
+    public static void DateInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        DateField(value, onValueChange, label, modifier, composer, changed);
+    }
+
+    public static void choiceField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        DateField(value, onValueChange, label, modifier, composer, changed);
+    }
+
+    /** An amount field: the amount as typed (złote with a comma or dot), "zł" after it, a number keyboard. */
+    public static void AmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        composer.U(-1937045338);
+        h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
+        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1630993703, new OptionLabel(label, 0), composer),
+                null, null, null, null, DialogLambdas.messageLabel, null, false, null, new I.W_2(null, 8, 0, 10), null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
+        V.m0_2 restart = composer.s();
+        if (restart != null && modifier instanceof h0.o_2) {
+            restart.d = new ContentLambda(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
+        }
+    }
+
+    public static void valueField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        AmountField(value, onValueChange, label, modifier, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- chips and rows
+
+    /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
+    public static void statusChip(String text, long color, V.Composer composer, int changed) {
+        composer.U(-1069318322);
+        h0.o_2 chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(h0.l_2.a, H.e_2.a(8)), o0.t_2.b(0.12f, color), o0.K_2.a);
+        S.F3_2.a(chipModifier, H.e_2.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
+                d0.f_2.b(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
+        V.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new PhotoSectionTitle(changed, color, text);
+        }
+    }
+
+    public static void statusBadge(String text, long color, V.Composer composer, int changed) {
+        statusChip(text, color, composer, changed);
+    }
+
+    public static void photoTitle(String text, long color, V.Composer composer, int changed) {
+        statusChip(text, color, composer, changed);
+    }
+
+    /** The icon shown for a policy of the given type. */
+    public static u0.e_2 recordIcon(PolicyType type) {
+        switch (type) {
+            case OCAC:
+                return icon("Outlined.DirectionsCar");
+            case DOM:
+                return icon("Outlined.Home");
+            case ZYCIE:
+                return icon("Outlined.FavoriteBorder");
+            case NNW:
+                return icon("Outlined.HealthAndSafety");
+            case PODROZ:
+                return icon("Outlined.Flight");
+            default:
+                return icon("Outlined.Description");
+        }
+    }
+
+    // ---------------------------------------------------------------- images and photos
+
+    /**
+     * The image in a file (a photo, a signature, a sketch), decoded at most 1600 px on its longer
+     * side; a file that is missing or does not decode shows nothing. flags is the number of the
+     * picture's kind kept for the restart (1 sketch, 2 photo). Default mask bit 2: flags 0, bit 3:
+     * ContentScale.Fit.
+     */
+    public static void fileImage(File file, modifier.Modifier modifier, int flags, scaling.Alignment contentScale, V.Composer composer, int changed,
+            int defaults) {
+        composer.U(-1520153186);
+        String path = file.getAbsolutePath();
+        long stamp = file.lastModified();
+        composer.S(-1520150080);
+        boolean fileChanged = composer.f(path) | composer.e(stamp);
+        Object decoded = composer.H();
+        if (fileChanged || decoded == V.l_2.a) {
+            decoded = file.exists() ? decodeScaled(path, 1600) : null;
+            composer.c0(decoded);
+        }
+        composer.p(false);
+        if (decoded != null) {
+            androidx.compose.foundation.ImageKt.b((Bitmap) decoded, null, modifierOr(modifier, false), contentScale, composer, 0);
+        }
+        V.m0_2 restart = composer.s();
+        if (restart != null && (modifier == null || modifier instanceof ui.ModifierChain)) {
+            restart.d = new SketchImageRenderer(file, (ui.ModifierChain) modifier, flags, contentScale, changed, defaults);
+        }
+    }
+
+    /** The bitmap in a file, sampled down so that its longer side is at most maxSide pixels. */
+    static Bitmap decodeScaled(String path, int maxSide) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        int sample = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sample > maxSide) {
+            sample *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * The photos of a claim or statement (files zdj_*.jpg in its folder): "Zdjęcie" takes one with
+     * the camera, "Z galerii" picks one (PhotoSaver 0 and 1 copy it into the folder), each photo is
+     * shown and a tap on it opens it with "Usuń zdjęcie" (SettingsAction 4 deletes the file). Every
+     * change raises a counter, so the folder is listed again.
+     */
+    public static void photoSection(InsuranceStore store, String uuid, V.Composer composer, int changed) {
+        composer.U(-393950471);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        V.c0_2 counter = (V.c0_2) remember(composer, 1707466131, () -> V.d_2.J(0));
+        V.Y_2 selected = (V.Y_2) remember(composer, 1707468066, () -> V.d_2.K(null, V.S_2.q));
+        File folder = store.claimDir(uuid);
+        File cameraFile = new File(new File(context.getCacheDir(), "aparat"), "zdjecie.jpg");
+        e.i_2 camera = (e.i_2) remember(composer, 1707472210, () -> e.ResultHost.register((android.app.Activity) context,
+                new e.ActivityResultContracts.TakePicture(), new PhotoSaver(folder, cameraFile, (runtime.MutableState) counter, 0)));
+        e.i_2 gallery = (e.i_2) remember(composer, 1707473345, () -> e.ResultHost.register((android.app.Activity) context,
+                new e.ActivityResultContracts.GetContent(), new PhotoSaver(folder, context, (runtime.MutableState) counter, 1)));
+        int count = counter.h();
+        composer.S(1707475058);
+        boolean folderChanged = composer.f(folder) | composer.d(count);
+        Object files = composer.H();
+        if (folderChanged || files == V.l_2.a) {
+            files = store.listFiles(uuid);
+            composer.c0(files);
+        }
+        composer.p(false);
+        List photos = (List) files;
+        column(composer, 8, androidx.compose.foundation.layout.c_2.a);
+        text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((S.S3_2) composer.k(S.T3.a)).h, composer);
+        row(composer, 8, h0.l_2.a);
+        L2_2.f(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
+        L2_2.i(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
+        composer.p(true);
+        for (Object photo : photos) {
+            File photoFile = (File) photo;
+            composer.Q(-1453282107, photoFile.getName());
+            D3.a_2 select = (D3.a_2) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
+            h0.o_2 photoModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0f, 420, 1), false, null, select, 7);
+            fileImage(photoFile, photoModifier, 2, D0.i_2.b, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.S(1707500811);
+        Object shown = selected.getValue();
+        if (shown != null) {
+            File photoFile = (File) shown;
+            D3.a_2 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
+            L2_2.a(new ResetValueAction((runtime.MutableState) selected, 15), d0.f_2.b(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
+                    d0.f_2.b(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
+                    d0.f_2.b(-1829530532, new ColumnContent(new ScreenContentLambda(photoFile, 4)), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+        }
+        composer.p(false);
+        composer.s();
+    }
+
+    /**
+     * Starts the camera (writing into the temporary photo file, handed to the camera app through
+     * the app's FileProvider) or the picture picker (any image).
+     */
+    static final class Launch implements D3.a_2 {
+        final e.i_2 launcher;
+        final File output;
+        final Context context;
+
+        Launch(e.i_2 launcher, File output, Context context) {
+            this.launcher = launcher;
+            this.output = output;
+            this.context = context;
+        }
+
+        @Override
+        public Object a() {
+            if (this.output == null) {
+                this.launcher.H("image/*");
+            } else {
+                this.output.getParentFile().mkdirs();
+                this.launcher.H(androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".amkbit.pliki", this.output));
+            }
+            return q3.m_2.a;
+        }
+    }
+
+    // ---------------------------------------------------------------- policy editor
+
+    /**
+     * The policy editor dialog: title "Nowa polisa"/"Polisa", the form (OfferFormContent), "Zapisz"
+     * (PolicyEditorContent: builds the policy and hands it to onSave, enabled once both dates are
+     * dates) and "Anuluj"; for an existing policy the form's "Usuń polisę" asks first and then hands
+     * the policy to onDelete. The form's values start from the policy, or empty for a new one.
+     */
+    public static void show(Policy policy, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.Composer composer, int changed) {
+        composer.U(-1726339120);
+        composer.S(-1213054125);
+        boolean policyChanged = composer.h(policy);
+        Object remembered = composer.H();
+        if (policyChanged || remembered == V.l_2.a) {
+            remembered = new EditorStates(policy);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        EditorStates s = (EditorStates) remembered;
+        boolean datesValid = Localizer.parseDate((String) s.from.getValue()) != null && Localizer.parseDate((String) s.to.getValue()) != null;
+        d0.a_2 confirm = d0.f_2.b(-1500815016, new PolicyEditorContent(onSave,
+                policy, datesValid, s.type, s.insurer, s.number, s.subject,
+                s.insured, s.sum, s.premium, s.instalments,
+                s.from, s.to, s.phone, s.notes), composer);
+        d0.a_2 dismiss = d0.f_2.b(-1993526135, new TextButtonContent(onDismiss, DialogLambdas.cancelLabel), composer);
+        d0.a_2 form = d0.f_2.b(586251221, new app.accident.ui.OfferFormContent(policy, s.type, s.subject,
+                s.insured, s.insurer, s.number, s.from,
+                s.to, s.premium, s.sum, s.instalments,
+                s.phone, s.notes, s.deleteAsked), composer);
+        L2_2.a(onDismiss, confirm, null, dismiss, null, d0.f_2.b(1177419415, new PolicyTitleContent(policy, 2), composer), form,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+        composer.S(-1213010710);
+        if (policy != null && ((Boolean) s.deleteAsked.getValue()).booleanValue()) {
+            D3.a_2 delete = new SettingsAction(onDelete, policy, s.deleteAsked);
+            L2_2.a(new ResetValueAction(s.deleteAsked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
+                    d0.f_2.b(-1316372097, new SupportScreenContent(s.deleteAsked, 8), composer), null, DialogLambdas.titleLabel, null,
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+        }
+        composer.p(false);
+        composer.s();
+    }
+
+    /** The editor's values: from the policy, or empty (type INNE, one instalment, dates empty) for a new one. */
+    static final class EditorStates {
+        final V.MutableState type;
+        final V.MutableState insurer;
+        final V.MutableState number;
+        final V.MutableState subject;
+        final V.MutableState insured;
+        final V.MutableState sum;
+        final V.MutableState premium;
+        final V.IntState instalments;
+        final V.MutableState from;
+        final V.MutableState to;
+        final V.MutableState phone;
+        final V.MutableState notes;
+        final V.MutableState deleteAsked;
+
+        EditorStates(Policy p) {
+            this.type = state(p == null ? PolicyType.INNE : p.type);
+            this.insurer = state(p == null ? "" : p.insurer);
+            this.number = state(p == null ? "" : p.number);
+            this.subject = state(p == null ? "" : p.subject);
+            this.insured = state(p == null ? "" : p.insuredName);
+            this.sum = state(p == null || p.sumInsured == 0L ? "" : amountText(p.sumInsured));
+            this.premium = state(p == null || p.premium == 0L ? "" : amountText(p.premium));
+            this.instalments = V.d_2.J(p == null ? 1 : p.installments);
+            this.from = state(p == null ? "" : p.validFrom);
+            this.to = state(p == null ? "" : p.validTo);
+            this.phone = state(p == null ? "" : p.phone);
+            this.notes = state(p == null ? "" : p.notes);
+            this.deleteAsked = state(Boolean.FALSE);
+        }
+
+        private static V.MutableState state(Object value) {
+            return V.d_2.K(value, V.S_2.q);
+        }
+    }
+
+    /** An amount in grosze as the editor shows it for typing: "1234,50" ("1234" when whole). */
+    static String amountText(long grosze) {
+        long zl = grosze / 100;
+        long gr = Math.abs(grosze % 100);
+        return gr == 0 ? String.valueOf(zl) : zl + "," + (gr < 10 ? "0" : "") + gr;
+    }
+
+    // ---------------------------------------------------------------- settings
+
+    /**
+     * The app's own part of the settings screen: the daily reminders switch (przypominaj, on by
+     * default; PolicyListContent 2 stores it, sets the alarm and, switching on from Android 13, asks
+     * for the notification permission).
+     */
+    public static void SettingsContent(InsuranceStore store, V.Composer composer, int changed) {
+        composer.U(-2043011418);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        V.Y_2 reminders = (V.Y_2) remember(composer, -1520683151, () -> V.d_2.K(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), V.S_2.q));
+        e.i_2 permission = (e.i_2) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
+                new e.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
+        D3.c_2 onChange = (D3.c_2) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));
+        card(null, d0.f_2.b(-1148911287, new ReminderSwitch(reminders, onChange), composer), composer, 48, 1);
+        composer.s();
+    }
+
+    /** The reminders row: label, explanation and the switch. */
+    static final class ReminderSwitch implements D3.f_2 {
+        final V.Y_2 reminders;
+        final D3.c_2 onChange;
+
+        ReminderSwitch(V.Y_2 reminders, D3.c_2 onChange) {
+            this.reminders = reminders;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+                return q3.m_2.a;
+            }
+            row(composer, 8, androidx.compose.foundation.layout.c_2.a);
+            column(composer, 0, A.v0_2.a.a(h0.l_2.a, 1f, true));
+            text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((S.S3_2) composer.k(S.T3.a)).h, composer);
+            text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
+                    "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((S.S3_2) composer.k(S.T3.a)).l, composer);
+            composer.p(true);
+            S.N.a(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
+            composer.p(true);
+            return q3.m_2.a;
+        }
+    }
+
+    // ---------------------------------------------------------------- buttons
+
+    /**
+     * The screen's main action, at the corner of the list (the claims tab's "Nowa szkoda"): a button
+     * with an icon (Add when none is given) and the label.
+     */
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, u0.e_2 icon,
+            V.Composer composer, int changed) {
+        composer.U(-1120390861);
+        L2_2.b(onClick, (h0.o_2) modifier, true, null, null, null, null, null, null,
+                d0.f_2.b(-1735512066, new IconText(icon == null ? e4.d_2.r() : icon, label), composer), composer, 0, 508);
+        composer.s();
+    }
+
+    /** A button with an icon and its label, in the given colours (null: the theme's). */
+    public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, buttons.ButtonColorSet colors, icons.IconVector icon,
+            V.Composer composer, int changed) {
+        composer.U(-1857426640);
+        L2_2.b(onClick, null, true, null, colors, null, null, null, null,
+                d0.f_2.b(1601590283, new IconText((u0.e_2) icon, label), composer), composer, 0, colors == null ? 510 : 494);
+        V.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.accident.ui.ScreenRecomposeLambda(label, onClick, colors, icon, changed, 6);
+        }
+    }
+
+    /**
+     * A policy's card on its own (no list around it): the policy as the policies tab shows it, a tap
+     * runs onClick, "Wznów" hands the policy to onRenew and "Zgłoś szkodę" to onClaim.
+     */
+    public static void showPolicyDetail(Policy policy, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onRenew,
+            kotlin.jvm.functions.Function1 onClaim, V.Composer composer, int changed) {
+        composer.U(1030227377);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Installment next = null;
+        for (Object item : policy.buildInstallments()) {
+            if (!((Installment) item).oplacona) {
+                next = (Installment) item;
+                break;
+            }
+        }
+        h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7);
+        card(clickable, d0.f_2.b(-1210983702, new InstallmentScreen(policy, next, policy.statusOn(today), today, null, null,
+                new PolicyCall(onRenew, policy), new PolicyCall(onClaim, policy), null), composer), composer, 48, 0);
+        V.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.accident.ui.ScreenRecomposeLambda(policy, onClick, onRenew, onClaim, changed, 7);
+        }
+    }
+
+    /** A callback of a policy as a click: hands the policy to it. */
+    static final class PolicyCall implements D3.a_2 {
+        final kotlin.jvm.functions.Function1 callback;
+        final Policy policy;
+
+        PolicyCall(kotlin.jvm.functions.Function1 callback, Policy policy) {
+            this.callback = callback;
+            this.policy = policy;
+        }
+
+        @Override
+        public Object a() {
+            this.callback.invoke(this.policy);
+            return q3.m_2.a;
+        }
+    }
+
+    /** A button's content: an icon, a small gap and the label. */
+    static final class IconText implements D3.f_2 {
+        final u0.e_2 icon;
+        final String label;
+
+        IconText(u0.e_2 icon, String label) {
+            this.icon = icon;
+            this.label = label;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                J1_2.a(this.icon, null, null, 0L, composer, 48, 12);
+                A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
+                text(this.label, 0L, null, composer);
+            }
+            return q3.m_2.a;
+        }
+    }
+
+    // ---------------------------------------------------------------- small pieces
+
+    /** A button's content: its label in the given colour (0: the button's own). */
+    public static final class ButtonText implements D3.f_2 {
+        final String label;
+        final long color;
+
+        public ButtonText(String label, long color) {
+            this.label = label;
+            this.color = color;
+        }
+
+        @Override
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.M();
+            } else {
+                text(this.label, this.color, null, composer);
+            }
+            return q3.m_2.a;
+        }
+    }
+
+    /** A TextButton with the given action and content, as a dialog button slot. */
+    static final class TextButtonContent implements D3.e_2 {
+        final kotlin.jvm.functions.Function0 onClick;
+        final kotlin.jvm.functions.Function3 content;
+
+        TextButtonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content) {
+            this.onClick = onClick;
+            this.content = content;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+            } else {
+                L2_2.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
+            }
+            return q3.m_2.a;
+        }
+    }
+
+    /** An IconButton with the given action and icon content (a field's trailing icon). */
+    static final class IconButtonContent implements D3.e_2 {
+        final kotlin.jvm.functions.Function0 onClick;
+        final kotlin.jvm.functions.Function2 icon;
+
+        IconButtonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon) {
+            this.onClick = onClick;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+            } else {
+                L2_2.h(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
+            }
+            return q3.m_2.a;
+        }
+    }
+
+    /** A dialog's text slot holding column content (a date picker, a photo). */
+    static final class ColumnContent implements D3.e_2 {
+        final kotlin.jvm.functions.Function3 content;
+
+        ColumnContent(kotlin.jvm.functions.Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+            } else {
+                column(composer, 8, h0.l_2.a);
+                this.content.invoke(A.B_2.a, composer, Integer.valueOf(0));
+                composer.p(true);
+            }
+            return q3.m_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * ClaimComposables2 under the name the claim form uses (not app.accident.ui.ClaimsUi, the app
+ * shell): Karta is the card, FormTextField, FormDateField and FormAmountField the form fields, and
+ * pendingColor/overdueColor the colours of the decision-deadline notice.
+ */
+package app.policy;
+
+public final class ClaimsUi extends ClaimComposables2 {
+    private ClaimsUi() {
+    }
+
+    public static void Karta(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed, int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
+
+    public static void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+        TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
+    }
+
+    public static void FormDateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        DateField(value, onValueChange, label, modifier, composer, changed);
+    }
+
+    public static void FormAmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            V.Composer composer, int changed) {
+        AmountField(value, onValueChange, label, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Steps a shared IntState by one on each call: mode 0 subtracts one and any other mode adds one.
+ */
+package app.policy;
+
+import kotlin.Unit;
+import functions.Action;
+import runtime.IntState;
+
+public final class CounterStepper implements D3.a_2 {
+    public final IntState counter;
+    public final int mode;
+
+    public CounterStepper(IntState intState, int mode) {
+        this.counter = intState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // No bound is applied here. In PremiumSummaryContent, the next button gets a flag computed
+        // from the year compared with today's year.
+        switch (this.mode) {
+            case 0: {
+                Unit result = Unit.INSTANCE;
+                int current = this.counter.getInt();
+                this.counter.setInt(current - 1);
+                return result;
+            }
+            default: {
+                Unit result = Unit.INSTANCE;
+                int current = this.counter.getInt();
+                this.counter.setInt(current + 1);
+                return result;
+            }
+        }
+    }
+}

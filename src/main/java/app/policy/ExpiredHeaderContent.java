@@ -1,0 +1,44 @@
+/*
+ * The header of the expired policies (PolicyListScreen): "Wygasłe (N)" with an arrow; a tap shows or
+ * hides them (showExpired).
+ */
+package app.policy;
+
+import app.accident.ui.Localizer;
+
+import java.util.List;
+
+public final class ExpiredHeaderContent implements D3.f_2 {
+    public final V.Y_2 showExpired;
+    public final List expired;
+
+    public ExpiredHeaderContent(V.Y_2 showExpired, List expired) {
+        this.showExpired = showExpired;
+        this.expired = expired;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        composer.S(-1727330213);
+        Object toggle = composer.H();
+        if (toggle == V.l_2.a) {
+            toggle = new ResetValueAction((runtime.MutableState) this.showExpired, 7);
+            composer.c0(toggle);
+        }
+        composer.p(false);
+        boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
+        ClaimComposables2.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (D3.a_2) toggle, 7));
+        S.L3_2.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
+                A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((S.S3_2) composer.k(S.T3.a)).h, composer, 0, 0, 65532);
+        S.J1_2.a(open ? ClaimComposables2.icon("Outlined.ExpandLess") : ClaimComposables2.icon("Outlined.ExpandMore"),
+                open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
+        composer.p(true);
+        return q3.m_2.a;
+    }
+}

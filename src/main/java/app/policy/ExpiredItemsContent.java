@@ -1,0 +1,43 @@
+/*
+ * The rows of the expired policies (PolicyListScreen, shown while the expired header is open): each
+ * policy's card (PolicyCards) without the claim button; "Wznów" still renews it.
+ */
+package app.policy;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ExpiredItemsContent extends E3.k implements D3.g_2 {
+    public final List policies;
+    public final InsuranceData data;
+    public final LocalDate today;
+    public final V.Y_2 editing;
+    public final V.Y_2 detail;
+
+    public ExpiredItemsContent(List policies, InsuranceData data, LocalDate today, V.Y_2 editing, V.Y_2 detail) {
+        super(4);
+        this.policies = policies;
+        this.data = data;
+        this.today = today;
+        this.editing = editing;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Policy policy = (Policy) this.policies.get(index);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            PolicyCards.card(policy, this.data, this.today, null, null, context, this.editing, this.detail, composer);
+        }
+        return q3.m_2.a;
+    }
+}

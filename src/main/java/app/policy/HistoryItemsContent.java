@@ -1,0 +1,38 @@
+/*
+ * The rows of the year-over-year comparison on the premiums tab (PolicyListBody, kind 2): each
+ * group of policies that follow one another (same subject) in a card listing them with their
+ * premiums (ScreenContentLambda 2).
+ */
+package app.policy;
+
+import app.accident.ui.ScreenContentLambda;
+
+import java.util.List;
+
+public final class HistoryItemsContent extends E3.k implements D3.g_2 {
+    public final List groups;
+    public final int kind;
+
+    public HistoryItemsContent(List groups, int kind) {
+        super(4);
+        this.groups = groups;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            List group = (List) this.groups.get(index);
+            ClaimComposables2.card(null, d0.f_2.b(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * The leading slot of an instalment row (ItemsIndexedLambda, kind 3): the instalment's paid
+ * checkbox; ticking or unticking it saves the policy with the instalment's number added to or
+ * removed from its paid set (SelectionToggleHandler).
+ */
+package app.policy;
+
+public final class ItemActions implements D3.e_2 {
+    public final Installment installment;
+    public final InsuranceStore store;
+    public final Policy policy;
+    public final int kind;
+
+    public ItemActions(Installment installment, InsuranceStore store, Policy policy, int kind) {
+        this.installment = installment;
+        this.store = store;
+        this.policy = policy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        composer.S(-1843120575);
+        boolean changed = composer.h(this.store) | composer.f(this.policy) | composer.f(this.installment);
+        Object onChange = composer.H();
+        if (changed || onChange == V.l_2.a) {
+            onChange = new SelectionToggleHandler(this.store, this.policy, this.installment);
+            composer.c0(onChange);
+        }
+        composer.p(false);
+        S.N.a(this.installment.oplacona, (D3.c_2) onChange, null, true, null, null, composer, 0);
+        return q3.m_2.a;
+    }
+}

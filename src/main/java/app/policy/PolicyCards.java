@@ -1,0 +1,50 @@
+/*
+ * A policy's card on the policies tab (Karta holding InstallmentScreen): the policy with its status,
+ * the next unpaid instalment, the renewal that follows it and its premium against the policy before
+ * it. A tap on the card opens the policy (detail state); "Wznów" puts the renewal into the editor
+ * (SelectPolicyAction 1), "Zgłoś szkodę" files a claim on it (SubmitClaimAction, then onOpenClaim),
+ * the call button dials the insurer's phone. Used by the active rows (PolicyRowContent) and the
+ * expired ones (ExpiredItemsContent), which have no claim button.
+ */
+package app.policy;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+final class PolicyCards {
+    private PolicyCards() {
+    }
+
+    static void card(Policy policy, InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onOpenClaim, Context context,
+            V.Y_2 editing, V.Y_2 detail, V.Composer composer) {
+        composer.S(-1046394651);
+        Installment next = null;
+        for (Object item : policy.buildInstallments()) {
+            Installment installment = (Installment) item;
+            if (!installment.oplacona) {
+                next = installment;
+                break;
+            }
+        }
+        PolicyStatus status = policy.statusOn(today);
+        Policy renewal = PolicyQueries.nextPolicy(policy, data.policies);
+        ValueChange change = PolicyQueries.previousPolicy(policy, data.policies);
+        boolean changed = composer.f(policy) | composer.f(editing) | composer.f(detail) | composer.h(store) | composer.f(onOpenClaim);
+        Object remembered = composer.H();
+        if (changed || remembered == V.l_2.a) {
+            remembered = new D3.a_2[] {
+                new SelectPolicyAction(policy, editing, 1),
+                store == null ? null : new SubmitClaimAction(policy, today, store, onOpenClaim),
+                new CallAction(context, policy.phone),
+                new SelectPolicyAction(policy, detail, 2)
+            };
+            composer.c0(remembered);
+        }
+        D3.a_2[] actions = (D3.a_2[]) remembered;
+        composer.p(false);
+        h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, actions[3], 7);
+        ClaimComposables2.card(clickable, d0.f_2.b(-1371530337,
+                new InstallmentScreen(policy, next, status, today, renewal, change, actions[0], actions[1], actions[2]), composer), composer, 48, 0);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The rows of the policies list (PolicyListScreen's items): each policy's card (PolicyCards).
+ */
+package app.policy;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class PolicyRowContent extends E3.k implements D3.g_2 {
+    public final List policies;
+    public final InsuranceData data;
+    public final LocalDate today;
+    public final InsuranceStore store;
+    public final D3.c_2 onOpenClaim;
+    public final Context context;
+    public final V.Y_2 editing;
+    public final V.Y_2 detail;
+
+    public PolicyRowContent(List policies, InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onOpenClaim, Context context,
+            V.Y_2 editing, V.Y_2 detail) {
+        super(4);
+        this.policies = policies;
+        this.data = data;
+        this.today = today;
+        this.store = store;
+        this.onOpenClaim = onOpenClaim;
+        this.context = context;
+        this.editing = editing;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Policy policy = (Policy) this.policies.get(index);
+            PolicyCards.card(policy, this.data, this.today, this.store, this.onOpenClaim, this.context, this.editing, this.detail, composer);
+        }
+        return q3.m_2.a;
+    }
+}

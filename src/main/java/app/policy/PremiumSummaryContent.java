@@ -1,0 +1,200 @@
+/*
+ * Draws a premium summary for one year as composable content. Mode 0 fills a card scope. A header
+ * row holds previous and next year buttons around the year title, followed by the total amount, an
+ * optional line comparing with the previous year's total and its percentage change, the paid and
+ * remaining amounts, and a progress bar. Any other mode is a lazy-list item that wraps a mode-0
+ * copy of this object in a card. The year lives in the shared IntState, which the remembered
+ * CounterStepper actions decrease or increase.
+ */
+package app.policy;
+
+import kotlin.Unit;
+import com.google.android.gms.internal.ads.v7;
+import app.accident.ui.Localizer;
+import app.accident.ui.PercentFormat;
+import font.TextWeight;
+import functions.Action;
+import functions.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.ColumnLayout;
+import layout.ColumnSpec;
+import layout.LazyScope;
+import layout.PaddingSizes;
+import layout.WeightScope;
+import material.BodyTextStyle;
+import material.ButtonKt;
+import material.CardLayoutKt;
+import material.LocalTextStyle;
+import material.ProgressBar;
+import material.ThemeColors;
+import material.ThemeKey;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeProps;
+import node.ComposeNodeSetter;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.EmptyState;
+import runtime.IntState;
+import runtime.LocalKey;
+import typography.TextStyle;
+import ui.AlignmentConstants;
+import ui.ColumnKt;
+import ui.FillModifier;
+import ui.ModifierChain;
+
+import java.time.LocalDate;
+
+public final class PremiumSummaryContent implements ComposableLambda {
+    public final LocalDate today;
+    public final long total;
+    public final long previousTotal;
+    public final long paid;
+    public final IntState year;
+    /**
+     * Selects the branch in invoke: 0 renders the card body, any other value renders the list
+     * item.
+     */
+    public final int mode;
+
+    public PremiumSummaryContent(long total, long previousTotal, long paid, LocalDate localDate, IntState intState, int mode) {
+        this.mode = mode;
+        this.total = total;
+        this.previousTotal = previousTotal;
+        this.paid = paid;
+        this.today = localDate;
+        this.year = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                LazyScope lazyScope = (LazyScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
+                // The body is skipped only when the change flags masked with 17 equal 16 and the
+                // composer allows skipping; otherwise everything below is emitted again.
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The header row's layout node is built by hand: start the node, create it on
+                    // insert or reuse it, then set the measure policy, locals, key hash and
+                    // modifier. The node is closed by end(true) after the next button, so
+                    // everything between is row content.
+                    ColumnSpec rowPolicy = ColumnLayout.measurePolicy(PaddingSizes.start, AlignmentConstants.center, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext locals = composer.currentLocals();
+                    ModifierChain rowModifier = ColumnKt.materialize(composer, FillModifier.instance);
+                    ComposeNodeCompanion.instance.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeProps.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.update(ComposeNodeProps.setMeasurePolicy, composer, rowPolicy);
+                    ComposeUtils.update(ComposeNodeProps.setLocals, composer, locals);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeProps.setKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        v7.r(keyHash, composer, keyHash, composeNodeSetter);
+                    }
+                    ComposeUtils.update(ComposeNodeProps.setModifier, composer, rowModifier);
+                    WeightScope weightScope = WeightScope.instance;
+                    // Remembering in its own group keeps one CounterStepper instance across
+                    // recompositions, and it is created only when the slot is still empty.
+                    composer.startGroup(-700062171);
+                    Object previousAction = composer.rememberedValue();
+                    EmptyState emptyState = ComposerEmpty.empty;
+                    IntState intState = this.year;
+                    if (previousAction == emptyState) {
+                        previousAction = new CounterStepper(intState, 0);
+                        composer.updateRememberedValue(previousAction);
+                    }
+                    composer.end(false);
+                    CardLayoutKt.iconButton((Action) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
+                    String title = Localizer.localized(v7.j("Składki ", intState.getInt()), "Premiums " + intState.getInt());
+                    // A weight of 1.0 with fill set lets the title take the width left between the
+                    // two buttons.
+                    ModifierChain weighted = weightScope.weight(FillModifier.instance, 1.0f, true);
+                    LocalKey typographyKey = ThemeKey.local;
+                    TextStyle textStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
+                    TextWeight fontWeight = TextWeight.heavy;
+                    ButtonKt.text(title, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                    composer.startGroup(-700053371);
+                    Object nextAction = composer.rememberedValue();
+                    if (nextAction == emptyState) {
+                        nextAction = new CounterStepper(intState, 1);
+                        composer.updateRememberedValue(nextAction);
+                    }
+                    composer.end(false);
+                    // The third argument is true while the year is at most today's year: equal
+                    // years give true, one past gives false.
+                    CardLayoutKt.iconButton((Action) nextAction, null, intState.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
+                    composer.end(true);
+                    String totalText = Localizer.formatAmount(this.total);
+                    TextStyle headlineStyle = ((ThemeColors) composer.consume(typographyKey)).headlineStyle;
+                    ButtonKt.text(totalText, null, ((BodyTextStyle) composer.consume(LocalTextStyle.local)).color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
+                    // The group wraps the conditional line so the slot layout stays consistent
+                    // whether or not the comparison is shown.
+                    composer.startGroup(-51748859);
+                    // Requiring previousTotal > 0 keeps the percentage calculation below from
+                    // dividing by zero.
+                    if (this.previousTotal > 0) {
+                        long current = this.total;
+                        long previous = this.previousTotal;
+                        // The difference is taken in long arithmetic and then scaled as a double:
+                        // total 1200 and previous 1000 give 200 * 100.0 / 1000 = 20.0, which is
+                        // formatted inside parentheses.
+                        String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
+                        // The comparison line is labelled with the previous year, the year state
+                        // minus one.
+                        ButtonKt.text(Localizer.localized((intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
+                    }
+                    composer.end(false);
+                    String paidText = Localizer.formatAmount(this.paid);
+                    // The remaining amount is total minus paid with no clamp, so an overpayment
+                    // shows a negative value.
+                    ButtonKt.text(Localizer.localized("Opłacono " + paidText + " · zostało " + Localizer.formatAmount(this.total - this.paid), "Paid " + Localizer.formatAmount(this.paid) + " · left " + Localizer.formatAmount(this.total - this.paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
+                    // The bar appears only for a positive total, which also keeps PaidFraction
+                    // from dividing by zero.
+                    if (this.total > 0) {
+                        composer.startGroup(-51735699);
+                        // The non-short-circuit | makes both changed calls run each time, so both
+                        // stored values stay current.
+                        boolean changed = composer.changed(this.paid) | composer.changed(this.total);
+                        Object fraction = composer.rememberedValue();
+                        if (changed || fraction == emptyState) {
+                            // A new PaidFraction is built only when paid or total changed, or on
+                            // the first composition.
+                            fraction = new PaidFraction(this.paid, this.total);
+                            composer.updateRememberedValue(fraction);
+                        }
+                        composer.end(false);
+                        ProgressBar.linear((Action) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer itemComposer = (Composer) obj2;
+                int itemFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((itemFlags & 17) == 16 && itemComposer.isSkipping()) {
+                    itemComposer.skipToGroupEnd();
+                } else {
+                    // The item repeats the same skip check, then passes a mode-0 instance with the
+                    // same fields into the card under a fixed lambda key.
+                    Cards.card(null, ComposableLambdas.wrap(1814067262, new PremiumSummaryContent(this.total, this.previousTotal, this.paid, this.today, this.year, 0), itemComposer), itemComposer, 48, 1);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * The statement editor's autosave, the block AccidentScreens.showAccidentForm hands to
+ * LaunchedEffect for every new working copy. It runs ClaimSyncDelayed: after 500 ms the edited
+ * statement is saved, unless it still equals the statement the editor opened with. A newer working
+ * copy restarts the effect, so only a pause in editing saves.
+ */
+package app.policy;
+
+import kotlin.coroutines.Continuation;
+
+public final class StatementAutosave implements D3.e_2 {
+    public final Statement statement;
+    public final InsuranceStore store;
+    public final V.Y_2 statementState;
+
+    public StatementAutosave(Statement statement, InsuranceStore store, V.Y_2 statementState, u3.d_2 continuation) {
+        this.statement = statement;
+        this.store = store;
+        this.statementState = statementState;
+    }
+
+    /** The effect's body on the composition's scope: (scope, continuation). */
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return new ClaimSyncDelayed(this.statement, this.store, this.statementState).run((Continuation) continuation);
+    }
+}

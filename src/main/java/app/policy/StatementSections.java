@@ -1,0 +1,49 @@
+/*
+ * Content lambdas of the statement editor that draw ClaimComposables' pieces over the edited
+ * statement: kind 1 is the create-claim button's label (StartClaimButton, in the button's row
+ * scope), kind 2 the card with date, time, place and the at-fault choice (DetailsCard) and kind 3
+ * the card with the circumstances and witnesses (CircumstancesFields), both in the card's column
+ * scope. Every edit they make replaces the statement held in the state.
+ */
+package app.policy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
+public final class StatementSections implements D3.f_2 {
+    public final V.Y_2 statementState;
+    public final int kind;
+
+    public StatementSections(V.Y_2 statementState, int kind) {
+        this.statementState = statementState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        switch (this.kind) {
+            case 1:
+                ClaimComposables.INSTANCE.StartClaimButton((RowScope) scope, this.statementState);
+                return q3.m_2.a;
+            case 2:
+                ClaimComposables.INSTANCE.DetailsCard((ColumnScope) scope, this.statementState);
+                return q3.m_2.a;
+            // Kind 4: the claim form's "Edytuj/Zwiń dane szkody" label (ClaimDetailContent, the state is
+            // the expanded flag); kind 5: the policy-type chips (the policy editor, the state is the type).
+            case 4:
+                ClaimComposables.INSTANCE.EditDetailsButton((RowScope) scope, this.statementState);
+                return q3.m_2.a;
+            case 5:
+                ClaimComposables.INSTANCE.FilterRow((androidx.compose.foundation.layout.FlowRowScope) scope, this.statementState);
+                return q3.m_2.a;
+            default:
+                ClaimComposables.INSTANCE.CircumstancesFields((ColumnScope) scope, this.statementState);
+                return q3.m_2.a;
+        }
+    }
+}

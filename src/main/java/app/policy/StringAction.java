@@ -1,0 +1,21 @@
+/*
+ * Initial value of a tab key that the main tabs keep with rememberSaveable (MainTabsScreen): a new
+ * mutable state holding the key it was built with. Kind 0 seeds the selected tab, kind 1 the opened
+ * claim or statement key; both do the same.
+ */
+package app.policy;
+
+public final class StringAction implements D3.a_2 {
+    public final String value;
+    public final int kind;
+
+    public StringAction(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return V.d_2.K(this.value, V.S_2.q);
+    }
+}

@@ -1,0 +1,235 @@
+/*
+ * The bodies of the policies tab and the premiums tab (ClaimScreenContent).
+ *
+ * PolicyContent: the list of policies (PolicyListScreen in a LazyColumn: the dashboard card, the
+ * active policies, the expired ones behind their header, the placeholder when there are none) with
+ * "Dodaj polisę" above it; a tapped policy opens in place of the list (PolicyScreen.Content, with
+ * a confirmation before it is deleted); the editor dialog (ButtonColors.show) edits a policy or a
+ * renewal, or adds a new one. Messages ("Dodano polisę", "Zapisano", "Usunięto") go to onMessage, a
+ * claim filed from a policy is opened through onOpenClaim.
+ *
+ * PremiumsContent: the year's instalments (PolicyListBody in a LazyColumn: the premium summary with
+ * the year stepper, the instalments of that year with their paid checkboxes, and the policies that
+ * follow one another compared year over year).
+ */
+package app.screens;
+
+import android.content.Context;
+
+import app.accident.ui.ClaimsUi;
+import app.accident.ui.PolicyScreen;
+import app.accident.ui.SettingsAction;
+import app.accident.ui.SupportScreenContent;
+import app.claims.TextFormatter;
+import app.policy.ButtonColors;
+import app.policy.ClaimComposables2;
+import app.policy.ComposableSingletons;
+import app.policy.DialogLambdas;
+import app.policy.Installment;
+import app.policy.InsuranceData;
+import app.policy.InsuranceStore;
+import app.policy.Policy;
+import app.policy.PolicyListBody;
+import app.policy.PolicyListContent;
+import app.policy.PolicyListScreen;
+import app.policy.PolicyQueries;
+import app.policy.PolicySaveHandler;
+import app.policy.PolicyStatus;
+import app.policy.ResetValueAction;
+import app.policy.SelectPolicyAction;
+import app.policy.SortComparator;
+import app.policy.SubmitClaimAction;
+import app.policy.Appointment;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class PolicyScreens {
+    /** How far ahead the dashboard lists unpaid instalments and claim dates. */
+    private static final long DASHBOARD_DAYS = 14L;
+
+    private PolicyScreens() {
+    }
+
+    public static void PolicyContent(InsuranceStore store, InsuranceData data, kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function1 onOpenClaim, V.Composer composer, int changed) {
+        composer.U(-1319426215);
+        LocalDate today = LocalDate.now();
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        D3.c_2 message = callback(onMessage);
+        D3.c_2 openClaim = callback(onOpenClaim);
+        V.MutableState editing = state(composer, -1319420102, null);
+        V.MutableState detail = state(composer, -1319418915, null);
+        V.MutableState showExpired = state(composer, -1319417712, Boolean.FALSE);
+        V.MutableState adding = state(composer, -1319416566, Boolean.FALSE);
+        V.MutableState deleteAsked = state(composer, -1319415410, Boolean.FALSE);
+        Policy opened = detail.getValue() == null ? null : data.findPolicy(((Policy) detail.getValue()).uuid);
+        composer.S(-1319410771);
+        if (opened != null) {
+            ResetValueAction back = new ResetValueAction(detail, 4);
+            // The system back returns to the list, as the arrow does.
+            G3.a_2.a(true, back, composer, 0);
+            PolicyScreen.Content(opened, data, today, back, new SubmitClaimAction(opened, today, store, openClaim),
+                    new SelectPolicyAction(opened, editing, 0), new ResetValueAction(deleteAsked, 2), (V.p_2) composer, 0);
+            composer.S(-1319402050);
+            if (((Boolean) deleteAsked.getValue()).booleanValue()) {
+                D3.a_2 delete = new SettingsAction(new PolicySaveHandler(store, message, detail, 1), opened, deleteAsked);
+                S.L2_2.a(new ResetValueAction(deleteAsked, 13), d0.f_2.b(-1319396417, new TextButtonSlot(delete, DialogLambdas.deleteLabel), composer),
+                        null, d0.f_2.b(-1319393473, new SupportScreenContent(deleteAsked, 8), composer), null, DialogLambdas.titleLabel, null,
+                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+                        (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+            }
+            composer.p(false);
+        } else {
+            ArrayList active = new ArrayList();
+            ArrayList expired = new ArrayList();
+            for (Object item : CollectionsOf.sorted(data.policies, new SortComparator(3))) {
+                if (((Policy) item).statusOn(today) == PolicyStatus.WYGASLA) {
+                    expired.add(0, item);
+                } else {
+                    active.add(item);
+                }
+            }
+            List ending = PolicyQueries.findExpiringSoon(data.policies, today);
+            List dues = PolicyQueries.collectDueInstalments(active, today, DASHBOARD_DAYS);
+            ArrayList events = new ArrayList();
+            for (Object item : ClaimsUi.buildReminders(data.claims)) {
+                if (!((Appointment) item).date.isAfter(today.plusDays(DASHBOARD_DAYS))) {
+                    events.add(item);
+                }
+            }
+            ClaimComposables2.column(composer, 0, androidx.compose.foundation.layout.c_2.c);
+            ClaimComposables2.row(composer, 8, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
+            S.L2_2.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
+            composer.p(true);
+            Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, ClaimComposables2.listPadding, false, A.m_2.g(12), null, null, true,
+                    new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, (V.Y_2) editing, (V.Y_2) detail,
+                            (V.Y_2) showExpired), composer, 0, 0x6A);
+            composer.p(true);
+        }
+        composer.p(false);
+        composer.S(-1319371201);
+        Policy edited = (Policy) editing.getValue();
+        if (edited != null) {
+            // An edited policy is saved in place ("Zapisano"); a renewal, not yet stored, is added
+            // ("Dodano polisę").
+            D3.c_2 onSave = data.findPolicy(edited.uuid) != null ? new PolicySaveHandler(store, message, editing, 2)
+                    : new PolicyListContent(store, edited, message, editing, 0);
+            ButtonColors.show(edited, new ResetValueAction(editing, 4), new PolicySaveHandler(store, message, editing, 1), onSave, composer, 0);
+        }
+        composer.p(false);
+        composer.S(-1319362931);
+        if (((Boolean) adding.getValue()).booleanValue()) {
+            ButtonColors.show(null, new ResetValueAction(adding, 1), new TextFormatter(4), new PolicySaveHandler(store, message, adding, 0), composer, 0);
+        }
+        composer.p(false);
+        composer.s();
+    }
+
+    public static void PremiumsContent(InsuranceStore store, InsuranceData data, V.Composer composer, int changed) {
+        composer.U(1283412207);
+        LocalDate today = LocalDate.now();
+        composer.S(1283414419);
+        Object remembered = composer.H();
+        if (remembered == V.l_2.a) {
+            remembered = V.d_2.J(today.getYear());
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        V.IntState year = (V.IntState) remembered;
+        int shownYear = year.h();
+        List policies = data.policies;
+        List instalments = PolicyQueries.collectInstalmentsForYear(shownYear, policies);
+        long total = PolicyQueries.sumInstalmentsForYear(shownYear, policies);
+        long previousTotal = PolicyQueries.sumInstalmentsForYear(shownYear - 1, policies);
+        long paid = 0L;
+        for (Object item : instalments) {
+            Installment installment = (Installment) ((q3.f_2) item).m;
+            if (installment.oplacona) {
+                paid += installment.kwota;
+            }
+        }
+        // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
+        Z2.a_2.d(androidx.compose.foundation.layout.c_2.c, null, ClaimComposables2.listPadding, false, A.m_2.g(12), null, null, true,
+                new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
+        composer.s();
+    }
+
+    /**
+     * The policies that follow one another (same type and subject, PolicyQueries' group key), at
+     * least two to a group, each group ordered by start date and the groups by subject.
+     */
+    static List successions(List policies) {
+        Map<String, List> groups = new LinkedHashMap<>();
+        for (Object item : policies) {
+            groups.computeIfAbsent(((Policy) item).groupKey(), key -> new ArrayList()).add(item);
+        }
+        ArrayList result = new ArrayList();
+        for (List group : groups.values()) {
+            if (group.size() >= 2) {
+                result.add(CollectionsOf.sorted(group, new SortComparator(2)));
+            }
+        }
+        return CollectionsOf.sorted(result, new SortComparator(1));
+    }
+
+    private static V.MutableState state(V.Composer composer, int key, Object initial) {
+        composer.S(key);
+        Object value = composer.H();
+        if (value == V.l_2.a) {
+            value = V.d_2.K(initial, V.S_2.q);
+            composer.c0(value);
+        }
+        composer.p(false);
+        return (V.MutableState) value;
+    }
+
+    private static D3.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        if (f instanceof D3.c_2) {
+            return (D3.c_2) f;
+        }
+        return new D3.c_2() {
+            @Override
+            public Object e(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** A dialog's TextButton slot. */
+    static final class TextButtonSlot implements D3.e_2 {
+        final D3.a_2 onClick;
+        final kotlin.jvm.functions.Function3 content;
+
+        TextButtonSlot(D3.a_2 onClick, kotlin.jvm.functions.Function3 content) {
+            this.onClick = onClick;
+            this.content = content;
+        }
+
+        @Override
+        public Object d(Object composerArg, Object changedArg) {
+            V.Composer composer = (V.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                composer.M();
+            } else {
+                S.L2_2.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
+            }
+            return q3.m_2.a;
+        }
+    }
+
+    /** A sorted copy of a list. */
+    static final class CollectionsOf {
+        private CollectionsOf() {
+        }
+
+        static List sorted(List list, java.util.Comparator comparator) {
+            ArrayList copy = new ArrayList(list);
+            copy.sort(comparator);
+            return copy;
+        }
+    }
+}

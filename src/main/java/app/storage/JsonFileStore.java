@@ -1,0 +1,97 @@
+/*
+ * Keeps the app's records (uuid -> SyncRecord) in one JSON file, a list of SyncRecord.toJson
+ * objects. The file is read once at construction (a missing file gives no records); every write
+ * saves the whole file, then publishes the new map through one state flow that the screens collect
+ * and the store reads, under the names recordsState, cacheState and state.
+ */
+package app.storage;
+
+import app.policy.PolicyUtils;
+import app.policy.SyncRecord;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonFileStore {
+    /** The group of the records this app writes itself; the snapshot reads only these. */
+    private static final String GROUP_LOCAL = "lokalne";
+
+    public final File file;
+    public final Object lock = new Object();
+    public final Q3.G_2 recordsState;
+    public final Q3.G_2 cacheState;
+    public final Q3.G_2 state;
+    /** Milliseconds now; a record's change time is at least one more than its previous one. */
+    public final D3.a_2 clock = new D3.a_2() {
+        @Override
+        public Object a() {
+            return System.currentTimeMillis();
+        }
+    };
+
+    public JsonFileStore(File file) {
+        this.file = file;
+        this.recordsState = new Q3.G_2(load(file));
+        this.cacheState = recordsState;
+        this.state = recordsState;
+    }
+
+    private static Map<String, SyncRecord> load(File file) {
+        Map<String, SyncRecord> records = new LinkedHashMap<>();
+        if (!file.exists()) {
+            return records;
+        }
+        try {
+            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                SyncRecord record = PolicyUtils.parsePolicy(array.getJSONObject(i));
+                records.put(record.uuid, record);
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Cannot read " + file, e);
+        }
+        return records;
+    }
+
+    /** Writes every record of the map to the file. */
+    public final void persist(Map map) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Object record : map.values()) {
+                array.put(((SyncRecord) record).toJson());
+            }
+            File dir = file.getParentFile();
+            if (dir != null) {
+                dir.mkdirs();
+            }
+            Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Cannot write " + file, e);
+        }
+    }
+
+    /** Saves the data of one entry as a live local record of the type, then publishes the map. */
+    public final void writeEntry(String type, String uuid, JSONObject data) {
+        synchronized (lock) {
+            Map<String, SyncRecord> old = (Map<String, SyncRecord>) recordsState.getValue();
+            SyncRecord previous = old.get(uuid);
+            long now = ((Number) clock.a()).longValue();
+            long changed = previous == null ? now : Math.max(now, previous.zmieniono + 1);
+            String source = previous == null ? "" : previous.lokal;
+            Map<String, SyncRecord> map = new LinkedHashMap<>(old);
+            map.put(uuid, new SyncRecord(uuid, type, GROUP_LOCAL, source, data, changed, false));
+            Map<String, SyncRecord> published = Collections.unmodifiableMap(map);
+            persist(published);
+            recordsState.f(null, published);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * The app host's lifecycle observer (registered by ClaimHost's DisposableEffect through
+ * EffectOrPathLambda variant 0): each time the app comes to the front (ON_RESUME) it has the app
+ * state re-read the account session, on the state's own scope. Kind 1 is that observer.
+ */
+package observers;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.accident.ui.Instalment;
+
+public final class InstalmentObserver implements LifecycleEventObserver {
+    public final Instalment instalment;
+    public final int kind;
+
+    public InstalmentObserver(Instalment instalment, int kind) {
+        this.instalment = instalment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            this.instalment.refreshSession();
+        }
+    }
+
+    /** launch { instalment.refresh() } */
+    public static final class RefreshJob extends w3.i_2 implements D3.e_2 {
+        public final Instalment instalment;
+        public int label;
+
+        public RefreshJob(Instalment instalment, u3.d_2 continuation) {
+            super(2, continuation);
+            this.instalment = instalment;
+        }
+
+        @Override
+        public final Object d(Object scope, Object continuation) {
+            return ((RefreshJob) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        }
+
+        @Override
+        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+            return new RefreshJob(this.instalment, continuation);
+        }
+
+        @Override
+        public final Object l(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    app.accident.ui.Localizer.throwOnFailure(result);
+                    this.label = 1;
+                    if (this.instalment.refresh(this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    app.accident.ui.Localizer.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under the name A.ColumnLayout (b).
+ */
+package A;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnSpec b(d_2 horizontalArrangement, h0.HorizontalAlignment verticalAlignment, V.Composer composer, int changed) {
+        return new t0_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a composed-modifier factory of foundation-layout (A.V_2), used as
+ * Modifier.composed(factory): one of the window-insets paddings (kind picks which; which insets
+ * kind 3 is is not identified). It makes a "windowInsetsPadding" element naming the kind; the
+ * headless screen has no system bars, so it is carried only.
+ */
+package A;
+
+public final class V_2 implements D3.f_2 {
+    private final int kind;
+
+    /** kind picks the insets; arity is the lambda's arity (3) from the shrunk class. */
+    public V_2(int kind, int arity) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return ((h0.o_2) modifier).h(composehost.Mod.of("windowInsetsPadding", "kind " + kind));
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose's LazyListScope (LazyListIntervalContent, B.j_2): the receiver of a lazy
+ * list's content. S(scope, content) = item { content } and T(count, key, contentType, itemContent)
+ * = items(count, key, contentType) { index -> itemContent }; they record the items, which the list
+ * (Z2.a_2.d) then composes, every one of them.
+ */
+package B;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j_2 {
+    /** One item{} or items() call. */
+    public static final class Interval {
+        public final int count;
+        public final kotlin.jvm.functions.Function1<Object, Object> key;
+        public final kotlin.jvm.functions.Function1<Object, Object> contentType;
+        public final Object content;
+        /** true for item{} (content takes the item scope), false for items() (scope and index). */
+        public final boolean single;
+
+        Interval(int count, kotlin.jvm.functions.Function1<Object, Object> key, kotlin.jvm.functions.Function1<Object, Object> contentType,
+                Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    public final List<Interval> intervals = new ArrayList<>();
+
+    /** item(key = null, contentType = null, content). */
+    public static void S(j_2 scope, d0.a_2 content) {
+        scope.intervals.add(new Interval(1, null, null, content, true));
+    }
+
+    @SuppressWarnings("unchecked")
+    public void T(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, d0.a_2 itemContent) {
+        intervals.add(new Interval(count, (kotlin.jvm.functions.Function1<Object, Object>) key,
+                (kotlin.jvm.functions.Function1<Object, Object>) contentType, itemContent, false));
+    }
+}

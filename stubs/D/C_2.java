@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's restart lambda of Canvas (D.C_2, kind 10): recomposing the Canvas calls
+ * it again with the same modifier and draw block. The Canvas body itself lives in the app file
+ * UiHelpers (ContentWithModifier), where the shrinker put it.
+ */
+package D;
+
+public final class C_2 implements D3.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public C_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        if (kind != 10) {
+            throw new IllegalStateException("D.C_2 kind " + kind + " is not a Canvas restart");
+        }
+        app.accident.ui.UiHelpers.ContentWithModifier((h0.o_2) first, (D3.c_2) second, (V.p_2) composer, V.d_2.W(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Compose foundation's PagerState (E.e_2): the page a pager shows now, held in a state
+ * (a change recomposes), and the page count the pager's lambda reports. Scrolling jumps at once (no
+ * animation is drawn). Written by A2 (the app side): E belongs to no stand-in area and only the
+ * app's intro pager (ConditionalAction, HostContent) uses it.
+ */
+package E;
+
+public final class e_2 {
+    private final V.IntState page;
+    private final kotlin.jvm.functions.Function0<?> pageCount;
+
+    public e_2(int currentPage, kotlin.jvm.functions.Function0<?> pageCount) {
+        this.page = V.d_2.J(currentPage);
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return page.h();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** Shows the page, kept within 0 … pageCount - 1. */
+    public void scrollToPage(int target) {
+        int last = Math.max(getPageCount() - 1, 0);
+        page.i(Math.max(0, Math.min(target, last)));
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's restart lambda of ContextMenuArea (S.M_2): recomposing calls the context
+ * menu area again with the same arguments. Its body lives in the app file AccidentScreens
+ * (showScaffoldWithContent), where the shrinker put it.
+ */
+package S;
+
+public final class M_2 implements D3.e_2 {
+    private final w.m_2 holder;
+    private final D3.a_2 onDismiss;
+    private final A.C0 builder;
+    private final h0.o_2 modifier;
+    private final boolean enabled;
+    private final d0.a_2 content;
+    private final int changed;
+
+    public M_2(w.m_2 holder, D3.a_2 onDismiss, A.C0 builder, h0.o_2 modifier, boolean enabled, d0.a_2 content, int changed) {
+        this.holder = holder;
+        this.onDismiss = onDismiss;
+        this.builder = builder;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        app.accident.ui.AccidentScreens.showScaffoldWithContent(holder, onDismiss, builder, modifier, enabled, content, (V.p_2) composer, V.d_2.W(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's CompositionLocalMap under the name V.CompositionContext; the maps the
+ * composer hands out are V.i0_2, a subclass.
+ */
+package V;
+
+import java.util.Map;
+
+public abstract class CompositionContext extends runtime.CompositionContext {
+    protected CompositionContext(Map<Q0_2, Object> values) {
+        super(values);
+    }
+}

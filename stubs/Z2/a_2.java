@@ -1,0 +1,91 @@
+/*
+ * Stand-in for the library members R8 merged into Z2.a_2:
+ * - d(...): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+ *   horizontalAlignment, flingBehavior, userScrollEnabled, content). A "LazyColumn" node; content
+ *   fills a LazyListScope (B.j_2) and every item is composed at once, in order, each in a movable
+ *   group keyed by its key (or its position), with a LazyItemScope (foundation.lazy.a_2);
+ * - c(width, height) = Size(width, height) (packed floats, width high);
+ * - the cached Icons.Outlined fields g CalendarMonth, i ExpandMore, j Logout and the
+ *   Icons.Outlined getters B() Delete and E() ManageAccounts (the account entry).
+ */
+package Z2;
+
+import composehost.Ui;
+
+public final class a_2 {
+    public static u0.e_2 g;
+    public static u0.e_2 i;
+    public static u0.e_2 j;
+    private static u0.e_2 delete;
+    private static u0.e_2 manageAccounts;
+
+    private a_2() {
+    }
+
+    public static void d(modifier.Modifier modifier, Object state, A.n0_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
+            h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
+            V.Composer composer, int changed, int defaults) {
+        boolean reversed = (defaults & 8) == 0 && reverseLayout;
+        B.j_2 scope = new B.j_2();
+        content.invoke(scope);
+        composer.S(-1137399389);
+        Ui.open("LazyColumn", (defaults & 1) != 0 ? null : modifier);
+        java.util.List<Object[]> items = new java.util.ArrayList<>();
+        int position = 0;
+        for (B.j_2.Interval interval : scope.intervals) {
+            for (int index = 0; index < interval.count; index++) {
+                Object key = interval.key != null ? interval.key.invoke(index) : Integer.valueOf(position);
+                items.add(new Object[] {interval, index, key});
+                position++;
+            }
+        }
+        if (reversed) {
+            java.util.Collections.reverse(items);
+        }
+        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        for (Object[] item : items) {
+            B.j_2.Interval interval = (B.j_2.Interval) item[0];
+            composer.Q(-1137399389, item[2]);
+            if (interval.single) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.content).invoke(itemScope, composer, 0);
+            } else {
+                itemContent(interval.content, itemScope, (Integer) item[1], composer);
+            }
+            composer.p(false);
+        }
+        Ui.close();
+        composer.p(false);
+    }
+
+    /** Calls an items() content: (item scope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    private static void itemContent(Object content, Object itemScope, int index, V.Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(itemScope, index, composer, 0);
+            return;
+        }
+        // A composable lambda runs its block inside a restart group of its key.
+        lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) content;
+        composer.U(lambda.key);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda.block()).invoke(itemScope, index, composer, 0);
+        composer.s();
+    }
+
+    public static long c(float width, float height) {
+        return geometry.PointOffset.pack(width, height);
+    }
+
+    public static u0.e_2 B() {
+        if (delete == null) {
+            delete = vector.Vector.named("Outlined.Delete");
+        }
+        return delete;
+    }
+
+    public static u0.e_2 E() {
+        if (manageAccounts == null) {
+            manageAccounts = vector.Vector.named("Outlined.ManageAccounts");
+        }
+        return manageAccounts;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Stand-in for the library members R8 merged into a.a_2:
+ * - C(id, composer) / D(id, args, composer): stringResource(id) / stringResource(id, args), read
+ *   from the Context the composition provides (LocalContext);
+ * - z(inputs, saver, key, init, composer, changed, defaults): rememberSaveable(inputs) { init() },
+ *   kept in the composer's slot and made again when the inputs change (no saved-state registry:
+ *   the value lives as long as the composition);
+ * - m(closeable, cause): kotlin.io closeFinally;
+ * - b: the cached Icons.Outlined.Call field; s() and w(): Icons.Outlined getters;
+ * - y(): an unidentified shrunk call (see there).
+ */
+package a;
+
+import android.content.Context;
+import java.util.Arrays;
+
+public final class a_2 {
+    public static u0.e_2 b;
+    private static u0.e_2 assignment;
+    private static u0.e_2 description;
+
+    private a_2() {
+    }
+
+    public static String C(int id, V.Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String D(int id, Object[] formatArgs, V.Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static Context context(V.Composer composer) {
+        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static Object z(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, V.Composer composer,
+            int changed, int defaults) {
+        composer.S(441892779);
+        Object slot = composer.H();
+        Object value;
+        if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
+            value = ((Saved) slot).value;
+        } else {
+            value = init.invoke();
+            composer.c0(new Saved(inputs.clone(), value));
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** The remembered value of a rememberSaveable with the inputs it was made for. */
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Outlined.Assignment (the accident statement icon). */
+    public static u0.e_2 s() {
+        if (assignment == null) {
+            assignment = vector.Vector.named("Outlined.Assignment");
+        }
+        return assignment;
+    }
+
+    /** Icons.Outlined.Description (the policies tab icon). */
+    public static u0.e_2 w() {
+        if (description == null) {
+            description = vector.Vector.named("Outlined.Description");
+        }
+        return description;
+    }
+
+    /**
+     * An unidentified shrunk library call returning a String. Its only caller
+     * (UiHelpers.buildAppConfig) reaches it when a build-time constant R8 folded to "" is not blank,
+     * which never happens; with nothing to show what it computed, it refuses to make a value up.
+     */
+    public static String y() {
+        throw new UnsupportedOperationException("a.a_2.y(): unidentified library call, never reached by the app");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's BorderModifierNodeElement (Modifier.border(width, brush, shape)): a
+ * modifier of one "border" element, carried, not drawn.
+ */
+package androidx.compose.foundation;
+
+import java.util.Collections;
+
+public final class BorderModifierNodeElement extends composehost.Mod {
+    public BorderModifierNodeElement(float width, o0.Q brush, shapes.Shape shape) {
+        super(Collections.singletonList(new Element("border", width, brush, shape)));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's Image(bitmap, contentDescription, modifier, contentScale)
+ * (androidx.compose.foundation.ImageKt.b), taking the decoded android.graphics.Bitmap itself: an
+ * "Image" leaf node labelled with the content description, noting the bitmap's pixel size. The
+ * content scale (a D0.K_2 / scaling.Alignment value) is carried on the node, not applied.
+ */
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void b(android.graphics.Bitmap bitmap, String contentDescription, modifier.Modifier modifier, Object contentScale,
+            V.Composer composer, int changed) {
+        composehost.Node node = composehost.Ui.leaf("Image", modifier);
+        node.label = contentDescription;
+        node.attrs.put("contentScale", contentScale);
+        node.detail = bitmap.getWidth() + " x " + bitmap.getHeight() + " px";
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for Compose's foundation-layout Kotlin API that the app's .kt files use: Row (whose
+ * body has Modifier.weight), Arrangement.spacedBy, Modifier.fillMaxWidth and the
+ * ExperimentalLayoutApi marker; RowScope, ColumnScope and FlowRowScope are Java interfaces beside
+ * this file. No Compose compiler runs: Row takes no composer and uses the composer of the pass
+ * running now. The values are the Java stand-ins' (arrangements A.m_2,
+ * policies A.r0_2, modifiers composehost.Mod), so one concept has one type on both sides.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
+import androidx.compose.ui.unit.Dp
+
+@RequiresOptIn(message = "The API of this layout is experimental and is likely to change in the future.")
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalLayoutApi
+
+object Arrangement {
+    /** Children with space between them (A.m_2.g). */
+    fun spacedBy(space: Dp): A.j_2 = A.m_2.g(space.value)
+}
+
+/** The receiver Row gives its content: a RowScope (A.u0_2) whose Modifier.weight sizes a child by
+ * its share of the row (carried, A.v0_2). RowScope itself is a Java interface (Java objects such
+ * as A.v0_2.a are RowScopes), so the member extension weight lives here. */
+interface RowContentScope : A.u0_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        A.v0_2.a.a(this, weight, fill).asModifier()
+}
+
+/** The RowContentScope a Row hands its content. */
+internal object RowScopeInstance : RowContentScope
+
+/** Modifier.fillMaxWidth(fraction): a FillElement, as androidx.compose.foundation.layout.c_2.a. */
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
+    then(if (fraction == 1f) c_2.a else FillElement("fillMaxWidth", fraction)).asModifier()
+
+/** Row: a layout node of the row measure policy (A.r0_2), opened as the inlined Java layouts open
+ * theirs, with its content run at once under it. */
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: A.d_2 = A.m_2.a,
+    verticalAlignment: h0.f_2 = h0.b_2.u,
+    content: @Composable RowContentScope.() -> Unit,
+) {
+    val composer = composehost.Composition.current()
+        ?: throw IllegalStateException("Row was called outside composition")
+    val policy = A.r0_2.b(horizontalArrangement, verticalAlignment, composer, 0)
+    composer.W()
+    if (composer.O) composer.l(F0.j_2.b) else composer.f0()
+    composer.set(F0.j_2.f, policy)
+    composer.set(F0.j_2.d, h0.a_2.d(composer, modifier))
+    RowScopeInstance.content()
+    composer.p(true)
+}

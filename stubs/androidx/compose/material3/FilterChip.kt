@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Material3's FilterChip as Kotlin API: hands on to the FilterChip stand-in S.W_2 with
+ * the label drawn under the chip by the composer of the pass running now.
+ */
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+) {
+    S.W_2.a(
+        selected, onClick, { _: Any?, _: Any? -> label() }, null, true, null, null, null, null, null, null, null,
+        currentComposer(), 0, 0,
+    )
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's PointerInputScope: the receiver of a pointerInput block. There is no touch
+ * screen; the gesture detectors (androidx.compose.foundation.gestures) register their callbacks
+ * here, and composehost.Pointer calls them when the host performs a tap or a drag on the node.
+ */
+package androidx.compose.ui.input.pointer;
+
+import input.PointerChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class PointerInputScope {
+    public Function1<? super n0.c_2, Unit> onDragStart;
+    public Function0<Unit> onDragEnd;
+    public Function0<Unit> onDragCancel;
+    public Function2<? super PointerChange, ? super n0.c_2, Unit> onDrag;
+    public Function1<? super n0.c_2, Unit> onTap;
+
+    /** Called by detectDragGestures. */
+    public void dragHandlers(Function1<? super n0.c_2, Unit> start, Function0<Unit> end, Function0<Unit> cancel,
+            Function2<? super PointerChange, ? super n0.c_2, Unit> drag) {
+        onDragStart = start;
+        onDragEnd = end;
+        onDragCancel = cancel;
+        onDrag = drag;
+    }
+
+    /** Called by detectTapGestures. */
+    public void tapHandler(Function1<? super n0.c_2, Unit> tap) {
+        onTap = tap;
+    }
+}

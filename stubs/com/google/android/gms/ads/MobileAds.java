@@ -1,0 +1,17 @@
+/* Stand-in for the Google Mobile Ads MobileAds entry point: initialize hands on to the ads client
+   (C2.f_2.b, a Jt), which completes at once (no mediation adapters) and tells the listener on the main
+   thread. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        C2.f_2.b.initialize(context, listener);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's rememberComposableLambda under the name d0.ComposableLambdaKt (b).
+ */
+package d0;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static a_2 b(int key, Object block, V.Composer composer) {
+        return lambdas.ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,48 @@
+/* Stand-in for the UMP ConsentInformation (g3.O). a: the store of the last answer; c: the form manager;
+   b: the component; b(): whether an update was ever requested; h: the parameters of the last request;
+   g: a retry request is running (guarded by e). requestConsentInfoUpdate runs the request (Be) on the
+   component's executor. The consent server is not rebuilt: Be answers that privacy options are not
+   required. */
+package g3;
+
+import android.app.Activity;
+
+import com.google.android.ump.ConsentInformation;
+
+public final class O {
+    public final ConsentStore a;
+    public final b_2 b;
+    public final l_2 c;
+    /** Lock of g. */
+    public final Object e = new Object();
+    /** A retry request is running. */
+    public boolean g;
+    /** Parameters of the last update request. */
+    public V.w_2 h = new V.w_2(false);
+
+    private final Object updateLock = new Object();
+    private boolean updateCalled;
+
+    public O(b_2 component) {
+        this.b = component;
+        this.a = new ConsentStore(component.context);
+        this.c = (l_2) component.q.a_4();
+    }
+
+    /** consentInfoUpdateHasBeenCalled. */
+    public boolean b() {
+        synchronized (updateLock) {
+            return updateCalled;
+        }
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, V.w_2 params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
+            ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
+        synchronized (updateLock) {
+            updateCalled = true;
+        }
+        this.h = params;
+        b.o.execute(new com.google.android.gms.internal.ads.Be(b, activity, params, onSuccess, onFailure));
+    }
+}

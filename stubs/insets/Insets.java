@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's WindowInsets under the name insets.Insets: safeInsets(composer) =
+ * WindowInsets.safeDrawing, windowPadding(modifier, insets) = Modifier.windowInsetsPadding(insets)
+ * (a "windowInsetsPadding" element, carried: the headless screen has no system bars).
+ */
+package insets;
+
+public final class Insets {
+    private static final Insets SAFE_DRAWING = new Insets("safeDrawing");
+
+    public final String name;
+
+    private Insets(String name) {
+        this.name = name;
+    }
+
+    public static Insets safeInsets(V.Composer composer) {
+        return SAFE_DRAWING;
+    }
+
+    public static h0.o_2 windowPadding(modifier.Modifier modifier, Insets insets) {
+        return modifier.then(composehost.Mod.of("windowInsetsPadding", insets));
+    }
+
+    @Override
+    public String toString() {
+        return "WindowInsets." + name;
+    }
+}

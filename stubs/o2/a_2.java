@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's scroll functions (o2.a_2): m(composer) = rememberScrollState() (a
+ * ScrollState remembered in the composer's slot), o(modifier, state) = Modifier.verticalScroll(state)
+ * (a "verticalScroll" element, carried: the whole column is in the tree anyway).
+ */
+package o2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ScrollState m(V.Composer composer) {
+        composer.S(-1464256199);
+        Object remembered = composer.H();
+        ScrollState state;
+        if (remembered instanceof ScrollState) {
+            state = (ScrollState) remembered;
+        } else {
+            state = new ScrollState(0);
+            composer.c0(state);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    public static h0.o_2 o(modifier.Modifier modifier, ScrollState state) {
+        return modifier.then(composehost.Mod.of("verticalScroll", state));
+    }
+
+    /** ScrollState: the scroll position in pixels (always the initial one: nothing scrolls). */
+    public static final class ScrollState implements scrolling.Scrollable {
+        public final int initial;
+
+        public ScrollState(int initial) {
+            this.initial = initial;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's platform CompositionLocals under the name platform.Locals:
+ * layoutDirection = LocalLayoutDirection (provided by composehost.Host from the activity's
+ * configuration).
+ */
+package platform;
+
+public final class Locals {
+    /** LocalLayoutDirection; not present unless the host provides it. */
+    public static final runtime.LocalKey layoutDirection = new runtime.LocalKey(null);
+
+    private Locals() {
+    }
+}

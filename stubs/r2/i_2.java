@@ -1,0 +1,58 @@
+/* Stand-in for the Google Mobile Ads BaseAdView (r2.i_2): a view group that holds the banner unit id and
+   size; b = loadAd (checks both are set, as the SDK does; the stand-in has no ad server, so no ad view
+   is ever added and the banner stays empty), a = destroy. */
+package r2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class i_2 extends FrameLayout {
+    private String adUnitId;
+    private f_2 adSize;
+    private boolean destroyed;
+
+    protected i_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit ID can only be set once on AdView.");
+        }
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f_2 adSize) {
+        if (this.adSize != null) {
+            throw new IllegalStateException("The ad size can only be set once on AdView.");
+        }
+        this.adSize = adSize;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public f_2 getAdSize() {
+        return adSize;
+    }
+
+    /** loadAd. */
+    public void b(e_2 request) {
+        if (request == null) {
+            throw new IllegalArgumentException("AdRequest cannot be null.");
+        }
+        if (adSize == null || adUnitId == null) {
+            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        }
+        if (destroyed) {
+            throw new IllegalStateException("The AdView has been destroyed.");
+        }
+    }
+
+    /** destroy. */
+    public void a() {
+        destroyed = true;
+        removeAllViews();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Shape interface (ui-graphics), which the app never names: the type of
+ * the shape values (RoundedCornerShape H.d_2, RectangleShape o0.K_2.a) that modifiers carry.
+ */
+package shapes;
+
+public interface Shape {
+}

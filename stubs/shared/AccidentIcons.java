@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a.a_2's members under the name shared.AccidentIcons: mainIcon() = the policies icon
+ * (a.a_2.w), string = stringResource(id), formattedString = stringResource(id, args).
+ */
+package shared;
+
+public final class AccidentIcons {
+    private AccidentIcons() {
+    }
+
+    public static vector.Vector mainIcon() {
+        return (vector.Vector) a.a_2.w();
+    }
+
+    public static String string(int id, V.Composer composer) {
+        return a.a_2.C(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, V.Composer composer) {
+        return a.a_2.D(id, formatArgs, composer);
+    }
+}

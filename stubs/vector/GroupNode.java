@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Compose's GroupComponent under the name vector.GroupNode: the drawable form of a
+ * VectorGroup: its transform, clip path and child components (PathNode / GroupNode) in order.
+ * invalidate() counts the changes (there is no renderer to redraw).
+ */
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GroupNode {
+    public String name = "";
+    public float rotation;
+    public float pivotX;
+    public float pivotY;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationX;
+    public float translationY;
+    public boolean matrixDirty = true;
+    public List<Object> clipPathData = new ArrayList<>();
+    public boolean clipPathDirty = true;
+    public final List<Object> children = new ArrayList<>();
+    /** How many changes were made since the node was created. */
+    public int invalidations;
+
+    public void invalidate() {
+        invalidations++;
+    }
+
+    /** Inserts a child component (PathNode or GroupNode) at the index. */
+    public void insertAt(int index, Object child) {
+        if (index < children.size()) {
+            children.add(index, child);
+        } else {
+            children.add(child);
+        }
+        invalidate();
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose's PathComponent under the name vector.PathNode: the drawable form of one
+ * VectorPathData (ClaimsUi.buildGroup copies the properties in). Changing a property marks the
+ * derived data dirty (pathDirty, strokeDirty, trimDirty); invalidate() counts the changes (there
+ * is no renderer to redraw).
+ */
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathNode {
+    public List<Object> pathData = new ArrayList<>();
+    public boolean pathDirty = true;
+    public final graphics.GraphicsPath renderPath = graphics.Paths.create();
+    public o0.Q fill;
+    public float fillAlpha = 1.0f;
+    public o0.Q stroke;
+    public float strokeAlpha = 1.0f;
+    public float strokeWidth;
+    public boolean strokeDirty = true;
+    public int strokeCap;
+    public int strokeJoin;
+    public float strokeMiter = 4.0f;
+    public float trimStart;
+    public float trimEnd = 1.0f;
+    public float trimOffset;
+    public boolean trimDirty = true;
+    /** How many changes were made since the node was created. */
+    public int invalidations;
+
+    public void invalidate() {
+        invalidations++;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's restart lambda of ContextMenu (w.a_2, kinds 0 and 1): recomposing calls the
+ * context menu again with the same arguments. Its body lives in the app file AccidentScreens
+ * (showStateContent), where the shrinker put it.
+ */
+package w;
+
+public final class a_2 implements D3.e_2 {
+    private final m_2 holder;
+    private final D3.a_2 onDismiss;
+    private final h0.o_2 modifier;
+    private final A.C0 builder;
+    private final int changed;
+    private final int kind;
+
+    public a_2(m_2 holder, D3.a_2 onDismiss, h0.o_2 modifier, A.C0 builder, int changed, int kind) {
+        this.holder = holder;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.builder = builder;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        app.accident.ui.AccidentScreens.showStateContent(holder, onDismiss, modifier, builder, (V.p_2) composer, V.d_2.W(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's context-menu gesture (w.d_2, the pointerInput block of a ContextMenuArea):
+ * it waits for a secondary-button (right) click to open the menu. The headless host has only
+ * taps and drags, never a right click, so the block waits for ever.
+ */
+package w;
+
+public final class d_2 implements D3.e_2 {
+    public final m_2 state;
+
+    public d_2(m_2 state, kotlin.coroutines.Continuation<?> completion) {
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object pointerInputScope, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

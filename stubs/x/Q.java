@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Orientation (x.Q).
+ */
+package x;
+
+public enum Q {
+    Vertical, Horizontal
+}
