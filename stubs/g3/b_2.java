@@ -1,6 +1,6 @@
 /* Stand-in for the UMP component of an application (g3.b_2): o(activity) = the one component of the
-   activity's application; s provides its consent information (g3.O), q its form manager (g3.l_2), o is
-   its background executor (g3.v_2). */
+   activity's application (a new application gets a new one); s provides its consent information (g3.O),
+   q its form manager (g3.l_2), o is its background executor (g3.v_2). */
 package g3;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public final class b_2 {
     }
 
     public static synchronized b_2 get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new b_2(context.getApplicationContext());
         }
         return instance;

@@ -1,5 +1,6 @@
 /* Stand-in for AndroidX AppCompatDelegate.Api33Impl (j.j_2): a = LocaleManager.getApplicationLocales,
-   b = LocaleManager.setApplicationLocales, on the object j.m_2.b() returned. */
+   b = LocaleManager.setApplicationLocales, on the object j.m_2.b() returned, followed by what the system
+   then does to the running application (m_2.apply). */
 package j;
 
 import android.app.LocaleManager;
@@ -15,5 +16,6 @@ public final class j_2 {
 
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
+        m_2.apply(locales);
     }
 }

@@ -1,19 +1,27 @@
 /* Stand-in for AndroidX AppCompatDelegate's application-locale part (j.m_2). From API 33 the locales
    live in the framework LocaleManager (b() finds it for the running application). Below 33 they are the
    requested list n_3 (guarded by lock s), and a() applies it to the application: default Locale and the
-   Resources Configuration (an empty list means the system's locales). l is the serial executor AppCompat
-   keeps for storing locales. */
+   Resources Configuration (an empty list means the system's locales), then relaunches the activities.
+   apply() is also the system's part after LocaleManager.setApplicationLocales (j_2.b). l is the serial
+   executor AppCompat keeps for storing locales. */
 package j;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
+import android.os.Handler;
 import android.os.LocaleList;
+import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class m_2 {
@@ -42,12 +50,21 @@ public final class m_2 {
 
     /** applyLocalesToActiveDelegates(): puts the requested locales into the running application. */
     public static void a() {
-        Context app = application();
         n1.j_2 requested = n_3;
-        if (app == null || requested == null) {
+        if (requested != null) {
+            apply(requested.a.a);
+        }
+    }
+
+    /** What the system does when the application's locales change (from API 33 the framework's
+     * LocaleManager, which Robolectric only records): the default Locale and the Resources
+     * Configuration follow the list (an empty list means the system's locales), and the running
+     * activities are relaunched with it, as an activity that handles no locale change is. */
+    static void apply(LocaleList list) {
+        Context app = application();
+        if (app == null) {
             return;
         }
-        LocaleList list = requested.a.a;
         if (list.isEmpty()) {
             list = Resources.getSystem().getConfiguration().getLocales();
         }
@@ -57,6 +74,30 @@ public final class m_2 {
         Configuration config = new Configuration(resources.getConfiguration());
         config.setLocales(list);
         resources.updateConfiguration(config, resources.getDisplayMetrics());
+        for (Activity activity : runningActivities()) {
+            new Handler(Looper.getMainLooper()).post(activity::recreate);
+        }
+    }
+
+    /** The activities the process runs (ActivityThread's records). */
+    private static List<Activity> runningActivities() {
+        List<Activity> activities = new ArrayList<>();
+        try {
+            Object thread = Class.forName("android.app.ActivityThread").getMethod("currentActivityThread").invoke(null);
+            Field records = thread.getClass().getDeclaredField("mActivities");
+            records.setAccessible(true);
+            for (Object record : ((Map<?, ?>) records.get(thread)).values()) {
+                Field field = record.getClass().getDeclaredField("activity");
+                field.setAccessible(true);
+                Activity activity = (Activity) field.get(record);
+                if (activity != null && !activity.isFinishing()) {
+                    activities.add(activity);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            return activities;
+        }
+        return activities;
     }
 
     /** The running Application (ActivityThread.currentApplication()), or null. */

@@ -1,6 +1,6 @@
 /* Stand-in for the Google Mobile Ads BaseAdView (r2.i_2): a view group that holds the banner unit id and
    size; b = loadAd (checks both are set, as the SDK does; the stand-in has no ad server, so no ad view
-   is ever added and the banner stays empty), a = destroy. */
+   is ever added and the banner stays empty; the no-fill is logged as the SDK does), a = destroy. */
 package r2;
 
 import android.content.Context;
@@ -48,6 +48,7 @@ public abstract class i_2 extends FrameLayout {
         if (destroyed) {
             throw new IllegalStateException("The AdView has been destroyed.");
         }
+        android.util.Log.i("Ads", "Ad failed to load: " + adUnitId + ": No fill.");
     }
 
     /** destroy. */

@@ -56,7 +56,7 @@ public class FileProvider extends ContentProvider {
         }
         String authority = info.authority.split(";")[0];
         synchronized (STRATEGIES) {
-            STRATEGIES.remove(authority);
+            STRATEGIES.remove(key(context, authority));
         }
         strategy = pathStrategy(context, authority);
     }
@@ -126,17 +126,22 @@ public class FileProvider extends ContentProvider {
 
     private static PathStrategy pathStrategy(Context context, String authority) {
         synchronized (STRATEGIES) {
-            PathStrategy found = STRATEGIES.get(authority);
+            PathStrategy found = STRATEGIES.get(key(context, authority));
             if (found == null) {
                 try {
                     found = parsePathStrategy(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                STRATEGIES.put(authority, found);
+                STRATEGIES.put(key(context, authority), found);
             }
             return found;
         }
+    }
+
+    /** The roots depend on the app's directories as well: one process (a test run) may see several apps' data dirs. */
+    private static String key(Context context, String authority) {
+        return authority + '\n' + context.getFilesDir();
     }
 
     private static PathStrategy parsePathStrategy(Context context, String authority) throws IOException, XmlPullParserException {

@@ -1,23 +1,27 @@
 /*
  * The start-up work that needs the real device (AppInitCoroutine runs it, not under Robolectric):
- * initialize starts the Mobile Ads SDK and marks the ads as ready once it has finished (AdsHolder;
- * AdsInitializer loads ads only then); prepare makes sure the reminders' notification channel exists
- * and the daily reminder alarm is set when reminders are on.
+ * initialize asks the consent service (UMP) for this user's consent information, whose answer the
+ * privacy options item (ClaimSeedTask kind 1) reads (the ads SDK itself is started by ActivityEffect
+ * once the remote configuration is in); prepare makes sure the reminders' notification channel
+ * exists and the daily reminder alarm is set when reminders are on.
  */
 package app.policy;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
-import app.claims.AdsHolder;
-
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.UserMessagingPlatform;
 
 public final class AppSetup {
     private AppSetup() {
     }
 
     public static void initialize(Context context) {
-        MobileAds.initialize(context, status -> AdsHolder.ready.set(true));
+        if (context instanceof Activity) {
+            UserMessagingPlatform.getConsentInformation(context).requestConsentInfoUpdate((Activity) context, new V.w_2(false), () -> {
+            }, error -> Log.w("UserMessagingPlatform", "Consent information not read: " + error.getMessage()));
+        }
     }
 
     public static void prepare(Context context) {

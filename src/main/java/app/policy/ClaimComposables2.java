@@ -429,7 +429,7 @@ public class ClaimComposables2 {
             D3.a_2 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
             L2_2.a(new ResetValueAction((runtime.MutableState) selected, 15), d0.f_2.b(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
                     d0.f_2.b(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
-                    d0.f_2.b(-1829530532, new ColumnContent(new ScreenContentLambda(photoFile, 4)), composer),
+                    d0.f_2.b(-1829530532, new StatementContentSlot(photoFile, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
         }
         composer.p(false);
@@ -484,9 +484,9 @@ public class ClaimComposables2 {
         EditorStates s = (EditorStates) remembered;
         boolean datesValid = Localizer.parseDate((String) s.from.getValue()) != null && Localizer.parseDate((String) s.to.getValue()) != null;
         d0.a_2 confirm = d0.f_2.b(-1500815016, new PolicyEditorContent(onSave,
-                policy, datesValid, s.type, s.insurer, s.number, s.subject,
-                s.insured, s.sum, s.premium, s.instalments,
-                s.from, s.to, s.phone, s.notes), composer);
+                policy, datesValid, s.insured, s.type, s.subject, s.insurer,
+                s.number, s.sum, s.premium, s.instalments,
+                s.phone, s.notes, s.from, s.to), composer);
         d0.a_2 dismiss = d0.f_2.b(-1993526135, new TextButtonContent(onDismiss, DialogLambdas.cancelLabel), composer);
         d0.a_2 form = d0.f_2.b(586251221, new app.accident.ui.OfferFormContent(policy, s.type, s.subject,
                 s.insured, s.insurer, s.number, s.from,

@@ -1,5 +1,5 @@
 /*
- * Renders the save button of the policy editor. Its click action is a PolicyEditorSave that holds
+ * Renders the save button of the policy editor. Its click action is an OfferSubmitAction that holds
  * the change callback, the edited policy and all field states. The action is remembered and
  * rebuilt only when the callback or the policy changes. The field state holders are not part of
  * that key, so the action keeps the holders it was created with. The button is enabled only when
@@ -7,7 +7,7 @@
  */
 package app.policy;
 
-import app.accident.ui.PolicyEditorSave;
+import app.accident.ui.OfferSubmitAction;
 import kotlin.Unit;
 import functions.Action;
 import functions.BiAction;
@@ -86,10 +86,9 @@ public final class PolicyEditorContent implements D3.e_2 {
             // On the first composition the slot holds ComposerEmpty.EMPTY, so an action is always
             // created then.
             if (z || remembered == ComposerEmpty.EMPTY) {
-                // PolicyEditorSave gets its arguments in its own order: insurer comes before
-                // period, and sum before premium. This order differs from the constructor of this
-                // class.
-                remembered = new PolicyEditorSave(onChange, policy, nameState, typeState, subjectState, insurerState, periodState, sumState, premiumState, scrollState, instalmentsState, notesState, startState, endState);
+                // OfferSubmitAction's phase 1 takes its arguments in its own order, which differs
+                // from the constructor of this class.
+                remembered = new OfferSubmitAction((D3.Function1) onChange, policy, (V.MutableState) typeState, (V.MutableState) subjectState, (V.MutableState) nameState, (V.MutableState) insurerState, (V.MutableState) periodState, (V.MutableState) startState, (V.MutableState) endState, (V.IntState) scrollState, (V.MutableState) premiumState, (V.MutableState) sumState, (V.MutableState) instalmentsState, (V.MutableState) notesState);
                 composer2.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;

@@ -43,7 +43,7 @@ import app.policy.DueDates;
 import app.policy.InsuranceStore;
 import app.policy.MainTabsScreen;
 import app.policy.SortComparator;
-import app.policy.StartupEffect;
+import app.policy.AppInitCoroutine;
 import builders.ListBuilder;
 import collections.CollectionUtils;
 import collections.CollectionsUtil;
@@ -233,7 +233,7 @@ public abstract class ClaimsUi {
 
     /**
      * Entry screen: it resolves the Instalment and InsuranceStore, builds four intro pages, starts
-     * StartupEffect, and delegates everything else to ClaimHost with MainTabsScreen as the body.
+     * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
     public static final void ClaimsOverview(ContactInfo contactInfo, Instalment instalment, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
         EmptyMarker empty = ComposerEmpty.marker;
@@ -436,12 +436,12 @@ public abstract class ClaimsUi {
             List pages = CollectionsUtil.listOf(pageArray);
             kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(144132999);
-            // StartupEffect is rebuilt for a new context instance, and like ClaimHost's effect it
+            // AppInitCoroutine is rebuilt for a new context instance, and like ClaimHost's effect it
             // is launched with the Unit key.
             boolean contextChanged = composer.changedInstance(context);
             Object startup = composer.rememberedValue();
             if (contextChanged || startup == empty) {
-                startup = new StartupEffect(context, null);
+                startup = new AppInitCoroutine(context, null);
                 composer.updateRememberedValue(startup);
             }
             BiAction startupBlock = (BiAction) startup;

@@ -104,7 +104,7 @@ public final class DetailScreen {
             if (config.features.contains(ExportOption.KONTO)) {
                 composer.S(-1189511262);
                 Views.text(composer, Localizer.tr("Konto", "Account"), type.i);
-                AccidentScreens.showAccountSection(account, config, onMessage, new SettingsCallback(scope, 4, account), (V.p_2) composer, 0);
+                AccidentScreens.showAccountSection(account, config, onMessage, new app.claims.ValueProvider(1), (V.p_2) composer, 0);
                 composer.p(false);
             }
 

@@ -1,6 +1,6 @@
 /*
- * The settings screen's account refresh (SettingsCallback kind 4): has the account client re-read
- * the signed-in profile from the service.
+ * The account section's "Wyloguj się" row (SettingsCallback kind 4, launched on the section's
+ * scope): signs the account client out, which ends the session and clears the profile.
  */
 package app.accident.ui;
 
@@ -25,7 +25,7 @@ public final class KeySelector extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
-        this.client.refresh();
+        this.client.signOut();
         return q3.m_2.a;
     }
 }

@@ -72,17 +72,28 @@ public class AppStart {
                     String[] xy = pairs[i].split(",");
                     points[i] = new float[]{Float.parseFloat(xy[0]), Float.parseFloat(xy[1])};
                 }
-                composehost.Pointer.drag(find(Ui.root(), parts[0], true), points);
+                Node pad = pointerAt(parts[0]);
+                // Nothing is laid out: the pad (full-screen) learns the screen's size, then the finger moves.
+                android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+                pad.size(screen.widthPixels, screen.heightPixels);
+                pad.drag(points);
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
         }
 
-        /** Clicks the nearest clickable node at or above the first node showing the text. */
+        /** Clicks the nearest clickable node at or above the first node showing the text that has one
+         * (a dialog's title passes the tap on to its button of the same text). */
         public static void click(String text) {
-            Node node = find(Ui.root(), text, false);
-            while (node != null && node.onClick == null && node.onValueChange == null) {
-                node = node.parent;
+            Node node = null;
+            for (Node shown : findAll(top(Ui.root()), text, new java.util.ArrayList<>())) {
+                node = shown;
+                while (node != null && node.onClick == null && node.onValueChange == null) {
+                    node = "ListItem".equals(node.kind) ? control(node) : node.parent;
+                }
+                if (node != null) {
+                    break;
+                }
             }
             if (node == null) {
                 throw new AssertionError("Nothing clickable shows \"" + text + "\"\n" + Host.dump());
@@ -96,20 +107,77 @@ public class AppStart {
 
         /** Types the text into the field with the label, replacing what it holds. */
         public static void type(String label, String text) {
-            Node node = find(Ui.root(), label, false);
+            Node node = find(top(Ui.root()), label);
             if (node == null || node.onValueChange == null) {
                 throw new AssertionError("No field \"" + label + "\"\n" + Host.dump());
             }
             node.onValueChange.invoke(text);
         }
 
-        private static Node find(Node node, String text, boolean pointer) {
-            boolean shows = text.equals(node.text) || text.equals(node.label);
-            if (shows && (!pointer || !node.pointerHandlers.isEmpty())) {
+        /**
+         * The first node with pointer input at or after the first node showing the label, in the
+         * order the tree prints: the node itself, or e.g. a pad's canvas below its title or hint.
+         */
+        private static Node pointerAt(String label) {
+            java.util.ArrayDeque<Node> pending = new java.util.ArrayDeque<>(java.util.List.of(Ui.root()));
+            boolean seen = false;
+            while (!pending.isEmpty()) {
+                Node node = pending.pop();
+                seen |= label.equals(node.text) || label.equals(node.label);
+                if (seen && !node.pointerHandlers.isEmpty()) {
+                    return node;
+                }
+                for (int i = node.children.size() - 1; i >= 0; i--) {
+                    pending.push(node.children.get(i));
+                }
+            }
+            throw new AssertionError("Nothing to draw on at \"" + label + "\"\n" + Host.dump());
+        }
+
+        /** A row (ListItem) that is not clickable itself passes the tap to its one control, e.g. its checkbox. */
+        private static Node control(Node row) {
+            java.util.List<Node> controls = new java.util.ArrayList<>();
+            java.util.ArrayDeque<Node> pending = new java.util.ArrayDeque<>(row.children);
+            while (!pending.isEmpty()) {
+                Node node = pending.pop();
+                if (node.onClick != null || node.onValueChange != null) {
+                    controls.add(node);
+                }
+                pending.addAll(node.children);
+            }
+            return controls.size() == 1 ? controls.get(0) : row.parent;
+        }
+
+        /** An open dialog is modal: taps and typing reach only the last (topmost) one. */
+        private static Node top(Node root) {
+            Node dialog = root;
+            java.util.ArrayDeque<Node> pending = new java.util.ArrayDeque<>(java.util.List.of(root));
+            while (!pending.isEmpty()) {
+                Node node = pending.pop();
+                dialog = "AlertDialog".equals(node.kind) ? node : dialog;
+                for (int i = node.children.size() - 1; i >= 0; i--) {
+                    pending.push(node.children.get(i));
+                }
+            }
+            return dialog;
+        }
+
+        private static java.util.List<Node> findAll(Node node, String text, java.util.List<Node> found) {
+            if (text.equals(node.text) || text.equals(node.label)) {
+                found.add(node);
+            }
+            for (Node child : node.children) {
+                findAll(child, text, found);
+            }
+            return found;
+        }
+
+        private static Node find(Node node, String text) {
+            if (text.equals(node.text) || text.equals(node.label)) {
                 return node;
             }
             for (Node child : node.children) {
-                Node found = find(child, text, pointer);
+                Node found = find(child, text);
                 if (found != null) {
                     return found;
                 }

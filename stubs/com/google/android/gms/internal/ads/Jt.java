@@ -1,6 +1,6 @@
 /* Stand-in for the Google Mobile Ads client singleton (Jt, held in C2.f_2.b). Not rebuilt: it tells
    initialisation listeners, on the main thread, that it completed (there are no adapters to start),
-   and answers every full-screen ad load with "no fill" (there is no ad server). */
+   and answers every full-screen ad load with "no fill" (there is no ad server), logged as the SDK does. */
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -40,6 +40,7 @@ public final class Jt {
             throw new IllegalArgumentException("LoadCallback cannot be null.");
         }
         LoadAdError noFill = new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
+        android.util.Log.i("Ads", "Ad failed to load: " + adUnitId + ": No fill.");
         main.post(() -> callback.onAdFailedToLoad(noFill));
     }
 }
