@@ -9,7 +9,7 @@ public final class TripIcons {
     public static final d0.a_2 buttonContent = new d0.a_2(-698310290, label(2131558502), false);
     public static final d0.a_2 otherButtonContent = new d0.a_2(1903560015, Views.label("Zamknij", "Close"), false);
     public static final d0.a_2 lambda2 = new d0.a_2(-1124436719, label(2131558502), false);
-    public static final d0.a_2 lambda5 = new d0.a_2(776112658, Views.label("OK"), false);
+    public static final d0.a_2 lambda5 = new d0.a_2(776112658, label(2131558502), false);
     public static final d0.a_2 messageDialogTitle = new d0.a_2(-1507380413, Views.slot("Wiadomo\u015b\u0107 do autora", "Message to the author"), false);
     public static final d0.a_2 claimDialogIcon = new d0.a_2(1416325540,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -21,6 +21,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -63,30 +65,23 @@ public class Issue9Test {
         return Host.dump();
     }
 
-    private static Node node(Node from, String kind, String text) {
+    /** The nodes of the kind (and text, unless null) at or below the node, in the order the tree prints. */
+    private static List<Node> nodes(Node from, String kind, String text, List<Node> found) {
         if (kind.equals(from.kind) && (text == null || text.equals(from.text))) {
-            return from;
-        }
-        for (Node child : from.children) {
-            Node found = node(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collect(Node from, String kind, String text, java.util.List<Node> found) {
-        if (kind.equals(from.kind) && text.equals(from.text)) {
             found.add(from);
         }
         for (Node child : from.children) {
-            collect(child, kind, text, found);
+            nodes(child, kind, text, found);
         }
+        return found;
+    }
+
+    private static Node node(Node from, String kind) {
+        return nodes(from, kind, null, new ArrayList<>()).get(0);
     }
 
     private static long surfaceColor() {
-        return (Long) node(Ui.root(), "Surface", null).attrs.get("color");
+        return (Long) node(Ui.root(), "Surface").attrs.get("color");
     }
 
     private static Context app() {
@@ -124,9 +119,7 @@ public class Issue9Test {
         assertTrue(screen, screen.contains("Text \"Język\"") && screen.contains("FilterChip \"Polski\" (selected)"));
         play("click:English", "click:Ustawienia");
         // English shows two "System" chips: the theme's, then the language's.
-        java.util.List<Node> chips = new java.util.ArrayList<>();
-        collect(Ui.root(), "FilterChip", "System", chips);
-        chips.get(1).onClick.invoke();
+        nodes(Ui.root(), "FilterChip", "System", new ArrayList<>()).get(1).onClick.invoke();
         screen = play();
         assertTrue(screen, screen.contains("Button \"Dodaj polisę\""));
         screen = play("click:Ustawienia");
@@ -135,10 +128,8 @@ public class Issue9Test {
 
     @Test
     public void backupGoesToTheCreatedDocument() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppStart.idle();
-        play("click:Dalej", "click:Dalej", "click:Dalej", "click:Zaczynamy", "click:Wypróbuj na przykładowych danych", "click:Ustawienia",
-                "click:Zapisz kopię do pliku");
+        startInSettings();
+        play("click:Polisy", "click:Wypróbuj na przykładowych danych", "click:Ustawienia", "click:Zapisz kopię do pliku");
         ShadowActivity activity = shadowOf((Activity) controller.get());
         Intent create = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -157,5 +148,95 @@ public class Issue9Test {
             JSONObject record = backup.getJSONObject(i);
             assertTrue(record.toString(), stored.contains(record.getString("uuid")));
         }
+    }
+
+    @Test
+    public void accountRegistersLogsOutAndSignsIn() {
+        startInSettings();
+        String screen = play("click:Zaloguj się", "click:Nie masz konta? Załóż je", "type:Imię=Jan", "type:E-mail=jan.example.com", "type:Hasło=sekret1");
+        assertTrue(screen, screen.contains("Button \"Załóż konto\" (disabled)"));
+        screen = play("type:E-mail=jan@example.com", "click:Załóż konto");
+        assertTrue(screen, screen.contains("Text \"Zaakceptuj regulamin, aby założyć konto.\"") && !screen.contains("Cześć"));
+        node(node(Ui.root(), "AlertDialog"), "Checkbox").onValueChange.invoke(true);
+        screen = play("click:Załóż konto");
+        assertTrue(screen, screen.contains("Text \"Cześć, Jan\"") && screen.contains("Text \"jan@example.com\"") && !screen.contains("AlertDialog"));
+        assertFalse(app().getSharedPreferences("amkbit_core", 0).getString("token", "").isEmpty());
+
+        screen = play("click:Wyloguj się");
+        assertTrue(screen, screen.contains("Text \"Zaloguj się\"") && !screen.contains("Cześć"));
+        assertTrue(app().getSharedPreferences("amkbit_core", 0).getString("token", "").isEmpty());
+
+        screen = play("click:Zaloguj się", "type:E-mail=jan@example.com", "type:Hasło=zlehaslo", "click:Zaloguj się");
+        assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\"") && !screen.contains("Cześć"));
+        screen = play("type:Hasło=sekret1", "click:Zaloguj się");
+        assertTrue(screen, screen.contains("Text \"Cześć, Jan\"") && !screen.contains("AlertDialog"));
+    }
+
+    @Test
+    public void accountResetsChangesAndDeletesThePassword() {
+        k2.ContractContext service = new k2.ContractContext(app());
+        service.register("ola@example.com", "pierwsze1", "Ola");
+        service.signOut();
+        startInSettings();
+        String screen = play("click:Zaloguj się", "click:Nie pamiętasz hasła?", "type:E-mail=ola@example.com", "click:Wyślij kod");
+        assertTrue(screen, screen.contains("Text \"Wysłaliśmy kod na adres ola@example.com.\""));
+        String log = ShadowLog.getLogsForTag("ContractContext").get(0).msg;
+        String code = log.substring(log.length() - 6);
+        String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
+        screen = play("type:Kod z e-maila=" + wrong, "type:Nowe hasło=drugie22", "click:Ustaw nowe hasło");
+        assertTrue(screen, screen.contains("Text \"Nieprawidłowy kod.\""));
+        screen = play("type:Kod z e-maila=" + code, "click:Ustaw nowe hasło");
+        assertTrue(screen, screen.contains("Text \"Cześć, Ola\"") && !screen.contains("AlertDialog"));
+
+        screen = play("click:Zmień hasło", "type:Obecne hasło=pierwsze1", "type:Nowe hasło=trzecie33", "click:Zmień");
+        assertTrue(screen, screen.contains("Text \"Nieprawidłowe hasło.\""));
+        screen = play("type:Obecne hasło=drugie22", "click:Zmień");
+        assertTrue(screen, screen.contains("Hasło zostało zmienione") && !screen.contains("AlertDialog"));
+
+        screen = play("click:Usuń konto", "type:Hasło=drugie22", "click:Usuń konto");
+        assertTrue(screen, screen.contains("Text \"Nieprawidłowe hasło.\""));
+        screen = play("type:Hasło=trzecie33", "click:Usuń konto");
+        assertTrue(screen, screen.contains("Konto zostało usunięte") && screen.contains("Text \"Zaloguj się\"") && !screen.contains("Cześć"));
+        screen = play("click:Zaloguj się", "type:E-mail=ola@example.com", "type:Hasło=trzecie33", "click:Zaloguj się");
+        assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\""));
+    }
+
+    @Test
+    public void contactRecommendAndVersion() {
+        ContactInfo config = UiHelpers.buildAppConfig(app().getString(2131558561));
+        String screen = startInSettings();
+        assertTrue(screen, screen.contains("Text \"" + config.name + " " + config.version + "\""));
+        play("click:Napisz do autora");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(config.portal + "/kontakt", view.getData().buildUpon().clearQuery().build().toString());
+        assertEquals(config.name + " " + config.version + " (" + config.versionCode + ", Android " + Build.VERSION.RELEASE + ")",
+                view.getData().getQueryParameter("temat"));
+
+        ComponentName whatsapp = new ComponentName("com.whatsapp", "com.whatsapp.Main");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(whatsapp);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(whatsapp, launcher);
+        screen = play("click:Poleć aplikację");
+        assertTrue(screen, screen.contains("— WhatsApp\"") && !screen.contains("— Telegram\"") && !screen.contains("— Signal\""));
+
+        controller.pause().stop().destroy();
+        new k2.ContractContext(app()).register("ewa@example.com", "haslo123", "Ewa");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.idle();
+        screen = play("click:Ustawienia", "click:Napisz do autora");
+        assertTrue(screen, screen.contains("Text \"Wiadomość do autora\"") && screen.contains("OutlinedTextField \"Temat\""));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        screen = play("type:Temat=Pytanie", "type:Wiadomość=Czy jest eksport do chmury?", "click:Wyślij");
+        assertTrue(screen, screen.contains("Wiadomość wysłana") && !screen.contains("AlertDialog"));
+        assertTrue(k2.g_2.MESSAGES.toString(), k2.g_2.MESSAGES.contains("ewa@example.com: Pytanie: Czy jest eksport do chmury?"));
+    }
+
+    @Test
+    public void reminderSwitchShowsInTheSettings() {
+        String screen = startInSettings();
+        String card = node(Ui.root(), "Card").toString();
+        assertTrue(screen, card.contains("Text \"Przypomnienia\"") && card.contains("Checkbox (selected) (clickable)"));
     }
 }
