@@ -29,14 +29,6 @@ public abstract class i_2 extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public f_2 getAdSize() {
-        return adSize;
-    }
-
     /** loadAd. */
     public void b(e_2 request) {
         if (request == null) {

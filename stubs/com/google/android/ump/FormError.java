@@ -1,12 +1,11 @@
 /* Stand-in for the UMP (User Messaging Platform) FormError: why a consent form call did not show a form
-   (1 internal error, 2 internet error, 3 invalid operation, 4 time out) and a message. */
+   (1 internal error, 2 internet error, 3 invalid operation) and a message. */
 package com.google.android.ump;
 
 public final class FormError {
     public static final int INTERNAL_ERROR = 1;
     public static final int INTERNET_ERROR = 2;
     public static final int INVALID_OPERATION = 3;
-    public static final int TIME_OUT = 4;
 
     private final int errorCode;
     private final String message;

@@ -40,11 +40,8 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
-        Map backup;
-        try {
-            backup = RefreshDataTask.readBackup(this.context, this.session);
-        } catch (Exception e) {
-            this.callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+        Map backup = RefreshDataTask.readBackup(this.context, this.session, this.callback);
+        if (backup == null) {
             return q3.m_2.a;
         }
         RefreshDataTask.publish(this.store, new LinkedHashMap(backup));

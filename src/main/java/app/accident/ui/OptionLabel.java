@@ -16,12 +16,6 @@ public final class OptionLabel implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
-        } else {
-            S.L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return q3.m_2.a;
+        return new LabelText(this.text, this.kind).d(composerArg, changedArg);
     }
 }

@@ -51,11 +51,8 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
-        Map backup;
-        try {
-            backup = readBackup(this.context, this.session);
-        } catch (Exception e) {
-            this.callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+        Map backup = readBackup(this.context, this.session, this.callback);
+        if (backup == null) {
             return q3.m_2.a;
         }
         Map merged = new LinkedHashMap((Map) this.store.store.jsonStore.recordsState.getValue());
@@ -73,8 +70,20 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         return q3.m_2.a;
     }
 
-    /** The records of a backup file (a JSON array of records, as the settings' export writes it), by id. */
-    static Map readBackup(Context context, SessionInfo session) throws IOException, org.json.JSONException {
+    /**
+     * The records of a backup file (a JSON array of records, as the settings' export writes it), by id;
+     * null, after telling the callback why, when the file cannot be read.
+     */
+    static Map readBackup(Context context, SessionInfo session, D3.c_2 callback) {
+        try {
+            return readRecords(context, session);
+        } catch (Exception e) {
+            callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+            return null;
+        }
+    }
+
+    private static Map readRecords(Context context, SessionInfo session) throws IOException, org.json.JSONException {
         InputStream input = context.getContentResolver().openInputStream(session.uri);
         if (input == null) {
             throw new IOException(session.name);

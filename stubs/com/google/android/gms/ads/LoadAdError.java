@@ -16,18 +16,6 @@ public final class LoadAdError {
         this.domain = domain;
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
-
     @Override
     public String toString() {
         return "LoadAdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";

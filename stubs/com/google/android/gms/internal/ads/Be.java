@@ -10,19 +10,14 @@ import com.google.android.ump.ConsentInformation;
 
 public final class Be implements Runnable {
     public final g3.b_2 component;
-    public final Activity activity;
-    public final V.w_2 params;
     public final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
-    public final ConsentInformation.OnConsentInfoUpdateFailureListener onFailure;
 
+    /** The activity, parameters and failure listener are not needed: the local answer never fails. */
     public Be(g3.b_2 component, Activity activity, V.w_2 params,
             ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
             ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.component = component;
-        this.activity = activity;
-        this.params = params;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 
     @Override
