@@ -21,11 +21,19 @@ import composehost.Node;
 import composehost.Ui;
 import server.ConfigServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -55,12 +63,16 @@ public class Issue10Test {
     @Before
     public void serve() throws Exception {
         server = new ConfigServer();
+        configure(server.url("/polisy-2.0.0.apk"));
+        setApi(server.url("/api.php"));
+    }
+
+    private void configure(String update) throws Exception {
         String sha256 = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(APK));
         server.put("/api.php", "{\"wpisy\": [{\"tytul\": \"Regulamin\", \"url\": \"" + server.url("/regulamin") + "\"}],"
-                + " \"aktualizacja\": {\"wersja\": \"2.0.0\", \"kod\": 20000, \"url\": \"" + server.url("/polisy-2.0.0.apk") + "\","
+                + " \"aktualizacja\": {\"wersja\": \"2.0.0\", \"kod\": 20000, \"url\": \"" + update + "\","
                 + " \"rozmiar\": " + APK.length + ", \"sha256\": \"" + sha256 + "\"},"
                 + " \"reklamy\": {\"wlaczone\": true, \"pelnoekranowa\": \"unit-pelnoekranowa\", \"baner\": \"unit-baner\"}}");
-        setApi(server.url("/api.php"));
     }
 
     @After
@@ -191,39 +203,64 @@ public class Issue10Test {
 
     @Test
     public void theUpdateDownloadsWithProgressAndReportsAFailedDownloadAndAWrongChecksum() throws Exception {
-        start();
-        click("Ustawienia");
-        await(() -> shows("Dostępna wersja 2.0.0"));
-        String screen = click("Dostępna wersja 2.0.0");
-        assertTrue(screen, screen.contains("Text \"Aktualizacja aplikacji\"") && screen.contains("Button \"Pobierz i zainstaluj\""));
-        File apk = new File(app.getCacheDir(), "eksport/aktualizacja-2.0.0.apk");
+        // The update is served by a second local server that sends the first 8 of its 17 bytes,
+        // then holds the rest until the gate opens, so the progress on the way can be seen.
+        AtomicReference<byte[]> served = new AtomicReference<>();
+        AtomicReference<CountDownLatch> gate = new AtomicReference<>(new CountDownLatch(0));
+        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext("/", exchange -> {
+            byte[] body = served.get();
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                OutputStream out = exchange.getResponseBody();
+                out.write(body, 0, 8);
+                out.flush();
+                try {
+                    gate.get().await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                out.write(body, 8, body.length - 8);
+            }
+            exchange.close();
+        });
+        files.start();
+        try {
+            configure("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + files.getAddress().getPort() + "/polisy-2.0.0.apk");
+            start();
+            click("Ustawienia");
+            await(() -> shows("Dostępna wersja 2.0.0"));
+            String screen = click("Dostępna wersja 2.0.0");
+            assertTrue(screen, screen.contains("Text \"Aktualizacja aplikacji\"") && screen.contains("Button \"Pobierz i zainstaluj\""));
+            File apk = new File(app.getCacheDir(), "eksport/aktualizacja-2.0.0.apk");
 
-        click("Pobierz i zainstaluj");
-        await(() -> shows("Nie udało się pobrać aktualizacji (404)."));
-        server.put("/polisy-2.0.0.apk", "application/vnd.android.package-archive", "PK broken".getBytes(StandardCharsets.ISO_8859_1));
-        click("Pobierz i zainstaluj");
-        await(() -> shows("Pobrany plik jest uszkodzony — spróbuj ponownie."));
-        assertFalse(apk.exists());
-        assertNull(shadowOf(app).getNextStartedActivity());
+            click("Pobierz i zainstaluj");
+            await(() -> shows("Nie udało się pobrać aktualizacji (404)."));
+            served.set("PK broken, seventeen".getBytes(StandardCharsets.ISO_8859_1));
+            click("Pobierz i zainstaluj");
+            await(() -> shows("Pobrany plik jest uszkodzony — spróbuj ponownie."));
+            assertFalse(apk.exists());
+            assertNull(shadowOf(app).getNextStartedActivity());
 
-        // The click redraws the dialog at 0 %, then starts the download; the first redraw the
-        // download asks for comes before its end is handed back, and shows 100 %.
-        server.put("/polisy-2.0.0.apk", "application/vnd.android.package-archive", APK);
-        AppStart.Screen.click("Pobierz i zainstaluj");
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        screen = Host.dump();
-        assertTrue(screen, screen.contains("LinearProgressIndicator") && screen.contains("Text \"0 %\""));
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            sleep();
+            // The click redraws the dialog at 0 %; the download then shows 8 of 17 bytes as 47 %.
+            served.set(APK);
+            gate.set(new CountDownLatch(1));
+            AppStart.Screen.click("Pobierz i zainstaluj");
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            screen = Host.dump();
+            assertTrue(screen, screen.contains("LinearProgressIndicator") && screen.contains("Text \"0 %\""));
+            await(() -> shows("47 %"));
+            assertNull(shadowOf(app).peekNextStartedActivity());
+            gate.get().countDown();
+            await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            Intent install = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
+            assertFalse(Host.dump().contains("LinearProgressIndicator"));
+        } finally {
+            gate.get().countDown();
+            files.stop(0);
         }
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(Host.dump(), shows("100 %"));
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
-        assertFalse(shows("100 %"));
     }
 }
