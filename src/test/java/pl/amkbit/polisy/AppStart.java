@@ -7,13 +7,19 @@ import android.os.Looper;
 import composehost.Host;
 import composehost.Node;
 import composehost.Ui;
+import server.ConfigServer;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -25,7 +31,22 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "pl")
 public class AppStart {
     @Test
-    public void run() {
+    public void run() throws IOException {
+        // The app's server is a local one (the "api" setting points at it); -Dserve=<dir> puts each
+        // file of the folder at /<name>, with {server} in api.php replaced by the server's address.
+        ConfigServer server = new ConfigServer();
+        String folder = System.getProperty("serve", "");
+        File[] files = folder.isEmpty() ? new File[0] : new File(folder).listFiles();
+        for (File file : files) {
+            byte[] body = Files.readAllBytes(file.toPath());
+            if (file.getName().equals("api.php")) {
+                server.put("/api.php", new String(body, StandardCharsets.UTF_8).replace("{server}", server.url("")));
+            } else {
+                server.put("/" + file.getName(), "application/vnd.android.package-archive", body);
+            }
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("amkbit_core", 0).edit()
+                .putString("api", server.url("/api.php")).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         print("start");
@@ -38,6 +59,7 @@ public class AppStart {
             idle();
             print(step.trim());
         }
+        server.close();
     }
 
     static void idle() {
@@ -58,7 +80,14 @@ public class AppStart {
             if (step.equals("back")) {
                 Ui.backHandler.invoke();
             } else if (step.startsWith("wait:")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+                // Real time too, so that work off the main thread (the server's answers) ends.
+                long millis = Long.parseLong(step.substring(5));
+                try {
+                    Thread.sleep(millis);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
             } else if (step.startsWith("click:")) {
                 click(step.substring(6));
             } else if (step.startsWith("type:")) {

@@ -146,6 +146,13 @@ public class Issue10Test {
         assertEquals(OdbiorcaPrzypomnien.class.getName(), shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm()
                 .operation).getSavedIntent().getComponent().getClassName());
         assertTrue(click("Ustawienia").contains("Text \"Cześć, Ola\""));
+        // The start reads the configuration (the update entry shows it is in), then the session:
+        // that re-read (IO, then the main thread) ends before the app goes to the background.
+        await(() -> shows("Dostępna wersja 2.0.0"));
+        for (int i = 0; i < 10; i++) {
+            sleep();
+            AppStart.idle();
+        }
 
         // The session ends on the service while the app is in the background; it shows when the app is back.
         activity.pause().stop();

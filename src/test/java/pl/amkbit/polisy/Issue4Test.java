@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import composehost.Host;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Issue4Test {
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private static String step(String text) {
         AppStart.Screen.click(text);
         AppStart.idle();

@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Issue5Test {
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private static final LocalDate TODAY = LocalDate.now();
     private static final String CAR = "Skoda WX 12345";
     /** A yearly car policy that ends in 19 days, with four instalments, all overdue. */

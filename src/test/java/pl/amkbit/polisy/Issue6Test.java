@@ -31,6 +31,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,9 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Issue6Test {
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private static final String NOTE_FIELD = "type:Np. telefon z likwidatorem, pismo…=";
     private static final String STEP_FIELD = "type:Własny krok lub dokument=";
 

@@ -24,6 +24,7 @@ import java.time.format.DateTimeFormatter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Issue7Test {
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity activity;
 

@@ -27,6 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,9 @@ import org.robolectric.shadows.ShadowPendingIntent;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Issue8Test {
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private static final String POST = "android.permission.POST_NOTIFICATIONS";
     private final LocalDate today = LocalDate.now();
     private Application app;

@@ -27,6 +27,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,9 @@ import app.claims.ContactInfo;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class Issue9Test {
+    @Rule
+    public final LocalServer server = new LocalServer();
+
     private static final long DARK = 0xFF121212L << 32;
     private static final long LIGHT = 0xFFFFFFFFL << 32;
 
