@@ -4,10 +4,5 @@
  */
 package V;
 
-import java.util.Map;
-
 public abstract class CompositionContext extends runtime.CompositionContext {
-    protected CompositionContext(Map<Q0_2, Object> values) {
-        super(values);
-    }
 }

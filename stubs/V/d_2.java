@@ -41,7 +41,7 @@ public final class d_2 {
     /** createCompositionCoroutineScope: a scope on the composition's context (Dispatchers.Main)
      * with its own job; V.x_2 cancels it when it leaves the composition. */
     public static S3.d_2 y(Composer composer) {
-        return new S3.d_2(composer.composition.newScope().getCoroutineContext());
+        return composer.composition.newScope();
     }
 
     /** LaunchedEffect(key) { block }. */

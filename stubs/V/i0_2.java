@@ -1,13 +1,9 @@
 /*
  * Stand-in for Compose's CompositionLocalMap (V.i0_2): the locals in effect at a point of the
  * composition, as currentCompositionLocalMap returns them (set on layout nodes, not read back).
+ * The composition hands out one instance; the values stay in the composition.
  */
 package V;
 
-import java.util.Map;
-
 public final class i0_2 extends CompositionContext {
-    public i0_2(Map<Q0_2, Object> values) {
-        super(values);
-    }
 }

@@ -17,8 +17,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -32,6 +30,7 @@ public final class Composition {
     private final androidx.compose.runtime.Composer composer;
     private final Object rootGroup = V.Composer.newRootGroup();
     private final Map<V.Q0_2, Object> locals = new IdentityHashMap<>();
+    private final V.i0_2 localMap = new V.i0_2();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Runnable pass = this::recomposeNow;
@@ -58,7 +57,7 @@ public final class Composition {
     }
 
     public V.i0_2 localMap() {
-        return new V.i0_2(new IdentityHashMap<>(locals));
+        return localMap;
     }
 
     /** The composer of the pass running now (for the Kotlin @Composable stand-ins), or null. */
@@ -67,8 +66,8 @@ public final class Composition {
     }
 
     /** A new scope whose job is a child of the composition's (rememberCoroutineScope). */
-    public CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(JobKt.Job(job)));
+    public S3.d_2 newScope() {
+        return new S3.d_2(coroutineContext.plus(JobKt.Job(job)));
     }
 
     /** Runs the root content once now, building a new Ui frame. */

@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's ComponentActivity.setContent (the host side of the Compose stand-in):
  * MainActivity hands it the root composable. The content is composed at once into the
- * composehost.Ui tree, with LocalContext = the activity, LocalLifecycleOwner = the activity if it
- * is an androidx.lifecycle.t_2 LifecycleOwner, else a HostLifecycle that is RESUMED and follows
- * the activity, and LocalLayoutDirection from the activity's configuration. Every state write
- * afterwards recomposes the whole root once, posted on the main looper.
+ * composehost.Ui tree, with LocalContext = the activity, LocalLifecycleOwner = a HostLifecycle
+ * that is RESUMED and follows the activity, and LocalLayoutDirection from the activity's
+ * configuration. Every state write afterwards recomposes the whole root once, posted on the main
+ * looper.
  */
 package composehost;
 
@@ -25,14 +25,8 @@ public final class Host {
         }
         Composition c = new Composition(content);
         c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        Object owner;
-        if (activity instanceof androidx.lifecycle.t_2) {
-            owner = activity;
-        } else {
-            HostLifecycle lifecycle = new HostLifecycle();
-            lifecycle.follow(activity);
-            owner = lifecycle;
-        }
+        HostLifecycle owner = new HostLifecycle();
+        owner.follow(activity);
         c.provide(lifecycleowner.LifecycleLocals.owner, owner);
         boolean rtl = activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         c.provide(platform.Locals.layoutDirection, rtl ? direction.LayoutDirection.Rtl : direction.LayoutDirection.Ltr);

@@ -48,11 +48,6 @@ public final class Node {
         Pointer.drag(this, points);
     }
 
-    /** Taps this node's pointerInput handlers at (x, y); see Pointer. */
-    public void tap(float x, float y) {
-        Pointer.tap(this, x, y);
-    }
-
     /** Reports a laid-out size to the node's onSizeChanged callbacks; see Pointer. */
     public void size(int width, int height) {
         Pointer.size(this, width, height);

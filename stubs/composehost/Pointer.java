@@ -1,16 +1,15 @@
 /*
  * Stand-in for the touch screen: how the host fires the pointer input of a node (the test step
- * drag:<label>=x1,y1;x2,y2;... or a tap), and reports a node's laid-out size.
+ * drag:<label>=x1,y1;x2,y2;...), and reports a node's laid-out size.
  *
  * - drag(node, points): for each pointerInput element kept on the node (Modifier.pointerInput(key,
  *   block)), runs the block on a fresh PointerInputScope until it waits for input; the gesture
  *   detectors it calls (detectDragGestures) register their callbacks there. Then, on every scope
  *   with drag callbacks: onDragStart(first point), onDrag(change at point i, point i - point i-1)
  *   for each further point, onDragEnd(). Points are in the node's pixels; Offsets are n0.c_2.
- * - tap(node, x, y): the same, calling onTap(Offset(x, y)) on every scope with a tap callback.
  * - size(node, width, height): calls the node's onSizeChanged callbacks with IntSize(width, height)
  *   (a1.j_2); the stand-in does no layout, so a node learns its size only when the host says so.
- * Node.drag/tap/size call these. The callbacks run at once on the calling thread; state they write
+ * Node.drag/size call these. The callbacks run at once on the calling thread; state they write
  * schedules a recomposition as usual.
  */
 package composehost;
@@ -51,14 +50,6 @@ public final class Pointer {
             }
             if (scope.onDragEnd != null) {
                 scope.onDragEnd.invoke();
-            }
-        }
-    }
-
-    public static void tap(Node node, float x, float y) {
-        for (PointerInputScope scope : scopes(node)) {
-            if (scope.onTap != null) {
-                scope.onTap.invoke(new n0.c_2(PointOffset.pack(x, y)));
             }
         }
     }

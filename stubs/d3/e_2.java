@@ -8,10 +8,8 @@ import java.util.regex.Matcher;
 
 public final class e_2 {
     public final Matcher m;
-    public final CharSequence input;
 
-    public e_2(Matcher matcher, CharSequence input) {
+    public e_2(Matcher matcher) {
         this.m = matcher;
-        this.input = input;
     }
 }
