@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Arrangement under the name A.PaddingSizes: g(space) = spacedBy.
+ * Stand-in for Compose's Arrangement under the name A.PaddingSizes: g(space) = spacedBy (A.m_2.g).
  */
 package A;
 
@@ -8,6 +8,6 @@ public final class PaddingSizes {
     }
 
     public static PaddingModifier g(float space) {
-        return new m_2.SpacedBy(space);
+        return (PaddingModifier) m_2.g(space);
     }
 }

@@ -41,6 +41,6 @@ public final class a_2 {
     }
 
     public static String q(String a, String b, String c) {
-        return a + b + c;
+        return e(a, b, c);
     }
 }

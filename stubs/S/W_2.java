@@ -20,12 +20,8 @@ public final class W_2 {
     public static void a(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, modifier.Modifier modifier, boolean enabled,
             Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, V.Composer composer, int changed, int changed1) {
-        chip(selected, onClick, label, null, composer);
-    }
-
-    private static void chip(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, modifier.Modifier modifier, V.Composer composer) {
         composer.U(-1711985619);
-        Node node = Ui.open("FilterChip", modifier);
+        Node node = Ui.open("FilterChip", null);
         try {
             node.selected = selected;
             node.onClick = onClick;

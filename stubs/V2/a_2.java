@@ -1,5 +1,5 @@
 /* Stand-in for GMS's AbstractSafeParcelable (V2.a_2): a Parcelable whose fields are written by
-   SafeParcelWriter (L3.j_2) and read back by the merged creator A2.e_2. */
+   SafeParcelWriter (L3.j_2); the app never reads one back (see the merged creator A2.e_2). */
 package V2;
 
 import android.os.Parcelable;

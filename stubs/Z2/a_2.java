@@ -49,26 +49,12 @@ public final class a_2 {
             if (interval.single) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.content).invoke(itemScope, composer, 0);
             } else {
-                itemContent(interval.content, itemScope, (Integer) item[1], composer);
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content).invoke(itemScope, item[1], composer, 0);
             }
             composer.p(false);
         }
         Ui.close();
         composer.p(false);
-    }
-
-    /** Calls an items() content: (item scope, index, composer, changed). */
-    @SuppressWarnings("unchecked")
-    private static void itemContent(Object content, Object itemScope, int index, V.Composer composer) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(itemScope, index, composer, 0);
-            return;
-        }
-        // A composable lambda runs its block inside a restart group of its key.
-        lambdas.ComposableLambda lambda = (lambdas.ComposableLambda) content;
-        composer.U(lambda.key);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda.block()).invoke(itemScope, index, composer, 0);
-        composer.s();
     }
 
     public static long c(float width, float height) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Size readers (ui-geometry) under the name geometry.SizeValues: a Size packs
- * width (high 32 bits) and height (low 32 bits) as floats into one long.
+ * width (high 32 bits) and height (low 32 bits) as floats into one long, packed as an Offset's x and y
+ * (PointOffset).
  */
 package geometry;
 
@@ -9,10 +10,10 @@ public final class SizeValues {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return PointOffset.xOf(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return PointOffset.yOf(size);
     }
 }

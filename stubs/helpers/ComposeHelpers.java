@@ -9,9 +9,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** (result + value.hashCode()) * multiplier. */
+    /** (result + value.hashCode()) * multiplier, as L1.a_2.a. */
     public static int addHash(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
+        return L1.a_2.a(result, multiplier, value);
     }
 
     public static Object nextRemembered(V.Composer composer, boolean isNode, int key) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for library members under the name images.ImageCache: clamp = kotlin.ranges coerceIn,
- * clip(modifier, shape) = Modifier.clip (as l4.b_2.l), image = the cached Icons.Outlined.Image.
+ * Stand-in for library members under the name images.ImageCache: clip(modifier, shape) =
+ * Modifier.clip (as l4.b_2.l), image = the cached Icons.Outlined.Image.
  */
 package images;
 
@@ -8,10 +8,6 @@ public final class ImageCache {
     public static u0.e_2 image;
 
     private ImageCache() {
-    }
-
-    public static float clamp(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static h0.o_2 clip(modifier.Modifier modifier, shapes.Shape shape) {

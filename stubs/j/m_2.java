@@ -2,8 +2,8 @@
    live in the framework LocaleManager (b() finds it for the running application). Below 33 they are the
    requested list n_3 (guarded by lock s), and a() applies it to the application: default Locale and the
    Resources Configuration (an empty list means the system's locales), then relaunches the activities.
-   apply() is also the system's part after LocaleManager.setApplicationLocales (j_2.b). l is the serial
-   executor AppCompat keeps for storing locales. */
+   apply() is also the system's part after LocaleManager.setApplicationLocales (j_2.b). l stands for the
+   serial executor AppCompat keeps for storing locales; the app only reads it. */
 package j;
 
 import android.app.Activity;
@@ -22,15 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 public final class m_2 {
     /** sSerialExecutorForLocalesStorage. */
-    public static final k l = new k(Executors.newSingleThreadExecutor(task -> {
-        Thread thread = new Thread(task, "AppLocalesStorage");
-        thread.setDaemon(true);
-        return thread;
-    }));
+    public static final k l = new k();
     /** sRequestedAppLocales (below API 33); null until set. */
     public static n1.j_2 n_3 = null;
     /** sAppLocalesStorageSyncLock. */

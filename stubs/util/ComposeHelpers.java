@@ -8,17 +8,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** (result + value.hashCode()) * multiplier. */
+    /** (result + value.hashCode()) * multiplier, as L1.a_2.a. */
     public static int hash(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
+        return L1.a_2.a(result, multiplier, value);
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return L1.a_2.e(a, b, c);
     }
 
-    /** prefix + number + suffix, e.g. "Zdjęcia (" 3 ")". */
+    /** prefix + number + suffix, e.g. "Zdjęcia (" 3 ")", as L1.a_2.d. */
     public static String surround(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return L1.a_2.d(number, prefix, suffix);
     }
 }

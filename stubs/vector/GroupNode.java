@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's GroupComponent under the name vector.GroupNode: the drawable form of a
  * VectorGroup: its transform, clip path and child components (PathNode / GroupNode) in order.
- * invalidate() counts the changes (there is no renderer to redraw).
+ * invalidate() does nothing: there is no renderer to redraw.
  */
 package vector;
 
@@ -21,11 +21,8 @@ public final class GroupNode {
     public List<Object> clipPathData = new ArrayList<>();
     public boolean clipPathDirty = true;
     public final List<Object> children = new ArrayList<>();
-    /** How many changes were made since the node was created. */
-    public int invalidations;
 
     public void invalidate() {
-        invalidations++;
     }
 
     /** Inserts a child component (PathNode or GroupNode) at the index. */
@@ -35,6 +32,5 @@ public final class GroupNode {
         } else {
             children.add(child);
         }
-        invalidate();
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's PathComponent under the name vector.PathNode: the drawable form of one
  * VectorPathData (ClaimsUi.buildGroup copies the properties in). Changing a property marks the
- * derived data dirty (pathDirty, strokeDirty, trimDirty); invalidate() counts the changes (there
- * is no renderer to redraw).
+ * derived data dirty (pathDirty, strokeDirty, trimDirty); invalidate() does nothing (there is no
+ * renderer to redraw).
  */
 package vector;
 
@@ -26,10 +26,7 @@ public final class PathNode {
     public float trimEnd = 1.0f;
     public float trimOffset;
     public boolean trimDirty = true;
-    /** How many changes were made since the node was created. */
-    public int invalidations;
 
     public void invalidate() {
-        invalidations++;
     }
 }

@@ -5,6 +5,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun FilterChip(
@@ -14,6 +15,6 @@ fun FilterChip(
 ) {
     S.W_2.a(
         selected, onClick, { _: Any?, _: Any? -> label() }, null, true, null, null, null, null, null, null, null,
-        currentComposer(), 0, 0,
+        currentComposer, 0, 0,
     )
 }

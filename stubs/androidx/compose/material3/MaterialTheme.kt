@@ -5,8 +5,9 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 object MaterialTheme {
     val typography: S.S3_2
-        @Composable get() = currentComposer().k(S.T3.a) as S.S3_2
+        @Composable get() = currentComposer.k(S.T3.a) as S.S3_2
 }

@@ -9,6 +9,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import composehost.Slots
 import composehost.Ui
@@ -20,7 +21,7 @@ fun SingleChoiceSegmentedButtonRow(
     modifier: Modifier = Modifier,
     content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
 ) {
-    val composer = currentComposer()
+    val composer = currentComposer
     composer.U(-1520863498)
     Ui.open("SingleChoiceSegmentedButtonRow", modifier)
     try {
@@ -40,7 +41,7 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
     shape: shapes.Shape,
     label: @Composable () -> Unit,
 ) {
-    val composer = currentComposer()
+    val composer = currentComposer
     composer.U(-1016574361)
     val node = Ui.open("SegmentedButton", null)
     try {

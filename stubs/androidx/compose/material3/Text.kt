@@ -7,19 +7,16 @@ package androidx.compose.material3
 
 import O0.I_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun Text(
     text: String,
-    style: I_2 = currentComposer().k(S.L3_2.LocalTextStyle) as I_2,
+    style: I_2 = currentComposer.k(S.L3_2.LocalTextStyle) as I_2,
 ) {
     // $default bits 1..15: modifier, colour, sizes, font, alignment, overflow, wrapping, lines, onTextLayout.
     S.L3_2.b(
         text, null, I_2.UNSPECIFIED_COLOR, I_2.UNSPECIFIED_UNIT, null, null, null, I_2.UNSPECIFIED_UNIT, null, null,
-        I_2.UNSPECIFIED_UNIT, 1, true, Int.MAX_VALUE, 1, null, style, currentComposer(), 0, 0, 0xFFFE,
+        I_2.UNSPECIFIED_UNIT, 1, true, Int.MAX_VALUE, 1, null, style, currentComposer, 0, 0, 0xFFFE,
     )
 }
-
-/** The composer of the composition pass running now; @Composable stand-ins are only called inside one. */
-internal fun currentComposer(): V.Composer =
-    composehost.Composition.current() ?: throw IllegalStateException("a @Composable function was called outside composition")

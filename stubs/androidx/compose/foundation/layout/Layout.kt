@@ -9,6 +9,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.unit.Dp
@@ -46,8 +47,7 @@ fun Row(
     verticalAlignment: h0.f_2 = h0.b_2.u,
     content: @Composable RowContentScope.() -> Unit,
 ) {
-    val composer = composehost.Composition.current()
-        ?: throw IllegalStateException("Row was called outside composition")
+    val composer = currentComposer
     val policy = A.r0_2.b(horizontalArrangement, verticalAlignment, composer, 0)
     composer.W()
     if (composer.O) composer.l(F0.j_2.b) else composer.f0()

@@ -66,11 +66,6 @@ public class ShadowPdfDocument {
     }
 
     @Implementation
-    protected List<PdfDocument.PageInfo> getPages() {
-        return new ArrayList<>(pages);
-    }
-
-    @Implementation
     protected void close() {
     }
 

@@ -44,7 +44,7 @@ public final class v7 {
     }
 
     public static String u(String a, String b) {
-        return a + b;
+        return k(a, b);
     }
 
     /** (Helper O) UMP PrivacyOptionsRequirementStatus.valueOf(name) as R8's unboxed enum: 1 UNKNOWN,
