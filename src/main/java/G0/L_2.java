@@ -1,6 +1,6 @@
 /*
  * The claim list order (kind 2): by the given comparator (open claims first), then the most recent
- * event first, as the statements are listed.
+ * event first, as the statements are listed. The kind argument is not kept.
  */
 package G0;
 
@@ -10,11 +10,9 @@ import java.util.Comparator;
 
 public final class L_2 implements Comparator<Object> {
     public final Comparator<Object> first;
-    public final int kind;
 
     public L_2(Comparator<Object> first, int kind) {
         this.first = first;
-        this.kind = kind;
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * What ClaimHost's lifecycle DisposableEffect returns (EffectOrPathLambda variant 0): when the effect
  * ends (a new owner or app state, or the host leaves the screen) the observer is taken off the
- * owner's lifecycle. Kind 1 is that disposal. The shrinker placed this app class in the package
- * effects.
+ * owner's lifecycle. Kind 1 is that disposal (the only one; the kind and the app state passed with
+ * it are not kept). The shrinker placed this app class in the package effects.
  */
 package effects;
 
@@ -15,14 +15,10 @@ import app.accident.ui.Instalment;
 public final class ObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
-    public final Instalment instalment;
-    public final int kind;
 
     public ObserverDisposable(LifecycleOwner owner, LifecycleEventObserver observer, Instalment instalment, int kind) {
         this.owner = owner;
         this.observer = observer;
-        this.instalment = instalment;
-        this.kind = kind;
     }
 
     @Override

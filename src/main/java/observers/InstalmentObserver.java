@@ -1,7 +1,8 @@
 /*
  * The app host's lifecycle observer (registered by ClaimHost's DisposableEffect through
  * EffectOrPathLambda variant 0): each time the app comes to the front (ON_RESUME) it has the app
- * state re-read the account session, on the state's own scope. Kind 1 is that observer.
+ * state re-read the account session, on the state's own scope. Kind 1 is that observer (the only
+ * one; the kind is not kept).
  */
 package observers;
 
@@ -13,11 +14,9 @@ import app.accident.ui.Instalment;
 
 public final class InstalmentObserver implements LifecycleEventObserver {
     public final Instalment instalment;
-    public final int kind;
 
     public InstalmentObserver(Instalment instalment, int kind) {
         this.instalment = instalment;
-        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,19 @@
 /*
  * A newer version of the app offered by the remote configuration: its version name, the address of
  * its APK, the expected size in bytes (0 when unknown) and the hex SHA-256 of the file (empty when
- * unknown). UpdateDownloader fetches and checks the file from it.
+ * unknown), and, as its Status flag, whether the update is mandatory (the dialog's back then does not
+ * close it). UpdateDownloader fetches and checks the file from it.
  */
 package app.claims;
 
-public final class LambdaKey {
+public final class LambdaKey extends Status {
     public final String version;
     public final String url;
     public final long size;
     public final String sha256;
 
-    public LambdaKey(String version, String url, long size, String sha256) {
+    public LambdaKey(String version, String url, long size, String sha256, boolean mandatory) {
+        super(mandatory);
         this.version = version;
         this.url = url;
         this.size = size;
@@ -27,11 +29,13 @@ public final class LambdaKey {
             return false;
         }
         LambdaKey key = (LambdaKey) other;
-        return version.equals(key.version) && url.equals(key.url) && size == key.size && sha256.equals(key.sha256);
+        return version.equals(key.version) && url.equals(key.url) && size == key.size && sha256.equals(key.sha256)
+                && busy == key.busy;
     }
 
     @Override
     public int hashCode() {
-        return ((version.hashCode() * 31 + url.hashCode()) * 31 + Long.hashCode(size)) * 31 + sha256.hashCode();
+        return (((version.hashCode() * 31 + url.hashCode()) * 31 + Long.hashCode(size)) * 31 + sha256.hashCode()) * 31
+                + Boolean.hashCode(busy);
     }
 }

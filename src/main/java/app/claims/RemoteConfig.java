@@ -3,7 +3,8 @@
  * the link entries that replace the description's own, a newer version when there is one, and the
  * ad units. The answer is JSON:
  *   {"wpisy": [{"tytul": ..., "url": ...}],
- *    "aktualizacja": {"wersja": ..., "kod": ..., "url": ..., "rozmiar": ..., "sha256": ...},
+ *    "aktualizacja": {"wersja": ..., "kod": ..., "url": ..., "rozmiar": ..., "sha256": ...,
+ *                     "wymagana": ...},
  *    "reklamy": {"wlaczone": ..., "pelnoekranowa": ..., "baner": ...}}
  * where every part may be missing.
  */
@@ -46,7 +47,7 @@ public final class RemoteConfig {
         JSONObject version = json.optJSONObject("aktualizacja");
         if (version != null && version.optInt("kod", 0) > installedCode && !version.optString("url").isEmpty()) {
             update = new LambdaKey(version.optString("wersja"), version.optString("url"), version.optLong("rozmiar", 0L),
-                    version.optString("sha256"));
+                    version.optString("sha256"), version.optBoolean("wymagana", false));
         }
         AdsConfig ads = null;
         boolean adsEnabled = true;

@@ -1,10 +1,11 @@
 /*
- * Whether a background job of the settings screen (a backup being sent or restored) is running;
- * SettingsCallback kind 3 runs its action only while it is not.
+ * A flag that holds a dialog open: the update dialog's info (LambdaKey) extends it with whether the
+ * update is mandatory; SettingsCallback kind 3 (the dialog's dismiss) runs its action only while it
+ * is not set.
  */
 package app.claims;
 
-public final class Status {
+public class Status {
     public final boolean busy;
 
     public Status(boolean busy) {

@@ -61,17 +61,9 @@ public class ClaimComposables2 {
     public static final A.n0_2 scopeHelper = contentPadding;
     public static final A.n0_2 listPadding = contentPadding;
 
-    // Icons the app names but does not draw here (the policy types, expand/collapse), built once each.
-    private static final java.util.Map<String, u0.e_2> icons = new java.util.HashMap<>();
-
-    /** The named icon (Icons.Outlined.*), built once. */
+    /** The named icon (Icons.Outlined.*) the app names but does not draw here (the policy types, expand/collapse). */
     public static u0.e_2 icon(String name) {
-        u0.e_2 vector = icons.get(name);
-        if (vector == null) {
-            vector = new u0.d_2(name, false).b();
-            icons.put(name, vector);
-        }
-        return vector;
+        return vector.Vector.named(name);
     }
 
     // ---------------------------------------------------------------- layouts
@@ -110,7 +102,7 @@ public class ClaimComposables2 {
     }
 
     /** The value remembered at the current slot, made by init on the first composition. */
-    static Object remember(V.Composer composer, int key, kotlin.jvm.functions.Function0<?> init) {
+    public static Object remember(V.Composer composer, int key, kotlin.jvm.functions.Function0<?> init) {
         composer.S(key);
         Object value = composer.H();
         if (value == V.l_2.a) {
@@ -138,7 +130,7 @@ public class ClaimComposables2 {
     }
 
     /** The same function as a D3.c_2, the name the restart lambdas and the app's actions take. */
-    static D3.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
+    public static D3.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
         if (f == null || f instanceof D3.c_2) {
             return (D3.c_2) f;
         }
@@ -252,7 +244,7 @@ public class ClaimComposables2 {
         if (((Boolean) pickerShown.getValue()).booleanValue()) {
             java.time.LocalDate current = Localizer.parseDate(value);
             S.g1_2 pickerState = (S.g1_2) remember(composer, -1546786823, () -> new S.g1_2(current == null ? null
-                    : Long.valueOf(current.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())));
+                    : Long.valueOf(app.util.DateFormats.toMillis(current))));
             D3.a_2 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
             D3.a_2 dismiss = new ResetValueAction(pickerShown, 14);
             L2_2.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
@@ -496,13 +488,20 @@ public class ClaimComposables2 {
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
         composer.S(-1213010710);
         if (policy != null && ((Boolean) s.deleteAsked.getValue()).booleanValue()) {
-            D3.a_2 delete = new SettingsAction(onDelete, policy, s.deleteAsked);
-            L2_2.a(new ResetValueAction(s.deleteAsked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
-                    d0.f_2.b(-1316372097, new SupportScreenContent(s.deleteAsked, 8), composer), null, DialogLambdas.titleLabel, null,
-                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+            confirmDelete(new SettingsAction(onDelete, policy, s.deleteAsked), s.deleteAsked, composer);
         }
         composer.p(false);
         composer.s();
+    }
+
+    /**
+     * The confirmation before a policy is deleted (the editor's "Usuń polisę" and the opened policy's
+     * delete): "Usuń" runs delete, "Anuluj" and back clear asked.
+     */
+    public static void confirmDelete(D3.a_2 delete, V.MutableState asked, V.Composer composer) {
+        L2_2.a(new ResetValueAction(asked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
+                d0.f_2.b(-1316372097, new SupportScreenContent(asked, 8), composer), null, DialogLambdas.titleLabel, null,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
     }
 
     /** The editor's values: from the policy, or empty (type INNE, one instalment, dates empty) for a new one. */
@@ -629,17 +628,8 @@ public class ClaimComposables2 {
     public static void showPolicyDetail(Policy policy, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onRenew,
             kotlin.jvm.functions.Function1 onClaim, V.Composer composer, int changed) {
         composer.U(1030227377);
-        java.time.LocalDate today = java.time.LocalDate.now();
-        Installment next = null;
-        for (Object item : policy.buildInstallments()) {
-            if (!((Installment) item).oplacona) {
-                next = (Installment) item;
-                break;
-            }
-        }
-        h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7);
-        card(clickable, d0.f_2.b(-1210983702, new InstallmentScreen(policy, next, policy.statusOn(today), today, null, null,
-                new PolicyCall(onRenew, policy), new PolicyCall(onClaim, policy), null), composer), composer, 48, 0);
+        PolicyCards.draw(policy, java.time.LocalDate.now(), null, null, onClick, new PolicyCall(onRenew, policy), new PolicyCall(onClaim, policy), null,
+                composer);
         V.m0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new app.accident.ui.ScreenRecomposeLambda(policy, onClick, onRenew, onClaim, changed, 7);

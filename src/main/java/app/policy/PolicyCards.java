@@ -19,15 +19,6 @@ final class PolicyCards {
     static void card(Policy policy, InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onOpenClaim, Context context,
             V.Y_2 editing, V.Y_2 detail, V.Composer composer) {
         composer.S(-1046394651);
-        Installment next = null;
-        for (Object item : policy.buildInstallments()) {
-            Installment installment = (Installment) item;
-            if (!installment.oplacona) {
-                next = installment;
-                break;
-            }
-        }
-        PolicyStatus status = policy.statusOn(today);
         Policy renewal = PolicyQueries.nextPolicy(policy, data.policies);
         ValueChange change = PolicyQueries.previousPolicy(policy, data.policies);
         boolean changed = composer.f(policy) | composer.f(editing) | composer.f(detail) | composer.h(store) | composer.f(onOpenClaim);
@@ -43,8 +34,26 @@ final class PolicyCards {
         }
         D3.a_2[] actions = (D3.a_2[]) remembered;
         composer.p(false);
-        h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, actions[3], 7);
+        draw(policy, today, renewal, change, actions[3], actions[0], actions[1], actions[2], composer);
+    }
+
+    /**
+     * The card itself, also ClaimComposables2.showPolicyDetail's body: the policy with its status on
+     * today and its next unpaid instalment; a tap runs onOpen, the buttons onRenew, onClaim and onCall
+     * (a null onClaim or onCall hides its button).
+     */
+    static void draw(Policy policy, LocalDate today, Policy renewal, ValueChange change, kotlin.jvm.functions.Function0 onOpen,
+            D3.a_2 onRenew, D3.a_2 onClaim, D3.a_2 onCall, V.Composer composer) {
+        Installment next = null;
+        for (Object item : policy.buildInstallments()) {
+            Installment installment = (Installment) item;
+            if (!installment.oplacona) {
+                next = installment;
+                break;
+            }
+        }
+        h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOpen, 7);
         ClaimComposables2.card(clickable, d0.f_2.b(-1371530337,
-                new InstallmentScreen(policy, next, status, today, renewal, change, actions[0], actions[1], actions[2]), composer), composer, 48, 0);
+                new InstallmentScreen(policy, next, policy.statusOn(today), today, renewal, change, onRenew, onClaim, onCall), composer), composer, 48, 0);
     }
 }

@@ -19,12 +19,10 @@ import android.content.Context;
 import app.accident.ui.ClaimsUi;
 import app.accident.ui.PolicyScreen;
 import app.accident.ui.SettingsAction;
-import app.accident.ui.SupportScreenContent;
 import app.claims.TextFormatter;
 import app.policy.ButtonColors;
 import app.policy.ClaimComposables2;
 import app.policy.ComposableSingletons;
-import app.policy.DialogLambdas;
 import app.policy.Installment;
 import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
@@ -59,13 +57,13 @@ public final class PolicyScreens {
         composer.U(-1319426215);
         LocalDate today = LocalDate.now();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        D3.c_2 message = callback(onMessage);
-        D3.c_2 openClaim = callback(onOpenClaim);
-        V.MutableState editing = state(composer, -1319420102, null);
-        V.MutableState detail = state(composer, -1319418915, null);
-        V.MutableState showExpired = state(composer, -1319417712, Boolean.FALSE);
-        V.MutableState adding = state(composer, -1319416566, Boolean.FALSE);
-        V.MutableState deleteAsked = state(composer, -1319415410, Boolean.FALSE);
+        D3.c_2 message = ClaimComposables2.asCallback(onMessage);
+        D3.c_2 openClaim = ClaimComposables2.asCallback(onOpenClaim);
+        V.MutableState editing = (V.MutableState) ClaimComposables2.remember(composer, -1319420102, () -> V.d_2.K(null, V.S_2.q));
+        V.MutableState detail = (V.MutableState) ClaimComposables2.remember(composer, -1319418915, () -> V.d_2.K(null, V.S_2.q));
+        V.MutableState showExpired = (V.MutableState) ClaimComposables2.remember(composer, -1319417712, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        V.MutableState adding = (V.MutableState) ClaimComposables2.remember(composer, -1319416566, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        V.MutableState deleteAsked = (V.MutableState) ClaimComposables2.remember(composer, -1319415410, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
         Policy opened = detail.getValue() == null ? null : data.findPolicy(((Policy) detail.getValue()).uuid);
         composer.S(-1319410771);
         if (opened != null) {
@@ -76,17 +74,14 @@ public final class PolicyScreens {
                     new SelectPolicyAction(opened, editing, 0), new ResetValueAction(deleteAsked, 2), (V.p_2) composer, 0);
             composer.S(-1319402050);
             if (((Boolean) deleteAsked.getValue()).booleanValue()) {
-                D3.a_2 delete = new SettingsAction(new PolicySaveHandler(store, message, detail, 1), opened, deleteAsked);
-                S.L2_2.a(new ResetValueAction(deleteAsked, 13), d0.f_2.b(-1319396417, new TextButtonSlot(delete, DialogLambdas.deleteLabel), composer),
-                        null, d0.f_2.b(-1319393473, new SupportScreenContent(deleteAsked, 8), composer), null, DialogLambdas.titleLabel, null,
-                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
-                        (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
+                ClaimComposables2.confirmDelete(new SettingsAction(new PolicySaveHandler(store, message, detail, 1), opened, deleteAsked), deleteAsked,
+                        composer);
             }
             composer.p(false);
         } else {
             ArrayList active = new ArrayList();
             ArrayList expired = new ArrayList();
-            for (Object item : CollectionsOf.sorted(data.policies, new SortComparator(3))) {
+            for (Object item : r3.k.M(data.policies, new SortComparator(3))) {
                 if (((Policy) item).statusOn(today) == PolicyStatus.WYGASLA) {
                     expired.add(0, item);
                 } else {
@@ -170,66 +165,9 @@ public final class PolicyScreens {
         ArrayList result = new ArrayList();
         for (List group : groups.values()) {
             if (group.size() >= 2) {
-                result.add(CollectionsOf.sorted(group, new SortComparator(2)));
+                result.add(r3.k.M(group, new SortComparator(2)));
             }
         }
-        return CollectionsOf.sorted(result, new SortComparator(1));
-    }
-
-    private static V.MutableState state(V.Composer composer, int key, Object initial) {
-        composer.S(key);
-        Object value = composer.H();
-        if (value == V.l_2.a) {
-            value = V.d_2.K(initial, V.S_2.q);
-            composer.c0(value);
-        }
-        composer.p(false);
-        return (V.MutableState) value;
-    }
-
-    private static D3.c_2 callback(kotlin.jvm.functions.Function1 f) {
-        if (f instanceof D3.c_2) {
-            return (D3.c_2) f;
-        }
-        return new D3.c_2() {
-            @Override
-            public Object e(Object value) {
-                return f.invoke(value);
-            }
-        };
-    }
-
-    /** A dialog's TextButton slot. */
-    static final class TextButtonSlot implements D3.e_2 {
-        final D3.a_2 onClick;
-        final kotlin.jvm.functions.Function3 content;
-
-        TextButtonSlot(D3.a_2 onClick, kotlin.jvm.functions.Function3 content) {
-            this.onClick = onClick;
-            this.content = content;
-        }
-
-        @Override
-        public Object d(Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
-            } else {
-                S.L2_2.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
-            }
-            return q3.m_2.a;
-        }
-    }
-
-    /** A sorted copy of a list. */
-    static final class CollectionsOf {
-        private CollectionsOf() {
-        }
-
-        static List sorted(List list, java.util.Comparator comparator) {
-            ArrayList copy = new ArrayList(list);
-            copy.sort(comparator);
-            return copy;
-        }
+        return r3.k.M(result, new SortComparator(1));
     }
 }

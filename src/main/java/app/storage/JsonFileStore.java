@@ -2,7 +2,8 @@
  * Keeps the app's records (uuid -> SyncRecord) in one JSON file, a list of SyncRecord.toJson
  * objects. The file is read once at construction (a missing file gives no records); every write
  * saves the whole file, then publishes the new map through one state flow that the screens collect
- * and the store reads, under the names recordsState, cacheState and state.
+ * and the store reads, under the names recordsState, cacheState and state. parse, toJsonArray and
+ * publish are shared with the backup tasks (a backup file has the same form).
  */
 package app.storage;
 
@@ -51,24 +52,36 @@ public final class JsonFileStore {
             return records;
         }
         try {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            for (int i = 0; i < array.length(); i++) {
-                SyncRecord record = PolicyUtils.parsePolicy(array.getJSONObject(i));
-                records.put(record.uuid, record);
-            }
+            return parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot read " + file, e);
+        }
+    }
+
+    /** The records of a JSON array of SyncRecord.toJson objects (the records file or a backup), by id. */
+    public static Map<String, SyncRecord> parse(String json) throws JSONException {
+        JSONArray array = new JSONArray(json);
+        Map<String, SyncRecord> records = new LinkedHashMap<>();
+        for (int i = 0; i < array.length(); i++) {
+            SyncRecord record = PolicyUtils.parsePolicy(array.getJSONObject(i));
+            records.put(record.uuid, record);
         }
         return records;
     }
 
+    /** Every record of the map (uuid -> SyncRecord) as a JSON array of SyncRecord.toJson objects. */
+    public static JSONArray toJsonArray(Map map) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (Object record : map.values()) {
+            array.put(((SyncRecord) record).toJson());
+        }
+        return array;
+    }
+
     /** Writes every record of the map to the file. */
     public final void persist(Map map) {
-        JSONArray array = new JSONArray();
         try {
-            for (Object record : map.values()) {
-                array.put(((SyncRecord) record).toJson());
-            }
+            JSONArray array = toJsonArray(map);
             File dir = file.getParentFile();
             if (dir != null) {
                 dir.mkdirs();
@@ -89,7 +102,14 @@ public final class JsonFileStore {
             String source = previous == null ? "" : previous.lokal;
             Map<String, SyncRecord> map = new LinkedHashMap<>(old);
             map.put(uuid, new SyncRecord(uuid, type, GROUP_LOCAL, source, data, changed, false));
-            Map<String, SyncRecord> published = Collections.unmodifiableMap(map);
+            publish(map);
+        }
+    }
+
+    /** Saves the map as the app's records and publishes it (unmodifiable) to the screens and the store. */
+    public final void publish(Map map) {
+        synchronized (lock) {
+            Map published = Collections.unmodifiableMap(map);
             persist(published);
             recordsState.f(null, published);
         }

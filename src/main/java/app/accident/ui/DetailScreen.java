@@ -35,7 +35,7 @@ import app.claims.ExportPayload;
 import app.claims.LanguagePrefs;
 import app.claims.SessionInfo;
 import app.claims.Theme;
-import app.policy.SyncRecord;
+import app.storage.JsonFileStore;
 
 public final class DetailScreen {
     private DetailScreen() {
@@ -240,11 +240,8 @@ public final class DetailScreen {
      * into the created file; returns the message for the user. */
     private static String writeBackup(Context context, ActionStore store, Uri uri) {
         try {
-            JSONArray array = new JSONArray();
             Map records = (Map) store.store.jsonStore.recordsState.getValue();
-            for (Object record : records.values()) {
-                array.put(((SyncRecord) record).toJson());
-            }
+            JSONArray array = JsonFileStore.toJsonArray(records);
             OutputStream output = context.getContentResolver().openOutputStream(uri);
             if (output == null) {
                 throw new java.io.IOException(uri.toString());

@@ -8,19 +8,15 @@ package app.accident.ui;
 
 import android.content.Context;
 
-import org.json.JSONArray;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
-import app.policy.PolicyUtils;
 import app.policy.SyncRecord;
 import app.storage.JsonFileStore;
 
@@ -98,22 +94,11 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         } finally {
             input.close();
         }
-        JSONArray array = new JSONArray(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-        Map records = new LinkedHashMap();
-        for (int index = 0; index < array.length(); index++) {
-            SyncRecord record = PolicyUtils.parsePolicy(array.getJSONObject(index));
-            records.put(record.uuid, record);
-        }
-        return records;
+        return JsonFileStore.parse(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
     }
 
     /** Saves the records as the app's records and publishes them to the screens. */
     static void publish(ActionStore store, Map records) {
-        JsonFileStore files = store.store.jsonStore;
-        synchronized (files.lock) {
-            Map published = Collections.unmodifiableMap(records);
-            files.persist(published);
-            files.recordsState.f(null, published);
-        }
+        store.store.jsonStore.publish(records);
     }
 }

@@ -239,6 +239,12 @@ public class Issue10Test {
             await(() -> shows("Dostępna wersja 2.0.0"));
             String screen = click("Dostępna wersja 2.0.0");
             assertTrue(screen, screen.contains("Text \"Aktualizacja aplikacji\"") && screen.contains("Button \"Pobierz i zainstaluj\""));
+            // The update is not mandatory, so back closes the dialog; it then opens again.
+            AppStart.Screen.play("back");
+            AppStart.idle();
+            assertFalse(Host.dump(), shows("Aktualizacja aplikacji"));
+            screen = click("Dostępna wersja 2.0.0");
+            assertTrue(screen, screen.contains("Text \"Aktualizacja aplikacji\""));
             File apk = new File(app.getCacheDir(), "eksport/aktualizacja-2.0.0.apk");
 
             click("Pobierz i zainstaluj");
