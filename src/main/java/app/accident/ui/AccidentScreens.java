@@ -57,7 +57,6 @@ import app.policy.PolicyScreenContent;
 import app.policy.ListLambda;
 import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
-import app.policy.NewClaimDialogText;
 import app.policy.ClearAction;
 import app.policy.StringInputHandler;
 import app.policy.Participant;
@@ -1018,7 +1017,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             app.ui.SharedComposables.render(0, 1, composer, null);
             composer.p(true);
             // The dialog is emitted after both layout nodes are closed, so it is outside the
-            // column; NewClaimDialogText gets today, store, onOpen and the flag.
+            // column; PolicyTabsContent gets today, store, onOpen and the flag.
             if ((Boolean) newClaimDialog.getValue()) {
                 composer.S(-763193298);
                 Object closeHolder = composer.H();
@@ -1030,7 +1029,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 L2_2.a(onCloseDialog, ClaimComposableSingletons.lambda7, null,
                         d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.lambda9,
-                        d0.f_2.b(1350117075, new NewClaimDialogText(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
+                        d0.f_2.b(1350117075, new app.policy.PolicyTabsContent(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }

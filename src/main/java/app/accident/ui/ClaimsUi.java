@@ -273,9 +273,9 @@ public abstract class ClaimsUi {
                 usedAction = action;
                 hostFlags = flags & ~0x70;
             } else {
-                // In every other run the arguments the caller left out (null) take their defaults:
-                // an Instalment remembered per package name, empty title and action, and a store
-                // remembered below.
+                // In every other run the defaults replace the arguments: an Instalment remembered
+                // per package name, empty title and action, and a null store, whatever the caller
+                // passed.
                 composer.startReplaceGroup(125579354);
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
@@ -289,15 +289,15 @@ public abstract class ClaimsUi {
                     rememberedInstalment = new Instalment(applicationContext, contactInfo);
                     composer.updateRememberedValue(rememberedInstalment);
                 }
-                usedInstalment = instalment != null ? instalment : (Instalment) rememberedInstalment;
+                usedInstalment = (Instalment) rememberedInstalment;
                 composer.end(false);
                 composer.end(false);
                 // Instalment's three bits are cleared because its value now comes from this
                 // function, not from the caller's comparison.
                 hostFlags = flags & ~0x70;
-                usedTitle = title != null ? title : "";
-                usedAction = action != null ? action : "";
-                usedStore = insuranceStore;
+                usedTitle = "";
+                usedAction = "";
+                usedStore = null;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -1,10 +1,11 @@
 /*
- * The confirming label of a dialog's text button (ComposableRouteLambda variant 2).
+ * The confirming label of a dialog's text button (ComposableRouteLambda variant 2): the "OK" label
+ * DialogLambdas holds as altOkLabel.
  */
 package app.accident.ui;
 
 public final class ColorSlots {
-    public static final d0.a_2 primary = new d0.a_2(-2067812113, Views.label("OK"), false);
+    public static final d0.a_2 primary = app.policy.DialogLambdas.altOkLabel;
 
     private ColorSlots() {
     }

@@ -1,7 +1,7 @@
 /*
  * Reads a statement party from its JSON object, and opens web links in the browser. Also draws two
- * rows of AccidentScreens: infoRow (a tinted icon beside a note) and menuRow (a clickable account
- * menu entry with an icon, a title and an optional subtitle).
+ * rows of AccidentScreens: infoRow (a reminder row: a tinted icon beside a note) and menuRow (a
+ * clickable account menu entry with an icon, a title and an optional subtitle).
  */
 package app.accident.ui;
 
@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.common.ReminderRow;
 import app.policy.Participant;
 
 import org.json.JSONObject;
@@ -38,52 +39,12 @@ public final class ExternalLinks {
         openUrl(context, url);
     }
 
-    /** A row with the icon and the text, both in the given tint (e.g. the statement's "Missing: ..."). */
+    /**
+     * The statement's "Missing: ..." row: a reminder row (app.common.ReminderRow), the icon tinted
+     * with the given colour and the text beside it.
+     */
     public static void infoRow(u0.e_2 icon, String text, long tint, V.p_2 composer, int changed) {
-        composer.U(-1975360912);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(icon) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
-        } else {
-            h0.l_2 companion = h0.l_2.a;
-            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
-            h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.f0();
-            }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                v7.r(keyHash, composer, keyHash, setKeyHash);
-            }
-            V.d_2.S(F0.j_2.d, composer, materialized);
-            J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), tint, composer, (dirty & 14) | 432, 0);
-            L3_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).l, composer,
-                    (dirty >> 3 & 14) | (dirty >> 1 & 0x380), 0, 65530);
-            composer.p(true);
-        }
-        V.m0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new RowRestart(icon, text, tint, null, false, null, changed, 0, 0);
-        }
+        ReminderRow.show(icon, text, tint, composer, changed);
     }
 
     /**
@@ -149,45 +110,35 @@ public final class ExternalLinks {
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(icon, title, 0L, subtitle, enabled, onClick, changed, defaults, 1);
+            scope.d = new RowRestart(icon, title, subtitle, enabled, onClick, changed, defaults);
         }
     }
 
-    /** Restart block of infoRow (kind 0) and menuRow (kind 1): draws the row again with the same arguments. */
+    /** Restart block of menuRow: draws the row again with the same arguments. */
     public static final class RowRestart implements D3.e_2 {
         public final u0.e_2 icon;
         public final String text;
-        public final long tint;
         public final String subtitle;
         public final boolean enabled;
         public final D3.a_2 onClick;
         public final int changed;
         public final int defaults;
-        public final int kind;
 
-        public RowRestart(u0.e_2 icon, String text, long tint, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int defaults,
-                int kind) {
+        public RowRestart(u0.e_2 icon, String text, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int defaults) {
             this.icon = icon;
             this.text = text;
-            this.tint = tint;
             this.subtitle = subtitle;
             this.enabled = enabled;
             this.onClick = onClick;
             this.changed = changed;
             this.defaults = defaults;
-            this.kind = kind;
         }
 
         @Override
         public final Object d(Object composerArg, Object changedArg) {
             ((Integer) changedArg).intValue();
             V.p_2 composer = (V.p_2) composerArg;
-            int flags = V.d_2.W(this.changed | 1);
-            if (this.kind == 0) {
-                infoRow(this.icon, this.text, this.tint, composer, flags);
-            } else {
-                menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, flags, this.defaults);
-            }
+            menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, V.d_2.W(this.changed | 1), this.defaults);
             return q3.m_2.a;
         }
     }

@@ -6,15 +6,16 @@
  */
 package app.accident.ui;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.policy.ReminderNotifier;
+import compat.PermissionChecks;
+import notifications.NotificationBuilder;
+import pl.amkbit.polisy.MainActivity;
 
 public final class NotifyAction implements D3.a_2 {
     public final Instalment stan;
@@ -43,21 +44,19 @@ public final class NotifyAction implements D3.a_2 {
     }
 
     private void post() {
+        // ReminderNotifier's gate: from API 33 on the permission must be granted (the check reports 0).
         if (Build.VERSION.SDK_INT >= 33
-                && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.stan.showMessage(Localizer.tr("Powiadomienia s\u0105 wy\u0142\u0105czone dla aplikacji", "Notifications are off for the app"));
             return;
         }
         ReminderNotifier.createChannel(this.context);
-        Intent open = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-        Notification.Builder builder = (Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this.context, "polisy") : new Notification.Builder(this.context))
-                .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle(this.title)
-                .setContentText(this.text)
-                .setAutoCancel(true);
-        if (open != null) {
-            builder.setContentIntent(PendingIntent.getActivity(this.context, 0, open, PendingIntent.FLAG_IMMUTABLE));
-        }
+        NotificationBuilder builder = new NotificationBuilder(this.context, "polisy");
+        builder.notification.icon = android.R.drawable.ic_popup_reminder;
+        builder.contentTitle = NotificationBuilder.wrap(this.title);
+        builder.contentText = NotificationBuilder.wrap(this.text);
+        builder.contentIntent = PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class), 67108864);
+        builder.setAutoCancel();
         this.context.getSystemService(NotificationManager.class).notify(85, builder.build());
         this.stan.showMessage(Localizer.tr("Wys\u0142ano powiadomienie", "Notification sent"));
     }

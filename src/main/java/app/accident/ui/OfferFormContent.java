@@ -54,6 +54,7 @@ import app.policy.Policy;
 import app.policy.PolicyType;
 import app.policy.ResetValueAction;
 import app.policy.StateSetter;
+import app.policy.StatementSections;
 import com.google.android.gms.internal.ads.v7;
 import d0.ColorSlot;
 import d0.ComposableLambdas;
@@ -201,7 +202,7 @@ public final class OfferFormContent implements BiAction {
                MutableState type = this.busyOrType;
                // The type chips receive the type state, so picking a chip changes the subject
                // label below on the next pass.
-               ColorSlot typeChips = ComposableLambdas.b(-822075812, new PolicyTypeChips(type), composer);
+               ColorSlot typeChips = ComposableLambdas.b(-822075812, new StatementSections(type, 5), composer);
                ReadableState typeValue = type;
                ButtonRow.a(null, typeSpacing, null, 0, 0, null, typeChips, composer, 1572912);
                MutableState subject = this.emailOrSubject;

@@ -133,7 +133,7 @@ public abstract class UiHelpers {
                     try {
                         objFailure = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(str4) != null);
                     } catch (Throwable th) {
-                        objFailure = new q3.h(th);
+                        objFailure = Localizer.failure(th);
                     }
                     // a failed lookup counts as "not installed"
                     if (objFailure instanceof q3.h) {

@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import app.policy.ClaimComposables2;
+
 import modifier.EmptyModifier;
 
 public final class Views {
@@ -22,14 +24,7 @@ public final class Views {
     }
 
     private static void node(V.Composer composer, Object policy, h0.o_2 modifier, Runnable content) {
-        composer.W();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        composer.set(F0.j_2.f, policy);
-        composer.set(F0.j_2.d, h0.a_2.d(composer, modifier == null ? EmptyModifier.instance : modifier));
+        ClaimComposables2.layout(composer, policy, modifier == null ? EmptyModifier.instance : modifier);
         content.run();
         composer.p(true);
     }
@@ -42,10 +37,7 @@ public final class Views {
 
     /** A button's content slot showing the text. */
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, composer, changed) -> {
-            text((V.Composer) composer, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
+        return new LabelText(text, 1);
     }
 
     /** A button's content slot showing the Polish or English text (picked when drawn). */
@@ -66,10 +58,7 @@ public final class Views {
 
     /** A dialog slot (title, text) showing the text. */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> slot(String text) {
-        return (composer, changed) -> {
-            text((V.Composer) composer, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
+        return new LabelText(text, 0);
     }
 
     /** The typography of the theme. */

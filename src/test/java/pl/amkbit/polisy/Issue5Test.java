@@ -67,14 +67,14 @@ public class Issue5Test {
     }
 
     private static String addCar() {
-        return steps("click:Dodaj polisę", "click:OC/AC", "type:Pojazd (marka, rejestracja)=" + CAR, "type:Ubezpieczony=Jan Kowalski",
+        return steps("click:Dodaj polisę", "click:OCAC", "type:Pojazd (marka, rejestracja)=" + CAR, "type:Ubezpieczony=Jan Kowalski",
                 "type:Ubezpieczyciel=PZU", "type:Numer polisy=AB1", "type:Od=" + CAR_FROM, "type:Składka=1200,50",
                 "type:Suma ubezp.=50000", "click:4", "type:Telefon do zgłaszania szkód=801102102", "click:Zapisz");
     }
 
     /** A one-off home policy that ended two months ago. */
     private static String addExpiredHome() {
-        return steps("click:Dodaj polisę", "click:Dom / mieszkanie", "type:Ubezpieczyciel=Warta",
+        return steps("click:Dodaj polisę", "click:DOM", "type:Ubezpieczyciel=Warta",
                 "type:Od=" + TODAY.minusMonths(14), "type:Składka=800", "click:Zapisz");
     }
 
@@ -115,7 +115,7 @@ public class Issue5Test {
     @Test
     public void addingAPolicySavesItAndListsItsCard() throws Exception {
         start();
-        String screen = steps("click:Dodaj polisę", "click:OC/AC", "type:Pojazd (marka, rejestracja)=" + CAR, "type:Od=2026-02-30");
+        String screen = steps("click:Dodaj polisę", "click:OCAC", "type:Pojazd (marka, rejestracja)=" + CAR, "type:Od=2026-02-30");
         assertTrue(screen, screen.contains("Button \"Zapisz\" (disabled)"));
         assertFalse(new File(activity.getFilesDir(), "polisy/dane.json").exists());
         steps("click:Anuluj");
@@ -134,7 +134,7 @@ public class Issue5Test {
                         car.getString("skladka"), car.getString("raty"), car.getString("od"), car.getString("do"), car.getString("telefon")));
 
         // An amount that is not a number is saved as 0: the home card shows no premium and no sum.
-        screen = steps("click:Dodaj polisę", "click:Dom / mieszkanie", "type:Ubezpieczyciel=Warta", "type:Od=" + TODAY,
+        screen = steps("click:Dodaj polisę", "click:DOM", "type:Ubezpieczyciel=Warta", "type:Od=" + TODAY,
                 "type:Składka=dużo", "click:Zapisz");
         assertTrue(screen, screen.contains("Text \"Warta · Dom / mieszkanie\"") && screen.contains("Text \"0,00 zł\""));
         assertEquals(0, policy("").getJSONObject("dane").getLong("skladka"));
@@ -166,7 +166,7 @@ public class Issue5Test {
     public void renewingAnEndingPolicyAddsTheNextPeriod() throws Exception {
         start();
         addCar();
-        steps("click:Dodaj polisę", "click:Życie", "type:Ubezpieczyciel=Warta", "type:Od=" + TODAY.minusMonths(1), "type:Składka=600",
+        steps("click:Dodaj polisę", "click:ZYCIE", "type:Ubezpieczyciel=Warta", "type:Od=" + TODAY.minusMonths(1), "type:Składka=600",
                 "click:Zapisz");
         String screen = steps("click:Wznów");
         assertTrue(screen, screen.contains("OutlinedTextField \"Od\" [RRRR-MM-DD] = \"" + CAR_TO.plusDays(1) + "\""));
@@ -264,7 +264,7 @@ public class Issue5Test {
         int year = TODAY.getYear();
         start();
         for (String from : new String[] {(year - 2) + "-01-10|1000", (year - 1) + "-01-10|1200"}) {
-            steps("click:Dodaj polisę", "click:OC/AC", "type:Pojazd (marka, rejestracja)=" + CAR, "type:Ubezpieczyciel=PZU",
+            steps("click:Dodaj polisę", "click:OCAC", "type:Pojazd (marka, rejestracja)=" + CAR, "type:Ubezpieczyciel=PZU",
                     "type:Od=" + from.split("\\|")[0], "type:Składka=" + from.split("\\|")[1], "click:2", "click:Zapisz");
         }
         String screen = steps("click:Składki");

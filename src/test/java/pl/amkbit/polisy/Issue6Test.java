@@ -63,7 +63,7 @@ public class Issue6Test {
 
     /** Adds an active OC/AC policy of a car from the policies tab. */
     private void addCarPolicy() {
-        steps("click:Dodaj polisę", "click:OC/AC", "type:Pojazd (marka, rejestracja)=Toyota Yaris", "type:Ubezpieczyciel=PZU",
+        steps("click:Dodaj polisę", "click:OCAC", "type:Pojazd (marka, rejestracja)=Toyota Yaris", "type:Ubezpieczyciel=PZU",
                 "type:Numer polisy=AB123", "type:Od=" + today.minusDays(30), "type:Składka=1200", "click:Zapisz");
     }
 

@@ -52,7 +52,7 @@ public class Issue7Test {
 
     /** Adds an active OC/AC policy of a car from the policies tab. */
     private static void addCarPolicy() {
-        steps("click:Dodaj polisę", "click:OC/AC", "type:Pojazd (marka, rejestracja)=Toyota Corolla WA 12345",
+        steps("click:Dodaj polisę", "click:OCAC", "type:Pojazd (marka, rejestracja)=Toyota Corolla WA 12345",
                 "type:Ubezpieczony=Jan Kowalski", "type:Ubezpieczyciel=PZU", "type:Numer polisy=OC-1",
                 "type:Od=" + LocalDate.now().minusDays(30), "click:Zapisz");
     }
