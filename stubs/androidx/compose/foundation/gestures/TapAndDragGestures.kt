@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's detectDragGestures and detectTapGestures. With no touch screen there are
- * no pointer events to await: each detector registers its callbacks on the PointerInputScope and
- * then waits for ever, as the real one waits for the next gesture. composehost.Pointer (the host's
- * drag and tap) calls the registered callbacks.
+ * no pointer events to await: the drag detector registers its callbacks on the PointerInputScope,
+ * which composehost.Pointer (the host's drag) calls; each detector then waits for ever, as the real
+ * one waits for the next gesture. The host has no tap step, so no tap is ever detected.
  */
 package androidx.compose.foundation.gestures
 
@@ -22,8 +22,7 @@ suspend fun PointerInputScope.detectDragGestures(
 }
 
 suspend fun PointerInputScope.detectTapGestures(
-    onTap: ((Offset) -> Unit)? = null,
+    @Suppress("UNUSED_PARAMETER") onTap: ((Offset) -> Unit)? = null,
 ) {
-    tapHandler(onTap)
     awaitCancellation()
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's PointerInputScope: the receiver of a pointerInput block. There is no touch
- * screen; the gesture detectors (androidx.compose.foundation.gestures) register their callbacks
- * here, and composehost.Pointer calls them when the host performs a tap or a drag on the node.
+ * screen; the drag detector (androidx.compose.foundation.gestures) registers its callbacks here, and
+ * composehost.Pointer calls them when the host performs a drag on the node.
  */
 package androidx.compose.ui.input.pointer;
 
@@ -16,7 +16,6 @@ public class PointerInputScope {
     public Function0<Unit> onDragEnd;
     public Function0<Unit> onDragCancel;
     public Function2<? super PointerChange, ? super n0.c_2, Unit> onDrag;
-    public Function1<? super n0.c_2, Unit> onTap;
 
     /** Called by detectDragGestures. */
     public void dragHandlers(Function1<? super n0.c_2, Unit> start, Function0<Unit> end, Function0<Unit> cancel,
@@ -25,10 +24,5 @@ public class PointerInputScope {
         onDragEnd = end;
         onDragCancel = cancel;
         onDrag = drag;
-    }
-
-    /** Called by detectTapGestures. */
-    public void tapHandler(Function1<? super n0.c_2, Unit> tap) {
-        onTap = tap;
     }
 }
