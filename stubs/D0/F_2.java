@@ -1,9 +1,8 @@
 /*
- * Stand-in for Compose's MeasurePolicy (D0.F_2). Owned by helper C (the composer reads it); W2:
- * make every measure-policy object you return (rowMeasurePolicy A.t0_2, columnMeasurePolicy A.A_2,
- * the box policy...) implement this and answer kind() with the node kind to print ("Row",
+ * Stand-in for Compose's MeasurePolicy (D0.F_2). Nothing is measured: each measure policy (the row's
+ * A.t0_2, the column's A.A_2, the box's...) only names the kind of layout node it lays out ("Row",
  * "Column", "Box"...). When a layout node gets its measure policy (Updater.set with
- * SetMeasurePolicy), the node's kind becomes kind().
+ * SetMeasurePolicy), the node's kind becomes kind(), which the printed tree shows.
  */
 package D0;
 

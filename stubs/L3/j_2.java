@@ -1,7 +1,7 @@
-/* R8-merged class L3.j_2. Parcel part (helper O): stand-in for GMS's SafeParcelWriter — e0 begins a
-   length-prefixed block (header id | 0xFFFF0000, size placeholder), g0 fills in its size, h0 writes a
-   field header (id and size), Y/Z/b0 write a Parcelable/String/String list field (nothing when null).
-   The icon fields of this class belong to helper W2. */
+/* Stand-in for the shrunk class L3.j_2, which holds two libraries' members. Parcel part: GMS's
+   SafeParcelWriter — e0 begins a length-prefixed block (header id | 0xFFFF0000, size placeholder), g0
+   fills in its size, h0 writes a field header (id and size), Y/Z/b0 write a Parcelable/String/String
+   list field (nothing when null). Icons part: Compose's cached Material icons (see below). */
 package L3;
 
 import android.os.Parcel;
@@ -65,7 +65,7 @@ public final class j_2 {
         g0(parcel, start);
     }
 
-    // ---- Icons part (helper W2): the cached Icons.Outlined fields a_3 ArrowBack, d Close,
+    // ---- Icons part: the cached Icons.Outlined fields a_3 ArrowBack, d Close,
     // i TableChart, e_3 Event, and the Icons.Outlined getters u() Payments (premiums) and
     // p() Warning (missing data). ----
     public static u0.e_2 a_3;

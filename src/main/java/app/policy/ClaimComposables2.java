@@ -273,14 +273,20 @@ public class ClaimComposables2 {
     public static void AmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
             V.Composer composer, int changed) {
         composer.U(-1937045338);
-        h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
-        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1630993703, new OptionLabel(label, 0), composer),
-                null, null, null, null, DialogLambdas.messageLabel, null, false, null, new I.W_2(null, 8, 0, 10), null, true, 1, 1,
-                null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
+        amountField(value, onValueChange, label, modifier, DialogLambdas.messageLabel, composer);
         V.m0_2 restart = composer.s();
         if (restart != null && modifier instanceof h0.o_2) {
             restart.d = new ContentLambda(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
         }
+    }
+
+    /** A decimal field with the label and the given suffix (none when null). */
+    static void amountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+            d0.a_2 suffix, V.Composer composer) {
+        h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
+        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1630993703, new OptionLabel(label, 0), composer),
+                null, null, null, null, suffix, null, false, null, new I.W_2(null, 8, 0, 10), null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
     public static void valueField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,

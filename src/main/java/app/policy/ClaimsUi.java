@@ -25,6 +25,9 @@ public final class ClaimsUi extends ClaimComposables2 {
 
     public static void FormAmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
             V.Composer composer, int changed) {
-        AmountField(value, onValueChange, label, modifier, composer, changed);
+        // The claim's amounts arrive formatted with their currency, so the field adds no "zł" of its own.
+        composer.U(-1937045339);
+        amountField(value, onValueChange, label, modifier, null, composer);
+        composer.s();
     }
 }

@@ -62,9 +62,9 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
             v7.r(keyHash, composer, keyHash, setKeyHash);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
-        L3_2.b(a.a_2.D(2131558429, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
+        L3_2.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-        L3_2.b(a.a_2.C(2131558428, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        L3_2.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         Float fraction = (Float) this.progress.getValue();
         composer.S(1529391207);

@@ -43,7 +43,7 @@ public final class DetailContent implements D3.e_2 {
         Views.text(composer, config.name + " " + config.version, Views.type(composer).l);
         if (update != null) {
             composer.S(1873402250);
-            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558429, new Object[]{update.version}, composer), new D3.a_2() {
+            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new D3.a_2() {
                 @Override
                 public Object a() {
                     dialog.setValue(Boolean.TRUE);
@@ -119,7 +119,7 @@ public final class DetailContent implements D3.e_2 {
             } else if (remote.update == null) {
                 this.onMessage.e(Localizer.tr("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
             } else {
-                this.onMessage.e(this.stan.context.getString(2131558429, remote.update.version));
+                this.onMessage.e(this.stan.context.getString(2131558691, remote.update.version));
             }
             return q3.m_2.a;
         }

@@ -227,6 +227,8 @@ public class Issue6Test {
         steps("click:Szkody", "click:Szkoda", "click:Inna", "type:Nazwa sprawy=Zalanie łazienki", "type:Data zdarzenia=" + today.minusDays(3),
                 "type:Miejsce=Kraków", "type:Opis zdarzenia=Pękła rura", "type:Ubezpieczyciel=Warta", "type:Numer szkody=SZ/1",
                 "type:Likwidator / kontakt=Jan Nowak 600100200", "type:Żądana kwota=1500", "click:zgłoszona");
+        // The amount arrives formatted with its currency: the field adds no "zł" of its own.
+        assertTrue(screen(), screen().matches("(?s).*OutlinedTextField \"Żądana kwota\" = \"1.500,00 zł\"\n *OutlinedTextField \"Wypłacono\".*"));
         assertFalse(screen(), screen().contains("\"Data wypłaty\""));
         assertEquals("Inna", claim().getString("tytul"));
         steps("wait:600");

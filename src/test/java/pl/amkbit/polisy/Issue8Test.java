@@ -165,6 +165,16 @@ public class Issue8Test {
     }
 
     @Test
+    public void theTestNotificationNamesTheAppAndItsVersion() {
+        shadowOf(app).grantPermissions(POST);
+        step("click:Ustawienia", "click:Wyślij powiadomienie próbne");
+        Notification posted = shadowOf(notifications).getNotification(85);
+        assertEquals("Powiadomienie testowe: Polisy 1.0.0", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Tak będą wyglądać przypomnienia o polisach, ratach i szkodach.",
+                posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void withNothingDueTheAlarmPostsNothing() {
         addPolicy("Rower", today.minusDays(10), today.plusDays(20), "50");
         shadowOf(app).grantPermissions(POST);

@@ -116,12 +116,13 @@ public class Issue9Test {
         String screen = play("click:English");
         assertEquals("en", Locale.getDefault().getLanguage());
         assertTrue(screen, screen.contains("Button \"Add policy\"") && screen.contains("FilterChip \"Policies\" (selected)"));
-        screen = play("click:Ustawienia");
+        screen = play("click:Settings");
         assertTrue(screen, screen.contains("Text \"Language\"") && screen.contains("FilterChip \"English\" (selected)"));
+        assertTrue(screen, screen.contains("FilterChip \"Settings\" (selected)") && screen.contains("Text \"Sign in\""));
 
         screen = play("click:Polski", "click:Ustawienia");
         assertTrue(screen, screen.contains("Text \"Język\"") && screen.contains("FilterChip \"Polski\" (selected)"));
-        play("click:English", "click:Ustawienia");
+        play("click:English", "click:Settings");
         // English shows two "System" chips: the theme's, then the language's.
         nodes(Ui.root(), "FilterChip", "System", new ArrayList<>()).get(1).onClick.invoke();
         screen = play();
