@@ -10,7 +10,6 @@ package app.drawing;
 
 import app.policy.SignatureSection;
 
-import com.google.android.gms.internal.ads.v7;
 
 public final class DrawingPad {
     private DrawingPad() {
@@ -63,25 +62,7 @@ public final class DrawingPad {
         }
         V.Y_2 currentStroke = (V.Y_2) remembered;
         composer.p(false);
-        D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, usedModifier);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        V.d_2.S(F0.j_2.f, composer, boxPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.policy.ClaimComposables2.layout(composer, A.r_2.e(h0.b_2.l, false), usedModifier);
         // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
         new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
                 .d(composer, 0);

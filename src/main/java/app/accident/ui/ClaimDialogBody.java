@@ -11,7 +11,6 @@ import S.L3_2;
 
 import app.claims.LambdaKey;
 
-import com.google.android.gms.internal.ads.v7;
 
 public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -42,26 +41,7 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
             composer.M();
             return q3.m_2.a;
         }
-        h0.l_2 companion = h0.l_2.a;
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, companion);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
         L3_2.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         L3_2.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -8,7 +8,6 @@ package app.accident.ui;
 import S.L2_2;
 import S.L3_2;
 
-import com.google.android.gms.internal.ads.v7;
 
 public final class DialogButtonContent implements D3.e_2 {
     public final int kind;
@@ -38,26 +37,7 @@ public final class DialogButtonContent implements D3.e_2 {
         }
         V.Y_2 confirmText = (V.Y_2) this.first;
         V.Y_2 error = (V.Y_2) this.second;
-        h0.l_2 companion = h0.l_2.a;
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, companion);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
         L3_2.b(Localizer.tr("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 import S.J1_2;
 import S.L3_2;
 
-import com.google.android.gms.internal.ads.v7;
 
 public final class ExternalLinks {
     private ExternalLinks() {
@@ -59,45 +58,9 @@ public final class ExternalLinks {
         h0.l_2 companion = h0.l_2.a;
         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, usedEnabled, null, onClick, 6), 16, 12, 0);
-        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54);
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        F0.h setPolicy = F0.j_2.f;
-        V.d_2.S(setPolicy, composer, rowPolicy);
-        F0.h setLocals = F0.j_2.e;
-        V.d_2.S(setLocals, composer, locals);
-        F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        F0.h setModifier = F0.j_2.d;
-        V.d_2.S(setModifier, composer, materialized);
+        app.policy.ClaimComposables2.layout(composer, A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
         J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-        int columnKeyHash = composer.P;
-        V.i0_2 columnLocals = composer.m();
-        h0.o_2 columnModifier = h0.a_2.d(composer, companion);
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        V.d_2.S(setPolicy, composer, columnPolicy);
-        V.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
-            v7.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
-        }
-        V.d_2.S(setModifier, composer, columnModifier);
+        app.policy.ClaimComposables2.layout(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), companion);
         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).j, composer, 0, 0,
                 65534);
         composer.S(-1082343394);

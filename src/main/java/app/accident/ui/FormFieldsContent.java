@@ -11,7 +11,6 @@ package app.accident.ui;
 import S.L3_2;
 import S.x2_2;
 
-import com.google.android.gms.internal.ads.v7;
 
 public final class FormFieldsContent implements D3.e_2 {
     public final int kind;
@@ -36,26 +35,7 @@ public final class FormFieldsContent implements D3.e_2 {
             composer.M();
             return q3.m_2.a;
         }
-        h0.l_2 companion = h0.l_2.a;
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, companion);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
         V.S_2 empty = V.l_2.a;
         composer.S(-1147209201);
         Object firstSetter = composer.H();

@@ -19,7 +19,6 @@ import android.content.Context;
 
 import app.claims.ContactInfo;
 
-import com.google.android.gms.internal.ads.v7;
 
 public final class LoginFormContent implements D3.e_2, D3.a_2 {
     /** 0: the dialog body; 1: the terms link action. */
@@ -98,29 +97,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         ViewMode viewMode = (ViewMode) this.mode.getValue();
         boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
         V.S_2 empty = V.l_2.a;
-        h0.l_2 companion = h0.l_2.a;
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.o_2 materialized = h0.a_2.d(composer, companion);
-        F0.k.a.getClass();
-        F0.i_2 factory = F0.j_2.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.f0();
-        }
-        F0.h setPolicy = F0.j_2.f;
-        V.d_2.S(setPolicy, composer, columnPolicy);
-        F0.h setLocals = F0.j_2.e;
-        V.d_2.S(setLocals, composer, locals);
-        F0.h setKeyHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        F0.h setModifier = F0.j_2.d;
-        V.d_2.S(setModifier, composer, materialized);
+        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
         // One setter per field, each created once: e-mail trimmed, password and name as typed,
         // code reduced to six digits, acceptance as a Boolean.
         composer.S(-1660134035);
@@ -175,22 +152,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         composer.p(false);
         composer.S(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
-            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
-            int rowKeyHash = composer.P;
-            V.i0_2 rowLocals = composer.m();
-            h0.o_2 rowModifier = h0.a_2.d(composer, companion);
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.f0();
-            }
-            V.d_2.S(setPolicy, composer, rowPolicy);
-            V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
-                v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            V.d_2.S(setModifier, composer, rowModifier);
+            app.policy.ClaimComposables2.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
             N.a(((Boolean) this.accepted.getValue()).booleanValue(), (D3.c_2) acceptSetter, null, enabled, null, null, composer, 0);
             L3_2.b(Localizer.tr("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
