@@ -271,7 +271,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((intValue9 & 17) != 16 || !composer9.y()) {
-                    L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete photo"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
                     composer9.M();

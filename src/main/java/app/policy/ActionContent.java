@@ -381,7 +381,7 @@ public final class ActionContent implements D3.e_2 {
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default: {

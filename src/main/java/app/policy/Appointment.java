@@ -42,9 +42,9 @@ public final class Appointment {
 
     @Override
     public final int hashCode() {
-        // Multiplies the date hash by 31, passes it with the description to addHash, then adds the
-        // damage hash, so all three fields that equals compares contribute.
-        return this.damage.hashCode() + ComposeHelpers.addHash(this.date.hashCode() * 31, 31, this.description);
+        // Multiplies the date hash (0 for no date) by 31, passes it with the description to
+        // addHash, then adds the damage hash, so all three fields that equals compares contribute.
+        return this.damage.hashCode() + ComposeHelpers.addHash((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.description);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class InstallmentScreen implements D3.f_2 {
             String shownNumber = M3.h.k0(number) ? "—" : number;
             String endDate = loan.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDateText(startDate) + " – " + Localizer.formatDateText(endDate);
-            L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", number, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+            L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.P;

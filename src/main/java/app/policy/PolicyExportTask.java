@@ -222,6 +222,9 @@ public final class PolicyExportTask implements Action {
                     Canvas canvas = ((PdfDocument.Page) page).getCanvas();
                     int i = 0;
                     float x = 36.0f;
+                    // A cell's line breaks start new lines 12 points apart; the row is as tall as
+                    // its cell with the most lines.
+                    int lines = 1;
                     for (Object cell : row) {
                         int next = i + 1;
                         // This guards against the index overflowing past Integer.MAX_VALUE, so
@@ -230,27 +233,31 @@ public final class PolicyExportTask implements Action {
                             CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
-                        String str3 = (String) cell;
-                        String fitted = str3;
-                        // shorten the text until it fits the column, then mark the cut with an ellipsis
-                        while (fitted.length() > 0 && cellPaint.measureText(fitted) > ((Number) columnWidths.get(i)).floatValue() - 4.0f) {
-                            fitted = StringUtils.dropLastChar(fitted);
+                        String[] cellLines = ((String) cell).split("\n");
+                        lines = Math.max(lines, cellLines.length);
+                        for (int line = 0; line < cellLines.length; line++) {
+                            String str3 = cellLines[line];
+                            String fitted = str3;
+                            // shorten the text until it fits the column, then mark the cut with an ellipsis
+                            while (fitted.length() > 0 && cellPaint.measureText(fitted) > ((Number) columnWidths.get(i)).floatValue() - 4.0f) {
+                                fitted = StringUtils.dropLastChar(fitted);
+                            }
+                            // When the text was cut, one more character is dropped to make room for
+                            // the ellipsis. A 20-character cell that fits at 15 characters is drawn as
+                            // 14 characters plus "…".
+                            if (fitted.length() < str3.length()) {
+                                fitted = StringUtils.dropLastChar(fitted).concat("…");
+                            }
+                            canvas.drawText(fitted, x, cursorY.value + 12.0f * line, cellPaint);
                         }
-                        // When the text was cut, one more character is dropped to make room for
-                        // the ellipsis. A 20-character cell that fits at 15 characters is drawn as
-                        // 14 characters plus "…".
-                        if (fitted.length() < str3.length()) {
-                            fitted = StringUtils.dropLastChar(fitted).concat("…");
-                        }
-                        canvas.drawText(fitted, x, cursorY.value, cellPaint);
                         // x always advances by the full column width, whatever the width of the
                         // drawn text.
                         x += ((Number) columnWidths.get(i)).floatValue();
                         i = next;
                     }
-                    // The separator line is drawn 4 points below the baseline, and the next row
-                    // starts 12 points lower, so each row takes 16 points.
-                    float lineY = cursorY.value + 4.0f;
+                    // The separator line is drawn 4 points below the last baseline, and the next
+                    // row starts 12 points lower, so a one-line row takes 16 points.
+                    float lineY = cursorY.value + 12.0f * (lines - 1) + 4.0f;
                     cursorY.value = lineY;
                     canvas.drawLine(36.0f, lineY, ((float) 595) - 36.0f, lineY, linePaint);
                     cursorY.value += 12.0f;

@@ -182,7 +182,7 @@ public final class PolicyPdfWriter {
             options.inSampleSize = 4;
             Bitmap decodeFile = BitmapFactory.decodeFile(path, options);
             // A file that fails to decode is skipped, but its index still counts, so the next
-            // image may land in the right column.
+            // image may land in the right column, and its row still closes.
             if (decodeFile != null) {
                 // Scales height to the column width keeping the aspect ratio; e.g. a 400×300
                 // bitmap gives 252.5 × 300 / 400 ≈ 189.4 points.
@@ -198,12 +198,12 @@ public final class PolicyPdfWriter {
                 float f5 = this.cursorY;
                 getCanvas().drawBitmap(decodeFile, null, new RectF(f4, f5, f4 + f2, height + f5), null);
                 f3 = Math.max(f3, height);
-                // A row closes after the right image or after the last item, and the cursor
-                // advances by the tallest image plus a 10-point gap.
-                if (i3 == 1 || i == CollectionsKt.getLastIndex(list)) {
-                    this.cursorY += f3 + 10.0f;
-                    f3 = 0.0f;
-                }
+            }
+            // A row closes after the right item or after the last item, and the cursor
+            // advances by the tallest image plus a 10-point gap.
+            if (i % 2 == 1 || i == CollectionsKt.getLastIndex(list)) {
+                this.cursorY += f3 + 10.0f;
+                f3 = 0.0f;
             }
             i = i2;
         }

@@ -156,7 +156,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                         String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
                         // The comparison line is labelled with the previous year, the year state
                         // minus one.
-                        ButtonKt.text(Localizer.localized((intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
+                        ButtonKt.text(Localizer.localized((intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     String paidText = Localizer.formatAmount(this.paid);

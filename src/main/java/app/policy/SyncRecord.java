@@ -56,9 +56,8 @@ public final class SyncRecord {
 
     @Override
     public final int hashCode() {
-        // uuid and dane are dereferenced directly here, so either one being null makes hashCode
-        // throw.
-        return Boolean.hashCode(this.usuniety) + v7.h((this.dane.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.typ), 31, this.grupa), 31, this.lokal)) * 31, 31, this.zmieniono);
+        // uuid is dereferenced directly here (the constructor checks it); a null dane hashes as 0.
+        return Boolean.hashCode(this.usuniety) + v7.h(((this.dane == null ? 0 : this.dane.hashCode()) + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.typ), 31, this.grupa), 31, this.lokal)) * 31, 31, this.zmieniono);
     }
 
     @Override

@@ -77,6 +77,13 @@ public class DataLayerTest {
     }
 
     @Test
+    public void aDatelessAppointmentAndARecordWithoutDataHashLikeTheirEquals() {
+        HashSet<Object> set = new HashSet<>(Arrays.asList(new Appointment(null, "Oględziny", "s1"), new SyncRecord("r1", "szkoda", "", "", null, 5L, true)));
+        assertTrue(set.contains(new Appointment(null, "Oględziny", "s1")));
+        assertTrue(set.contains(new SyncRecord("r1", "szkoda", "", "", null, 5L, true)));
+    }
+
+    @Test
     public void removingAnEntryHidesItAndDeletesItsFiles() {
         store.saveStatement(statement("o2", "b"));
         store.savePhoto("o2", "szkic.png", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));

@@ -231,6 +231,7 @@ public class Issue5Test {
         String pdf = new String(shared("application/pdf", "polisy-zestawienie-"), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF"));
         assertTrue(pdf, pdf.contains("(" + CAR) && pdf.contains("(1 polis"));
+        assertTrue(pdf, pdf.contains("(" + CAR + ") Tj") && pdf.contains("(Jan Kowalski) Tj") && pdf.contains("(AB1) Tj"));
         assertFalse(pdf, pdf.contains("(Warta"));
 
         steps("click:Polisy (CSV)");

@@ -28,6 +28,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Claims from the running app (issue 6): one test per job, as a new user runs it. */
@@ -333,6 +336,10 @@ public class Issue6Test {
         steps("type:Nazwa sprawy=Zalanie piwnicy", "type:Opis zdarzenia=Woda w piwnicy", "click:zgłoszona",
                 STEP_FIELD + "Wycena rzeczoznawcy", "click:Dodaj", NOTE_FIELD + "Telefon do PZU", "click:Dodaj");
         pickPhoto(jpeg(40, 30));
+        // As on a device, a file that is no picture decodes to nothing; the row it opened still ends.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        pickPhoto("no picture".getBytes(StandardCharsets.UTF_8));
+        pickPhoto(jpeg(40, 30));
         steps("click:Teczka PDF");
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -352,6 +359,12 @@ public class Issue6Test {
         for (String part : new String[]{"Zalanie piwnicy", "Woda w piwnicy", "Wycena rzeczoznawcy", "Telefon do PZU", deadline, "/Im0 Do"}) {
             assertTrue(part, pdf.contains(part));
         }
+        List<String> leftImageTops = new ArrayList<>();
+        for (Matcher image = Pattern.compile(" 40\\.00 (\\S+) cm /Im\\d Do").matcher(pdf); image.find(); ) {
+            leftImageTops.add(image.group(1));
+        }
+        assertEquals(pdf, 2, leftImageTops.size());
+        assertFalse(pdf, leftImageTops.get(0).equals(leftImageTops.get(1)));
         assertEquals("Zalanie piwnicy", claim().getString("tytul"));
     }
 
