@@ -188,9 +188,9 @@ public final class PolicyPdfWriter {
                 // bitmap gives 252.5 × 300 / 400 ≈ 189.4 points.
                 float height = (decodeFile.getHeight() * f2) / decodeFile.getWidth();
                 int i3 = i % 2;
-                // Only a left-column image can trigger a page break, so the right image always
-                // shares its row's y and page.
-                if (i3 == 0 && this.cursorY + height > 842 - 40.0f) {
+                // An image that would cross the bottom margin starts a new page; a right image
+                // that does is taller than its left one, so the row then continues from its top.
+                if (this.cursorY + height > 842 - 40.0f) {
                     newPage();
                 }
                 // x is 40 for the left column and 40 + 262.5 = 302.5 for the right.

@@ -340,6 +340,10 @@ public class Issue6Test {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         pickPhoto("no picture".getBytes(StandardCharsets.UTF_8));
         pickPhoto(jpeg(40, 30));
+        // The third row's left picture fits above the bottom margin, its taller right one does not.
+        pickPhoto(jpeg(40, 30));
+        pickPhoto(jpeg(40, 30));
+        pickPhoto(jpeg(30, 40));
         steps("click:Teczka PDF");
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -359,12 +363,13 @@ public class Issue6Test {
         for (String part : new String[]{"Zalanie piwnicy", "Woda w piwnicy", "Wycena rzeczoznawcy", "Telefon do PZU", deadline, "/Im0 Do"}) {
             assertTrue(part, pdf.contains(part));
         }
-        List<String> leftImageTops = new ArrayList<>();
-        for (Matcher image = Pattern.compile(" 40\\.00 (\\S+) cm /Im\\d Do").matcher(pdf); image.find(); ) {
-            leftImageTops.add(image.group(1));
+        List<Float> imageBottoms = new ArrayList<>();
+        for (Matcher image = Pattern.compile(" (\\S+) cm /Im\\d Do").matcher(pdf); image.find(); ) {
+            imageBottoms.add(Float.parseFloat(image.group(1)));
         }
-        assertEquals(pdf, 2, leftImageTops.size());
-        assertFalse(pdf, leftImageTops.get(0).equals(leftImageTops.get(1)));
+        assertEquals(pdf, 5, imageBottoms.size());
+        assertFalse(pdf, imageBottoms.get(0).equals(imageBottoms.get(1)));
+        assertTrue(pdf, imageBottoms.stream().allMatch(bottom -> bottom <= 842 - 40));
         assertEquals("Zalanie piwnicy", claim().getString("tytul"));
     }
 
