@@ -98,6 +98,15 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Plays the steps as the start does, the main looper idled after each; the screen after the last. */
+    static String steps(String... steps) {
+        for (String step : steps) {
+            Screen.play(step);
+            idle();
+        }
+        return Host.dump();
+    }
+
     private static void print(String title) {
         System.out.println("=== " + title);
         System.out.print(controller.get().isFinishing() ? "(the activity finished)\n" : Host.dump());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.polisy.AppStart.steps;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -52,14 +53,6 @@ public class Issue5Test {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.idle();
         return steps("click:Dalej", "click:Dalej", "click:Dalej", "click:Zaczynamy");
-    }
-
-    private static String steps(String... steps) {
-        for (String step : steps) {
-            AppStart.Screen.play(step);
-            AppStart.idle();
-        }
-        return Host.dump();
     }
 
     private static String date(LocalDate date) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.polisy.AppStart.steps;
 
 import android.app.Activity;
 import android.app.Application;
@@ -74,13 +75,6 @@ public class Issue6Test {
     private void newClaim(String category) {
         start();
         steps("click:Szkody", "click:Szkoda", "click:" + category);
-    }
-
-    private static void steps(String... steps) {
-        for (String step : steps) {
-            AppStart.Screen.play(step);
-            AppStart.idle();
-        }
     }
 
     private static String screen() {

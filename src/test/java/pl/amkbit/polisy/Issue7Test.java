@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.polisy.AppStart.steps;
 
 import android.app.Activity;
 import android.app.Application;
@@ -76,13 +77,6 @@ public class Issue7Test {
         shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         AppStart.idle();
-    }
-
-    private static void steps(String... steps) {
-        for (String step : steps) {
-            AppStart.Screen.play(step);
-            AppStart.idle();
-        }
     }
 
     private static String screen() {

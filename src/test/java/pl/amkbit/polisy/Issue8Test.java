@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.polisy.AppStart.steps;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -64,19 +65,12 @@ public class Issue8Test {
         notifications = app.getSystemService(NotificationManager.class);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.idle();
-        step("click:Dalej", "click:Dalej", "click:Dalej", "click:Zaczynamy");
-    }
-
-    private static void step(String... steps) {
-        for (String step : steps) {
-            AppStart.Screen.play(step);
-            AppStart.idle();
-        }
+        steps("click:Dalej", "click:Dalej", "click:Dalej", "click:Zaczynamy");
     }
 
     /** A policy entered in the editor: one instalment of the premium, due on its first day. */
     private static void addPolicy(String subject, LocalDate from, LocalDate to, String premium) {
-        step("click:Dodaj polisę", "type:Czego dotyczy=" + subject, "type:Od=" + from, "type:Do=" + to,
+        steps("click:Dodaj polisę", "type:Czego dotyczy=" + subject, "type:Od=" + from, "type:Do=" + to,
                 "type:Składka=" + premium, "click:Zapisz");
     }
 
@@ -108,7 +102,7 @@ public class Issue8Test {
     @Test
     public void theSwitchStoresTheChoiceSetsTheNineOClockAlarmAndAsksForThePermission() {
         addPolicy("Skoda Fabia", today, today.plusDays(7), "120");
-        step("click:Ustawienia");
+        steps("click:Ustawienia");
         clickSwitch();
         assertFalse(prefs().getBoolean("przypominaj", true));
         assertTrue(Host.dump(), Host.dump().contains("Checkbox (not selected)"));
@@ -138,7 +132,7 @@ public class Issue8Test {
     public void theAlarmPostsOneNotificationOfTheDueItemsOnceADayAndSetsTheNextOne() {
         addPolicy("Skoda Fabia", today, today.plusDays(7), "120");
         addPolicy("Mieszkanie", today.minusYears(1).plusDays(1), today, "800");
-        step("click:Szkody", "click:Szkoda", "click:Inna", "click:zgłoszona", "type:Data zgłoszenia=" + today.minusDays(29), "back");
+        steps("click:Szkody", "click:Szkoda", "click:Inna", "click:zgłoszona", "type:Data zgłoszenia=" + today.minusDays(29), "back");
         shadowOf(app).grantPermissions(POST);
         assertEquals("Polisy i szkody", notifications.getNotificationChannel("polisy").getName().toString());
 
@@ -167,7 +161,7 @@ public class Issue8Test {
     @Test
     public void theTestNotificationNamesTheAppAndItsVersion() {
         shadowOf(app).grantPermissions(POST);
-        step("click:Ustawienia", "click:Wyślij powiadomienie próbne");
+        steps("click:Ustawienia", "click:Wyślij powiadomienie próbne");
         Notification posted = shadowOf(notifications).getNotification(85);
         assertEquals("Powiadomienie testowe: Polisy 1.0.0", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Tak będą wyglądać przypomnienia o polisach, ratach i szkodach.",

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.polisy.AppStart.steps;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -57,16 +58,7 @@ public class Issue9Test {
     private String startInSettings() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.idle();
-        return play("click:Dalej", "click:Dalej", "click:Dalej", "click:Zaczynamy", "click:Ustawienia");
-    }
-
-    private static String play(String... steps) {
-        for (String step : steps) {
-            AppStart.Screen.play(step);
-            AppStart.idle();
-        }
-        AppStart.idle();
-        return Host.dump();
+        return steps("click:Dalej", "click:Dalej", "click:Dalej", "click:Zaczynamy", "click:Ustawienia");
     }
 
     /** The nodes of the kind (and text, unless null) at or below the node, in the order the tree prints. */
@@ -95,7 +87,7 @@ public class Issue9Test {
     @Test
     public void themeIsStoredRedrawnAndKeptAfterARestart() {
         startInSettings();
-        String screen = play("click:Ciemny");
+        String screen = steps("click:Ciemny");
         assertTrue(screen, screen.contains("FilterChip \"Ciemny\" (selected)"));
         assertEquals(DARK, surfaceColor());
         assertEquals("CIEMNY", app().getSharedPreferences("amkbit_core", 0).getString("motyw", null));
@@ -104,7 +96,7 @@ public class Issue9Test {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.idle();
         assertEquals(DARK, surfaceColor());
-        screen = play("click:Ustawienia", "click:Jasny");
+        screen = steps("click:Ustawienia", "click:Jasny");
         assertTrue(screen, screen.contains("FilterChip \"Jasny\" (selected)") && screen.contains("FilterChip \"Ciemny\" (not selected)"));
         assertEquals(LIGHT, surfaceColor());
         assertEquals("JASNY", app().getSharedPreferences("amkbit_core", 0).getString("motyw", null));
@@ -113,28 +105,29 @@ public class Issue9Test {
     @Test
     public void languageSwitchesTheTexts() {
         startInSettings();
-        String screen = play("click:English");
+        String screen = steps("click:English");
         assertEquals("en", Locale.getDefault().getLanguage());
         assertTrue(screen, screen.contains("Button \"Add policy\"") && screen.contains("FilterChip \"Policies\" (selected)"));
-        screen = play("click:Settings");
+        screen = steps("click:Settings");
         assertTrue(screen, screen.contains("Text \"Language\"") && screen.contains("FilterChip \"English\" (selected)"));
         assertTrue(screen, screen.contains("FilterChip \"Settings\" (selected)") && screen.contains("Text \"Sign in\""));
 
-        screen = play("click:Polski", "click:Ustawienia");
+        screen = steps("click:Polski", "click:Ustawienia");
         assertTrue(screen, screen.contains("Text \"Język\"") && screen.contains("FilterChip \"Polski\" (selected)"));
-        play("click:English", "click:Settings");
+        steps("click:English", "click:Settings");
         // English shows two "System" chips: the theme's, then the language's.
         nodes(Ui.root(), "FilterChip", "System", new ArrayList<>()).get(1).onClick.invoke();
-        screen = play();
+        AppStart.idle();
+        screen = steps();
         assertTrue(screen, screen.contains("Button \"Dodaj polisę\""));
-        screen = play("click:Ustawienia");
+        screen = steps("click:Ustawienia");
         assertTrue(screen, screen.contains("FilterChip \"Systemowy\" (selected)") && screen.contains("FilterChip \"English\" (not selected)"));
     }
 
     @Test
     public void backupGoesToTheCreatedDocument() throws Exception {
         startInSettings();
-        play("click:Polisy", "click:Wypróbuj na przykładowych danych", "click:Ustawienia", "click:Zapisz kopię do pliku");
+        steps("click:Polisy", "click:Wypróbuj na przykładowych danych", "click:Ustawienia", "click:Zapisz kopię do pliku");
         ShadowActivity activity = shadowOf((Activity) controller.get());
         Intent create = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -144,7 +137,7 @@ public class Issue9Test {
 
         File chosen = new File(app().getCacheDir(), name);
         activity.receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
-        String screen = play("wait:100");
+        String screen = steps("wait:100");
         JSONArray backup = new JSONArray(new String(Files.readAllBytes(chosen.toPath()), StandardCharsets.UTF_8));
         assertTrue(backup.toString(), backup.length() > 7);
         assertTrue(screen, screen.contains("Zapisano kopię (wpisów: " + backup.length() + ")"));
@@ -158,22 +151,22 @@ public class Issue9Test {
     @Test
     public void accountRegistersLogsOutAndSignsIn() {
         startInSettings();
-        String screen = play("click:Zaloguj się", "click:Nie masz konta? Załóż je", "type:Imię=Jan", "type:E-mail=jan.example.com", "type:Hasło=sekret1");
+        String screen = steps("click:Zaloguj się", "click:Nie masz konta? Załóż je", "type:Imię=Jan", "type:E-mail=jan.example.com", "type:Hasło=sekret1");
         assertTrue(screen, screen.contains("Button \"Załóż konto\" (disabled)"));
-        screen = play("type:E-mail=jan@example.com", "click:Załóż konto");
+        screen = steps("type:E-mail=jan@example.com", "click:Załóż konto");
         assertTrue(screen, screen.contains("Text \"Zaakceptuj regulamin, aby założyć konto.\"") && !screen.contains("Cześć"));
         node(node(Ui.root(), "AlertDialog"), "Checkbox").onValueChange.invoke(true);
-        screen = play("click:Załóż konto");
+        screen = steps("click:Załóż konto");
         assertTrue(screen, screen.contains("Text \"Cześć, Jan\"") && screen.contains("Text \"jan@example.com\"") && !screen.contains("AlertDialog"));
         assertFalse(app().getSharedPreferences("amkbit_core", 0).getString("token", "").isEmpty());
 
-        screen = play("click:Wyloguj się");
+        screen = steps("click:Wyloguj się");
         assertTrue(screen, screen.contains("Text \"Zaloguj się\"") && !screen.contains("Cześć"));
         assertTrue(app().getSharedPreferences("amkbit_core", 0).getString("token", "").isEmpty());
 
-        screen = play("click:Zaloguj się", "type:E-mail=jan@example.com", "type:Hasło=zlehaslo", "click:Zaloguj się");
+        screen = steps("click:Zaloguj się", "type:E-mail=jan@example.com", "type:Hasło=zlehaslo", "click:Zaloguj się");
         assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\"") && !screen.contains("Cześć"));
-        screen = play("type:Hasło=sekret1", "click:Zaloguj się");
+        screen = steps("type:Hasło=sekret1", "click:Zaloguj się");
         assertTrue(screen, screen.contains("Text \"Cześć, Jan\"") && !screen.contains("AlertDialog"));
     }
 
@@ -183,26 +176,26 @@ public class Issue9Test {
         service.register("ola@example.com", "pierwsze1", "Ola");
         service.signOut();
         startInSettings();
-        String screen = play("click:Zaloguj się", "click:Nie pamiętasz hasła?", "type:E-mail=ola@example.com", "click:Wyślij kod");
+        String screen = steps("click:Zaloguj się", "click:Nie pamiętasz hasła?", "type:E-mail=ola@example.com", "click:Wyślij kod");
         assertTrue(screen, screen.contains("Text \"Wysłaliśmy kod na adres ola@example.com.\""));
         String log = ShadowLog.getLogsForTag("ContractContext").get(0).msg;
         String code = log.substring(log.length() - 6);
         String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
-        screen = play("type:Kod z e-maila=" + wrong, "type:Nowe hasło=drugie22", "click:Ustaw nowe hasło");
+        screen = steps("type:Kod z e-maila=" + wrong, "type:Nowe hasło=drugie22", "click:Ustaw nowe hasło");
         assertTrue(screen, screen.contains("Text \"Nieprawidłowy kod.\""));
-        screen = play("type:Kod z e-maila=" + code, "click:Ustaw nowe hasło");
+        screen = steps("type:Kod z e-maila=" + code, "click:Ustaw nowe hasło");
         assertTrue(screen, screen.contains("Text \"Cześć, Ola\"") && !screen.contains("AlertDialog"));
 
-        screen = play("click:Zmień hasło", "type:Obecne hasło=pierwsze1", "type:Nowe hasło=trzecie33", "click:Zmień");
+        screen = steps("click:Zmień hasło", "type:Obecne hasło=pierwsze1", "type:Nowe hasło=trzecie33", "click:Zmień");
         assertTrue(screen, screen.contains("Text \"Nieprawidłowe hasło.\""));
-        screen = play("type:Obecne hasło=drugie22", "click:Zmień");
+        screen = steps("type:Obecne hasło=drugie22", "click:Zmień");
         assertTrue(screen, screen.contains("Hasło zostało zmienione") && !screen.contains("AlertDialog"));
 
-        screen = play("click:Usuń konto", "type:Hasło=drugie22", "click:Usuń konto");
+        screen = steps("click:Usuń konto", "type:Hasło=drugie22", "click:Usuń konto");
         assertTrue(screen, screen.contains("Text \"Nieprawidłowe hasło.\""));
-        screen = play("type:Hasło=trzecie33", "click:Usuń konto");
+        screen = steps("type:Hasło=trzecie33", "click:Usuń konto");
         assertTrue(screen, screen.contains("Konto zostało usunięte") && screen.contains("Text \"Zaloguj się\"") && !screen.contains("Cześć"));
-        screen = play("click:Zaloguj się", "type:E-mail=ola@example.com", "type:Hasło=trzecie33", "click:Zaloguj się");
+        screen = steps("click:Zaloguj się", "type:E-mail=ola@example.com", "type:Hasło=trzecie33", "click:Zaloguj się");
         assertTrue(screen, screen.contains("Text \"Nieprawidłowy e-mail lub hasło.\""));
     }
 
@@ -211,7 +204,7 @@ public class Issue9Test {
         ContactInfo config = UiHelpers.buildAppConfig(app().getString(2131558561));
         String screen = startInSettings();
         assertTrue(screen, screen.contains("Text \"" + config.name + " " + config.version + "\""));
-        play("click:Napisz do autora");
+        steps("click:Napisz do autora");
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(config.portal + "/kontakt", view.getData().buildUpon().clearQuery().build().toString());
@@ -223,17 +216,17 @@ public class Issue9Test {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app().getPackageManager()).addIntentFilterForActivity(whatsapp, launcher);
-        screen = play("click:Poleć aplikację");
+        screen = steps("click:Poleć aplikację");
         assertTrue(screen, screen.contains("— WhatsApp\"") && !screen.contains("— Telegram\"") && !screen.contains("— Signal\""));
 
         controller.pause().stop().destroy();
         new k2.ContractContext(app()).register("ewa@example.com", "haslo123", "Ewa");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.idle();
-        screen = play("click:Ustawienia", "click:Napisz do autora");
+        screen = steps("click:Ustawienia", "click:Napisz do autora");
         assertTrue(screen, screen.contains("Text \"Wiadomość do autora\"") && screen.contains("OutlinedTextField \"Temat\""));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        screen = play("type:Temat=Pytanie", "type:Wiadomość=Czy jest eksport do chmury?", "click:Wyślij");
+        screen = steps("type:Temat=Pytanie", "type:Wiadomość=Czy jest eksport do chmury?", "click:Wyślij");
         assertTrue(screen, screen.contains("Wiadomość wysłana") && !screen.contains("AlertDialog"));
         assertTrue(k2.g_2.MESSAGES.toString(), k2.g_2.MESSAGES.contains("ewa@example.com: Pytanie: Czy jest eksport do chmury?"));
     }
