@@ -6,9 +6,7 @@ package app.claims;
 
 import com.google.android.gms.internal.ads.v7;
 
-import e4.AddIcons;
-
-public final class ErrorMessage extends AddIcons {
+public final class ErrorMessage extends OperationResult {
     public final String description;
 
     public ErrorMessage(String str) {

@@ -210,7 +210,7 @@ public final class InsuranceStore {
             // statement for claims made by createClaimFromStatement.
             claims.add(new Claim(u2, category, optString9, optString10, optString11, optString12, optString13, optString14, optString15, optString16, optString17, status, steps, notes, d2.optLong("zadane"), d2.optLong("wyplacone"), d2.optString("wyplata"), d2.optString("oswiadczenie")));
         }
-        List claims2 = r3.k.M(claims, new G0.L_2(new SortComparator(7), 2));
+        List claims2 = r3.k.M(claims, new app.claims.ClaimOrder(new SortComparator(7), 2));
 
         ArrayList statementRecords = filterByType(local, "oswiadczenie");
         ArrayList statements = new ArrayList<>(r3.m_2.t(statementRecords));

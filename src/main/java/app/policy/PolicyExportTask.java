@@ -24,7 +24,7 @@ import internal.Counter;
 import internal.FloatHolder;
 import internal.NullChecks;
 import internal.ObjectHolder;
-import support.StringUtilsSeparator;
+import app.util.CsvCellQuoter;
 import text.Encodings;
 import text.StringUtils;
 import util.ComposeHelpers;
@@ -308,7 +308,7 @@ public final class PolicyExportTask implements Action {
                 for (List list7 : (ArrayList<List>) CollectionUtils.plus(ListSupport.wrap(headerRow), body)) {
                     // The cells of each row are joined with ';', and each row ends with CRLF, so
                     // the header and the body rows share one format.
-                    sb5.append(CollectionUtils.join(list7, String.valueOf(';'), null, null, new StringUtilsSeparator(';'), 30));
+                    sb5.append(CollectionUtils.join(list7, String.valueOf(';'), null, null, new CsvCellQuoter(';'), 30));
                     sb5.append("\r\n");
                 }
                 String csv = sb5.toString();

@@ -9,7 +9,7 @@ package app.accident.ui;
 
 import app.policy.Participant;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 
 public final class AccidentRecompose implements D3.e_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class AccidentRecompose implements D3.e_2 {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AccidentScreens.showMessageDialog((nd) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, flags);
+                AccidentScreens.showMessageDialog((AccountSession) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, flags);
                 return q3.m_2.a;
             case 1:
                 AccidentScreens.showLabeledTextField((String) this.first, (D3.c_2) this.second, (String) this.third, composer, flags);

@@ -23,7 +23,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 import com.google.android.gms.internal.ads.v7;
 
 import java.io.File;
@@ -364,7 +364,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * onMessage, the scope and payload, and FormFieldsContent flag 0. The title slot takes the
      * fixed TripIcons.messageDialogTitle.
      */
-    public static final void showMessageDialog(nd payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
+    public static final void showMessageDialog(AccountSession payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
         E3.j_2.e(onClose, "onZamknij");
         E3.j_2.e(onMessage, "onKomunikat");
         composer.U(1894615211);

@@ -24,7 +24,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 import com.google.android.gms.internal.ads.v7;
 
 import app.cache.ActionStore;
@@ -647,7 +647,7 @@ public abstract class ClaimsUi {
             }
             AppSettings settings = (AppSettings) stan.settings.getValue();
             // The ad object is read straight from stan's ad holder on each run.
-            nd ad = (nd) stan.adHolder.ad;
+            AccountSession ad = (AccountSession) stan.adHolder.ad;
             composer.startReplaceGroup(36258631);
             // StateSetter and StateAction are each rebuilt only when the stan instance changes.
             boolean setterInvalid = composer.changedInstance(stan);

@@ -17,7 +17,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +42,7 @@ public final class DetailScreen {
     }
 
     public static final void show(ContactInfo config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,
-            functions.Action onShowIntro, ActionStore store, nd session, functions.Function1 launch, lambdas.ComposableLambda body,
+            functions.Action onShowIntro, ActionStore store, AccountSession session, functions.Function1 launch, lambdas.ComposableLambda body,
             functions.TriAction header, functions.TriAction footer, modifier.Modifier modifier, functions.Action onNotify,
             V.Composer composer, int changed, int changed1) {
         composer.U(-1189546012);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import collect.CollectionUtils;
 import draw.DrawingScope;
 import draw.StrokeStyle;
-import effects.ObserverDisposable;
+import app.ui.ObserverDisposable;
 import geometry.PointOffset;
 import geometry.SizeValues;
 import graphics.GraphicsPath;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ImageVectors;
-import observers.InstalmentObserver;
+import app.ui.SessionRefreshObserver;
 import state.Points;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class EffectOrPathLambda implements D3.c_2 {
                 // The same Instalment goes into the observer and into the returned value, which
                 // also receives the owner and the observer itself.
                 Instalment repository = (Instalment) this.payload;
-                InstalmentObserver observer = new InstalmentObserver(repository, 1);
+                SessionRefreshObserver observer = new SessionRefreshObserver(repository, 1);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new ObserverDisposable(lifecycleOwner, observer, repository, 1);

@@ -4,7 +4,7 @@
  * remote configuration once fetched, the account client (repository) and its session, the snackbar
  * host the app shell carries and the message shown in it. load() fetches the remote configuration
  * (at start, ActivityEffect); refresh() re-reads the account session (each time the app comes to
- * the front, InstalmentObserver; the session also follows every sign-in and sign-out at once). Both
+ * the front, SessionRefreshObserver; the session also follows every sign-in and sign-out at once). Both
  * are suspend functions written as state machines with their continuations
  * (RepositoryLoadContinuation, RepositoryContinuation).
  */
@@ -25,7 +25,7 @@ import app.claims.RemoteConfig;
 import app.claims.Theme;
 import app.claims.UserProfile;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -184,17 +184,17 @@ public final class Instalment {
 
     /** The session the settings hand on (the message to the author): the signed-in profile with
      * the client's session token, or null when nobody is signed in. */
-    private nd sessionFor(UserProfile profile) {
+    private AccountSession sessionFor(UserProfile profile) {
         if (profile == null) {
             return null;
         }
         String token = repository.value.getString("token", "");
-        return new nd(profile.email, profile.name, token == null ? "" : token);
+        return new AccountSession(profile.email, profile.name, token == null ? "" : token);
     }
 
     /** Re-reads the account session now (after a sign-in or sign-out), on the state's scope. */
     public final void refreshSession() {
-        N3.y_2.q(scope, null, null, new observers.InstalmentObserver.RefreshJob(this, null), 3);
+        N3.y_2.q(scope, null, null, new app.ui.SessionRefreshObserver.RefreshJob(this, null), 3);
     }
 
     /** GET <api>?akcja=konfiguracja&slug=…&kanal=…&wersja=…; null when the server cannot be read. */

@@ -10,7 +10,7 @@ package app.accident.ui;
 
 import S.L2_2;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 
 public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public final D3.a_2 onClose;
@@ -23,10 +23,10 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     /** The error text, or null. */
     public final V.Y_2 error;
     /** The signed-in account's session the message is sent as. */
-    public final nd session;
+    public final AccountSession session;
 
     public MessageConfirmButton(D3.a_2 onClose, D3.c_2 onMessage, S3.d_2 scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
-            nd session) {
+            AccountSession session) {
         this.onClose = onClose;
         this.onMessage = onMessage;
         this.scope = scope;

@@ -22,7 +22,7 @@ import app.policy.Policy;
 import app.policy.PolicyStatus;
 import app.policy.Statement;
 
-import com.google.android.gms.internal.ads.nd;
+import app.claims.AccountSession;
 import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
@@ -67,7 +67,7 @@ public final class SupportActionTask implements D3.a_2 {
             case 0:
                 // A non-null first ends the action at once: the state is set to true and no link
                 // is opened.
-                if (((nd) first) != null) {
+                if (((AccountSession) first) != null) {
                     ((V.Y_2) holder).setValue(Boolean.TRUE);
                     return unit;
                 }

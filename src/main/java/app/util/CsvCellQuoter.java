@@ -2,14 +2,14 @@
  * Quotes one CSV cell for the separator it is made with: a cell holding the separator, a quote or a
  * line break is wrapped in quotes with its quotes doubled; any other cell stays as it is.
  */
-package support;
+package app.util;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StringUtilsSeparator implements Function1<Object, CharSequence> {
+public final class CsvCellQuoter implements Function1<Object, CharSequence> {
     public final char separator;
 
-    public StringUtilsSeparator(char separator) {
+    public CsvCellQuoter(char separator) {
         this.separator = separator;
     }
 

@@ -4,7 +4,7 @@
  * state re-read the account session, on the state's own scope. Kind 1 is that observer (the only
  * one; the kind is not kept).
  */
-package observers;
+package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.accident.ui.Instalment;
 
-public final class InstalmentObserver implements LifecycleEventObserver {
+public final class SessionRefreshObserver implements LifecycleEventObserver {
     public final Instalment instalment;
 
-    public InstalmentObserver(Instalment instalment, int kind) {
+    public SessionRefreshObserver(Instalment instalment, int kind) {
         this.instalment = instalment;
     }
 

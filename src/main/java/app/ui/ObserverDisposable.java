@@ -2,9 +2,9 @@
  * What ClaimHost's lifecycle DisposableEffect returns (EffectOrPathLambda variant 0): when the effect
  * ends (a new owner or app state, or the host leaves the screen) the observer is taken off the
  * owner's lifecycle. Kind 1 is that disposal (the only one; the kind and the app state passed with
- * it are not kept). The shrinker placed this app class in the package effects.
+ * it are not kept).
  */
-package effects;
+package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;

@@ -1,9 +1,8 @@
 /*
  * The sample data's handwritten signature (ClaimSeedTask kind 3): strokes of points in a 1000 by 500
- * space, drawn into the statement's signature images. The shrinker placed this app class in the
- * library package o.
+ * space, drawn into the statement's signature images.
  */
-package o;
+package app.claims;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,17 +2,16 @@
  * The signed-in account's session as the settings screen hands it on (Instalment.adHolder.ad): who
  * is signed in and the session token the account service gave. Present, it lets the user write to
  * the app's author from inside the app (AccidentScreens.showMessageDialog); absent (null), the
- * contact item opens the portal's contact page instead (SupportActionTask kind 0). The shrinker
- * placed this app class in the ads package.
+ * contact item opens the portal's contact page instead (SupportActionTask kind 0).
  */
-package com.google.android.gms.internal.ads;
+package app.claims;
 
-public final class nd {
+public final class AccountSession {
     public final String email;
     public final String name;
     public final String token;
 
-    public nd(String email, String name, String token) {
+    public AccountSession(String email, String name, String token) {
         this.email = email;
         this.name = name;
         this.token = token;
@@ -23,10 +22,10 @@ public final class nd {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof nd)) {
+        if (!(other instanceof AccountSession)) {
             return false;
         }
-        nd session = (nd) other;
+        AccountSession session = (AccountSession) other;
         return email.equals(session.email) && name.equals(session.name) && token.equals(session.token);
     }
 

@@ -2,16 +2,16 @@
  * The claim list order (kind 2): by the given comparator (open claims first), then the most recent
  * event first, as the statements are listed. The kind argument is not kept.
  */
-package G0;
+package app.claims;
 
 import app.policy.Claim;
 
 import java.util.Comparator;
 
-public final class L_2 implements Comparator<Object> {
+public final class ClaimOrder implements Comparator<Object> {
     public final Comparator<Object> first;
 
-    public L_2(Comparator<Object> first, int kind) {
+    public ClaimOrder(Comparator<Object> first, int kind) {
         this.first = first;
     }
 
