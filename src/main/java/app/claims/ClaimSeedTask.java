@@ -33,9 +33,7 @@ import app.accident.ui.ClaimsUi;
 import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
 
-import o.SignatureSamples;
-
-import o0.DateFormats;
+import app.util.DateSteps;
 
 import o2.ComposeLayoutKt;
 
@@ -189,16 +187,15 @@ public final class ClaimSeedTask implements D3.a_2 {
                     long yearsBack = ((Long) term.l).longValue();
                     long premium = ((Long) term.m).longValue();
                     String policyNumber = (String) term.n;
-                    // The start is the anchor moved back yearsBack + 1 years, then passed through
-                    // DateFormats.shifted: yearsBack 2 gives anchor minus 3 years, and yearsBack 0
-                    // gives anchor minus 1 year.
-                    LocalDate start = DateFormats.shifted(carAnchor.minusYears(yearsBack + 1L));
+                    // The start is the anchor moved back yearsBack + 1 years: yearsBack 2 gives
+                    // anchor minus 3 years, and yearsBack 0 gives anchor minus 1 year.
+                    LocalDate start = carAnchor.minusYears(yearsBack + 1L);
                     String policyId = IdGenerator.newId();
                     PolicyType carType = PolicyType.OCAC;
                     String startText = start.toString();
                     // The end is one year after the start, minus a day, so a term starting on the
                     // 10th ends on the 9th of the same month a year later.
-                    String endText = DateFormats.dayBefore(DateFormats.yearLater(start)).toString();
+                    String endText = DateSteps.dayBefore(DateSteps.yearLater(start)).toString();
                     // Both installments, 1 and 2, are marked paid, matching the installment count
                     // of 2 passed to the policy.
                     Set paid = AccidentScreens.setOf(new Integer[]{first, 2});
@@ -211,7 +208,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String homeId = IdGenerator.newId();
                 PolicyType homeType = PolicyType.DOM;
                 String homeStartText = homeStart.toString();
-                String homeEndText = DateFormats.dayBefore(DateFormats.yearLater(homeStart)).toString();
+                String homeEndText = DateSteps.dayBefore(DateSteps.yearLater(homeStart)).toString();
                 String homeScope = Localizer.pick("Mury + ruchomo\u015bci + OC w \u017cyciu prywatnym",
                         "Building + contents + personal liability");
                 // Throwaway policy, only used for its installment schedule
@@ -245,7 +242,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // The previous home policy ends the day before the current one starts, so the two
                 // periods meet without overlapping.
                 String previousHomeStartText = DueDates.minusOneYear(homeStart).toString();
-                String previousHomeEndText = DateFormats.dayBefore(homeStart).toString();
+                String previousHomeEndText = DateSteps.dayBefore(homeStart).toString();
                 // This earlier policy has a single installment, and number 1 is marked paid, so it
                 // is fully paid.
                 Set previousHomePaid = AccidentScreens.singletonSet(first);
@@ -258,7 +255,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String lifeInsurer = Localizer.pick("\u017bycie i Zdrowie TU", "LifeCare Insurance");
                 String lifeTitle = Localizer.pick("Polisa na \u017cycie \u2014 Ewa", "Life policy \u2014 Ewa");
                 String lifeStartText = lifeStart.toString();
-                String lifeEndText = DateFormats.dayBefore(DateFormats.yearLater(lifeStart)).toString();
+                String lifeEndText = DateSteps.dayBefore(DateSteps.yearLater(lifeStart)).toString();
                 // The life policy is built first only so its 12-installment schedule can be read;
                 // only the copy carrying the paid numbers is saved.
                 Policy lifePolicy = new Policy(lifeId, lifeType, lifeInsurer, "ZZ-0098812", lifeTitle, "Ewa Lis", 20000000L,
@@ -285,7 +282,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String schoolInsurer = Localizer.pick("Szkolne Bezpieczne TU", "SchoolSafe Insurance");
                 String schoolTitle = Localizer.pick("NNW szkolne \u2014 Hania", "School accident \u2014 Hania");
                 String schoolStartText = schoolStart.toString();
-                String schoolEndText = DateFormats.dayBefore(DateFormats.yearLater(schoolStart)).toString();
+                String schoolEndText = DateSteps.dayBefore(DateSteps.yearLater(schoolStart)).toString();
                 Set schoolPaid = AccidentScreens.singletonSet(first);
                 store.savePolicy(new Policy(schoolId, schoolType, schoolInsurer, "NNW/SP3/1187", schoolTitle, "Hanna Lis",
                         3000000L, 6900L, 1, schoolStartText, schoolEndText, null, schoolPaid, 6144));
@@ -454,7 +451,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String inspectionNote = Localizer.pick("Ogl\u0119dziny w warsztacie \u2014 rzeczoznawca zrobi\u0142 zdj\u0119cia",
                         "Inspection at the garage");
                 notes[1] = new ClaimNoteRecord(inspectionNoteDate, inspectionNote, "oni");
-                String estimateNoteDate = DateFormats.dayBefore(today).toString();
+                String estimateNoteDate = DateSteps.dayBefore(today).toString();
                 String estimateNote = Localizer.pick("Wys\u0142ano kosztorys z warsztatu (3 450 z\u0142) e-mailem",
                         "Garage estimate sent");
                 notes[2] = new ClaimNoteRecord(estimateNoteDate, estimateNote, "my");
@@ -469,7 +466,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String floodDateText = DueDates.minusSevenMonths(today).toString();
                 String floodDescription = Localizer.pick("P\u0119kni\u0119ty w\u0105\u017c pralki u s\u0105siada z g\u00f3ry \u2014 zacieki na suficie \u0142azienki i w przedpokoju.",
                         "Neighbour's washing machine hose burst.");
-                String floodReportedText = DateFormats.shifted(DueDates.minusSevenMonths(today)).toString();
+                String floodReportedText = DueDates.minusSevenMonths(today).toString();
                 ClaimStatus closedStatus = ClaimStatus.ZAKONCZONA;
                 // The flood claim is closed, so every template step for its category is copied as
                 // done.

@@ -244,7 +244,7 @@ public class ClaimComposables2 {
         if (((Boolean) pickerShown.getValue()).booleanValue()) {
             java.time.LocalDate current = Localizer.parseDate(value);
             S.g1_2 pickerState = (S.g1_2) remember(composer, -1546786823, () -> new S.g1_2(current == null ? null
-                    : Long.valueOf(app.util.DateFormats.toMillis(current))));
+                    : Long.valueOf(app.util.DayMillis.toMillis(current))));
             D3.a_2 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
             D3.a_2 dismiss = new ResetValueAction(pickerShown, 14);
             L2_2.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,

@@ -20,7 +20,7 @@ import app.accident.ui.Localizer;
 import fileio.DirectoryException;
 import fileio.FileCopyException;
 import functions.Function1;
-import graphics.DateFormats;
+import app.util.DateSteps;
 import icons.AccidentIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -160,7 +160,7 @@ public final class PhotoSaver implements D3.c_2 {
                     if (tab == null && Localizer.parseDate(text) != null) {
                         LocalDate date = Localizer.parseDate(text);
                         Intrinsics.checkNotNull(date);
-                        String formatted = DateFormats.format(DateFormats.fromLocalDate(date)).toString();
+                        String formatted = DateSteps.dayBefore(DateSteps.yearLater(date)).toString();
                         ScopeHelper scopeHelper = ButtonColors.scopeHelper;
                         ((MutableState) sourceObject).setValue(formatted);
                     }

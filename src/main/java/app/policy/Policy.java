@@ -9,7 +9,7 @@
 package app.policy;
 
 import app.accident.ui.Localizer;
-import app.util.DateFormats;
+import app.util.DayMillis;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -160,8 +160,8 @@ public final class Policy {
     public final LocalDate getEndDate() {
         LocalDate parseDate = Localizer.parseDate(this.validTo);
         // An unparseable end date falls back to the start date converted through
-        // DateFormats.toMillis and back.
-        return parseDate == null ? DateFormats.fromMillis(DateFormats.toMillis(getStartDate())) : parseDate;
+        // DayMillis.toMillis and back.
+        return parseDate == null ? DayMillis.fromMillis(DayMillis.toMillis(getStartDate())) : parseDate;
     }
 
     public final LocalDate getStartDate() {

@@ -13,7 +13,7 @@ import collections.CollectionOps;
 import collections.EmptySet;
 import collections.IterableOps;
 import collections.MutableCollectionOps;
-import helpers.DateFormats;
+import app.util.DateSteps;
 import kotlincore.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,13 +151,13 @@ public final class PolicyQueries {
         Intrinsics.checkNotNullParameter(p, "p");
         // between counts the days from start to end without the end day, so days is the inclusive
         // length. A full leap year gives between 365 and days 366, which lies in the yearly range
-        // 360–370 and takes the rokRoczny branch. A 91-day policy instead ends between (90) days
+        // 360–370 and takes the yearLater branch. A 91-day policy instead ends between (90) days
         // after the normalized end.
         long between = ChronoUnit.DAYS.between((Temporal) p.getStartDate(), (Temporal) p.getEndDate());
         long days = 1L + between;
-        LocalDate koniec = DateFormats.normalize(p.getEndDate());
+        LocalDate koniec = DateSteps.dayAfter(p.getEndDate());
         LocalDate nowy = 360L <= days && days < 371L
-                ? DateFormats.rokRoczny(DateFormats.firstOfMonth(koniec))
+                ? DateSteps.dayBefore(DateSteps.yearLater(koniec))
                 : koniec.plusDays(between);
         String start = koniec.toString();
         Intrinsics.checkNotNullExpressionValue(start, "toString(...)");

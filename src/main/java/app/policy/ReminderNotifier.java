@@ -31,7 +31,7 @@ import java.util.List;
 import collections.CollectionOps;
 import compat.PermissionChecks;
 import app.claims.ContactInfo;
-import helpers.DateFormats;
+import app.util.ReminderChannel;
 import kotlincore.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import notifications.BigTextStyle;
@@ -53,7 +53,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
             NotificationSetup.ensureSetup();
-            systemService.createNotificationChannel(DateFormats.buildChannel(Localizer.pick("Polisy i szkody", "Policies and claims")));
+            systemService.createNotificationChannel(ReminderChannel.buildChannel(Localizer.pick("Polisy i szkody", "Policies and claims")));
         }
     }
 

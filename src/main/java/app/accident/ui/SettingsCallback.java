@@ -109,10 +109,10 @@ public final class SettingsCallback implements D3.a_2 {
                 PolicyType policyType = PolicyType.OCAC;
                 String string = nowDate.toString();
                 Intrinsics.d(string, "toString(...)");
-                String string2 = o0.DateFormats.dayBefore(o0.DateFormats.yearLater(nowDate)).toString();
+                String string2 = app.util.DateSteps.dayBefore(app.util.DateSteps.yearLater(nowDate)).toString();
                 Intrinsics.d(string2, "toString(...)");
                 // The new policy uses the default title, type OCAC and today's ISO date, plus a
-                // second date a year on from nowDate, less a day (o0.DateFormats).
+                // second date a year on from nowDate, less a day (app.util.DateSteps).
                 Policy policy = new Policy(tytulDomyslny, policyType, "", "", "", null, 0L, 0L, 0, string, string2, null, null, 14816);
                 ((V.Y_2) this.extra).setValue(policy);
                 return q3.Unit.a;

@@ -7,8 +7,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-public final class DateFormats {
-    private DateFormats() {
+public final class DayMillis {
+    private DayMillis() {
     }
 
     public static long toMillis(LocalDate date) {
