@@ -1,5 +1,5 @@
 /* Stand-in for the account service client (k2.g_2; k2.ContractContext is the same client under its
-   other name). The sign-in service behind ContactInfo.api is not rebuilt: accounts live in this
+   other name). The sign-in service behind AppDescription.api is not rebuilt: accounts live in this
    process's memory (one shared "server" for every client), keyed by e-mail. The client keeps its
    session token in SharedPreferences (value, key "token") and the signed-in profile (a
    app.claims.UserProfile, or null) in the StateFlow `profile`. Calls answer at once; a refused call

@@ -1,5 +1,5 @@
 /*
- * Stands in for the app's server behind ContactInfo.api (the remote configuration that
+ * Stands in for the app's server behind AppDescription.api (the remote configuration that
  * Instalment.load asks for with GET <api>?akcja=konfiguracja&slug=…, and the files it points at,
  * such as the update that UpdateDownloader fetches). Not that server: a small local HTTP server on
  * the loopback address with a port chosen at run time, answering each path with exactly what the

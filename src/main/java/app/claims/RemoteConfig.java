@@ -16,15 +16,15 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 public final class RemoteConfig {
-    /** ExportPayload links, in the server's order. */
+    /** LinkEntry links, in the server's order. */
     public final ArrayList entries;
     /** The newer version on offer, or null when the installed one is current. */
-    public final LambdaKey update;
+    public final UpdateOffer update;
     /** The ad units, or null when the server names none. */
     public final AdsConfig ads;
     public final boolean adsEnabled;
 
-    public RemoteConfig(ArrayList entries, LambdaKey update, AdsConfig ads, boolean adsEnabled) {
+    public RemoteConfig(ArrayList entries, UpdateOffer update, AdsConfig ads, boolean adsEnabled) {
         this.entries = entries;
         this.update = update;
         this.ads = ads;
@@ -39,14 +39,14 @@ public final class RemoteConfig {
             for (int i = 0; i < items.length(); i++) {
                 JSONObject item = items.optJSONObject(i);
                 if (item != null && !item.optString("url").isEmpty()) {
-                    entries.add(new ExportPayload(item.optString("tytul", item.optString("url")), item.optString("url")));
+                    entries.add(new LinkEntry(item.optString("tytul", item.optString("url")), item.optString("url")));
                 }
             }
         }
-        LambdaKey update = null;
+        UpdateOffer update = null;
         JSONObject version = json.optJSONObject("aktualizacja");
         if (version != null && version.optInt("kod", 0) > installedCode && !version.optString("url").isEmpty()) {
-            update = new LambdaKey(version.optString("wersja"), version.optString("url"), version.optLong("rozmiar", 0L),
+            update = new UpdateOffer(version.optString("wersja"), version.optString("url"), version.optLong("rozmiar", 0L),
                     version.optString("sha256"), version.optBoolean("wymagana", false));
         }
         AdsConfig ads = null;

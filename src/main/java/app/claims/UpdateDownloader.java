@@ -15,10 +15,10 @@ import app.accident.ui.StateTextSetterLambda;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
-    public final LambdaKey config;
+    public final UpdateOffer config;
     public final StateTextSetterLambda progress;
 
-    public UpdateDownloader(Context context, LambdaKey lambdaKey, StateTextSetterLambda stateTextSetterLambda, u3.d_2 continuation) {
+    public UpdateDownloader(Context context, UpdateOffer lambdaKey, StateTextSetterLambda stateTextSetterLambda, u3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.config = lambdaKey;
@@ -42,7 +42,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
             Localizer.throwOnFailure(obj);
             File exportDir = new File(this.context.getCacheDir(), "eksport");
             exportDir.mkdirs();
-            LambdaKey lambdaKey = this.config;
+            UpdateOffer lambdaKey = this.config;
             File apkFile = new File(exportDir, "aktualizacja-" + lambdaKey.version + ".apk");
             W3.p_2 clientBuilder = new W3.p_2();
             clientBuilder.s = X3.b_2.b(60L, TimeUnit.SECONDS);

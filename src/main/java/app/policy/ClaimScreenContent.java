@@ -13,7 +13,7 @@ import android.content.Context;
 import app.accident.ui.AccidentScreens;
 import app.accident.ui.Instalment;
 import app.accident.ui.ClaimsUi;
-import app.screens.ContextActionsLambda;
+import app.screens.ExportButtons;
 import app.accident.ui.ItemClickAction;
 import app.screens.PolicyScreens;
 import app.accident.ui.ScreenContentLambda;
@@ -108,9 +108,9 @@ public final class ClaimScreenContent implements D3.g_2 {
             // whether or not editable is set.
             if (isSettings) {
                 composer.startReplaceGroup(-2100916300);
-                app.cache.ActionStore store = state.snapshotCache;
+                app.cache.StoreHandle store = state.snapshotCache;
                 d0.a_2 headerContent = d0.f_2.b(-1433960155, new ScreenContentLambda(state, 1), composer);
-                d0.a_2 footerContent = d0.f_2.b(-1892595674, new ContextActionsLambda(context, 2, actions), composer);
+                d0.a_2 footerContent = d0.f_2.b(-1892595674, new ExportButtons(context, 2, actions), composer);
                 ClaimsUi.ClaimDetailContent(title, store, headerContent, footerContent, null, composer, 3464);
                 composer.end(false);
             } else {

@@ -18,8 +18,8 @@ import app.accident.ui.ClaimsUi;
 import app.accident.ui.ExternalLinks;
 import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
-import app.cache.ActionStore;
-import app.claims.ContactInfo;
+import app.cache.StoreHandle;
+import app.claims.AppDescription;
 import app.claims.TextFormatter;
 import app.storage.JsonFileStore;
 import java.io.File;
@@ -59,9 +59,9 @@ public final class InsuranceStore {
      */
     public final File claimsDir;
     public final SharedPreferences prefs;
-    public final ActionStore snapshotCache;
+    public final StoreHandle snapshotCache;
 
-    public InsuranceStore(Context context, ContactInfo module) {
+    public InsuranceStore(Context context, AppDescription module) {
         // All paths are relative to the app-private files directory, so dane.json and pliki share
         // the parent folder "polisy".
         File filesDir = context.getFilesDir();
@@ -70,7 +70,7 @@ public final class InsuranceStore {
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = context.getApplicationContext().getSharedPreferences("polisy", 0);
         // Created last, because it receives this store and every other field is assigned by then.
-        this.snapshotCache = new ActionStore(this);
+        this.snapshotCache = new StoreHandle(this);
     }
 
     /**

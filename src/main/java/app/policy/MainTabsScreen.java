@@ -16,7 +16,7 @@ import app.accident.ui.Localizer;
 import app.accident.ui.NavItem;
 import app.accident.ui.PickerFieldKt;
 import app.accident.ui.Instalment;
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 import app.claims.TextFormatter;
 
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class MainTabsScreen implements D3.f_2 {
      * Supplies the title for the policies tab and for any selected key other than the three that
      * have their own titles.
      */
-    public final ContactInfo contactInfo;
+    public final AppDescription contactInfo;
     public final InsuranceStore viewModel;
     /**
      * Wrapped in StringAction variant 0 to produce selectedKey1; a change in this string rebuilds
@@ -49,7 +49,7 @@ public final class MainTabsScreen implements D3.f_2 {
      */
     public final Context activity;
 
-    public MainTabsScreen(InsuranceStore insuranceStore, String tab, String claims, ContactInfo descriptor, Context activity) {
+    public MainTabsScreen(InsuranceStore insuranceStore, String tab, String claims, AppDescription descriptor, Context activity) {
         this.viewModel = insuranceStore;
         this.tab = tab;
         this.claims = claims;

@@ -10,7 +10,7 @@ package app.policy;
 
 import app.accident.ui.ListSupport;
 import app.accident.ui.Localizer;
-import app.parcel.FileUtils;
+import app.util.PdfPages;
 
 import collections.CollectionUtils;
 import collections.CollectionsUtil;
@@ -200,7 +200,7 @@ public final class PolicyExportTask implements Action {
                 while (it3.hasNext()) {
                     columnWidths.add(Float.valueOf((((float) 595) - 72.0f) * (((Number) it3.next()).floatValue() / fSum)));
                 }
-                // These mutable holders are shared with FileUtils.startPage. After it returns,
+                // These mutable holders are shared with PdfPages.startPage. After it returns,
                 // pageHolder holds the page this loop draws on and cursorY holds the y position
                 // for the next row.
                 Counter pageCounter = new Counter();
@@ -208,14 +208,14 @@ public final class PolicyExportTask implements Action {
                 FloatHolder cursorY = new FloatHolder();
                 // The first page has to be started before the loop, because the loop reads
                 // pageHolder.value for every row without a null fallback.
-                FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
+                PdfPages.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                 Iterator it4 = rows.iterator();
                 while (it4.hasNext()) {
                     Iterable row = (List) it4.next();
                     // A row whose y would be past 842-36-20 = 786 points starts a new page before
                     // it is drawn.
                     if (cursorY.value > (((float) 842) - 36.0f) - 20.0f) {
-                        FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
+                        PdfPages.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                     }
                     Object page = pageHolder.value;
                     NullChecks.checkNotNull(page);

@@ -18,14 +18,14 @@ import material.CardLayoutKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import app.claims.LambdaKey;
+import app.claims.UpdateOffer;
 
 import android.content.Context;
 
 public final class PolicyScreenContent implements D3.e_2 {
     /**
      * repository, config and state are typed Object because their meaning depends on kind. For
-     * kind 2 they hold the TaskScope, Context and LambdaKey (the update on offer). For kinds 0 and 1 they hold
+     * kind 2 they hold the TaskScope, Context and UpdateOffer (the update on offer). For kinds 0 and 1 they hold
      * the InsuranceStore, the completion Action and the message Callback.
      */
     public final Object repository;
@@ -38,7 +38,7 @@ public final class PolicyScreenContent implements D3.e_2 {
     /**
      * Always sets kind to 2, which is the value handled by the default branch of invoke.
      */
-    public PolicyScreenContent(TaskScope scope, MutableState valueState, MutableState selectedState, Context context, LambdaKey queries) {
+    public PolicyScreenContent(TaskScope scope, MutableState valueState, MutableState selectedState, Context context, UpdateOffer queries) {
         this.kind = 2;
         this.repository = scope;
         this.config = context;
@@ -140,7 +140,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                 // changedInstance compares the scope and context by identity, while changed
                 // compares queries by equality. Both results are OR-ed into the key.
                 boolean dirty3 = composer4.changedInstance(scope) | composer4.changedInstance((Context) this.config);
-                LambdaKey queries = (LambdaKey) this.state;
+                UpdateOffer queries = (UpdateOffer) this.state;
                 boolean dirty4 = dirty3 | composer4.changed(queries);
                 Object remembered3 = composer4.rememberedValue();
                 if (dirty4 || remembered3 == ComposerEmpty.EMPTY) {

@@ -30,7 +30,7 @@ import java.util.List;
 
 import collections.CollectionOps;
 import compat.PermissionChecks;
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 import app.util.ReminderChannel;
 import kotlincore.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public abstract class ReminderNotifier {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        ContactInfo info = UiHelpers.buildAppConfig(string);
+        AppDescription info = UiHelpers.buildAppConfig(string);
         InsuranceStore insuranceStore = new InsuranceStore(ctx, info);
         LocalDate date = LocalDate.now();
         SharedPreferences prefs = insuranceStore.prefs;

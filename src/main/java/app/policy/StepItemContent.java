@@ -1,6 +1,6 @@
 /*
  * Supplies the per-index content of a lazy list over a fixed list of Statement. f looks up the
- * item at the given index and builds or reuses an ItemClickAction bound to the onSelect callback
+ * item at the given index and builds or reuses an OpenStatementAction bound to the onSelect callback
  * and that item. It then hands two ClaimItemText wrappers, the clickable modifier and the shared
  * leading content to Q1_2.a.
  */
@@ -10,7 +10,7 @@ import E3.k;
 import D3.g_2;
 import S.Q1_2;
 import androidx.compose.foundation.lazy.a_2;
-import app.actions.ItemClickAction;
+import app.actions.OpenStatementAction;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class StepItemContent extends k implements g_2 {
             // Otherwise the stored instance is reused and passed unchanged to the clickable
             // modifier.
             if (changed || onClick == V.l_2.a) {
-                onClick = new ItemClickAction(function1, claimDetails);
+                onClick = new OpenStatementAction(function1, claimDetails);
                 composer.c0(onClick);
             }
             composer.p(false);

@@ -37,8 +37,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import k2.ContractContext;
-import app.claims.ContactInfo;
-import app.claims.LambdaKey;
+import app.claims.AppDescription;
+import app.claims.UpdateOffer;
 import app.claims.ValueProvider;
 import app.claims.UserProfile;
 import app.drawing.DrawingPad;
@@ -232,7 +232,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the other. The mode starts at ViewMode.LOGOWANIE; the texts start empty, the flags false,
      * and the error and notice null.
      */
-    public static final void showLoginDialog(ContractContext account, ContactInfo config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
+    public static final void showLoginDialog(ContractContext account, AppDescription config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
         E3.j_2.e(account, "konto");
         E3.j_2.e(config, "konf");
         E3.j_2.e(onClose, "onZamknij");
@@ -1014,7 +1014,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.p(false);
             ButtonColors.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
-            app.ui.SharedComposables.render(0, 1, composer, null);
+            app.ui.BannerSlot.render(0, 1, composer, null);
             composer.p(true);
             // The dialog is emitted after both layout nodes are closed, so it is outside the
             // column; PolicyTabsContent gets today, store, onOpen and the flag.
@@ -1465,7 +1465,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * between PolicyScreenContent, which also gets the scope and the context, and ClaimDialogBody
      * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
      */
-    public static final void showCloseDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static final void showCloseDialog(UpdateOffer key, D3.a_2 onClose, V.p_2 composer, int changed) {
         E3.j_2.e(onClose, "onZamknij");
         composer.U(-1405146821);
         int dirty;
@@ -1579,7 +1579,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * after the rows, and one S3.d_2 scope is shared by the logout action and both confirm
      * actions.
      */
-    public static final void showAccountSection(ContractContext account, ContactInfo config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
+    public static final void showAccountSection(ContractContext account, AppDescription config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
         E3.j_2.e(account, "konto");
         E3.j_2.e(config, "konf");
         E3.j_2.e(onMessage, "onKomunikat");

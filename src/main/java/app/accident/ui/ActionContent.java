@@ -9,19 +9,19 @@ import S.L2_2;
 
 import android.content.Context;
 
-import app.cache.ActionStore;
-import app.claims.SessionInfo;
+import app.cache.StoreHandle;
+import app.claims.BackupChoice;
 
 public final class ActionContent implements D3.e_2 {
     public final int kind;
-    public final ActionStore store;
-    public final SessionInfo session;
+    public final StoreHandle store;
+    public final BackupChoice session;
     public final Context context;
     public final N3.w_2 scope;
     public final D3.c_2 callback;
     public final V.Y_2 state;
 
-    public ActionContent(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
+    public ActionContent(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, StoreHandle actionStore, BackupChoice sessionInfo) {
         this.kind = i;
         this.store = actionStore;
         this.session = sessionInfo;
@@ -38,7 +38,7 @@ public final class ActionContent implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.S(2120257981);
-                    SessionInfo sessionInfo = this.session;
+                    BackupChoice sessionInfo = this.session;
                     // The non-short-circuit | makes every composer.h call run on scope, store,
                     // session and context, even after one of them returns true.
                     boolean changed = composer.h(this.scope) | composer.h(this.store) | composer.h(sessionInfo) | composer.h(this.context);
@@ -64,7 +64,7 @@ public final class ActionContent implements D3.e_2 {
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     composer2.S(2120265278);
-                    SessionInfo sessionInfo2 = this.session;
+                    BackupChoice sessionInfo2 = this.session;
                     boolean changed2 = composer2.h(this.scope) | composer2.h(this.store) | composer2.h(sessionInfo2) | composer2.h(this.context);
                     D3.c_2 function12 = this.callback;
                     boolean invalid2 = changed2 | composer2.f(function12);

@@ -11,18 +11,18 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.claims.AdsHolder;
 import app.claims.AdsInitializer;
-import app.claims.ContactInfo;
-import app.claims.ExportOption;
+import app.claims.AppDescription;
+import app.claims.SettingsFeature;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     public final Activity activity;
     public final Instalment stan;
-    public final ContactInfo config;
+    public final AppDescription config;
     public int label;
 
-    public ActivityEffect(Activity activity, Instalment stan, ContactInfo config, u3.d_2 continuation) {
+    public ActivityEffect(Activity activity, Instalment stan, AppDescription config, u3.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stan = stan;
@@ -61,7 +61,7 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
                         initializer.initialize(status);
                     });
                 }
-                if (!this.config.features.contains(ExportOption.KONTO)) {
+                if (!this.config.features.contains(SettingsFeature.KONTO)) {
                     return q3.m_2.a;
                 }
                 this.label = 2;

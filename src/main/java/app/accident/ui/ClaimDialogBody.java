@@ -9,18 +9,18 @@ package app.accident.ui;
 import S.G2_2;
 import S.L3_2;
 
-import app.claims.LambdaKey;
+import app.claims.UpdateOffer;
 
 
 public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
     public final int kind;
-    public final LambdaKey key;
+    public final UpdateOffer key;
     /** Download progress as a Float from 0 to 1, or null while nothing is downloading. */
     public final V.Y_2 progress;
     /** Download error text, or null. */
     public final V.Y_2 error;
 
-    public ClaimDialogBody(LambdaKey key, V.Y_2 progress, V.Y_2 error, int kind) {
+    public ClaimDialogBody(UpdateOffer key, V.Y_2 progress, V.Y_2 error, int kind) {
         this.kind = kind;
         this.key = key;
         this.progress = progress;

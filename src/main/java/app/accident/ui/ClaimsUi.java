@@ -27,11 +27,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.claims.AccountSession;
 import com.google.android.gms.internal.ads.v7;
 
-import app.cache.ActionStore;
+import app.cache.StoreHandle;
 import app.claims.AppSettings;
 import app.claims.ConfigDefaults;
-import app.claims.ContactInfo;
-import app.claims.Languages;
+import app.claims.AppDescription;
+import app.claims.ContactDetails;
 import app.claims.RemoteConfig;
 import app.policy.Appointment;
 import app.policy.Claim;
@@ -142,7 +142,7 @@ public abstract class ClaimsUi {
      * observer, then draws content inside the branded theme; the same arguments are replayed by
      * ScreenRecomposeLambda (variant 0) when the group recomposes alone.
      */
-    public static final void ClaimHost(ContactInfo policy, List pages, Instalment stan, ComposableLambda content, Composer composer, int changed) {
+    public static final void ClaimHost(AppDescription policy, List pages, Instalment stan, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1798827295);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 for policy; when the caller
@@ -235,7 +235,7 @@ public abstract class ClaimsUi {
      * Entry screen: it resolves the Instalment and InsuranceStore, builds four intro pages, starts
      * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
-    public static final void ClaimsOverview(ContactInfo contactInfo, Instalment instalment, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
+    public static final void ClaimsOverview(AppDescription contactInfo, Instalment instalment, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
         EmptyMarker empty = ComposerEmpty.marker;
         composer.startRestartGroup(1687157287);
         int dirty;
@@ -546,7 +546,7 @@ public abstract class ClaimsUi {
      * Detail screen: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to DetailScreen.show.
      */
-    public static final void ClaimDetailContent(Instalment stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+    public static final void ClaimDetailContent(Instalment stan, StoreHandle onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stan, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;
@@ -595,7 +595,7 @@ public abstract class ClaimsUi {
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] args = new Object[1];
-            ContactInfo info = stan.config;
+            AppDescription info = stan.config;
             args[0] = info.version;
             // The title string resource is formatted with the config's version as its only
             // argument.
@@ -636,13 +636,13 @@ public abstract class ClaimsUi {
                     Intrinsics.checkNotNullParameter(api, "api");
                     List zrodla = info.sources;
                     Intrinsics.checkNotNullParameter(zrodla, "zrodla");
-                    Languages languages = info.languages;
+                    ContactDetails languages = info.contactDetails;
                     boolean verified = info.verified;
                     long brandColor = info.brandColor;
                     int versionCode = info.versionCode;
-                    // A new ContactInfo is rebuilt from the config's fields with the remote entry
+                    // A new AppDescription is rebuilt from the config's fields with the remote entry
                     // list passed in, leaving stan.config itself untouched.
-                    info = new ContactInfo(slug, name, pakiet, brandColor, wersja, versionCode, kanal, funkcje, portal, api, list, languages, zrodla, verified);
+                    info = new AppDescription(slug, name, pakiet, brandColor, wersja, versionCode, kanal, funkcje, portal, api, list, languages, zrodla, verified);
                 }
             }
             AppSettings settings = (AppSettings) stan.settings.getValue();

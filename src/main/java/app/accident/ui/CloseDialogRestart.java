@@ -5,15 +5,15 @@
  */
 package app.accident.ui;
 
-import app.claims.LambdaKey;
+import app.claims.UpdateOffer;
 
 public final class CloseDialogRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
-    public final LambdaKey key;
+    public final UpdateOffer key;
     public final D3.a_2 onClose;
 
-    public CloseDialogRestart(int changed, int kind, LambdaKey key, D3.a_2 onClose) {
+    public CloseDialogRestart(int changed, int kind, UpdateOffer key, D3.a_2 onClose) {
         this.changed = changed;
         this.kind = kind;
         this.key = key;

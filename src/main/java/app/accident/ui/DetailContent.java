@@ -8,8 +8,8 @@ package app.accident.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.claims.ContactInfo;
-import app.claims.LambdaKey;
+import app.claims.AppDescription;
+import app.claims.UpdateOffer;
 import app.claims.RemoteConfig;
 
 public final class DetailContent implements D3.e_2 {
@@ -30,9 +30,9 @@ public final class DetailContent implements D3.e_2 {
             composer.M();
             return q3.m_2.a;
         }
-        ContactInfo config = this.stan.config;
+        AppDescription config = this.stan.config;
         RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
-        LambdaKey update = remote != null ? remote.update : null;
+        UpdateOffer update = remote != null ? remote.update : null;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
         Object dialogHolder = composer.H();
         if (dialogHolder == V.l_2.a) {

@@ -26,14 +26,14 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
-import app.cache.ActionStore;
+import app.cache.StoreHandle;
 import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
-import app.claims.ContactInfo;
-import app.claims.ExportOption;
-import app.claims.ExportPayload;
+import app.claims.AppDescription;
+import app.claims.SettingsFeature;
+import app.claims.LinkEntry;
 import app.claims.LanguagePrefs;
-import app.claims.SessionInfo;
+import app.claims.BackupChoice;
 import app.claims.Theme;
 import app.storage.JsonFileStore;
 
@@ -41,8 +41,8 @@ public final class DetailScreen {
     private DetailScreen() {
     }
 
-    public static final void show(ContactInfo config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,
-            functions.Action onShowIntro, ActionStore store, AccountSession session, functions.Function1 launch, lambdas.ComposableLambda body,
+    public static final void show(AppDescription config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,
+            functions.Action onShowIntro, StoreHandle store, AccountSession session, functions.Function1 launch, lambdas.ComposableLambda body,
             functions.TriAction header, functions.TriAction footer, modifier.Modifier modifier, functions.Action onNotify,
             V.Composer composer, int changed, int changed1) {
         composer.U(-1189546012);
@@ -86,7 +86,7 @@ public final class DetailScreen {
                             uri -> {
                                 if (uri != null) {
                                     String name = uri.getLastPathSegment();
-                                    pendingBackup.setValue(new SessionInfo(uri, name != null ? name : uri.toString()));
+                                    pendingBackup.setValue(new BackupChoice(uri, name != null ? name : uri.toString()));
                                 }
                                 return kotlin.Unit.INSTANCE;
                             })
@@ -101,7 +101,7 @@ public final class DetailScreen {
         Views.column(composer, screen, 12f, () -> {
             header.invoke(A.B_2.a, composer, 0);
 
-            if (config.features.contains(ExportOption.KONTO)) {
+            if (config.features.contains(SettingsFeature.KONTO)) {
                 composer.S(-1189511262);
                 Views.text(composer, Localizer.tr("Konto", "Account"), type.i);
                 AccidentScreens.showAccountSection(account, config, onMessage, new app.claims.ValueProvider(1), (V.p_2) composer, 0);
@@ -133,7 +133,7 @@ public final class DetailScreen {
             UiHelpers.InfoCard(rowColor, "?", null, Localizer.tr("Poka\u017c wprowadzenie", "Show the introduction"), (D3.a_2) onShowIntro,
                     (V.p_2) composer, 0);
 
-            if (config.features.contains(ExportOption.KOPIE) && exportLauncher != null) {
+            if (config.features.contains(SettingsFeature.KOPIE) && exportLauncher != null) {
                 composer.S(-1189478430);
                 Views.text(composer, Localizer.tr("Kopia danych", "Data backup"), type.i);
                 UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.tr("Zapisz kopi\u0119 do pliku", "Save a backup file"),
@@ -146,7 +146,7 @@ public final class DetailScreen {
                                 return q3.m_2.a;
                             }
                         }, (V.p_2) composer, 0);
-                SessionInfo pending = (SessionInfo) pendingBackup.getValue();
+                BackupChoice pending = (BackupChoice) pendingBackup.getValue();
                 if (pending != null) {
                     composer.S(-1189459870);
                     D3.a_2 cancel = close(pendingBackup, null);
@@ -178,7 +178,7 @@ public final class DetailScreen {
                 composer.S(-1189430911);
                 Views.text(composer, Localizer.tr("Linki", "Links"), type.i);
                 for (Object entry : links) {
-                    ExportPayload link = (ExportPayload) entry;
+                    LinkEntry link = (LinkEntry) entry;
                     UiHelpers.InfoCard(rowColor, link.title.isEmpty() ? "#" : link.title.substring(0, 1), null, link.title,
                             new SettingsCallback(link, 2, context), (V.p_2) composer, 0);
                 }
@@ -238,7 +238,7 @@ public final class DetailScreen {
 
     /** Writes every record of the app (a JSON array, which LoadDataTask and RefreshDataTask read back)
      * into the created file; returns the message for the user. */
-    private static String writeBackup(Context context, ActionStore store, Uri uri) {
+    private static String writeBackup(Context context, StoreHandle store, Uri uri) {
         try {
             Map records = (Map) store.store.jsonStore.recordsState.getValue();
             JSONArray array = JsonFileStore.toJsonArray(records);

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.claims.AdsHolder;
 import app.claims.AppSettings;
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 import app.claims.RemoteConfig;
 import app.claims.Theme;
 import app.claims.UserProfile;
@@ -45,7 +45,7 @@ public final class Instalment {
     }
 
     public final Context context;
-    public final ContactInfo config;
+    public final AppDescription config;
     /** The "amkbit_core" preferences: settings, and "api", an address that replaces config.api. */
     public final SharedPreferences prefs;
     /** AppSettings. */
@@ -62,7 +62,7 @@ public final class Instalment {
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */
     public final S3.d_2 scope;
 
-    public Instalment(Context context, ContactInfo config) {
+    public Instalment(Context context, AppDescription config) {
         this.context = context;
         this.config = config;
         this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);

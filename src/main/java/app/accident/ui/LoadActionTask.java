@@ -7,19 +7,19 @@ package app.accident.ui;
 
 import android.content.Context;
 
-import app.cache.ActionStore;
-import app.claims.SessionInfo;
+import app.cache.StoreHandle;
+import app.claims.BackupChoice;
 
 public final class LoadActionTask implements D3.a_2 {
     public final int kind;
     public final V.Y_2 state;
-    public final SessionInfo session;
+    public final BackupChoice session;
     public final Context context;
     public final N3.w_2 scope;
     public final D3.c_2 callback;
-    public final ActionStore store;
+    public final StoreHandle store;
 
-    public LoadActionTask(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
+    public LoadActionTask(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, StoreHandle actionStore, BackupChoice sessionInfo) {
         this.kind = i;
         this.scope = appScope;
         this.state = mutableState;
@@ -34,9 +34,9 @@ public final class LoadActionTask implements D3.a_2 {
         int i = this.kind;
         Object unit = q3.m_2.a;
         V.Y_2 mutableState = this.state;
-        SessionInfo sessionInfo = this.session;
+        BackupChoice sessionInfo = this.session;
         D3.c_2 function1 = this.callback;
-        ActionStore actionStore = this.store;
+        StoreHandle actionStore = this.store;
         N3.w_2 appScope = this.scope;
         Context context = this.context;
         // clear the current value, then launch the matching background job

@@ -10,16 +10,16 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.cache.ActionStore;
-import app.claims.SessionInfo;
+import app.cache.StoreHandle;
+import app.claims.BackupChoice;
 
 public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
-    public final ActionStore store;
-    public final SessionInfo session;
+    public final StoreHandle store;
+    public final BackupChoice session;
     public final Context context;
     public final D3.c_2 callback;
 
-    public LoadDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public LoadDataTask(StoreHandle store, BackupChoice session, Context context, D3.c_2 callback, u3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;

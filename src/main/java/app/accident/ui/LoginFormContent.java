@@ -17,7 +17,7 @@ import S.x2_2;
 
 import android.content.Context;
 
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 
 
 public final class LoginFormContent implements D3.e_2, D3.a_2 {
@@ -31,7 +31,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
     /** Terms accepted (Boolean), required for registration. */
     public final V.Y_2 accepted;
     public final Context context;
-    public final ContactInfo config;
+    public final AppDescription config;
     /** True once the reset code was sent (Boolean). */
     public final V.Y_2 codeSent;
     /** The reset code typed by the user. */
@@ -45,7 +45,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
     /** The address the terms link opens (kind 1). */
     public final String url;
 
-    public LoginFormContent(V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 name, V.Y_2 accepted, Context context, ContactInfo config,
+    public LoginFormContent(V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 name, V.Y_2 accepted, Context context, AppDescription config,
             V.Y_2 codeSent, V.Y_2 code, V.Y_2 status, V.Y_2 error, V.Y_2 busy) {
         this.kind = 0;
         this.email = email;

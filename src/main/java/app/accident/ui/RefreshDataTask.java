@@ -15,18 +15,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.cache.ActionStore;
-import app.claims.SessionInfo;
+import app.cache.StoreHandle;
+import app.claims.BackupChoice;
 import app.policy.SyncRecord;
 import app.storage.JsonFileStore;
 
 public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
-    public final ActionStore store;
-    public final SessionInfo session;
+    public final StoreHandle store;
+    public final BackupChoice session;
     public final Context context;
     public final D3.c_2 callback;
 
-    public RefreshDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public RefreshDataTask(StoreHandle store, BackupChoice session, Context context, D3.c_2 callback, u3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -70,7 +70,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
      * The records of a backup file (a JSON array of records, as the settings' export writes it), by id;
      * null, after telling the callback why, when the file cannot be read.
      */
-    static Map readBackup(Context context, SessionInfo session, D3.c_2 callback) {
+    static Map readBackup(Context context, BackupChoice session, D3.c_2 callback) {
         try {
             return readRecords(context, session);
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         }
     }
 
-    private static Map readRecords(Context context, SessionInfo session) throws IOException, org.json.JSONException {
+    private static Map readRecords(Context context, BackupChoice session) throws IOException, org.json.JSONException {
         InputStream input = context.getContentResolver().openInputStream(session.uri);
         if (input == null) {
             throw new IOException(session.name);
@@ -98,7 +98,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     }
 
     /** Saves the records as the app's records and publishes them to the screens. */
-    static void publish(ActionStore store, Map records) {
+    static void publish(StoreHandle store, Map records) {
         store.store.jsonStore.publish(records);
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenAction implements D3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState error;
     public final android.content.Context context;
-    public final app.claims.LambdaKey update;
+    public final app.claims.UpdateOffer update;
 
     public ScreenAction(ClaimCategory category, LocalDate date, InsuranceStore store, kotlin.jvm.functions.Function1 onSelect,
             runtime.MutableState dialog, int kind) {
@@ -43,7 +43,7 @@ public final class ScreenAction implements D3.a_2 {
 
     /** The update button: the progress state is `dialog`, read as "downloading" while not null. */
     public ScreenAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState error, runtime.MutableState progress,
-            android.content.Context context, app.claims.LambdaKey update) {
+            android.content.Context context, app.claims.UpdateOffer update) {
         this.category = null;
         this.date = null;
         this.store = null;

@@ -8,7 +8,7 @@
 package app.accident.ui;
 
 import androidx.compose.runtime.Composer;
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 import app.policy.Claim;
 import app.policy.ClaimComposables2;
 import app.policy.InsuranceData;
@@ -31,7 +31,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
     public final int variant;
     /**
      * model, source, handler and extra have no fixed meaning. For example, variant 3 reads a
-     * ContactInfo from model and a Function1 from source, while variant 5 reads a LocalDate from
+     * AppDescription from model and a Function1 from source, while variant 5 reads a LocalDate from
      * handler.
      */
     public final Object model;
@@ -48,7 +48,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
      * Puts contractContext into source and contactInfo into model, the reverse of the parameter
      * order, because those are the slots variants 1 and 2 read them from.
      */
-    public ScreenRecomposeLambda(ContractContext contractContext, ContactInfo contactInfo, AnyFunction lambda, Function0 action, int changedFlags, int variant) {
+    public ScreenRecomposeLambda(ContractContext contractContext, AppDescription contactInfo, AnyFunction lambda, Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.source = contractContext;
         this.model = contactInfo;
@@ -67,25 +67,25 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
                 // call has bit 0 set whatever the original call passed.
                 int value = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClaimsUi.ClaimHost((ContactInfo) this.model, (List) this.source, (Instalment) this.handler, (ColorSlot) this.extra, composer, value);
+                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (Instalment) this.handler, (ColorSlot) this.extra, composer, value);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showLoginDialog((ContractContext) this.source, (ContactInfo) this.model, (D3.a_2) this.handler, (D3.a_2) this.extra, composer2, value2);
+                AccidentScreens.showLoginDialog((ContractContext) this.source, (AppDescription) this.model, (D3.a_2) this.handler, (D3.a_2) this.extra, composer2, value2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showAccountSection((ContractContext) this.source, (ContactInfo) this.model, (D3.c_2) this.handler, (D3.a_2) this.extra, composer3, value3);
+                AccidentScreens.showAccountSection((ContractContext) this.source, (AppDescription) this.model, (D3.c_2) this.handler, (D3.a_2) this.extra, composer3, value3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.showMessageDialog((ContactInfo) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
+                UiHelpers.showMessageDialog((AppDescription) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
                 return Unit.INSTANCE;
             case 4:
                 // The report area of a store and its data, with no entry opened.

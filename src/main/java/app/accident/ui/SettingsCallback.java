@@ -19,10 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.claims.ContactInfo;
-import app.claims.ExportPayload;
+import app.claims.AppDescription;
+import app.claims.LinkEntry;
 import app.claims.LanguagePrefs;
-import app.claims.Status;
+import app.claims.DialogHold;
 import app.policy.Claim;
 import app.policy.ClaimComposables2;
 import app.policy.ClaimNoteRecord;
@@ -76,7 +76,7 @@ public final class SettingsCallback implements D3.a_2 {
                 return q3.Unit.a;
             case 1:
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                ContactInfo contactInfo2 = (ContactInfo) this.extra;
+                AppDescription contactInfo2 = (AppDescription) this.extra;
                 Intrinsics.e(contactInfo2, "konf");
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
                 // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
@@ -84,13 +84,13 @@ public final class SettingsCallback implements D3.a_2 {
                 ((e.i_2) this.subject).H("kopia-" + contactInfo2.slug + "-" + s + ".json");
                 return q3.Unit.a;
             case 2:
-                ExportPayload exportPayload = (ExportPayload) this.subject;
+                LinkEntry exportPayload = (LinkEntry) this.subject;
                 ExternalLinks.open((Context) this.extra, exportPayload.url);
                 return q3.Unit.a;
             case 3:
-                // The action runs only while the status is not busy; otherwise the call does
+                // The action runs only while the dialog hold is not set; otherwise the call does
                 // nothing.
-                if (!((Status) this.subject).busy) {
+                if (!((DialogHold) this.subject).holdsOpen) {
                     ((D3.a_2) this.extra).a();
                 }
                 return q3.Unit.a;

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 import app.policy.Claim;
 import app.policy.ClaimNoteRecord;
 import app.policy.InsuranceData;
@@ -71,11 +71,11 @@ public final class SupportActionTask implements D3.a_2 {
                     ((V.Y_2) holder).setValue(Boolean.TRUE);
                     return unit;
                 }
-                String contactUrl = v7.o(new StringBuilder(), ((ContactInfo) second).portal, "/kontakt");
+                String contactUrl = v7.o(new StringBuilder(), ((AppDescription) second).portal, "/kontakt");
                 // Builds the subject text. For example, name "App", version "1.2",
                 // versionCode 34 and release 14 give "App 1.2 (34, Android 14)", which Uri.encode
                 // escapes before it follows "?temat=".
-                String str = ((ContactInfo) second).name + " " + ((ContactInfo) second).version + " (" + ((ContactInfo) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
+                String str = ((AppDescription) second).name + " " + ((AppDescription) second).version + " (" + ((AppDescription) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
                 ExternalLinks.openUrl((Context) third, L1.a_2.e(contactUrl, "?temat=", Uri.encode(str)));
                 return unit;
             case 1:

@@ -1,7 +1,7 @@
 /*
  * Holds static helpers: three composable-style functions that take a composer and a packed int of
  * argument flags, plus small utilities for slice comparison, slice printing, offset arithmetic,
- * bit-to-index mapping, building a fixed ContactInfo, wrapping lazy initializers and unpacking a
+ * bit-to-index mapping, building a fixed AppDescription, wrapping lazy initializers and unpacking a
  * packed long. Each UI function first adds one two-bit slot per argument to its flags. It then
  * either skips its body or emits content. Finally it registers a lambda that captures its own
  * arguments and flags on the object returned by composer.s(), when that object is non-null.
@@ -20,9 +20,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.claims.ContactInfo;
-import app.claims.ExportOption;
-import app.claims.Languages;
+import app.claims.AppDescription;
+import app.claims.SettingsFeature;
+import app.claims.ContactDetails;
 
 import com.google.android.gms.internal.ads.v7;
 
@@ -64,7 +64,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showMessageDialog(ContactInfo contactInfo, D3.c_2 function1, D3.a_2 action, String str, V.p_2 composer, int i) {
+    public static final void showMessageDialog(AppDescription contactInfo, D3.c_2 function1, D3.a_2 action, String str, V.p_2 composer, int i) {
         int i2;
         String str2;
         Intrinsics.e(contactInfo, "konf");
@@ -391,27 +391,27 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns a ContactInfo built from constants, with only the second field taken from str. It
+     * Returns a AppDescription built from constants, with only the second field taken from str. It
      * carries a three-option export set, the same r3.s_2.l value in two positions, either
-     * Languages.EMPTY or a Languages built from three a.a_2.y() results, and false as
+     * ContactDetails.EMPTY or a ContactDetails built from three a.a_2.y() results, and false as
      * the last flag.
      */
-    public static final ContactInfo buildAppConfig(String str) {
-        Languages details;
-        Languages contactDetails = Languages.EMPTY;
+    public static final AppDescription buildAppConfig(String str) {
+        ContactDetails details;
+        ContactDetails contactDetails = ContactDetails.EMPTY;
         if (M3.h.k0("") || M3.h.k0("")) {
-            details = Languages.EMPTY;
+            details = ContactDetails.EMPTY;
         } else {
             String y5 = a.a_2.y();
             String strY = a.a_2.y();
             String strY2 = a.a_2.y();
-            details = new Languages("", y5, strY, strY2);
+            details = new ContactDetails("", y5, strY, strY2);
         }
         // The options go to AccidentScreens.setOf in the order KONTO, KOPIE, EKSPORT.
-        ExportOption[] exportOptionArr = {ExportOption.KONTO, ExportOption.KOPIE, ExportOption.EKSPORT};
+        SettingsFeature[] exportOptionArr = {SettingsFeature.KONTO, SettingsFeature.KOPIE, SettingsFeature.EKSPORT};
         Set setOf = AccidentScreens.setOf(exportOptionArr);
         r3.s_2 s_ = r3.s_2.l;
-        return new ContactInfo("polisy", str, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
+        return new AppDescription("polisy", str, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
     }
 
     /**

@@ -9,13 +9,13 @@ import android.os.Bundle;
 
 import app.accident.ui.ClaimsUi;
 import app.accident.ui.UiHelpers;
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 
 public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContactInfo config = UiHelpers.buildAppConfig(getString(2131558561));
+        AppDescription config = UiHelpers.buildAppConfig(getString(2131558561));
         composehost.Host.setContent(this, (composer, changed) -> {
             ClaimsUi.ClaimsOverview(config, null, null, "", "", (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import app.accident.ui.UiHelpers;
-import app.claims.ContactInfo;
+import app.claims.AppDescription;
 
 /** The settings tab (issue 9): theme, language, backup export, the account, contact and about. */
 @RunWith(RobolectricTestRunner.class)
@@ -201,7 +201,7 @@ public class Issue9Test {
 
     @Test
     public void contactRecommendAndVersion() {
-        ContactInfo config = UiHelpers.buildAppConfig(app().getString(2131558561));
+        AppDescription config = UiHelpers.buildAppConfig(app().getString(2131558561));
         String screen = startInSettings();
         assertTrue(screen, screen.contains("Text \"" + config.name + " " + config.version + "\""));
         steps("click:Napisz do autora");

@@ -6,11 +6,11 @@ package app.claims;
 
 import android.net.Uri;
 
-public final class SessionInfo {
+public final class BackupChoice {
     public final Uri uri;
     public final String name;
 
-    public SessionInfo(Uri uri, String name) {
+    public BackupChoice(Uri uri, String name) {
         this.uri = uri;
         this.name = name;
     }

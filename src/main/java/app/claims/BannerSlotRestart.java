@@ -1,14 +1,14 @@
 package app.claims;
 
-import app.ui.SharedComposables;
+import app.ui.BannerSlot;
 
-public final class ActionHandler implements D3.e_2 {
+public final class BannerSlotRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
     public final h0.o_2 state;
     public final int defaults;
 
-    public ActionHandler(h0.o_2 modifier, int i, int i2, int i3) {
+    public BannerSlotRestart(h0.o_2 modifier, int i, int i2, int i3) {
         this.kind = i3;
         this.state = modifier;
         this.changed = i;
@@ -24,19 +24,19 @@ public final class ActionHandler implements D3.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
+                BannerSlot.render(V.d_2.W(changed | 1), defaults, composer, modifier);
                 return q3.m_2.a;
             case 1:
-                SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
+                BannerSlot.render(V.d_2.W(changed | 1), defaults, composer, modifier);
                 return q3.m_2.a;
             case 2:
-                SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
+                BannerSlot.render(V.d_2.W(changed | 1), defaults, composer, modifier);
                 return q3.m_2.a;
             case 3:
-                SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
+                BannerSlot.render(V.d_2.W(changed | 1), defaults, composer, modifier);
                 return q3.m_2.a;
             default:
-                SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
+                BannerSlot.render(V.d_2.W(changed | 1), defaults, composer, modifier);
                 return q3.m_2.a;
         }
     }

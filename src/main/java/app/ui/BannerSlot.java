@@ -1,5 +1,5 @@
 /*
- * The banner ad slot (its restart is app.claims.ActionHandler): when ads are on and the remote
+ * The banner ad slot (its restart is app.claims.BannerSlotRestart): when ads are on and the remote
  * configuration names a banner unit, an adaptive banner as wide as the screen is made for it once
  * (StateTransformer kind 0) and destroyed when the slot leaves the screen (TextFormatter kind 2).
  * The slot is a box with the given modifier (bit 0 of defaults: none given); without a banner unit
@@ -14,14 +14,14 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.claims.ActionHandler;
+import app.claims.BannerSlotRestart;
 import app.claims.AdsConfig;
 import app.claims.AdsHolder;
 import app.claims.StateTransformer;
 import app.claims.TextFormatter;
 
-public final class SharedComposables {
-    private SharedComposables() {
+public final class BannerSlot {
+    private BannerSlot() {
     }
 
     public static void render(int changed, int defaults, V.Composer composer, h0.o_2 modifier) {
@@ -53,7 +53,7 @@ public final class SharedComposables {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionHandler(modifier, changed, defaults, 0);
+            scope.d = new BannerSlotRestart(modifier, changed, defaults, 0);
         }
     }
 }

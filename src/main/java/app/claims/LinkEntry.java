@@ -1,14 +1,14 @@
 /*
- * One link entry of the app description (ContactInfo.entries, possibly replaced by the remote
+ * One link entry of the app description (AppDescription.entries, possibly replaced by the remote
  * configuration): a title shown in the settings and the address SettingsCallback kind 2 opens.
  */
 package app.claims;
 
-public final class ExportPayload {
+public final class LinkEntry {
     public final String title;
     public final String url;
 
-    public ExportPayload(String title, String url) {
+    public LinkEntry(String title, String url) {
         this.title = title;
         this.url = url;
     }
@@ -18,10 +18,10 @@ public final class ExportPayload {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ExportPayload)) {
+        if (!(other instanceof LinkEntry)) {
             return false;
         }
-        ExportPayload payload = (ExportPayload) other;
+        LinkEntry payload = (LinkEntry) other;
         return title.equals(payload.title) && url.equals(payload.url);
     }
 

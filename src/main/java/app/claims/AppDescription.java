@@ -1,14 +1,14 @@
 /*
  * The app's fixed description, built by UiHelpers.buildAppConfig: its slug, name, package, brand
  * colour, version, channel, features, web portal and API address, the settings entries (which a
- * remote configuration may replace), its languages and sources, and whether it is verified.
+ * remote configuration may replace), its contact details and sources, and whether it is verified.
  */
 package app.claims;
 
 import java.util.List;
 import java.util.Set;
 
-public final class ContactInfo {
+public final class AppDescription {
     public final String slug;
     public final String name;
     public final String packageName;
@@ -20,12 +20,12 @@ public final class ContactInfo {
     public final String portal;
     public final String api;
     public final List entries;
-    public final Languages languages;
+    public final ContactDetails contactDetails;
     public final List sources;
     public final boolean verified;
 
-    public ContactInfo(String slug, String name, String packageName, long brandColor, String version, int versionCode,
-                       String channel, Set features, String portal, String api, List entries, Languages languages,
+    public AppDescription(String slug, String name, String packageName, long brandColor, String version, int versionCode,
+                       String channel, Set features, String portal, String api, List entries, ContactDetails contactDetails,
                        List sources, boolean verified) {
         this.slug = slug;
         this.name = name;
@@ -38,7 +38,7 @@ public final class ContactInfo {
         this.portal = portal;
         this.api = api;
         this.entries = entries;
-        this.languages = languages;
+        this.contactDetails = contactDetails;
         this.sources = sources;
         this.verified = verified;
     }

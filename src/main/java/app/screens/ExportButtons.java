@@ -12,12 +12,12 @@ import app.policy.ComposableSingletons;
 import app.policy.InsuranceData;
 import app.policy.PolicyExportTask;
 
-public final class ContextActionsLambda implements D3.f_2 {
+public final class ExportButtons implements D3.f_2 {
     public final Context context;
     public final int kind;
     public final InsuranceData data;
 
-    public ContextActionsLambda(Context context, int kind, InsuranceData data) {
+    public ExportButtons(Context context, int kind, InsuranceData data) {
         this.context = context;
         this.kind = kind;
         this.data = data;
@@ -31,7 +31,7 @@ public final class ContextActionsLambda implements D3.f_2 {
             return q3.m_2.a;
         }
         if (this.kind != 2) {
-            throw new IllegalStateException("ContextActionsLambda: no content of kind " + this.kind);
+            throw new IllegalStateException("ExportButtons: no content of kind " + this.kind);
         }
         composer.S(-2032402941);
         boolean changed = composer.h(this.context) | composer.f(this.data);

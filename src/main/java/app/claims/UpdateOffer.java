@@ -1,18 +1,18 @@
 /*
  * A newer version of the app offered by the remote configuration: its version name, the address of
  * its APK, the expected size in bytes (0 when unknown) and the hex SHA-256 of the file (empty when
- * unknown), and, as its Status flag, whether the update is mandatory (the dialog's back then does not
+ * unknown), and, as its DialogHold flag, whether the update is mandatory (the dialog's back then does not
  * close it). UpdateDownloader fetches and checks the file from it.
  */
 package app.claims;
 
-public final class LambdaKey extends Status {
+public final class UpdateOffer extends DialogHold {
     public final String version;
     public final String url;
     public final long size;
     public final String sha256;
 
-    public LambdaKey(String version, String url, long size, String sha256, boolean mandatory) {
+    public UpdateOffer(String version, String url, long size, String sha256, boolean mandatory) {
         super(mandatory);
         this.version = version;
         this.url = url;
@@ -25,17 +25,17 @@ public final class LambdaKey extends Status {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LambdaKey)) {
+        if (!(other instanceof UpdateOffer)) {
             return false;
         }
-        LambdaKey key = (LambdaKey) other;
+        UpdateOffer key = (UpdateOffer) other;
         return version.equals(key.version) && url.equals(key.url) && size == key.size && sha256.equals(key.sha256)
-                && busy == key.busy;
+                && holdsOpen == key.holdsOpen;
     }
 
     @Override
     public int hashCode() {
         return (((version.hashCode() * 31 + url.hashCode()) * 31 + Long.hashCode(size)) * 31 + sha256.hashCode()) * 31
-                + Boolean.hashCode(busy);
+                + Boolean.hashCode(holdsOpen);
     }
 }

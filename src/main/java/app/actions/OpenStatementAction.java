@@ -6,11 +6,11 @@ package app.actions;
 
 import app.policy.Statement;
 
-public final class ItemClickAction implements D3.a_2 {
+public final class OpenStatementAction implements D3.a_2 {
     public final D3.c_2 onSelect;
     public final Statement statement;
 
-    public ItemClickAction(D3.c_2 onSelect, Statement statement) {
+    public OpenStatementAction(D3.c_2 onSelect, Statement statement) {
         this.onSelect = onSelect;
         this.statement = statement;
     }

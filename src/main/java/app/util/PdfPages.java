@@ -3,7 +3,7 @@
  * draws the title, the subtitle, the column headers and a rule under them, leaving cursorY at the
  * first row's baseline.
  */
-package app.parcel;
+package app.util;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -15,10 +15,10 @@ import internal.ObjectHolder;
 
 import java.util.List;
 
-public final class FileUtils {
+public final class PdfPages {
     private static final float MARGIN = 36.0f;
 
-    private FileUtils() {
+    private PdfPages() {
     }
 
     public static void startPage(ObjectHolder pageHolder, Counter pageCounter, PdfDocument document, FloatHolder cursorY,

@@ -5,10 +5,10 @@ package app.cache;
 
 import app.policy.InsuranceStore;
 
-public final class ActionStore {
+public final class StoreHandle {
     public final InsuranceStore store;
 
-    public ActionStore(InsuranceStore store) {
+    public StoreHandle(InsuranceStore store) {
         this.store = store;
     }
 }
