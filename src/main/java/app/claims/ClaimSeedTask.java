@@ -32,6 +32,10 @@ import app.accident.ui.AccidentScreens;
 import app.accident.ui.ClaimsUi;
 import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
+import app.ads.AdsHolder;
+import app.ads.AdsSettings;
+import app.ads.ConsentAction;
+import app.ads.PrivacyFormListener;
 
 import app.util.DateSteps;
 

@@ -10,6 +10,8 @@
  */
 package app.claims;
 
+import app.ads.AdsConfig;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -1,6 +1,8 @@
 package app.claims;
 
 import app.accident.ui.PickerFieldKt;
+import app.ads.AdsConfig;
+import app.ads.AdsHolder;
 
 public final class ValueProvider implements D3.a_2 {
     public final int kind;

@@ -1,5 +1,5 @@
 /*
- * The banner ad slot (its restart is app.claims.BannerSlotRestart): when ads are on and the remote
+ * The banner ad slot (its restart is BannerSlotRestart): when ads are on and the remote
  * configuration names a banner unit, an adaptive banner as wide as the screen is made for it once
  * (StateTransformer kind 0) and destroyed when the slot leaves the screen (TextFormatter kind 2).
  * The slot is a box with the given modifier (bit 0 of defaults: none given); without a banner unit
@@ -14,9 +14,8 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.claims.BannerSlotRestart;
-import app.claims.AdsConfig;
-import app.claims.AdsHolder;
+import app.ads.AdsConfig;
+import app.ads.AdsHolder;
 import app.claims.StateTransformer;
 import app.claims.TextFormatter;
 

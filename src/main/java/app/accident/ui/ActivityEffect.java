@@ -9,8 +9,8 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.claims.AdsHolder;
-import app.claims.AdsInitializer;
+import app.ads.AdsHolder;
+import app.ads.AdsInitializer;
 import app.claims.AppDescription;
 import app.claims.SettingsFeature;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import java.util.concurrent.TimeUnit;
 
-import app.claims.AdsHolder;
+import app.ads.AdsHolder;
 import app.claims.AppSettings;
 import app.claims.AppDescription;
 import app.claims.RemoteConfig;

@@ -15,7 +15,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.claims.AdsHolder;
+import app.ads.AdsHolder;
 import composehost.Host;
 import composehost.Node;
 import composehost.Ui;

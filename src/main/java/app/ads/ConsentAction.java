@@ -2,7 +2,7 @@
  * What happens after the privacy options flow (ClaimSeedTask kind 1) ended: kind 0 logs why no form
  * was shown; a form closed without an error needs nothing.
  */
-package app.claims;
+package app.ads;
 
 import android.util.Log;
 

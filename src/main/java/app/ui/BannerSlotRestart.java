@@ -1,6 +1,4 @@
-package app.claims;
-
-import app.ui.BannerSlot;
+package app.ui;
 
 public final class BannerSlotRestart implements D3.e_2 {
     public final int changed;

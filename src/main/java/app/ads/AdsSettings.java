@@ -1,7 +1,7 @@
 /*
  * Whether the app may show ads at all; the remote configuration switches them off.
  */
-package app.claims;
+package app.ads;
 
 public final class AdsSettings {
     public volatile boolean enabled = true;

@@ -3,7 +3,7 @@
  * ads SDK finished its initialisation, the ads switch, the loaded interstitial and second ad, and
  * whether each is being loaded. AdsInitializer fills it; the listeners store what arrives.
  */
-package app.claims;
+package app.ads;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -2,7 +2,7 @@
  * Told when the privacy options form closed or why none was shown: the reason is shown to the user
  * on the activity as a short toast, and the action decides what follows.
  */
-package app.claims;
+package app.ads;
 
 import android.app.Activity;
 import android.widget.Toast;

@@ -2,7 +2,7 @@
  * Receives the interstitial ad AdsInitializer asked for: keeps it in AdsHolder, and either way ends
  * the loading flag so a later start may try again.
  */
-package app.claims;
+package app.ads;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;

@@ -2,7 +2,7 @@
  * The ad units the remote configuration gives the app: the interstitial and the banner unit id
  * (blank when the app shows that kind of ad nowhere).
  */
-package app.claims;
+package app.ads;
 
 public final class AdsConfig {
     public final String interstitialUnitId;

@@ -2,7 +2,7 @@
  * Receives the second ad AdsInitializer asked for (loaded with the banner unit id): keeps it in
  * AdsHolder, and either way ends the loading flag.
  */
-package app.claims;
+package app.ads;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
