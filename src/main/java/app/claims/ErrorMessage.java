@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.v7;
 public final class ErrorMessage extends OperationResult {
     public final String description;
 
-    public ErrorMessage(String str) {
-        this.description = str;
+    public ErrorMessage(String description) {
+        this.description = description;
     }
 
     @Override

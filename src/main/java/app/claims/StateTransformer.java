@@ -14,20 +14,20 @@ import app.policy.Claim;
 import app.policy.ClaimStep;
 
 public final class StateTransformer implements D3.c_2 {
-    public final int index;
+    public final int widthOrIndex;
     public final int kind;
     public final Object source;
 
-    public StateTransformer(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.source = obj;
-        this.index = i;
+    public StateTransformer(int widthOrIndex, int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.widthOrIndex = widthOrIndex;
     }
 
     @Override
     public final Object e(Object obj) {
         int heightDp;
-        int i = this.index;
+        int widthOrIndex = this.widthOrIndex;
         Object source = this.source;
         switch (this.kind) {
             case 0:
@@ -54,12 +54,12 @@ public final class StateTransformer implements D3.c_2 {
                 } else {
                     // banner height follows the width, capped at 15% of the screen (at most 90) and never below 50
                     int minHeight = Math.min(90, Math.round(heightDp * 0.15f));
-                    int height = Math.round((i / 728.0f) * 90.0f);
-                    if (i <= 655) {
-                        height = i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f);
+                    int height = Math.round((widthOrIndex / 728.0f) * 90.0f);
+                    if (widthOrIndex <= 655) {
+                        height = widthOrIndex > 632 ? 81 : widthOrIndex > 526 ? Math.round((widthOrIndex / 468.0f) * 60.0f) : widthOrIndex > 432 ? 68 : Math.round((widthOrIndex / 320.0f) * 50.0f);
                     }
                     int maxHeight = Math.max(Math.min(height, minHeight), 50);
-                    adSize = new r2.f_2(i, maxHeight);
+                    adSize = new r2.f_2(widthOrIndex, maxHeight);
                 }
                 adSize.d = true;
                 adView.setAdSize(adSize);
@@ -69,24 +69,23 @@ public final class StateTransformer implements D3.c_2 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 Y_2 mutableState = (Y_2) source;
                 Claim claim = (Claim) mutableState.getValue();
-                Claim claim2 = (Claim) mutableState.getValue();
-                Iterable iterable = claim2.steps;
-                ArrayList arrayList = new ArrayList(r3.m_2.t(iterable));
-                int i2 = 0;
-                for (Object item : iterable) {
-                    int i3 = i2 + 1;
-                    if (i2 < 0) {
+                Iterable steps = claim.steps;
+                ArrayList updatedSteps = new ArrayList(r3.m_2.t(steps));
+                int position = 0;
+                for (Object item : steps) {
+                    int next = position + 1;
+                    if (position < 0) {
                         r3.l_2.s();
                         throw null;
                     }
                     ClaimStep claimStep = (ClaimStep) item;
-                    if (i2 == i) {
+                    if (position == widthOrIndex) {
                         claimStep = ClaimStep.copy$default(claimStep, null, checked, null, 5);
                     }
-                    arrayList.add(claimStep);
-                    i2 = i3;
+                    updatedSteps.add(claimStep);
+                    position = next;
                 }
-                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, arrayList, null, 0L, 0L, null, 258047));
+                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, updatedSteps, null, 0L, 0L, null, 258047));
                 return q3.m_2.a;
         }
     }

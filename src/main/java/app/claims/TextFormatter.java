@@ -17,15 +17,14 @@ import app.policy.Statement;
 public final class TextFormatter implements D3.c_2 {
     public final int kind;
 
-    public TextFormatter(int i) {
-        this.kind = i;
+    public TextFormatter(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object e(Object obj) {
-        int kind = this.kind;
         kotlin.Unit unit = q3.m_2.a;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // byte as two hex digits
                 return String.format("%02x", (Byte) obj);
@@ -75,12 +74,12 @@ public final class TextFormatter implements D3.c_2 {
             case 12:
                 ClaimStep claimStep = (ClaimStep) obj;
                 E3.j_2.e(claimStep, "it");
-                String str = claimStep.done ? "\u2611 " : "\u2610 ";
-                String str2 = claimStep.deadline;
-                boolean blank = M3.h.k0(str2);
+                String box = claimStep.done ? "\u2611 " : "\u2610 ";
+                String deadline = claimStep.deadline;
+                boolean blank = M3.h.k0(deadline);
                 // open steps with a deadline get " — do <date>" / " — by <date>"
-                String deadlineText = (blank || claimStep.done) ? "" : Localizer.pick(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(str2));
-                return v7.o(new StringBuilder().append(str), claimStep.text, deadlineText);
+                String deadlineText = (blank || claimStep.done) ? "" : Localizer.pick(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
+                return v7.o(new StringBuilder().append(box), claimStep.text, deadlineText);
             case 13:
                 ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) obj;
                 E3.j_2.e(claimNoteRecord, "it");

@@ -15,64 +15,62 @@ import app.accident.ui.StateTextSetterLambda;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
-    public final UpdateOffer config;
+    public final UpdateOffer offer;
     public final StateTextSetterLambda progress;
 
-    public UpdateDownloader(Context context, UpdateOffer lambdaKey, StateTextSetterLambda stateTextSetterLambda, u3.d_2 continuation) {
+    public UpdateDownloader(Context context, UpdateOffer offer, StateTextSetterLambda progress, u3.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.config = lambdaKey;
-        this.progress = stateTextSetterLambda;
+        this.offer = offer;
+        this.progress = progress;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((UpdateDownloader) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+    public final Object d(Object scope, Object continuation) {
+        return ((UpdateDownloader) i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.m_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
-        return new UpdateDownloader(this.context, this.config, this.progress, continuation);
+    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        return new UpdateDownloader(this.context, this.offer, this.progress, continuation);
     }
 
     /** Downloads the update APK into the cache, reporting progress and checking its SHA-256 when one is known. */
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         try {
-            Localizer.throwOnFailure(obj);
+            Localizer.throwOnFailure(result);
             File exportDir = new File(this.context.getCacheDir(), "eksport");
             exportDir.mkdirs();
-            UpdateOffer lambdaKey = this.config;
-            File apkFile = new File(exportDir, "aktualizacja-" + lambdaKey.version + ".apk");
+            File apkFile = new File(exportDir, "aktualizacja-" + this.offer.version + ".apk");
             W3.p_2 clientBuilder = new W3.p_2();
             clientBuilder.s = X3.b_2.b(60L, TimeUnit.SECONDS);
             W3.q_2 client = new W3.q_2(clientBuilder);
             y2.o_2 requestBuilder = new y2.o_2();
-            requestBuilder.s(lambdaKey.url);
+            requestBuilder.s(this.offer.url);
             I0.b_2 request = requestBuilder.j();
             W3.t_2 response = new a4.h(client, request).c();
-            StateTextSetterLambda stateTextSetterLambda = this.progress;
-            Throwable th = null;
+            Throwable responseFailure = null;
             try {
-                int i = response.o;
-                if (!(200 <= i && i < 300)) {
-                    throw new DownloadException("Nie udało się pobrać aktualizacji (" + i + ").", i);
+                int status = response.o;
+                if (!(200 <= status && status < 300)) {
+                    throw new DownloadException("Nie udało się pobrać aktualizacji (" + status + ").", status);
                 }
                 W3.u_2 body = response.r;
                 if (body == null) {
-                    throw new DownloadException("Pusta odpowiedź serwera.", i);
+                    throw new DownloadException("Pusta odpowiedź serwera.", status);
                 }
-                Long lValueOf = Long.valueOf(body.b());
-                Long l = lValueOf.longValue() > 0 ? lValueOf : null;
+                Long reported = Long.valueOf(body.b());
+                Long length = reported.longValue() > 0 ? reported : null;
                 // fall back to the expected size when the server sends no length
-                long totalBytes = l != null ? l.longValue() : lambdaKey.size;
+                long totalBytes = length != null ? length.longValue() : this.offer.size;
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 FileOutputStream fileOutputStream = new FileOutputStream(apkFile);
                 Throwable outputFailure = null;
                 try {
                     byte[] buffer = new byte[65536];
                     InputStream input = body.c().r();
-                    long j = 0;
+                    long written = 0;
                     Throwable inputFailure = null;
                     try {
                         while (true) {
@@ -82,9 +80,9 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                             }
                             fileOutputStream.write(buffer, 0, read);
                             messageDigest.update(buffer, 0, read);
-                            j += (long) read;
+                            written += (long) read;
                             if (totalBytes > 0) {
-                                stateTextSetterLambda.e(new Float(((float) j) / totalBytes));
+                                this.progress.e(new Float(((float) written) / totalBytes));
                             }
                         }
                     } catch (Throwable th3) {
@@ -102,16 +100,16 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                 byte[] digest = messageDigest.digest();
                 E3.j_2.d(digest, "digest(...)");
                 String actualHash = r3.j_2.D(digest, new TextFormatter(0));
-                String expectedHash = lambdaKey.sha256;
+                String expectedHash = this.offer.sha256;
                 if (expectedHash.length() > 0 && !actualHash.equalsIgnoreCase(expectedHash)) {
                     apkFile.delete();
                     throw new DownloadException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
                 }
             } catch (Throwable th1) {
-                th = th1;
+                responseFailure = th1;
                 throw th1;
             } finally {
-                a_2.m(response, th);
+                a_2.m(response, responseFailure);
             }
             return apkFile;
         } catch (Throwable undeclared) {

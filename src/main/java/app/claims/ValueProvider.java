@@ -7,8 +7,8 @@ import app.ads.AdsHolder;
 public final class ValueProvider implements D3.a_2 {
     public final int kind;
 
-    public ValueProvider(int i) {
-        this.kind = i;
+    public ValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ValueProvider implements D3.a_2 {
             case 1:
                 return unit;
             case 2:
-                float f = PickerFieldKt.MaxHeight;
+                float maxHeight = PickerFieldKt.MaxHeight;
                 return Boolean.FALSE;
             default:
                 return Long.valueOf(System.currentTimeMillis());

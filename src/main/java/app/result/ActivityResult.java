@@ -12,20 +12,20 @@ public final class ActivityResult extends V2.a_2 {
     public final int code;
     public final Intent intent;
 
-    public ActivityResult(int i, int i2, Intent intent) {
-        this.version = i;
-        this.code = i2;
+    public ActivityResult(int version, int code, Intent intent) {
+        this.version = version;
+        this.code = code;
         this.intent = intent;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = j_2.e0(parcel, 20293);
         j_2.h0(parcel, 1, 4);
         parcel.writeInt(this.version);
         j_2.h0(parcel, 2, 4);
         parcel.writeInt(this.code);
-        j_2.Y(parcel, 3, this.intent, i);
+        j_2.Y(parcel, 3, this.intent, flags);
         j_2.g0(parcel, start);
     }
 }

@@ -12,13 +12,13 @@ public final class ItemsResult extends V2.a_2 {
     public final ArrayList items;
     public final String text;
 
-    public ItemsResult(ArrayList arrayList, String str) {
-        this.items = arrayList;
-        this.text = str;
+    public ItemsResult(ArrayList items, String text) {
+        this.items = items;
+        this.text = text;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = j_2.e0(parcel, 20293);
         j_2.b0(parcel, 1, this.items);
         j_2.Z(parcel, 2, this.text);
