@@ -14,24 +14,24 @@ public final class AdsInitializer {
 
     /** Starts loading the interstitial and banner ads when ads are enabled and none is loaded or loading yet. */
     public final void initialize(w2.a_2 status) {
-        Context ctx = this.activity.getApplicationContext();
-        E3.j_2.d(ctx, "getApplicationContext(...)");
-        AdsConfig cfg = AdsHolder.config;
-        if (cfg == null || !AdsHolder.ready.get() || !AdsHolder.settings.enabled) {
+        Context context = this.activity.getApplicationContext();
+        E3.j_2.d(context, "getApplicationContext(...)");
+        AdsConfig config = AdsHolder.config;
+        if (config == null || !AdsHolder.ready.get() || !AdsHolder.settings.enabled) {
             return;
         }
         if (AdsHolder.interstitialAd == null) {
-            String iid = cfg.interstitialUnitId;
-            if (!M3.h.k0(iid) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
-                D2.a_2.a(ctx, iid, new r2.e_2(new l0.f_2(8)), new InterstitialListener());
+            String interstitialUnitId = config.interstitialUnitId;
+            if (!M3.h.k0(interstitialUnitId) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
+                D2.a_2.a(context, interstitialUnitId, new r2.e_2(new l0.f_2(8)), new InterstitialListener());
             }
         }
         if (AdsHolder.bannerAd == null) {
-            String bid = cfg.bannerUnitId;
-            if (M3.h.k0(bid) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
+            String bannerUnitId = config.bannerUnitId;
+            if (M3.h.k0(bannerUnitId) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
                 return;
             }
-            Xc.a(ctx, bid, new r2.e_2(new l0.f_2(8)), new BannerListener());
+            Xc.a(context, bannerUnitId, new r2.e_2(new l0.f_2(8)), new BannerListener());
         }
     }
 }
