@@ -1,5 +1,5 @@
 /*
- * Click on a statement row of the claims list (StepItemContent): opens that statement, whose key in
+ * Click on a statement row of the claims list (StatementRowsContent): opens that statement, whose key in
  * the claims tab is "o:" and its uuid.
  */
 package app.actions;

@@ -340,7 +340,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 }
                 // The strokes are drawn within a 1000 by 500 space onto a 900 by 300 bitmap, and a
                 // null result simply skips saving that image.
-                Bitmap signatureABitmap = PolicyUtils.renderChart(signatureA, 1000.0F, 500.0F, 900, 300);
+                Bitmap signatureABitmap = PolicyUtils.renderStrokes(signatureA, 1000.0F, 500.0F, 900, 300);
                 String statementKey = statement.uuid;
                 if (signatureABitmap != null) {
                     store.savePhoto(statementKey, "podpis_a.png", signatureABitmap);
@@ -362,7 +362,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                     }
                     signatureB.add(points);
                 }
-                Bitmap signatureBBitmap = PolicyUtils.renderChart(signatureB, 1000.0F, 500.0F, 900, 300);
+                Bitmap signatureBBitmap = PolicyUtils.renderStrokes(signatureB, 1000.0F, 500.0F, 900, 300);
                 if (signatureBBitmap != null) {
                     store.savePhoto(statementKey, "podpis_b.png", signatureBBitmap);
                 }
@@ -418,7 +418,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 }
                 // Drawn within a 1000 by 700 space onto a 900 by 600 bitmap; the taller space
                 // matches the lines reaching y 620.
-                Bitmap sketchBitmap = PolicyUtils.renderChart(sketch, 1000.0F, 700.0F, 900, 600);
+                Bitmap sketchBitmap = PolicyUtils.renderStrokes(sketch, 1000.0F, 700.0F, 900, 600);
                 if (sketchBitmap != null) {
                     store.savePhoto(statementKey, "szkic.png", sketchBitmap);
                 }

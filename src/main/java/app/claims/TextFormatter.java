@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.accident.ui.Localizer;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.ClaimNoteRecord;
 import app.policy.Claim;
 import app.policy.ClaimStep;
@@ -98,7 +98,7 @@ public final class TextFormatter implements D3.c_2 {
                 return unit;
             default:
                 ((Boolean) obj).getClass();
-                A.n0_2 layoutDefaults = ClaimComposables2.layoutDefaults;
+                A.n0_2 layoutDefaults = CommonComposables.layoutDefaults;
                 return unit;
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.common;
 
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 
 public final class ReminderRow {
     private ReminderRow() {
@@ -16,7 +16,7 @@ public final class ReminderRow {
         if ((changed & 1) == 0 && (changed & 0x492) == 0x492 && composer.y()) {
             composer.M();
         } else {
-            ClaimComposables2.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
+            CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
             S.J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 48, 0);
             S.L3_2.b(text, A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((S.S3_2) composer.k(S.T3.a)).k, composer, 0, 0, 65532);

@@ -62,7 +62,7 @@ public final class DrawingPad {
         }
         V.Y_2 currentStroke = (V.Y_2) remembered;
         composer.p(false);
-        app.policy.ClaimComposables2.layout(composer, A.r_2.e(h0.b_2.l, false), usedModifier);
+        app.policy.CommonComposables.layout(composer, A.r_2.e(h0.b_2.l, false), usedModifier);
         // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
         new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
                 .d(composer, 0);

@@ -51,10 +51,10 @@ public final class ActionButtonContent implements D3.f_2 {
                 // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
                 // so content is always emitted. The else branch calls composer.M() instead.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    // The delete labels pass ClaimComposables2.destructiveColor together with 384
+                    // The delete labels pass CommonComposables.destructiveColor together with 384
                     // and 131066, where the plain labels pass 0, 0 and 131070; these three values
                     // appear together in cases 0, 1 and 8.
-                    L3_2.b(Localizer.localize("Usuń polisę", "Delete policy"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L3_2.b(Localizer.localize("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.M();
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 E3.j_2.e(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    L3_2.b(Localizer.localize("Usuń", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    L3_2.b(Localizer.localize("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {
                     composer2.M();
@@ -271,7 +271,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((intValue9 & 17) != 16 || !composer9.y()) {
-                    L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete photo"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
                     composer9.M();

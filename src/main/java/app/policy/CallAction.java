@@ -1,5 +1,5 @@
 /*
- * The call button of a policy card (InstallmentScreen's onShowDetails, shown with the policy's
+ * The call button of a policy card (PolicyCardBody's onShowDetails, shown with the policy's
  * phone): opens the dialer with the insurer's claims number.
  */
 package app.policy;

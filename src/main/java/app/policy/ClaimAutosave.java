@@ -1,6 +1,6 @@
 /*
  * The claim editor's autosave, the block AccidentScreens.showVehicleSideForm hands to LaunchedEffect
- * for every new working copy. It runs ClaimRefreshDelayed: after 500 ms the edited claim is saved,
+ * for every new working copy. It runs ClaimSaveDelayed: after 500 ms the edited claim is saved,
  * unless it still equals the claim the editor opened with. A newer working copy restarts the
  * effect, so only a pause in editing saves.
  */
@@ -22,6 +22,6 @@ public final class ClaimAutosave implements D3.e_2 {
     /** The effect's body on the composition's scope: (scope, continuation). */
     @Override
     public final Object d(Object scope, Object continuation) {
-        return new ClaimRefreshDelayed(this.claim, this.store, this.claimState).run((Continuation) continuation);
+        return new ClaimSaveDelayed(this.claim, this.store, this.claimState).run((Continuation) continuation);
     }
 }

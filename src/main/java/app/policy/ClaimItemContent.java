@@ -132,21 +132,21 @@ public final class ClaimItemContent implements D3.f_2 {
             // Colors come from the status ordinal: 0 is neutral, 1 and 2 are fixed literal colors,
             // 3 is alert and 4 is success.
             if (ordinal == 0) {
-                statusColor = ClaimComposables2.neutral;
+                statusColor = CommonComposables.neutral;
             } else if (ordinal == 1) {
                 statusColor = o0.K_2.d(4279592384L);
             } else if (ordinal == 2) {
                 statusColor = o0.K_2.d(4285143962L);
             } else if (ordinal == 3) {
-                statusColor = ClaimComposables2.alert;
+                statusColor = CommonComposables.alert;
             } else if (ordinal == 4) {
-                statusColor = ClaimComposables2.success;
+                statusColor = CommonComposables.success;
             } else {
                 // Any other ordinal reaches this throw, so a ClaimStatus constant beyond the fifth
                 // needs its own branch here.
                 throw new D1.m_2();
             }
-            ClaimComposables2.statusChip(translateName2, statusColor, composer, 0);
+            CommonComposables.statusChip(translateName2, statusColor, composer, 0);
             composer.p(true);
             composer.S(-1218217059);
             // Progress and the step summary are drawn only when claim.isOpen() is true; closed
@@ -253,7 +253,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 }
                 // The row is alert when the appointment date is before today; a date equal to
                 // today stays neutral.
-                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", M3.h.s0(appointment.description, ": ")), appointment.date.isBefore(localDate) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", M3.h.s0(appointment.description, ": ")), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
             }
             composer.p(false);
             final long paid = claim.paidAmount;

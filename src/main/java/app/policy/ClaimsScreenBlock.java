@@ -3,7 +3,7 @@
  * deadline label, and ends with a field and a button for adding a step. The second lists the
  * claim's notes with an icon for each kind, then filter chips, then a field and a button for
  * adding a note. One class plays four roles picked by caseIndex. Case 1 and every index above 2
- * build an inner instance set to case 0 or 2 and pass it to ClaimComposables2.section, and the
+ * build an inner instance set to case 0 or 2 and pass it to CommonComposables.section, and the
  * inner instance draws the card body. The inner instance receives the same three state holders and
  * date, and callbacks are cached in the composer and rebuilt only when the inputs they are checked
  * against are flagged.
@@ -215,7 +215,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                             // If the parsed deadline is one day before today, isBefore is true and
                             // the overdue color is used. A deadline equal to today, later than
                             // today, or unparsable gets the normal color.
-                            L3_2.b(dueText, null, date.isBefore(localDate) ? ClaimComposables2.overdue : ClaimComposables2.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65530);
+                            L3_2.b(dueText, null, date.isBefore(localDate) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65530);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -292,7 +292,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     LocalDate localDate2 = this.today;
                     // Each drawing run allocates a new case-0 block. Because it gets this block's
                     // holders and date, both blocks read and write the same claim.
-                    ClaimComposables2.section(null, d0.f_2.b(51732359, new ClaimsScreenBlock(mutableState3, this.filterState$delegate, localDate2, this.noteText$delegate, 0), composer3), composer3, 48, 1);
+                    CommonComposables.section(null, d0.f_2.b(51732359, new ClaimsScreenBlock(mutableState3, this.filterState$delegate, localDate2, this.noteText$delegate, 0), composer3), composer3, 48, 1);
                 }
                 return unit;
             case 2:
@@ -638,7 +638,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     LocalDate localDate4 = this.today;
                     // Like case 1, it passes its own holders and date through unchanged, so the
                     // notes body edits the same claim.
-                    ClaimComposables2.section(null, d0.f_2.b(1867219848, new ClaimsScreenBlock(mutableState3, this.filterState$delegate, localDate4, this.noteText$delegate, 2), composer5), composer5, 48, 1);
+                    CommonComposables.section(null, d0.f_2.b(1867219848, new ClaimsScreenBlock(mutableState3, this.filterState$delegate, localDate4, this.noteText$delegate, 2), composer5), composer5, 48, 1);
                 }
                 return unit;
         }

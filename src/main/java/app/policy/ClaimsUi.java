@@ -1,11 +1,11 @@
 /*
- * ClaimComposables2 under the name the claim form uses (not app.accident.ui.ClaimsUi, the app
+ * CommonComposables under the name the claim form uses (not app.accident.ui.ClaimsUi, the app
  * shell): Karta is the card, FormTextField, FormDateField and FormAmountField the form fields, and
  * pendingColor/overdueColor the colours of the decision-deadline notice.
  */
 package app.policy;
 
-public final class ClaimsUi extends ClaimComposables2 {
+public final class ClaimsUi extends CommonComposables {
     private ClaimsUi() {
     }
 

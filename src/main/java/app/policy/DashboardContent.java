@@ -2,7 +2,7 @@
  * Renders the dashboard card: a heading with the current year's premium total and the number of
  * active policies, then reminder rows for policy end dates, instalments and appointments. One
  * class fills two roles chosen by variant. Any non-zero variant wraps a new variant-0 instance in
- * ClaimComposables2.card, and variant 0 draws the card body. Both read the lists, date and store
+ * CommonComposables.card, and variant 0 draws the card body. Both read the lists, date and store
  * given to the constructor and change none of them, and every call returns q3.m_2.a.
  */
 package app.policy;
@@ -140,7 +140,7 @@ public final class DashboardContent implements D3.f_2 {
                     // no policies or events suppresses it, while the heading and total are drawn
                     // regardless.
                     if (policies.isEmpty() && instalments.isEmpty() && events.isEmpty()) {
-                        L3_2.b(Localizer.translate("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, ClaimComposables2.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).l, composer, 384, 0, 65530);
+                        L3_2.b(Localizer.translate("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).l, composer, 384, 0, 65530);
                     }
                     composer.p(false);
                     composer.S(-999269833);
@@ -211,7 +211,7 @@ public final class DashboardContent implements D3.f_2 {
                         LocalDate endDate = policy.getEndDate();
                         E3.j_2.d(endDate, "<get-koniec>(...)");
                         // End-date rows always use the neutral color, whatever the day count.
-                        ReminderRow.show(eventBusyIcon, Localizer.translate(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), ClaimComposables2.neutral, composer, 384);
+                        ReminderRow.show(eventBusyIcon, Localizer.translate(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), CommonComposables.neutral, composer, 384);
                     }
                     composer.p(false);
                     composer.S(-999262512);
@@ -244,7 +244,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         // The color repeats the same isBefore test, so an overdue text always
                         // comes with the alert color and a due text with neutral.
-                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.translate(polishDue, englishDue)), installment.termin.isBefore(dateForInstalments) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.translate(polishDue, englishDue)), installment.termin.isBefore(dateForInstalments) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
                     composer.p(false);
                     final LocalDate dateForEvents = this.today;
@@ -252,7 +252,7 @@ public final class DashboardContent implements D3.f_2 {
                     // description. The row is alert when the date is before today and neutral
                     // otherwise.
                     for (final Appointment appointment : (Iterable<Appointment>) events) {
-                        ReminderRow.show(e4.d_2.t(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                        ReminderRow.show(e4.d_2.t(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
                 } else {
                     composer.M();
@@ -273,7 +273,7 @@ public final class DashboardContent implements D3.f_2 {
                     // A new variant-0 instance carrying the same lists, date and store is built on
                     // every call and passed to d0.f_2.b with a constant key. It becomes the card's
                     // content.
-                    ClaimComposables2.card(null, d0.f_2.b(-555818824, new DashboardContent(this.policies, this.instalments, this.events, active, date, insuranceData, 0), composer), composer, 48, 1);
+                    CommonComposables.card(null, d0.f_2.b(-555818824, new DashboardContent(this.policies, this.instalments, this.events, active, date, insuranceData, 0), composer), composer, 48, 1);
                 } else {
                     composer.M();
                 }

@@ -32,11 +32,11 @@ public final class ExpiredHeaderContent implements D3.f_2 {
         }
         composer.p(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
-        ClaimComposables2.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (D3.a_2) toggle, 7));
+        CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (D3.a_2) toggle, 7));
         S.L3_2.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
                 A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.S3_2) composer.k(S.T3.a)).h, composer, 0, 0, 65532);
-        S.J1_2.a(open ? ClaimComposables2.icon("Outlined.ExpandLess") : ClaimComposables2.icon("Outlined.ExpandMore"),
+        S.J1_2.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
         composer.p(true);
         return q3.m_2.a;

@@ -1,6 +1,6 @@
 /*
  * The form fields of the Kotlin screens (ClaimComposables): the same composables as
- * ClaimComposables2.TextField and ClaimComposables2.DateField, reached with Kotlin's named and
+ * CommonComposables.TextField and CommonComposables.DateField, reached with Kotlin's named and
  * default arguments (no compiler plugin passes the composer here, so they take the current one).
  */
 package app.policy
@@ -18,7 +18,7 @@ fun FormTextField(
     minLines: Int = 1,
 ) {
     // Mask 32: the default keyboard.
-    ClaimComposables2.TextField(value, onValueChange, label, modifier, minLines, 0, currentComposer, 0, 32)
+    CommonComposables.TextField(value, onValueChange, label, modifier, minLines, 0, currentComposer, 0, 32)
 }
 
 @Composable
@@ -28,5 +28,5 @@ fun DateField(
     label: String,
     modifier: Modifier = Modifier,
 ) {
-    ClaimComposables2.DateField(value, onValueChange, label, modifier, currentComposer, 0)
+    CommonComposables.DateField(value, onValueChange, label, modifier, currentComposer, 0)
 }

@@ -31,7 +31,7 @@ public final class HistoryItemsContent extends E3.k implements D3.g_2 {
             composer.M();
         } else {
             List group = (List) this.groups.get(index);
-            ClaimComposables2.card(null, d0.f_2.b(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
         }
         return q3.m_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Immutable value for one instalment holding a number, a date, an amount and a flag, compared
- * field by field. InstallmentScreen reads nr, termin and kwota to build its next-instalment line
+ * field by field. PolicyCardBody reads nr, termin and kwota to build its next-instalment line
  * and its overdue colour.
  */
 package app.policy;

@@ -43,8 +43,8 @@ public final class InstallmentLabelContent implements D3.e_2 {
                 suffix = Localizer.localized(" \u00b7 rata " + number + "/" + installments, " \u00b7 " + number + "/" + installments);
             }
             // The parts are joined with middle dots, and highlighted chooses between
-            // Cards.accentColor and gray.
-            ButtonKt.text(dateText + " \u00b7 " + title + suffix, null, this.highlighted ? Cards.accentColor : ColorValues.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            // CommonComposables.accentColor and gray.
+            ButtonKt.text(dateText + " \u00b7 " + title + suffix, null, this.highlighted ? CommonComposables.accentColor : ColorValues.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  * and a dialog flag. It then passes a four-item navigation list, a title and a content lambda to
  * PickerField. Each derived object is reused across calls unless one of its inputs is reported
  * changed. Every S(key) opened here is closed by a p(false) before the next one starts. While the
- * dialog flag holds true, ButtonColors.show also gets dismiss, format and save handlers.
+ * dialog flag holds true, CommonComposables.show also gets dismiss, format and save handlers.
  */
 package app.policy;
 
@@ -35,12 +35,12 @@ public final class MainTabsScreen implements D3.f_2 {
     public final ContactInfo contactInfo;
     public final InsuranceStore viewModel;
     /**
-     * Wrapped in StringAction variant 0 to produce selectedKey1; a change in this string rebuilds
+     * Wrapped in TabKeyInit variant 0 to produce selectedKey1; a change in this string rebuilds
      * that wrapper.
      */
     public final String tab;
     /**
-     * Wrapped in StringAction variant 1 to produce selectedKey2, rebuilt the same way when it
+     * Wrapped in TabKeyInit variant 1 to produce selectedKey2, rebuilt the same way when it
      * changes.
      */
     public final String claims;
@@ -116,7 +116,7 @@ public final class MainTabsScreen implements D3.f_2 {
             boolean tabChanged = composer.f(tab);
             Object tabInit = composer.H();
             if (tabChanged || tabInit == empty) {
-                tabInit = new StringAction(tab, 0);
+                tabInit = new TabKeyInit(tab, 0);
                 composer.c0(tabInit);
             }
             D3.a_2 tabInitializer = (D3.a_2) tabInit;
@@ -130,7 +130,7 @@ public final class MainTabsScreen implements D3.f_2 {
             boolean claimsChanged = composer.f(claims);
             Object claimsInit = composer.H();
             if (claimsChanged || claimsInit == empty) {
-                claimsInit = new StringAction(claims, 1);
+                claimsInit = new TabKeyInit(claims, 1);
                 composer.c0(claimsInit);
             }
             D3.a_2 claimsInitializer = (D3.a_2) claimsInit;
@@ -358,7 +358,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 }
                 D3.c_2 onSave = (D3.c_2) saveHandler;
                 composer.p(false);
-                ButtonColors.show(null, onDismiss, textFormatter, onSave, composer, 438);
+                CommonComposables.show(null, onDismiss, textFormatter, onSave, composer, 438);
             }
         }
         return q3.m_2.a;

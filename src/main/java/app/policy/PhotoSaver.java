@@ -161,10 +161,10 @@ public final class PhotoSaver implements D3.c_2 {
                         LocalDate date = Localizer.parseDate(text);
                         Intrinsics.checkNotNull(date);
                         String formatted = DateFormats.format(DateFormats.fromLocalDate(date)).toString();
-                        ScopeHelper scopeHelper = ButtonColors.scopeHelper;
+                        ScopeHelper scopeHelper = CommonComposables.scopeHelper;
                         ((MutableState) sourceObject).setValue(formatted);
                     }
-                    ScopeHelper scopeHelper = ButtonColors.scopeHelper;
+                    ScopeHelper scopeHelper = CommonComposables.scopeHelper;
                     // The raw text is stored in every case, after any formatted date.
                     mutableState.setValue(text);
                     return unit;

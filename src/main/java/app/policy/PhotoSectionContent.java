@@ -2,9 +2,9 @@
  * Builds the composable body of a photo section, with the branch chosen by kind. Kinds 0 and 1 run
  * inside a card scope: each draws a localized heading in a style read from the composition's
  * Typography, then reads sectionState's current value and passes its UUID, with the store, to
- * ClaimComposables2.photoSection. Kind 0 casts that value to Statement; kind 1 casts it to Claim.
+ * CommonComposables.photoSection. Kind 0 casts that value to Statement; kind 1 casts it to Claim.
  * Any other kind runs as a lazy list item and nests a new kind-1 instance, sharing the same store
- * and state, inside ClaimComposables2.lazyItem.
+ * and state, inside CommonComposables.lazyItem.
  */
 package app.policy;
 
@@ -60,7 +60,7 @@ public final class PhotoSectionContent implements Function3 {
                         ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
                 // A ClassCastException is thrown here if the state holds anything but a Statement.
                 String vId = ((Statement) this.sectionState.getValue()).uuid;
-                ClaimComposables2.photoSection(this.store, vId, composer, 0);
+                CommonComposables.photoSection(this.store, vId, composer, 0);
                 return unit;
             case 1:
                 B_2 $this$Karta2 = (B_2) obj;
@@ -77,7 +77,7 @@ public final class PhotoSectionContent implements Function3 {
                 // The kind-1 branch is reached directly or through the nested instance built by
                 // the default branch, so the state must hold a Claim in both cases.
                 String pId = ((Claim) this.sectionState.getValue()).uuid;
-                ClaimComposables2.photoSection(this.store, pId, composer2, 0);
+                CommonComposables.photoSection(this.store, pId, composer2, 0);
                 return unit;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -90,7 +90,7 @@ public final class PhotoSectionContent implements Function3 {
                 }
                 // The nested instance gets kind 1, so the lazy item always shows the claim card,
                 // never the statement card.
-                ClaimComposables2.lazyItem(null, ComposableLambdaKt.b(-612259959, new PhotoSectionContent(this.store, this.sectionState, 1), composer3), composer3, 48, 1);
+                CommonComposables.lazyItem(null, ComposableLambdaKt.b(-612259959, new PhotoSectionContent(this.store, this.sectionState, 1), composer3), composer3, 48, 1);
                 return unit;
         }
     }

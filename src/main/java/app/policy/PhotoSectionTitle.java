@@ -1,5 +1,5 @@
 /*
- * Restarts ClaimComposables2.photoTitle with the captured title and value. On each call it sets
+ * Restarts CommonComposables.photoTitle with the captured title and value. On each call it sets
  * bit 1 in the stored flags and passes them through RecomposeScopeImplKt.updateChangedFlags.
  */
 package app.policy;
@@ -25,7 +25,7 @@ public final class PhotoSectionTitle implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ClaimComposables2.photoTitle(this.title, this.value, composer, updateChangedFlags);
+        CommonComposables.photoTitle(this.title, this.value, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A policy's card on the policies tab (Karta holding InstallmentScreen): the policy with its status,
+ * A policy's card on the policies tab (Karta holding PolicyCardBody): the policy with its status,
  * the next unpaid instalment, the renewal that follows it and its premium against the policy before
  * it. A tap on the card opens the policy (detail state); "Wznów" puts the renewal into the editor
  * (SelectPolicyAction 1), "Zgłoś szkodę" files a claim on it (SubmitClaimAction, then onOpenClaim),
@@ -38,7 +38,7 @@ final class PolicyCards {
     }
 
     /**
-     * The card itself, also ClaimComposables2.showPolicyDetail's body: the policy with its status on
+     * The card itself, also CommonComposables.showPolicyDetail's body: the policy with its status on
      * today and its next unpaid instalment; a tap runs onOpen, the buttons onRenew, onClaim and onCall
      * (a null onClaim or onCall hides its button).
      */
@@ -53,7 +53,7 @@ final class PolicyCards {
             }
         }
         h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOpen, 7);
-        ClaimComposables2.card(clickable, d0.f_2.b(-1371530337,
-                new InstallmentScreen(policy, next, policy.statusOn(today), today, renewal, change, onRenew, onClaim, onCall), composer), composer, 48, 0);
+        CommonComposables.card(clickable, d0.f_2.b(-1371530337,
+                new PolicyCardBody(policy, next, policy.statusOn(today), today, renewal, change, onRenew, onClaim, onCall), composer), composer, 48, 0);
     }
 }

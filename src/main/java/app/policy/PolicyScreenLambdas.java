@@ -409,7 +409,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                     // The destructive labels in cases 17, 18 and 21 take their third argument from
                     // SemanticColors.d instead of the composer-supplied value used by the
                     // empty-state items, and pass 384 after the composer.
-                    L3_2.b(Localizer.t("Usuń krok", "Delete step"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
+                    L3_2.b(Localizer.t("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
                 } else {
                     composer18.M();
                 }
@@ -422,7 +422,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 if ((changed19 & 17) != 16 || !composer19.y()) {
                     // Same call as case 21; the two delete labels are separate instances with
                     // identical output.
-                    L3_2.b(Localizer.t("Usuń", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
+                    L3_2.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
                 } else {
                     composer19.M();
                 }
@@ -459,7 +459,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 int changed22 = ((Number) changedArg).intValue();
                 E3.j_2.e(textButton8, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.y()) {
-                    L3_2.b(Localizer.t("Usuń", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
+                    L3_2.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
                 } else {
                     composer22.M();
                 }

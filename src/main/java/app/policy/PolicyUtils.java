@@ -43,26 +43,26 @@ public final class PolicyUtils {
      * Produces a slug-date-extension name; e.g. "OC Polisa 2!" with "pdf" becomes "oc-polisa-2-",
      * is trimmed to "oc-polisa-2", and then gets today's ISO date and ".pdf" appended.
      */
-    public static String slugifyFileName(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "t");
-        Intrinsics.checkNotNullParameter(str2, "roz");
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+    public static String slugifyFileName(String title, String extension) {
+        Intrinsics.checkNotNullParameter(title, "t");
+        Intrinsics.checkNotNullParameter(extension, "roz");
+        String lower = title.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // Every run of characters other than ASCII lowercase letters, digits and the listed Polish
         // letters collapses to one dash; lowercasing happens first, so uppercase input survives.
-        Pattern compile = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        String replaceAll = compile.matcher(lowerCase).replaceAll("-");
-        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        Pattern separators = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
+        Intrinsics.checkNotNullExpressionValue(separators, "compile(...)");
+        String slug = separators.matcher(lower).replaceAll("-");
+        Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
         // Strip leading and trailing '-'
         int start = 0;
         // The loop first moves start past leading dashes, then moves end back past trailing ones.
         // An empty or all-dash string ends with start > end and yields an empty slug, leaving just
         // "-date.ext".
-        int end = replaceAll.length() - 1;
+        int end = slug.length() - 1;
         boolean startFound = false;
         while (start <= end) {
-            boolean isDash = replaceAll.charAt(!startFound ? start : end) == '-';
+            boolean isDash = slug.charAt(!startFound ? start : end) == '-';
             if (!startFound) {
                 if (!isDash) {
                     startFound = true;
@@ -78,7 +78,7 @@ public final class PolicyUtils {
         }
         // The 50-character cut happens after trimming, so it can leave a trailing dash before the
         // date.
-        return StringsKt.take(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + str2;
+        return StringsKt.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + extension;
     }
 
     /**
@@ -87,153 +87,152 @@ public final class PolicyUtils {
      * of -1 means no truncation, so "..." never appears; a null field would show as "null" through
      * string concatenation.
      */
-    public static String buildVehicleSummary(Participant participant, String str) {
-        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Localizer.localize("POJAZD", "VEHICLE") + " " + str, Localizer.localize("Kierujący: ", "Driver: ") + participant.name, Localizer.localize("Adres: ", "Address: ") + participant.address, Localizer.localize("Telefon: ", "Phone: ") + participant.phone, Localizer.localize("Prawo jazdy nr: ", "Licence no.: ") + participant.drivingLicense, Localizer.localize("Pojazd: ", "Vehicle: ") + participant.vehicle, Localizer.localize("Nr rejestracyjny: ", "Plate: ") + participant.registration, Localizer.localize("Ubezpieczyciel OC: ", "TPL insurer: ") + participant.insurer, Localizer.localize("Nr polisy OC: ", "Policy no.: ") + participant.policy, Localizer.localize("Uszkodzenia: ", "Damage: ") + participant.damages}), "\n", "", "", -1, "...", null);
+    public static String buildVehicleSummary(Participant participant, String vehicleLabel) {
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Localizer.localize("POJAZD", "VEHICLE") + " " + vehicleLabel, Localizer.localize("Kierujący: ", "Driver: ") + participant.name, Localizer.localize("Adres: ", "Address: ") + participant.address, Localizer.localize("Telefon: ", "Phone: ") + participant.phone, Localizer.localize("Prawo jazdy nr: ", "Licence no.: ") + participant.drivingLicense, Localizer.localize("Pojazd: ", "Vehicle: ") + participant.vehicle, Localizer.localize("Nr rejestracyjny: ", "Plate: ") + participant.registration, Localizer.localize("Ubezpieczyciel OC: ", "TPL insurer: ") + participant.insurer, Localizer.localize("Nr polisy OC: ", "Policy no.: ") + participant.policy, Localizer.localize("Uszkodzenia: ", "Damage: ") + participant.damages}), "\n", "", "", -1, "...", null);
     }
 
     // Draws the strokes (lists of x/y pairs) scaled and centred into a new bitmap; null when there is too little to draw.
-    public static Bitmap renderChart(ArrayList arrayList, float f, float f2, int i, int i2) {
+    public static Bitmap renderStrokes(ArrayList strokes, float sourceWidth, float sourceHeight, int width, int height) {
         // Counts all points first. Fewer than two, or a non-positive source width or height,
         // returns null before any bitmap is allocated.
-        ArrayList arrayList3 = arrayList;
-        int i3 = 0;
-        Iterator it = arrayList3.iterator();
+        int pointCount = 0;
+        Iterator it = strokes.iterator();
         while (it.hasNext()) {
-            i3 += ((List) it.next()).size();
+            pointCount += ((List) it.next()).size();
         }
-        if (i3 < 2 || f <= 0.0f || f2 <= 0.0f) {
+        if (pointCount < 2 || sourceWidth <= 0.0f || sourceHeight <= 0.0f) {
             return null;
         }
         // Flattening the strokes lets one pass per axis find the bounding box: min and max x, then
         // min and max y.
-        ArrayList arrayList4 = new ArrayList();
-        Iterator it2 = arrayList3.iterator();
+        ArrayList points = new ArrayList();
+        Iterator it2 = strokes.iterator();
         while (it2.hasNext()) {
-            Iterable iterable = (Iterable) it2.next();
-            CollectionsKt.addAll(arrayList4, iterable);
+            Iterable stroke = (Iterable) it2.next();
+            CollectionsKt.addAll(points, stroke);
         }
-        Iterator it3 = arrayList4.iterator();
+        Iterator it3 = points.iterator();
         if (!it3.hasNext()) {
             throw new NoSuchElementException();
         }
-        float floatValue = ((Number) ((Pair) it3.next()).getFirst()).floatValue();
+        float minX = ((Number) ((Pair) it3.next()).getFirst()).floatValue();
         while (it3.hasNext()) {
-            floatValue = Math.min(floatValue, ((Number) ((Pair) it3.next()).getFirst()).floatValue());
+            minX = Math.min(minX, ((Number) ((Pair) it3.next()).getFirst()).floatValue());
         }
-        Iterator it4 = arrayList4.iterator();
+        Iterator it4 = points.iterator();
         if (!it4.hasNext()) {
             throw new NoSuchElementException();
         }
-        float floatValue2 = ((Number) ((Pair) it4.next()).getFirst()).floatValue();
+        float maxX = ((Number) ((Pair) it4.next()).getFirst()).floatValue();
         while (it4.hasNext()) {
-            floatValue2 = Math.max(floatValue2, ((Number) ((Pair) it4.next()).getFirst()).floatValue());
+            maxX = Math.max(maxX, ((Number) ((Pair) it4.next()).getFirst()).floatValue());
         }
-        Iterator it5 = arrayList4.iterator();
+        Iterator it5 = points.iterator();
         if (!it5.hasNext()) {
             throw new NoSuchElementException();
         }
-        float floatValue3 = ((Number) ((Pair) it5.next()).getSecond()).floatValue();
+        float minY = ((Number) ((Pair) it5.next()).getSecond()).floatValue();
         while (it5.hasNext()) {
-            floatValue3 = Math.min(floatValue3, ((Number) ((Pair) it5.next()).getSecond()).floatValue());
+            minY = Math.min(minY, ((Number) ((Pair) it5.next()).getSecond()).floatValue());
         }
-        Iterator it6 = arrayList4.iterator();
+        Iterator it6 = points.iterator();
         if (!it6.hasNext()) {
             throw new NoSuchElementException();
         }
-        float floatValue4 = ((Number) ((Pair) it6.next()).getSecond()).floatValue();
+        float maxY = ((Number) ((Pair) it6.next()).getSecond()).floatValue();
         while (it6.hasNext()) {
-            floatValue4 = Math.max(floatValue4, ((Number) ((Pair) it6.next()).getSecond()).floatValue());
+            maxY = Math.max(maxY, ((Number) ((Pair) it6.next()).getSecond()).floatValue());
         }
         // Extents are floored at 1, so a perfectly vertical or horizontal line, or one repeated
         // point, never divides by zero.
-        float max = Math.max(floatValue2 - floatValue, 1.0f);
-        float max2 = Math.max(floatValue4 - floatValue3, 1.0f);
+        float spanX = Math.max(maxX - minX, 1.0f);
+        float spanY = Math.max(maxY - minY, 1.0f);
         // Scale is the smallest of three limits: the x extent fitted into the width minus 24-point
         // padding on each side, the y extent fitted the same way, and 3× the bitmap-to-source size
         // ratio. E.g. a 400×200 bitmap, a 800×400 source and a 100×50 box give 3.52, 3.04 and 1.5,
         // so the scale is 1.5.
-        float min = Math.min((i - (2 * 24.0f)) / max, Math.min((i2 - (2 * 24.0f)) / max2, Math.min(i / f, i2 / f2) * 3.0f));
-        Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-        Canvas canvas = new Canvas(createBitmap);
+        float scale = Math.min((width - (2 * 24.0f)) / spanX, Math.min((height - (2 * 24.0f)) / spanY, Math.min(width / sourceWidth, height / sourceHeight) * 3.0f));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
         // Offsets centre the scaled bounding box and shift its minimum to that spot; with the
         // example, x offset is (400 − 150) / 2 − minX × 1.5.
-        float f3 = ((i - (max * min)) / 2.0f) - (floatValue * min);
-        float f4 = ((i2 - (max2 * min)) / 2.0f) - (floatValue3 * min);
-        Paint paint2 = new Paint();
-        paint2.setColor(-15656921);
-        paint2.setStrokeWidth(5.0f);
-        paint2.setStyle(Paint.Style.STROKE);
-        paint2.setStrokeCap(Paint.Cap.ROUND);
-        paint2.setStrokeJoin(Paint.Join.ROUND);
-        paint2.setAntiAlias(true);
-        Iterable<List> iterable2 = (Iterable) arrayList3;
+        float offsetX = ((width - (spanX * scale)) / 2.0f) - (minX * scale);
+        float offsetY = ((height - (spanY * scale)) / 2.0f) - (minY * scale);
+        Paint paint = new Paint();
+        paint.setColor(-15656921);
+        paint.setStrokeWidth(5.0f);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        paint.setAntiAlias(true);
+        Iterable<List> allStrokes = (Iterable) strokes;
         // Empty strokes are dropped because every path starts from get(0).
-        ArrayList<List> arrayList5 = new ArrayList<>();
-        for (List list : iterable2) {
-            if (!((List) list).isEmpty()) {
-                arrayList5.add(list);
+        ArrayList<List> drawnStrokes = new ArrayList<>();
+        for (List stroke : allStrokes) {
+            if (!stroke.isEmpty()) {
+                drawnStrokes.add(stroke);
             }
         }
-        for (List list2 : arrayList5) {
+        for (List stroke : drawnStrokes) {
             Path path = new Path();
-            path.moveTo((((Number) ((Pair) list2.get(0)).getFirst()).floatValue() * min) + f3, (((Number) ((Pair) list2.get(0)).getSecond()).floatValue() * min) + f4);
+            path.moveTo((((Number) ((Pair) stroke.get(0)).getFirst()).floatValue() * scale) + offsetX, (((Number) ((Pair) stroke.get(0)).getSecond()).floatValue() * scale) + offsetY);
             // A single-point stroke gets a 1-pixel segment so the round cap renders it as a dot.
-            if (list2.size() == 1) {
-                path.lineTo((((Number) ((Pair) list2.get(0)).getFirst()).floatValue() * min) + f3 + 1.0f, (((Number) ((Pair) list2.get(0)).getSecond()).floatValue() * min) + f4);
+            if (stroke.size() == 1) {
+                path.lineTo((((Number) ((Pair) stroke.get(0)).getFirst()).floatValue() * scale) + offsetX + 1.0f, (((Number) ((Pair) stroke.get(0)).getSecond()).floatValue() * scale) + offsetY);
             }
             // Remaining points are joined in order with straight segments.
-            Iterator it7 = ((List) CollectionsKt.drop(list2, 1)).iterator();
-            while (it7.hasNext()) {
-                Pair pair2 = (Pair) it7.next();
-                float floatValue5 = (((Number) pair2.getFirst()).floatValue() * min) + f3;
-                float floatValue6 = (((Number) pair2.getSecond()).floatValue() * min) + f4;
-                path.lineTo(floatValue5, floatValue6);
+            Iterator rest = ((List) CollectionsKt.drop(stroke, 1)).iterator();
+            while (rest.hasNext()) {
+                Pair point = (Pair) rest.next();
+                float x = (((Number) point.getFirst()).floatValue() * scale) + offsetX;
+                float y = (((Number) point.getSecond()).floatValue() * scale) + offsetY;
+                path.lineTo(x, y);
             }
-            canvas.drawPath(path, paint2);
+            canvas.drawPath(path, paint);
         }
-        return createBitmap;
+        return bitmap;
     }
 
     /**
      * Writes the bytes into the cache "eksport" folder and opens a share chooser for that file.
      * Any failure, checked or not, is rethrown unchanged without being declared.
      */
-    public static void shareFile(Context context, String str, String str2, byte[] bArr) {
+    public static void shareFile(Context context, String fileName, String mimeType, byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(context, "ctx");
-            Intrinsics.checkNotNullParameter(str, "nazwa");
-            File file = new File(context.getCacheDir(), "eksport");
-            file.mkdirs();
-            File[] listFiles = file.listFiles();
-            if (listFiles != null) {
+            Intrinsics.checkNotNullParameter(fileName, "nazwa");
+            File exportDir = new File(context.getCacheDir(), "eksport");
+            exportDir.mkdirs();
+            File[] oldFiles = exportDir.listFiles();
+            if (oldFiles != null) {
                 // Remove exports older than an hour
-                for (File file2 : listFiles) {
-                    if (System.currentTimeMillis() - file2.lastModified() > 3600000) {
-                        file2.delete();
+                for (File oldFile : oldFiles) {
+                    if (System.currentTimeMillis() - oldFile.lastModified() > 3600000) {
+                        oldFile.delete();
                     }
                 }
             }
             // The display name is reduced to ASCII letters, digits, dot, underscore and dash, so
             // path separators cannot reach the file name; e.g. "ąb/c.pdf" becomes "_b_c.pdf". The
             // original name is still used as subject and chooser title.
-            Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-            String replaceAll = compile.matcher(str).replaceAll("_");
-            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            File file3 = new File(file, replaceAll);
+            Pattern unsafeChars = Pattern.compile("[^A-Za-z0-9._-]");
+            Intrinsics.checkNotNullExpressionValue(unsafeChars, "compile(...)");
+            String safeName = unsafeChars.matcher(fileName).replaceAll("_");
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            File exportFile = new File(exportDir, safeName);
             // An export with the same sanitized name overwrites the old one; the stream is closed
             // before the URI is built.
-            try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
-                fileOutputStream.write(bArr);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(exportFile)) {
+                fileOutputStream.write(bytes);
             }
             // The authority is derived from the package name and has to match the FileProvider
             // declared for the app, or getUriForFile throws.
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", file3);
-            Intent putExtra = new Intent("android.intent.action.SEND").setType(str2).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", str);
-            Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-            putExtra.addFlags(1);
-            context.startActivity(Intent.createChooser(putExtra, str).addFlags(268435456));
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exportFile);
+            Intent intent = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName);
+            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -244,20 +243,20 @@ public final class PolicyUtils {
      * empty strings, zmieniono to 0 and usuniety to false, and a missing or non-object dane
      * becomes an empty object.
      */
-    public static SyncRecord parsePolicy(JSONObject jSONObject) throws JSONException {
-        String optString = jSONObject.optString("grupa");
-        Intrinsics.checkNotNullParameter(optString, "grupa");
-        String string = jSONObject.getString("uuid");
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = jSONObject.getString("typ");
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String optString2 = jSONObject.optString("lokal");
-        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-        JSONObject optJSONObject = jSONObject.optJSONObject("dane");
-        if (optJSONObject == null) {
-            optJSONObject = new JSONObject();
+    public static SyncRecord parseSyncRecord(JSONObject json) throws JSONException {
+        String group = json.optString("grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        String uuid = json.getString("uuid");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
+        String type = json.getString("typ");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
+        String local = json.optString("lokal");
+        Intrinsics.checkNotNullExpressionValue(local, "optString(...)");
+        JSONObject data = json.optJSONObject("dane");
+        if (data == null) {
+            data = new JSONObject();
         }
-        return new SyncRecord(string, string2, optString, optString2, optJSONObject, jSONObject.optLong("zmieniono"), jSONObject.optBoolean("usuniety"));
+        return new SyncRecord(uuid, type, group, local, data, json.optLong("zmieniono"), json.optBoolean("usuniety"));
     }
 
     /**

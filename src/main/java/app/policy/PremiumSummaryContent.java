@@ -192,7 +192,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                 } else {
                     // The item repeats the same skip check, then passes a mode-0 instance with the
                     // same fields into the card under a fixed lambda key.
-                    Cards.card(null, ComposableLambdas.wrap(1814067262, new PremiumSummaryContent(this.total, this.previousTotal, this.paid, this.today, this.year, 0), itemComposer), itemComposer, 48, 1);
+                    CommonComposables.card(null, ComposableLambdas.wrap(1814067262, new PremiumSummaryContent(this.total, this.previousTotal, this.paid, this.today, this.year, 0), itemComposer), itemComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
         }

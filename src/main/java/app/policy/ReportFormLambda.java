@@ -44,7 +44,7 @@ public final class ReportFormLambda implements D3.f_2 {
     public final V.Y_2 $activeSignature$delegate;
     /**
      * Branch 0 holds a V.Y_2 whose value is cast to Statement to read culprit. Branch 1 holds
-     * the D3.c_2 callback that every FieldLimitListener receives.
+     * the D3.c_2 callback that every ParticipantFieldUpdater receives.
      */
     public final Object $driver$delegate;
     /**
@@ -243,7 +243,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             // cases apart.
                             if (signatureFile.exists()) {
                                 composer.S(1041065900);
-                                ButtonColors.fileImage(signatureFile,
+                                CommonComposables.fileImage(signatureFile,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                         4), 1, D0.i_2.b, composer, 3504, 0);
                                 composer.p(false);
@@ -453,28 +453,28 @@ public final class ReportFormLambda implements D3.f_2 {
                             boolean nameChanged = composer.f(onChange) | composer.f(participant);
                             Object nameCached = composer.H();
                             if (nameChanged || nameCached == empty) {
-                                // Each FieldLimitListener gets the same callback and participant,
+                                // Each ParticipantFieldUpdater gets the same callback and participant,
                                 // plus an index that differs per field. The indexes pair with the
                                 // shown values as 0 name, 1 address, 2 phone, 3 drivingLicense, 4
                                 // vehicle, 5 registration, 6 insurer, 7 policy and 8 damages.
-                                nameCached = new FieldLimitListener(onChange, participant, 0);
+                                nameCached = new ParticipantFieldUpdater(onChange, participant, 0);
                                 composer.c0(nameCached);
                             }
                             D3.c_2 onNameChange = (D3.c_2) nameCached;
                             composer.p(false);
-                            ButtonColors.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
+                            CommonComposables.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
                                     0, composer, 0, 56);
                             composer.S(775812240);
                             boolean addressChanged = composer.f(onChange) | composer.f(participant);
                             Object addressCached = composer.H();
                             if (addressChanged || addressCached == empty) {
-                                addressCached = new FieldLimitListener(onChange, participant, 1);
+                                addressCached = new ParticipantFieldUpdater(onChange, participant, 1);
                                 composer.c0(addressCached);
                             }
                             D3.c_2 onAddressChange = (D3.c_2) addressCached;
                             composer.p(false);
                             String addressLabel = Localizer.t("Adres", "Address");
-                            ButtonColors.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
+                            CommonComposables.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
                             // Phone with licence, vehicle with plate, and insurer with policy are
                             // laid out as three rows, each with gap 8 and the h0.b_2.u alignment.
                             // Name, address and damages are emitted outside these rows.
@@ -507,7 +507,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             boolean phoneChanged = composer.f(onChange) | composer.f(participant);
                             Object phoneCached = composer.H();
                             if (phoneChanged || phoneCached == empty) {
-                                phoneCached = new FieldLimitListener(onChange, participant, 2);
+                                phoneCached = new ParticipantFieldUpdater(onChange, participant, 2);
                                 composer.c0(phoneCached);
                             }
                             D3.c_2 onPhoneChange = (D3.c_2) phoneCached;
@@ -517,19 +517,19 @@ public final class ReportFormLambda implements D3.f_2 {
                             // Phone is the only field passing 4 as the sixth argument, with 196608
                             // and 16 as trailing values. The other row fields pass 0, 0 and 48
                             // instead.
-                            ButtonColors.textField(participant.phone, onPhoneChange, phoneLabel, phoneModifier, 0, 4, composer, 196608, 16);
+                            CommonComposables.textField(participant.phone, onPhoneChange, phoneLabel, phoneModifier, 0, 4, composer, 196608, 16);
                             composer.S(-1659151341);
                             boolean licenceChanged = composer.f(onChange) | composer.f(participant);
                             Object licenceCached = composer.H();
                             if (licenceChanged || licenceCached == empty) {
-                                licenceCached = new FieldLimitListener(onChange, participant, 3);
+                                licenceCached = new ParticipantFieldUpdater(onChange, participant, 3);
                                 composer.c0(licenceCached);
                             }
                             D3.c_2 onLicenceChange = (D3.c_2) licenceCached;
                             composer.p(false);
                             String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
                             h0.o_2 licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
-                            ButtonColors.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
+                            CommonComposables.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
                             composer.p(true);
                             A.t0_2 vehicleRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
                             int vehicleRowKeyHash = composer.P;
@@ -551,19 +551,19 @@ public final class ReportFormLambda implements D3.f_2 {
                             boolean vehicleChanged = composer.f(onChange) | composer.f(participant);
                             Object vehicleCached = composer.H();
                             if (vehicleChanged || vehicleCached == empty) {
-                                vehicleCached = new FieldLimitListener(onChange, participant, 4);
+                                vehicleCached = new ParticipantFieldUpdater(onChange, participant, 4);
                                 composer.c0(vehicleCached);
                             }
                             D3.c_2 onVehicleChange = (D3.c_2) vehicleCached;
                             composer.p(false);
                             String vehicleLabel = Localizer.t("Marka i model", "Make, model");
                             h0.o_2 vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
-                            ButtonColors.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
+                            CommonComposables.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
                             composer.S(-1659140640);
                             boolean plateChanged = composer.f(onChange) | composer.f(participant);
                             Object plateCached = composer.H();
                             if (plateChanged || plateCached == empty) {
-                                plateCached = new FieldLimitListener(onChange, participant, 5);
+                                plateCached = new ParticipantFieldUpdater(onChange, participant, 5);
                                 composer.c0(plateCached);
                             }
                             D3.c_2 onPlateChange = (D3.c_2) plateCached;
@@ -572,7 +572,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
                             // fields in this row get unequal values.
                             h0.o_2 plateModifier = rowScope.a(emptyModifier, 0.8F, true);
-                            ButtonColors.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
+                            CommonComposables.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
                             // Closes the vehicle row. Each row's p(true) must come after both of
                             // its fields.
                             composer.p(true);
@@ -596,32 +596,32 @@ public final class ReportFormLambda implements D3.f_2 {
                             boolean insurerChanged = composer.f(onChange) | composer.f(participant);
                             Object insurerCached = composer.H();
                             if (insurerChanged || insurerCached == empty) {
-                                insurerCached = new FieldLimitListener(onChange, participant, 6);
+                                insurerCached = new ParticipantFieldUpdater(onChange, participant, 6);
                                 composer.c0(insurerCached);
                             }
                             D3.c_2 onInsurerChange = (D3.c_2) insurerCached;
                             composer.p(false);
                             String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
                             h0.o_2 insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
-                            ButtonColors.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
+                            CommonComposables.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
                             composer.S(-1659129297);
                             boolean policyChanged = composer.f(onChange) | composer.f(participant);
                             Object policyCached = composer.H();
                             if (policyChanged || policyCached == empty) {
-                                policyCached = new FieldLimitListener(onChange, participant, 7);
+                                policyCached = new ParticipantFieldUpdater(onChange, participant, 7);
                                 composer.c0(policyCached);
                             }
                             D3.c_2 onPolicyChange = (D3.c_2) policyCached;
                             composer.p(false);
                             String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
                             h0.o_2 policyModifier = rowScope.a(emptyModifier, 1.0F, true);
-                            ButtonColors.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
+                            CommonComposables.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
                             composer.p(true);
                             composer.S(775848470);
                             boolean damageChanged = composer.f(onChange) | composer.f(participant);
                             Object damageCached = composer.H();
                             if (damageChanged || damageCached == empty) {
-                                damageCached = new FieldLimitListener(onChange, participant, 8);
+                                damageCached = new ParticipantFieldUpdater(onChange, participant, 8);
                                 composer.c0(damageCached);
                             }
                             D3.c_2 onDamageChange = (D3.c_2) damageCached;
@@ -629,7 +629,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             String damageLabel = Localizer.t("Uszkodzenia pojazdu", "Damage");
                             // Damages passes no modifier, 2 as the fifth argument, and 24576 and
                             // 40 as trailing values. Name and address pass 0, 0 and 56.
-                            ButtonColors.textField(participant.damages, onDamageChange, damageLabel, null, 2, 0, composer, 24576, 40);
+                            CommonComposables.textField(participant.damages, onDamageChange, damageLabel, null, 2, 0, composer, 24576, 40);
                         }
                     }
                     // Returned whether the card was skipped, collapsed or expanded.

@@ -65,23 +65,23 @@ public final class ResetValueAction implements D3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12: {
-                ScopeHelper scopeHelper = ButtonColors.scopeHelper;
+                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                ScopeHelper scopeHelper = ButtonColors.scopeHelper;
+                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                ScopeHelper scopeHelper = ButtonColors.scopeHelper;
+                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             // Any kind not listed, including negatives and 15 or more, stores null.
             default: {
-                ScopeHelper scopeHelper = ButtonColors.scopeHelper;
+                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(null);
                 return unit;
             }

@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that calls ButtonColors.section again with the modifier, content and
+ * Recomposition callback that calls CommonComposables.section again with the modifier, content and
  * flags captured when it was created.
  */
 package app.policy;
@@ -31,7 +31,7 @@ public final class ScreenRenderer implements D3.e_2 {
         // The stored flags, not the incoming changed argument, drive the call: their lowest bit is
         // forced on and the result passes through updateChangedFlags, while changedBits goes
         // through as stored.
-        ButtonColors.section(this.modifier, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedBits);
+        CommonComposables.section(this.modifier, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
  * entry, a hint, a bordered box with a drawing canvas and a placeholder, and a row of three action
  * bindings. The instance serves as a two-argument callback, and its mode selects the body. Mode 0
  * emits the column. Any other mode emits a full-size surface with a theme background and nests a
- * new instance of itself in mode 0 as that surface's content. The shared inputState, pageState,
- * pages and strokes are handed to the callbacks created here, and the same objects are read back
+ * new instance of itself in mode 0 as that surface's content. The shared inputState, sizeState,
+ * currentStroke and strokes are handed to the callbacks created here, and the same objects are read back
  * to decide on the placeholder and on the confirm binding's enabled flag.
  */
 package app.policy;
@@ -39,8 +39,8 @@ public final class SignatureSection implements D3.e_2 {
   public final String hint;
   public final V.Y_2 inputState;
   public final f0.q_2 strokes;
-  public final V.Y_2 pageState;
-  public final V.Y_2 pages;
+  public final V.Y_2 sizeState;
+  public final V.Y_2 currentStroke;
   /**
    * index and count are not read by the column itself. They are passed to SignatureSaveAction and,
    * together with onClear, decide when that action is rebuilt.
@@ -58,15 +58,15 @@ public final class SignatureSection implements D3.e_2 {
    * mode is the last parameter even though it is the first field. The wrapper branch in d forwards
    * every other argument unchanged and passes 0 for mode.
    */
-  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 pageState, V.Y_2 pages, D3.a_2 onSubmit, D3.e_2 onClear, int index, int count, int mode) {
+  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 sizeState, V.Y_2 currentStroke, D3.a_2 onSubmit, D3.e_2 onClear, int index, int count, int mode) {
     this.mode = mode;
     this.title = title;
     this.editable = editable;
     this.hint = hint;
     this.inputState = inputState;
     this.strokes = strokes;
-    this.pageState = pageState;
-    this.pages = pages;
+    this.sizeState = sizeState;
+    this.currentStroke = currentStroke;
     this.onSubmit = onSubmit;
     this.onClear = onClear;
     this.index = index;
@@ -178,11 +178,11 @@ public final class SignatureSection implements D3.e_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(-236557583);
             // Follows the same create-once pattern: the size callback is a ClaimFieldUpdater built over
-            // pageState with mode 7.
+            // sizeState with mode 7.
             Object sizeCallback = composer.H();
-            V.Y_2 pageState = this.pageState;
+            V.Y_2 sizeState = this.sizeState;
             if (sizeCallback == empty) {
-              sizeCallback = new ClaimFieldUpdater(pageState, 7);
+              sizeCallback = new ClaimFieldUpdater(sizeState, 7);
               composer.c0(sizeCallback);
             }
             D3.c_2 onSizeChanged = (D3.c_2) sizeCallback;
@@ -190,11 +190,11 @@ public final class SignatureSection implements D3.e_2 {
             h0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.S(-236555601);
             // The tap and drag handlers are also created only once. Both attach with the constant
-            // unit value as key, and the drag handler receives pages as well as strokes.
+            // unit value as key, and the drag handler receives currentStroke as well as strokes.
             Object tapHandler = composer.H();
             f0.q_2 strokes = this.strokes;
             if (tapHandler == empty) {
-              tapHandler = new ClaimSaveCoroutine(strokes);
+              tapHandler = new PadTapInput(strokes);
               composer.c0(tapHandler);
             }
             D3.e_2 tapInput = (D3.e_2) tapHandler;
@@ -202,9 +202,9 @@ public final class SignatureSection implements D3.e_2 {
             h0.o_2 tapModifier = z0.v_2.a(sizedModifier, unit, tapInput);
             composer.S(-236552483);
             Object dragHandler = composer.H();
-            V.Y_2 pages = this.pages;
+            V.Y_2 currentStroke = this.currentStroke;
             if (dragHandler == empty) {
-              dragHandler = new ClaimScreenCoroutine(pages, strokes);
+              dragHandler = new StrokeDragInput(currentStroke, strokes);
               composer.c0(dragHandler);
             }
             D3.e_2 dragInput = (D3.e_2) dragHandler;
@@ -213,9 +213,9 @@ public final class SignatureSection implements D3.e_2 {
             composer.S(-236544015);
             Object drawCallback = composer.H();
             if (drawCallback == empty) {
-              // The draw callback receives strokes and pages, the same two sources the placeholder
+              // The draw callback receives strokes and currentStroke, the same two sources the placeholder
               // test below reads.
-              drawCallback = new EffectOrPathLambda(strokes, 1, pages);
+              drawCallback = new EffectOrPathLambda(strokes, 1, currentStroke);
               composer.c0(drawCallback);
             }
             D3.c_2 onDraw = (D3.c_2) drawCallback;
@@ -223,9 +223,9 @@ public final class SignatureSection implements D3.e_2 {
             DrawingCanvas.canvas(canvasModifier, onDraw, composer, 48);
             composer.S(-236524831);
             // Placeholder glyph while nothing has been drawn yet.
-            if (strokes.isEmpty() && ((List) pages.getValue()).isEmpty()) {
+            if (strokes.isEmpty() && ((List) currentStroke.getValue()).isEmpty()) {
               // The placeholder is aligned inside the box through boxScope.a. It is left out as
-              // soon as either strokes or the pages list holds an item.
+              // soon as either strokes or the currentStroke list holds an item.
               h0.o_2 placeholderModifier = boxScope.a(h0.b_2.p);
               O0.I_2 placeholderStyle = ((S3_2) composer.k(typography)).c;
               L3_2.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -257,9 +257,9 @@ public final class SignatureSection implements D3.e_2 {
             composer.S(-236515757);
             Object clearCallback = composer.H();
             if (clearCallback == empty) {
-              // The clear binding is a ListCommand over strokes with mode 4, created once like the
+              // The clear binding is a ClearStrokesAction over strokes with mode 4, created once like the
               // other callbacks.
-              clearCallback = new ListCommand(strokes, 4);
+              clearCallback = new ClearStrokesAction(strokes, 4);
               composer.c0(clearCallback);
             }
             D3.a_2 clearStrokes = (D3.a_2) clearCallback;
@@ -284,13 +284,13 @@ public final class SignatureSection implements D3.e_2 {
             boolean invalid = changedIndex | composer.d(count);
             Object saveCallback = composer.H();
             if (invalid || saveCallback == empty) {
-              saveCallback = new app.policy.ChartImageExporter(onClear, strokes, index, count, inputState, pageState);
+              saveCallback = new app.policy.StrokeImageExporter(onClear, strokes, index, count, inputState, sizeState);
               composer.c0(saveCallback);
             }
             D3.a_2 save = (D3.a_2) saveCallback;
             composer.p(false);
             h0.o_2 saveModifier = rowScope.a(modifier, 1.0F, true);
-            // Counts points across all strokes by summing the size of each stroke list; pages are
+            // Counts points across all strokes by summing the size of each stroke list; currentStroke is
             // not counted. For example, a single one-point stroke gives 1 and keeps confirm
             // disabled. Two one-point strokes give 2, which enables it when editable is false or
             // the name is not blank.
@@ -329,7 +329,7 @@ public final class SignatureSection implements D3.e_2 {
             long background = ((S.X_2) composer.k(S.Z_2.a)).n;
             F3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                 d0.f_2.b(-1029488417,
-                    new SignatureSection(title, editable, hint, inputState, strokes, pageState, pages, onSubmit, onClear, index, count, 0), composer),
+                    new SignatureSection(title, editable, hint, inputState, strokes, sizeState, currentStroke, onSubmit, onClear, index, count, 0), composer),
                 composer, 12582918, 122);
           }
           return q3.m_2.a;

@@ -72,7 +72,7 @@ public final class SketchCard implements D3.f_2 {
                     composer.startMovableGroup(-1373865231, ((IntState) this.counter).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
-                        ButtonColors.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
+                        CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
                     }
                     Object remembered = ComposeHelpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later

@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that calls ButtonColors.fileImage again with the file, modifier, flags,
+ * Recomposition callback that calls CommonComposables.fileImage again with the file, modifier, flags,
  * alignment and default flags captured at creation.
  */
 package app.policy;
@@ -37,7 +37,7 @@ public final class SketchImageRenderer implements D3.e_2 {
         // changedBits gets its lowest bit set and goes through updateChangedFlags, while flags and
         // defaultFlags pass as stored; the incoming changed argument must be an Integer or the
         // cast throws.
-        ButtonColors.fileImage(this.photoDir, this.modifier, this.flags, this.alignment, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
+        CommonComposables.fileImage(this.photoDir, this.modifier, this.flags, this.alignment, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateSetter implements D3.a_2 {
                 this.state.setValue(this.value);
                 return obj;
             default:
-                A.n0_2 padding = ClaimComposables2.contentPadding;
+                A.n0_2 padding = CommonComposables.contentPadding;
                 ((V.c0_2) this.state).i(this.value);
                 return obj;
         }

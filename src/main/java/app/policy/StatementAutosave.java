@@ -1,6 +1,6 @@
 /*
  * The statement editor's autosave, the block AccidentScreens.showAccidentForm hands to
- * LaunchedEffect for every new working copy. It runs ClaimSyncDelayed: after 500 ms the edited
+ * LaunchedEffect for every new working copy. It runs StatementSaveDelayed: after 500 ms the edited
  * statement is saved, unless it still equals the statement the editor opened with. A newer working
  * copy restarts the effect, so only a pause in editing saves.
  */
@@ -22,6 +22,6 @@ public final class StatementAutosave implements D3.e_2 {
     /** The effect's body on the composition's scope: (scope, continuation). */
     @Override
     public final Object d(Object scope, Object continuation) {
-        return new ClaimSyncDelayed(this.statement, this.store, this.statementState).run((Continuation) continuation);
+        return new StatementSaveDelayed(this.statement, this.store, this.statementState).run((Continuation) continuation);
     }
 }

@@ -3,7 +3,7 @@
  * type. Index 0 shows an instalment's amount in bold (the trailing text of an instalment row),
  * indexes 1, 2 and 4 the label of a ClaimCategory, ClaimStatus or PolicyType. Index 3 hands a view
  * factory (a Function1 of the Context) to SummaryViews.summary (AndroidView), and any other index
- * passes a File to ButtonColors.fileImage. The held object is untyped, so the caller pairs each
+ * passes a File to CommonComposables.fileImage. The held object is untyped, so the caller pairs each
  * index with a matching object, or the cast throws ClassCastException.
  */
 package app.policy;
@@ -101,7 +101,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         h0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 420, 1);
                         D0.K_2 contentScale = D0.i_2.b;
-                        ButtonColors.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
+                        CommonComposables.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
                     }
                     return q3.m_2.a;
                 }

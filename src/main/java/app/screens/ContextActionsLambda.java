@@ -7,7 +7,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.ComposableSingletons;
 import app.policy.InsuranceData;
 import app.policy.PolicyExportTask;
@@ -42,7 +42,7 @@ public final class ContextActionsLambda implements D3.f_2 {
         }
         composer.p(false);
         PolicyExportTask[] exports = (PolicyExportTask[]) remembered;
-        ClaimComposables2.column(composer, 8, androidx.compose.foundation.layout.c_2.a);
+        CommonComposables.column(composer, 8, androidx.compose.foundation.layout.c_2.a);
         S.L2_2.i(exports[0], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.pdfSummaryButton, composer, 805306416, 508);
         S.L2_2.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,

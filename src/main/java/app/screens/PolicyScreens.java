@@ -4,7 +4,7 @@
  * PolicyContent: the list of policies (PolicyListScreen in a LazyColumn: the dashboard card, the
  * active policies, the expired ones behind their header, the placeholder when there are none) with
  * "Dodaj polisę" above it; a tapped policy opens in place of the list (PolicyScreen.Content, with
- * a confirmation before it is deleted); the editor dialog (ButtonColors.show) edits a policy or a
+ * a confirmation before it is deleted); the editor dialog (CommonComposables.show) edits a policy or a
  * renewal, or adds a new one. Messages ("Dodano polisę", "Zapisano", "Usunięto") go to onMessage, a
  * claim filed from a policy is opened through onOpenClaim.
  *
@@ -20,8 +20,7 @@ import app.accident.ui.ClaimsUi;
 import app.accident.ui.PolicyScreen;
 import app.accident.ui.SettingsAction;
 import app.claims.TextFormatter;
-import app.policy.ButtonColors;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.ComposableSingletons;
 import app.policy.Installment;
 import app.policy.InsuranceData;
@@ -57,13 +56,13 @@ public final class PolicyScreens {
         composer.U(-1319426215);
         LocalDate today = LocalDate.now();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        D3.c_2 message = ClaimComposables2.asCallback(onMessage);
-        D3.c_2 openClaim = ClaimComposables2.asCallback(onOpenClaim);
-        V.MutableState editing = (V.MutableState) ClaimComposables2.remember(composer, -1319420102, () -> V.d_2.K(null, V.S_2.q));
-        V.MutableState detail = (V.MutableState) ClaimComposables2.remember(composer, -1319418915, () -> V.d_2.K(null, V.S_2.q));
-        V.MutableState showExpired = (V.MutableState) ClaimComposables2.remember(composer, -1319417712, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
-        V.MutableState adding = (V.MutableState) ClaimComposables2.remember(composer, -1319416566, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
-        V.MutableState deleteAsked = (V.MutableState) ClaimComposables2.remember(composer, -1319415410, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        D3.c_2 message = CommonComposables.asCallback(onMessage);
+        D3.c_2 openClaim = CommonComposables.asCallback(onOpenClaim);
+        V.MutableState editing = (V.MutableState) CommonComposables.remember(composer, -1319420102, () -> V.d_2.K(null, V.S_2.q));
+        V.MutableState detail = (V.MutableState) CommonComposables.remember(composer, -1319418915, () -> V.d_2.K(null, V.S_2.q));
+        V.MutableState showExpired = (V.MutableState) CommonComposables.remember(composer, -1319417712, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        V.MutableState adding = (V.MutableState) CommonComposables.remember(composer, -1319416566, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        V.MutableState deleteAsked = (V.MutableState) CommonComposables.remember(composer, -1319415410, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
         Policy opened = detail.getValue() == null ? null : data.findPolicy(((Policy) detail.getValue()).uuid);
         composer.S(-1319410771);
         if (opened != null) {
@@ -74,7 +73,7 @@ public final class PolicyScreens {
                     new SelectPolicyAction(opened, editing, 0), new ResetValueAction(deleteAsked, 2), (V.p_2) composer, 0);
             composer.S(-1319402050);
             if (((Boolean) deleteAsked.getValue()).booleanValue()) {
-                ClaimComposables2.confirmDelete(new SettingsAction(new PolicySaveHandler(store, message, detail, 1), opened, deleteAsked), deleteAsked,
+                CommonComposables.confirmDelete(new SettingsAction(new PolicySaveHandler(store, message, detail, 1), opened, deleteAsked), deleteAsked,
                         composer);
             }
             composer.p(false);
@@ -96,11 +95,11 @@ public final class PolicyScreens {
                     events.add(item);
                 }
             }
-            ClaimComposables2.column(composer, 0, androidx.compose.foundation.layout.c_2.c);
-            ClaimComposables2.row(composer, 8, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
+            CommonComposables.column(composer, 0, androidx.compose.foundation.layout.c_2.c);
+            CommonComposables.row(composer, 8, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
             S.L2_2.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.p(true);
-            Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, ClaimComposables2.listPadding, false, A.m_2.g(12), null, null, true,
+            Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, (V.Y_2) editing, (V.Y_2) detail,
                             (V.Y_2) showExpired), composer, 0, 0x6A);
             composer.p(true);
@@ -113,12 +112,12 @@ public final class PolicyScreens {
             // ("Dodano polisę").
             D3.c_2 onSave = data.findPolicy(edited.uuid) != null ? new PolicySaveHandler(store, message, editing, 2)
                     : new PolicyListContent(store, edited, message, editing, 0);
-            ButtonColors.show(edited, new ResetValueAction(editing, 4), new PolicySaveHandler(store, message, editing, 1), onSave, composer, 0);
+            CommonComposables.show(edited, new ResetValueAction(editing, 4), new PolicySaveHandler(store, message, editing, 1), onSave, composer, 0);
         }
         composer.p(false);
         composer.S(-1319362931);
         if (((Boolean) adding.getValue()).booleanValue()) {
-            ButtonColors.show(null, new ResetValueAction(adding, 1), new TextFormatter(4), new PolicySaveHandler(store, message, adding, 0), composer, 0);
+            CommonComposables.show(null, new ResetValueAction(adding, 1), new TextFormatter(4), new PolicySaveHandler(store, message, adding, 0), composer, 0);
         }
         composer.p(false);
         composer.s();
@@ -148,7 +147,7 @@ public final class PolicyScreens {
             }
         }
         // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
-        Z2.a_2.d(androidx.compose.foundation.layout.c_2.c, null, ClaimComposables2.listPadding, false, A.m_2.g(12), null, null, true,
+        Z2.a_2.d(androidx.compose.foundation.layout.c_2.c, null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                 new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
         composer.s();
     }

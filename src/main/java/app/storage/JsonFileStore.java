@@ -63,7 +63,7 @@ public final class JsonFileStore {
         JSONArray array = new JSONArray(json);
         Map<String, SyncRecord> records = new LinkedHashMap<>();
         for (int i = 0; i < array.length(); i++) {
-            SyncRecord record = PolicyUtils.parsePolicy(array.getJSONObject(i));
+            SyncRecord record = PolicyUtils.parseSyncRecord(array.getJSONObject(i));
             records.put(record.uuid, record);
         }
         return records;

@@ -42,7 +42,7 @@ import app.claims.LambdaKey;
 import app.claims.ValueProvider;
 import app.claims.UserProfile;
 import app.drawing.DrawingPad;
-import app.policy.ButtonColors;
+import app.policy.CommonComposables;
 import app.policy.ReportFormLambda;
 import app.policy.Claim;
 import app.policy.ClaimAutosave;
@@ -68,7 +68,7 @@ import app.policy.Statement;
 import app.policy.StatementAutosave;
 import app.policy.StatementSections;
 import app.policy.PhotoSectionContent;
-import app.policy.PolicyFormContent2;
+import app.policy.StepEditorContent;
 import app.policy.ReportHeaderContent;
 
 /**
@@ -637,13 +637,13 @@ public abstract class AccidentScreens implements r1.X_2 {
             if (!missingFields.isEmpty()) {
                 ExternalLinks.infoRow(L3.j_2.p(),
                         Localizer.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
-                        ButtonColors.warningTint, composer, 384);
+                        CommonComposables.warningTint, composer, 384);
             }
             composer.p(false);
             // StatementSections appears three times, with flag 2 for this first card, flag 3 for
             // the card after the vehicles and flag 1 for the create-claim button's content, all
             // reading the same statementState.
-            ButtonColors.card(null, d0.f_2.b(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
             String vehicleATitle = Localizer.tr("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
             Participant vehicleA = ((Statement) statementState.getValue()).firstParty;
             composer.S(-581458272);
@@ -671,13 +671,13 @@ public abstract class AccidentScreens implements r1.X_2 {
             D3.c_2 onVehicleB = (D3.c_2) updateBHolder;
             composer.p(false);
             showVehicleInfo(vehicleBTitle, vehicleB, onVehicleB, composer, 0);
-            ButtonColors.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
             // The photo card and the last ReportFormLambda card share folder, refreshCounter and
             // drawingMode. This ReportFormLambda is the four-argument form built from the folder, not
             // the participant form used in showVehicleInfo.
-            ButtonColors.card(null, d0.f_2.b(1656441384, new SketchCard(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
-            ButtonColors.card(null, d0.f_2.b(-475223703, new PhotoSectionContent(store, statementState, 0), composer), composer, 48, 1);
-            ButtonColors.card(null, d0.f_2.b(1688078506, new ReportFormLambda(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(1656441384, new SketchCard(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(-475223703, new PhotoSectionContent(store, statementState, 0), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(1688078506, new ReportFormLambda(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
             // The claim linked through the working copy's damage (a claim uuid) chooses the last button: an
             // existing claim gets SupportActionTask flag 2, and a missing one gets DraftSaveAction
             // flag 0. Each branch opens two groups and closes both before the spacer.
@@ -987,7 +987,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.n0_2 listPadding = ButtonColors.listPadding;
+            A.n0_2 listPadding = CommonComposables.listPadding;
             A.j_2 spacing = A.m_2.g(8);
             composer.S(1240448604);
             // today is read with LocalDate.now() on each drawn call and is one of the list's
@@ -1012,12 +1012,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             D3.a_2 onNewClaim = (D3.a_2) showDialogHolder;
             composer.p(false);
-            ButtonColors.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
+            CommonComposables.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
             app.ui.SharedComposables.render(0, 1, composer, null);
             composer.p(true);
             // The dialog is emitted after both layout nodes are closed, so it is outside the
-            // column; PolicyTabsContent gets today, store, onOpen and the flag.
+            // column; ClaimCategoryMenu gets today, store, onOpen and the flag.
             if ((Boolean) newClaimDialog.getValue()) {
                 composer.S(-763193298);
                 Object closeHolder = composer.H();
@@ -1029,7 +1029,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 L2_2.a(onCloseDialog, ClaimComposableSingletons.lambda7, null,
                         d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.lambda9,
-                        d0.f_2.b(1350117075, new app.policy.PolicyTabsContent(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
+                        d0.f_2.b(1350117075, new app.policy.ClaimCategoryMenu(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -1248,12 +1248,12 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseStep = (D3.a_2) closeStepHolder;
                 composer.p(false);
-                // Both slots use PolicyFormContent2 with the same five values in different argument
+                // Both slots use StepEditorContent with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
                 // and SupportScreenContent flag 6 both act on editedStep.
-                L2_2.a(onCloseStep, d0.f_2.b(352083867, new PolicyFormContent2(claimState, index, titleState, noteState, editedStep), composer), null,
+                L2_2.a(onCloseStep, d0.f_2.b(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
                         d0.f_2.b(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.lambda21,
-                        d0.f_2.b(1276717238, new PolicyFormContent2(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
+                        d0.f_2.b(1276717238, new StepEditorContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1310,7 +1310,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.Y_2 expanded = (V.Y_2) remembered;
             composer.p(false);
-            ButtonColors.card(null, d0.f_2.b(1129359923, new ReportFormLambda(participant, onChange, expanded, title), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(1129359923, new ReportFormLambda(participant, onChange, expanded, title), composer), composer, 48, 1);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -1383,7 +1383,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // The card's modifier is built from onCardClick through
             // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
             // used for the other cards.
-            ButtonColors.card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7),
+            CommonComposables.card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7),
                     d0.f_2.b(157619204, new ClaimItemContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
         }
         V.m0_2 restartScope = composer.s();

@@ -41,7 +41,7 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
             composer.M();
             return q3.m_2.a;
         }
-        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         L3_2.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         L3_2.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

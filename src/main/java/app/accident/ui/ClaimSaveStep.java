@@ -1,5 +1,5 @@
 /*
- * A tap on the signature pad (ClaimSaveCoroutine's tap handler, kind 2): a stroke of one point where
+ * A tap on the signature pad (PadTapInput's tap handler, kind 2): a stroke of one point where
  * the finger touched, added to the strokes.
  */
 package app.accident.ui;

@@ -37,7 +37,7 @@ public final class DialogButtonContent implements D3.e_2 {
         }
         V.Y_2 confirmText = (V.Y_2) this.first;
         V.Y_2 error = (V.Y_2) this.second;
-        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         L3_2.b(Localizer.tr("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

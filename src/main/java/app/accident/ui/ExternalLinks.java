@@ -58,9 +58,9 @@ public final class ExternalLinks {
         h0.l_2 companion = h0.l_2.a;
         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, usedEnabled, null, onClick, 6), 16, 12, 0);
-        app.policy.ClaimComposables2.layout(composer, A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
+        app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
         J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
-        app.policy.ClaimComposables2.layout(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), companion);
+        app.policy.CommonComposables.layout(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), companion);
         L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).j, composer, 0, 0,
                 65534);
         composer.S(-1082343394);

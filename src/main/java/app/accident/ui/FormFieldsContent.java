@@ -35,7 +35,7 @@ public final class FormFieldsContent implements D3.e_2 {
             composer.M();
             return q3.m_2.a;
         }
-        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         V.S_2 empty = V.l_2.a;
         composer.S(-1147209201);
         Object firstSetter = composer.H();

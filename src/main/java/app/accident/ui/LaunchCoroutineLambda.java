@@ -1,11 +1,11 @@
 /*
  * Turns a text callback into a coroutine launch on the captured scope. Depending on the variant,
  * the text is paired with the captured Instalment in either a ComposeScreenKey or a
- * ClaimLoadCoroutine block.
+ * ShowMessageCoroutine block.
  */
 package app.accident.ui;
 
-import app.policy.ClaimLoadCoroutine;
+import app.policy.ShowMessageCoroutine;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
             default:
                 String t2 = (String) p0;
                 Intrinsics.checkNotNullParameter(t2, "t");
-                ClaimLoadCoroutine loader = new ClaimLoadCoroutine(this.instalment, t2, null);
+                ShowMessageCoroutine loader = new ShowMessageCoroutine(this.instalment, t2, null);
                 CoroutineLauncher.launch(this.scope, null, null, loader, 3);
                 return Unit.INSTANCE;
         }

@@ -97,7 +97,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         ViewMode viewMode = (ViewMode) this.mode.getValue();
         boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
         V.S_2 empty = V.l_2.a;
-        app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         // One setter per field, each created once: e-mail trimmed, password and name as typed,
         // code reduced to six digits, acceptance as a Boolean.
         composer.S(-1660134035);
@@ -152,7 +152,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         composer.p(false);
         composer.S(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
-            app.policy.ClaimComposables2.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
+            app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
             N.a(((Boolean) this.accepted.getValue()).booleanValue(), (D3.c_2) acceptSetter, null, enabled, null, null, composer, 0);
             L3_2.b(Localizer.tr("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);

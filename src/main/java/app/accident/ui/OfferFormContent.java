@@ -45,7 +45,7 @@ import V.EmptyState;
 import V.IntState;
 import V.MutableState;
 import V.ReadableState;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.ClaimFieldUpdater;
 import app.policy.CountLabelContent;
 import app.policy.DialogLambdas;
@@ -237,7 +237,7 @@ public final class OfferFormContent implements BiAction {
 
                // Every label is passed as a Polish and an English text to FormHelpers.localized,
                // which picks the one shown.
-               ClaimComposables2.TextField(subjectValue, onSubjectChange, Localizer.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
+               CommonComposables.TextField(subjectValue, onSubjectChange, Localizer.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
                MutableState insured = this.modeOrInsured;
                String insuredValue = (String) insured.getValue();
                composer.S(-1087260675);
@@ -249,7 +249,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onInsuredChange = (Function1) insuredSetter;
                composer.p(false);
-               ClaimComposables2.TextField(insuredValue, onInsuredChange, Localizer.localized("Ubezpieczony", "Insured person"), null, 0, 0, composer, 48, 56);
+               CommonComposables.TextField(insuredValue, onInsuredChange, Localizer.localized("Ubezpieczony", "Insured person"), null, 0, 0, composer, 48, 56);
                MutableState insurer = this.passwordOrInsurer;
                String insurerValue = (String) insurer.getValue();
                composer.S(-1087257891);
@@ -261,7 +261,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onInsurerChange = (Function1) insurerSetter;
                composer.p(false);
-               ClaimComposables2.TextField(insurerValue, onInsurerChange, Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 48, 56);
+               CommonComposables.TextField(insurerValue, onInsurerChange, Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 48, 56);
                MutableState policyNumber = this.messageOrPolicyNumber;
                String policyNumberValue = (String) policyNumber.getValue();
                composer.S(-1087255267);
@@ -273,7 +273,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onPolicyNumberChange = (Function1) policyNumberSetter;
                composer.p(false);
-               ClaimComposables2.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
+               CommonComposables.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
                float mediumSpacing = 8;
                PaddingModifier datesSpacing = PaddingSizes.g(mediumSpacing);
                HorizontalAlignment rowAlignment = AlignmentConstants.u;
@@ -317,7 +317,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(false);
                // Both date fields get the same rowScope.a(modifierBase, 1.0F, true) modifier
                // inside the row.
-               ClaimComposables2.DateField(fromValue, onFromChange, Localizer.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
+               CommonComposables.DateField(fromValue, onFromChange, Localizer.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
                String toValue = (String) to.getValue();
                composer.S(1652682737);
                Object toSetter = composer.H();
@@ -328,7 +328,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onToChange = (Function1) toSetter;
                composer.p(false);
-               ClaimComposables2.DateField(toValue, onToChange, Localizer.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               CommonComposables.DateField(toValue, onToChange, Localizer.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                // Closes the dates row; without it the amount fields would be emitted inside that
                // row instead of the column.
                composer.p(true);
@@ -363,7 +363,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onPremiumChange = (Function1) premiumSetter;
                composer.p(false);
-               ClaimComposables2.AmountField(premiumValue, onPremiumChange, Localizer.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               CommonComposables.AmountField(premiumValue, onPremiumChange, Localizer.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                MutableState sumInsured = this.statusOrSumInsured;
                String sumInsuredValue = (String) sumInsured.getValue();
                composer.S(1652690418);
@@ -375,7 +375,7 @@ public final class OfferFormContent implements BiAction {
 
                Function1 onSumInsuredChange = (Function1) sumInsuredSetter;
                composer.p(false);
-               ClaimComposables2.AmountField(sumInsuredValue, onSumInsuredChange, Localizer.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               CommonComposables.AmountField(sumInsuredValue, onSumInsuredChange, Localizer.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                // Closes the amounts row before the instalments caption, which belongs to the outer
                // column.
                composer.p(true);
@@ -442,7 +442,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(false);
                // The claims phone field is the same TextField as above, but with 4 in the last int
                // argument and different flags.
-               ClaimComposables2.TextField(claimsPhoneValue, onClaimsPhoneChange, Localizer.localized("Telefon do zg\u0142aszania szk\u00f3d", "Claims phone"), null, 0, 4,
+               CommonComposables.TextField(claimsPhoneValue, onClaimsPhoneChange, Localizer.localized("Telefon do zg\u0142aszania szk\u00f3d", "Claims phone"), null, 0, 4,
                      composer, 196656, 24);
                MutableState notes = (MutableState) this.onDoneOrNotes;
                String notesValue = (String) notes.getValue();
@@ -456,7 +456,7 @@ public final class OfferFormContent implements BiAction {
                Function1 onNotesChange = (Function1) notesSetter;
                composer.p(false);
                // Notes use 2 in the first int argument and their own flags.
-               ClaimComposables2.TextField(notesValue, onNotesChange,
+               CommonComposables.TextField(notesValue, onNotesChange,
                      Localizer.localized("Zakres, uwagi (np. assistance, udzia\u0142 w\u0142asny)", "Scope, notes"), null,
                      2, 0, composer, 24624, 40);
                // The group is opened even when no button is drawn, so the slot structure stays the

@@ -22,7 +22,7 @@ import S3.LaunchScope;
 import V.IntState;
 import V.MutableState;
 import V.ReadableState;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.Policy;
 import app.policy.PolicyType;
 import k2.ContractContext;
@@ -130,7 +130,7 @@ public final class OfferSubmitAction implements Action {
                id = IdGenerator.newId();
             }
 
-            ScopeHelper scopeHelper = ClaimComposables2.scopeHelper;
+            ScopeHelper scopeHelper = CommonComposables.scopeHelper;
             PolicyType type = (PolicyType) modeOrType.getValue();
             // The free-text fields pass through StringUtils.x0 before being stored, while premium
             // and sum insured are read as amounts.

@@ -1,7 +1,7 @@
 /*
  * A plain text label: of an option chip (ClaimsScreenBlock: the note kinds "wysłane", "od
  * ubezpieczyciela", "notatka", built with kind 5) or of a form field and its placeholder
- * (ClaimComposables2's fields, kind 0).
+ * (CommonComposables's fields, kind 0).
  */
 package app.accident.ui;
 

@@ -8,7 +8,7 @@ package app.accident.ui;
 
 import app.policy.Claim;
 import app.policy.ClaimComposableSingletons;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.Installment;
 import app.policy.InsuranceData;
 import app.policy.Policy;
@@ -25,23 +25,23 @@ public final class PolicyScreen {
     public static void Content(Policy policy, InsuranceData data, LocalDate today, D3.a_2 onBack, D3.a_2 onAddClaim, D3.a_2 onEdit,
             D3.a_2 onDelete, V.p_2 composer, int changed) {
         composer.U(-1604433761);
-        ClaimComposables2.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
+        CommonComposables.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         // Header: back arrow and the subject.
-        ClaimComposables2.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
+        CommonComposables.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
         S.L2_2.h(onBack, null, false, null, null, ClaimComposableSingletons.lambda10, composer, 196608, 30);
         S.L3_2.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, ((S.S3_2) composer.k(S.T3.a)).g, composer, 0, 0, 55292);
         composer.p(true);
-        ClaimComposables2.card(null, d0.f_2.b(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
-        ClaimComposables2.card(null, d0.f_2.b(1011530184, new Details(policy, 1, data, today), composer), composer, 48, 1);
+        CommonComposables.card(null, d0.f_2.b(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
+        CommonComposables.card(null, d0.f_2.b(1011530184, new Details(policy, 1, data, today), composer), composer, 48, 1);
         composer.S(-1604405511);
         if (!claimsOf(policy, data).isEmpty()) {
-            ClaimComposables2.card(null, d0.f_2.b(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
+            CommonComposables.card(null, d0.f_2.b(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
         }
         composer.p(false);
-        ClaimComposables2.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
+        CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
         S.L2_2.k(onEdit, null, false, null, null, null, null, null, null,
-                d0.f_2.b(-717040601, new ClaimComposables2.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
+                d0.f_2.b(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
         S.L2_2.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
         S.L2_2.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer, 805306368, 510);
         composer.p(true);
@@ -114,8 +114,8 @@ public final class PolicyScreen {
                         Installment installment = (Installment) item;
                         String state = installment.oplacona ? Localizer.t("opłacona", "paid")
                                 : installment.termin.isBefore(this.today) ? Localizer.t("po terminie", "overdue") : Localizer.t("do zapłaty", "due");
-                        long color = installment.oplacona ? ClaimComposables2.success
-                                : installment.termin.isBefore(this.today) ? ClaimComposables2.alert : 0L;
+                        long color = installment.oplacona ? CommonComposables.success
+                                : installment.termin.isBefore(this.today) ? CommonComposables.alert : 0L;
                         line(installment.nr + ". " + Localizer.formatDate(installment.termin) + " — " + Localizer.formatMoney(installment.kwota)
                                 + " · " + state, null, color, composer);
                     }

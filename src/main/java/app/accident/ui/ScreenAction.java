@@ -1,6 +1,6 @@
 /*
  * Two app actions:
- * - kind 2, a choice in the new-claim dialog of the claims list (PolicyTabsContent): creates an open
+ * - kind 2, a choice in the new-claim dialog of the claims list (ClaimCategoryMenu): creates an open
  *   claim of the chosen category dated today, with the category's default steps, saves it, closes
  *   the dialog and opens the claim ("s:<uuid>");
  * - kind 3, the update button (PolicyScreenContent kind 2): downloads the version the remote

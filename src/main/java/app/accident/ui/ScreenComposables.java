@@ -17,7 +17,7 @@ public final class ScreenComposables {
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
-                S.J1_2.a(app.policy.ClaimComposables2.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
+                S.J1_2.a(app.policy.CommonComposables.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
                 S.L3_2.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);

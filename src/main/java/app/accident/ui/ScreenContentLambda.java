@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.policy.Claim;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.CompanyNameSelector;
 import app.policy.PaidFraction;
 import app.policy.Policy;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // SettingsContent receives the captured state as it is. A captured object that
                     // is not an InsuranceStore fails the cast here.
-                    ClaimComposables2.SettingsContent((InsuranceStore) this.captured, composer, 0);
+                    CommonComposables.SettingsContent((InsuranceStore) this.captured, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    J1_2.a(ClaimComposables2.recordIcon(((Policy) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
+                    J1_2.a(CommonComposables.recordIcon(((Policy) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
                     String title = ((Policy) r3.k.G(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         // increaseColor is used only when the amount rose against the previous
                         // record. An equal or lower amount, such as 1200 after 1200, gets
                         // neutralColor.
-                        L3_2.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? ClaimComposables2.increaseColor : ClaimComposables2.neutralColor, 0L,
+                        L3_2.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? CommonComposables.increaseColor : CommonComposables.neutralColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 48, 0, 65528);
                         composer.p(true);
                         index = nextIndex;

@@ -10,7 +10,7 @@ package app.accident.ui;
 import androidx.compose.runtime.Composer;
 import app.claims.ContactInfo;
 import app.policy.Claim;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
 import app.policy.Policy;
@@ -107,13 +107,13 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value7 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClaimComposables2.showButton((String) this.model, (Function0) this.source, (ButtonColorSet) this.handler, (IconVector) this.extra, composer7, value7);
+                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColorSet) this.handler, (IconVector) this.extra, composer7, value7);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value8 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClaimComposables2.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, value8);
+                CommonComposables.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, value8);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import java.time.ZoneOffset;
 import app.claims.LanguagePrefs;
 import app.claims.Theme;
 import app.policy.Claim;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.ClaimStatus;
 import app.policy.Policy;
 
@@ -90,7 +90,7 @@ public final class SettingsAction implements D3.a_2 {
                 return q3.Unit.a;
             case 2:
                 V.Y_2 pokazDatePickerDaty = (V.Y_2) this.state;
-                A.n0_2 contentPadding = ClaimComposables2.contentPadding;
+                A.n0_2 contentPadding = CommonComposables.contentPadding;
                 // The picker flag is cleared before the policy reaches the callback.
                 pokazDatePickerDaty.setValue(Boolean.FALSE);
                 ((D3.c_2) this.target).e((Policy) this.value);
@@ -107,7 +107,7 @@ public final class SettingsAction implements D3.a_2 {
                     ((D3.c_2) obj).e(string);
                 }
                 V.Y_2 pickerVisible = (V.Y_2) this.state;
-                A.n0_2 contentPadding2 = ClaimComposables2.contentPadding;
+                A.n0_2 contentPadding2 = CommonComposables.contentPadding;
                 pickerVisible.setValue(Boolean.FALSE);
                 return q3.Unit.a;
             default:
@@ -115,7 +115,7 @@ public final class SettingsAction implements D3.a_2 {
                 // The boolean result of delete() is ignored, so the state is cleared and the
                 // counter raised by one even when the file remains.
                 file.delete();
-                A.n0_2 contentPadding3 = ClaimComposables2.contentPadding;
+                A.n0_2 contentPadding3 = CommonComposables.contentPadding;
                 ((V.Y_2) this.state).setValue(null);
                 V.c0_2 intState = (V.c0_2) obj;
                 intState.i(intState.h() + 1);

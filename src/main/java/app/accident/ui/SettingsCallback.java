@@ -24,7 +24,7 @@ import app.claims.ExportPayload;
 import app.claims.LanguagePrefs;
 import app.claims.Status;
 import app.policy.Claim;
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 import app.policy.ClaimNoteRecord;
 import app.policy.Policy;
 import app.policy.PolicyType;
@@ -151,7 +151,7 @@ public final class SettingsCallback implements D3.a_2 {
                 ((V.Y_2) this.extra).setValue((File) this.subject);
                 return q3.Unit.a;
             default:
-                A.n0_2 contentPadding = ClaimComposables2.contentPadding;
+                A.n0_2 contentPadding = CommonComposables.contentPadding;
                 ((V.Y_2) this.extra).setValue((PolicyType) this.subject);
                 return q3.Unit.a;
         }

@@ -5,7 +5,7 @@
  */
 package app.accident.ui;
 
-import app.policy.ClaimComposables2;
+import app.policy.CommonComposables;
 
 import modifier.EmptyModifier;
 
@@ -24,7 +24,7 @@ public final class Views {
     }
 
     private static void node(V.Composer composer, Object policy, h0.o_2 modifier, Runnable content) {
-        ClaimComposables2.layout(composer, policy, modifier == null ? EmptyModifier.instance : modifier);
+        CommonComposables.layout(composer, policy, modifier == null ? EmptyModifier.instance : modifier);
         content.run();
         composer.p(true);
     }

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.policy.Cards;
+import app.policy.CommonComposables;
 
 import composehost.Host;
 import composehost.Node;
@@ -268,12 +268,12 @@ public class Issue5Test {
         assertTrue(screen, screen.contains("Text \"" + (year - 2) + ": 1 000,00 zł (+20%)\""));
         assertTrue(screen, screen.contains("Text \"Opłacono 0,00 zł · zostało 1 200,00 zł\""));
         String row = "10.07." + (year - 1) + " · " + CAR + " · rata 2/2";
-        assertEquals(Cards.accentColor, ((O0.I_2) text(Ui.root(), row).attrs.get("style")).color);
+        assertEquals(CommonComposables.accentColor, ((O0.I_2) text(Ui.root(), row).attrs.get("style")).color);
 
         screen = steps("click:" + row);
         assertTrue(screen, screen.contains("Text \"Opłacono 600,00 zł · zostało 600,00 zł\""));
         assertEquals("[2]", policy(CAR).getJSONObject("dane").getJSONArray("oplacone").toString());
-        assertFalse(((O0.I_2) text(Ui.root(), row).attrs.get("style")).color == Cards.accentColor);
+        assertFalse(((O0.I_2) text(Ui.root(), row).attrs.get("style")).color == CommonComposables.accentColor);
         screen = steps("click:" + row);
         assertTrue(screen, screen.contains("Text \"Opłacono 0,00 zł · zostało 1 200,00 zł\""));
         assertEquals("[]", policy(CAR).getJSONObject("dane").getJSONArray("oplacone").toString());

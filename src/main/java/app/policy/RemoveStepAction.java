@@ -8,14 +8,14 @@ package app.policy;
 import java.util.ArrayList;
 
 // Drops the step at the given index from the current claim and clears the editing state.
-public final class RemovePolicyAction implements D3.a_2 {
+public final class RemoveStepAction implements D3.a_2 {
     public final int index;
 
     public final V.Y_2 claimState;
 
     public final V.Y_2 editingState;
 
-    public RemovePolicyAction(int index, V.Y_2 claimState, V.Y_2 editingState) {
+    public RemoveStepAction(int index, V.Y_2 claimState, V.Y_2 editingState) {
         this.index = index;
         this.claimState = claimState;
         this.editingState = editingState;

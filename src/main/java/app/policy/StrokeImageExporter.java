@@ -2,7 +2,7 @@
  * Turns the current strokes into a PNG image and passes it to the callback as a Base64 string.
  * Each stroke is a list of Position values, and each point is unpacked into a Pair of x and y
  * floats. The point lists, the packed pixel size from sizeState and the fixed width and height go
- * to PolicyUtils.renderChart. The bitmap it returns is compressed and encoded. The callback then
+ * to PolicyUtils.renderStrokes. The bitmap it returns is compressed and encoded. The callback then
  * receives the trimmed key and the encoded text.
  */
 package app.policy;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ChartImageExporter implements D3.a_2 {
+public final class StrokeImageExporter implements D3.a_2 {
     public final BiAction callback;
     public final StateList strokes;
     public final int width;
@@ -36,7 +36,7 @@ public final class ChartImageExporter implements D3.a_2 {
     public final MutableState keyState;
     public final MutableState sizeState;
 
-    public ChartImageExporter(BiAction biAction, StateList stateList, int width, int height, MutableState mutableState, MutableState mutableState2) {
+    public StrokeImageExporter(BiAction biAction, StateList stateList, int width, int height, MutableState mutableState, MutableState mutableState2) {
         this.callback = biAction;
         this.strokes = stateList;
         this.width = width;
@@ -69,8 +69,8 @@ public final class ChartImageExporter implements D3.a_2 {
             arrayList.add(points);
         }
         // The size is packed as width in the high 32 bits and height in the low 32 bits
-        Bitmap bitmap = PolicyUtils.renderChart(arrayList, (int) (((PixelSize) this.sizeState.getValue()).packed >> 32), (int) (((PixelSize) this.sizeState.getValue()).packed & 4294967295L), this.width, this.height);
-        // If renderChart returns null, no image is made, but the callback still runs with an
+        Bitmap bitmap = PolicyUtils.renderStrokes(arrayList, (int) (((PixelSize) this.sizeState.getValue()).packed >> 32), (int) (((PixelSize) this.sizeState.getValue()).packed & 4294967295L), this.width, this.height);
+        // If renderStrokes returns null, no image is made, but the callback still runs with an
         // empty string.
         String encoded = "";
         if (bitmap != null) {

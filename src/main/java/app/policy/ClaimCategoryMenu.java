@@ -39,13 +39,13 @@ import ui.Modifier;
 
 import java.time.LocalDate;
 
-public final class PolicyTabsContent implements D3.e_2 {
+public final class ClaimCategoryMenu implements D3.e_2 {
     public final MutableState selectedState;
     public final Callback onSelect;
     public final LocalDate date;
     public final InsuranceStore repository;
 
-    public PolicyTabsContent(LocalDate date, InsuranceStore repository, Callback onSelect, MutableState selectedState) {
+    public ClaimCategoryMenu(LocalDate date, InsuranceStore repository, Callback onSelect, MutableState selectedState) {
         this.date = date;
         this.repository = repository;
         this.onSelect = onSelect;

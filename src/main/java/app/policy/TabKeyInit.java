@@ -5,11 +5,11 @@
  */
 package app.policy;
 
-public final class StringAction implements D3.a_2 {
+public final class TabKeyInit implements D3.a_2 {
     public final String value;
     public final int kind;
 
-    public StringAction(String value, int kind) {
+    public TabKeyInit(String value, int kind) {
         this.value = value;
         this.kind = kind;
     }

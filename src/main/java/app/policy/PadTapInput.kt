@@ -1,6 +1,6 @@
 /*
  * Listens for taps in the given pointer scope and passes each one to a ClaimSaveStep built over
- * the store with argument 2.
+ * the strokes with argument 2.
  */
 package app.policy
 
@@ -10,9 +10,9 @@ import app.accident.ui.ClaimSaveStep
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClaimSaveCoroutine(private val store: snapshots.StateList) : D3.e_2 {
+class PadTapInput(private val strokes: snapshots.StateList) : D3.e_2 {
     suspend fun run(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = ClaimSaveStep(store, 2))
+        scope.detectTapGestures(onTap = ClaimSaveStep(strokes, 2))
     }
 
     // The pointerInput block: runs run(scope) as the coroutine of the given continuation.

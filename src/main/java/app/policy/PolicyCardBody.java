@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
  * instance.
  */
-public final class InstallmentScreen implements D3.f_2 {
+public final class PolicyCardBody implements D3.f_2 {
     public final Policy loan;
     /**
      * May be null; then no instalment line is drawn.
@@ -50,7 +50,7 @@ public final class InstallmentScreen implements D3.f_2 {
     public final D3.a_2 onSettle;
     public final D3.a_2 onShowDetails;
 
-    public InstallmentScreen(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, ValueChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
+    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, ValueChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
         this.loan = policy;
         this.nextInstallment = installment;
         this.status = policyStatus;
@@ -107,7 +107,7 @@ public final class InstallmentScreen implements D3.f_2 {
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
             A.v0_2 weightScope = A.v0_2.a;
             Policy loan = this.loan;
-            u0.e_2 insurerIcon = ClaimComposables2.recordIcon(loan.type);
+            u0.e_2 insurerIcon = CommonComposables.recordIcon(loan.type);
             V.Q0_2 compositionLocal = S.Z_2.a;
             J1_2.a(insurerIcon, null, null, ((S.X_2) composer.k(compositionLocal)).a, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
@@ -157,10 +157,10 @@ public final class InstallmentScreen implements D3.f_2 {
             // more throws D1.m_2.
             switch (policyStatus2.ordinal()) {
                 case 0:
-                    statusColor = ClaimComposables2.neutralColor;
+                    statusColor = CommonComposables.neutralColor;
                     break;
                 case 1:
-                    statusColor = ClaimComposables2.accentColor;
+                    statusColor = CommonComposables.accentColor;
                     break;
                 case 2:
                     statusColor = o0.K_2.d(4284773515L);
@@ -171,7 +171,7 @@ public final class InstallmentScreen implements D3.f_2 {
                 default:
                     throw new D1.m_2();
             }
-            ClaimComposables2.statusBadge(statusText, statusColor, composer, 0);
+            CommonComposables.statusBadge(statusText, statusColor, composer, 0);
             composer.p(true);
             String number = loan.number;
             // When M3.h.k0 accepts the number, the line below shows a dash in its place.
@@ -216,7 +216,7 @@ public final class InstallmentScreen implements D3.f_2 {
                 // not of loan. A base of 0 or less gives 0.0 and avoids dividing by zero. For
                 // example, amount 2000 and difference 150 give 7.5. Only a positive difference
                 // uses the accent colour; zero and negative use the neutral one.
-                L3_2.b(L1.a_2.q("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? ClaimComposables2.accentColor : ClaimComposables2.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
+                L3_2.b(L1.a_2.q("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
             }
             composer.p(false);
             // An element with weight 1 sits between the amount texts and the sum text.
@@ -245,7 +245,7 @@ public final class InstallmentScreen implements D3.f_2 {
                 O0.I_2 textStyle = L2_2.m(composer).l;
                 composer.S(1112462948);
                 // Overdue instalments are shown in the alert colour
-                long instalmentColor = installment.termin.isBefore(today) ? ClaimComposables2.alertColor : ((S.X_2) composer.k(compositionLocal)).s;
+                long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((S.X_2) composer.k(compositionLocal)).s;
                 composer.p(false);
                 L3_2.b(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
@@ -259,7 +259,7 @@ public final class InstallmentScreen implements D3.f_2 {
                 String renewedStartText = Localizer.formatDateText(renewedStart);
                 String renewedText = Localizer.localized("Wznowiona: " + policy.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
                 O0.I_2 textStyle2 = L2_2.m(composer).l;
-                L3_2.b(renewedText, null, ClaimComposables2.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
+                L3_2.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }
             composer.p(false);
             // Action buttons

@@ -1,10 +1,10 @@
 /*
- * The app's shared screen pieces, one Kotlin file in the original and one class here: the card
+ * The app's shared screen pieces, all in this one class: the card
  * ("Karta") every section sits in, the text, date and amount fields of the forms, the coloured
  * status chip, the photo section of a claim or statement, an image read from a file, the icon of a
  * policy type, the policy editor dialog, the settings card and the colours and padding the screens
- * share. ButtonColors, Cards and app.policy.ClaimsUi are other names of this class (subclasses that
- * add nothing but aliases), so every caller reaches the same code.
+ * share. app.policy.ClaimsUi is another name of this class (a subclass that adds nothing but
+ * aliases), so every caller reaches the same code.
  *
  * The composables follow the compiled shape their callers use: the parameters, then the composer,
  * the $changed flags and, where a parameter has a default, the $default mask (bit n set = parameter
@@ -30,8 +30,8 @@ import com.google.android.gms.internal.ads.v7;
 import java.io.File;
 import java.util.List;
 
-public class ClaimComposables2 {
-    protected ClaimComposables2() {
+public class CommonComposables {
+    protected CommonComposables() {
     }
 
     // Colours (packed Compose colours).
@@ -211,7 +211,7 @@ public class ClaimComposables2 {
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 14) | (keyboardOptions == null ? 1 << 15 : 0) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
         V.m0_2 restart = composer.s();
         if (restart != null && (modifier == null || modifier instanceof ui.Modifier)) {
-            restart.d = new PolicyFormContent(value, asCallback(onValueChange), label, (ui.Modifier) modifier, minLines, keyboardType, changed, defaults);
+            restart.d = new TextInputRestart(value, asCallback(onValueChange), label, (ui.Modifier) modifier, minLines, keyboardType, changed, defaults);
         }
     }
 

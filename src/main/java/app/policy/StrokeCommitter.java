@@ -12,12 +12,12 @@ import snapshots.StateList;
 
 import java.util.List;
 
-public final class ListCommitter implements D3.a_2 {
+public final class StrokeCommitter implements D3.a_2 {
     public final MutableState source;
     public final StateList target;
     public final int mode;
 
-    public ListCommitter(StateList stateList, MutableState mutableState, int mode) {
+    public StrokeCommitter(StateList stateList, MutableState mutableState, int mode) {
         this.mode = mode;
         this.target = stateList;
         this.source = mutableState;
@@ -31,7 +31,7 @@ public final class ListCommitter implements D3.a_2 {
                 Unit result = Unit.INSTANCE;
                 // The value is read before the reset, so the finished list is the one appended and
                 // the source starts the next round empty. The appended element has the List shape
-                // that ChartImageExporter iterates.
+                // that StrokeImageExporter iterates.
                 this.target.add((List) this.source.getValue());
                 this.source.setValue(EmptyList.INSTANCE);
                 return result;

@@ -9,11 +9,11 @@ import app.accident.ui.Localizer;
 
 import java.util.Locale;
 
-public final class TextContent implements D3.e_2 {
+public final class StatementLineContent implements D3.e_2 {
 	public final int variant;
 	public final Statement statement;
 
-	public TextContent(Statement statement, int i) {
+	public StatementLineContent(Statement statement, int i) {
 		this.variant = i;
 		this.statement = statement;
 	}

@@ -6,12 +6,12 @@ package app.policy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class ClaimSyncDelayed(private val initialState: Statement, private val callbacks: InsuranceStore, private val claimState: MutableState<Statement>) {
+class StatementSaveDelayed(private val initialState: Statement, private val store: InsuranceStore, private val statementState: MutableState<Statement>) {
     // Debounced: reports the details only when they differ from the starting value
     suspend fun run() { delay(500L)
         // Cancelling the coroutine during the delay stops the run before this check.
-        if (claimState.value != initialState) {
-            callbacks.saveStatement(claimState.value)
+        if (statementState.value != initialState) {
+            store.saveStatement(statementState.value)
         }
     }
 }

@@ -7,11 +7,11 @@ package app.policy
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class ClaimRefreshDelayed(private val initialState: Claim, private val callbacks: InsuranceStore, private val claimState: MutableState<Claim>) {
+class ClaimSaveDelayed(private val initialState: Claim, private val store: InsuranceStore, private val claimState: MutableState<Claim>) {
     // Debounced: reports the claim only when it differs from the starting value
     suspend fun run() { delay(500L)
         if (claimState.value != initialState) {
-            callbacks.saveClaim(claimState.value)
+            store.saveClaim(claimState.value)
         }
     }
 }

@@ -13,7 +13,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class PolicyFormContent implements D3.e_2 {
+public final class TextInputRestart implements D3.e_2 {
     public final int changedBits;
     public final int defaultBits;
     public final int padding;
@@ -23,7 +23,7 @@ public final class PolicyFormContent implements D3.e_2 {
     public final String subtitle;
     public final Modifier modifier;
 
-    public PolicyFormContent(String title, Callback onResult, String subtitle, Modifier modifier, int padding, int spacing, int parentScope, int densityScope) {
+    public TextInputRestart(String title, Callback onResult, String subtitle, Modifier modifier, int padding, int spacing, int parentScope, int densityScope) {
         this.title = title;
         this.onResult = onResult;
         this.subtitle = subtitle;
@@ -42,7 +42,7 @@ public final class PolicyFormContent implements D3.e_2 {
         // defaultBits is passed through unchanged.
         int composition = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         int density = this.spacing;
-        ButtonColors.TextInput(this.title, this.onResult, this.subtitle, this.modifier, this.padding, density, (Composer) composer, composition, this.defaultBits);
+        CommonComposables.TextInput(this.title, this.onResult, this.subtitle, this.modifier, this.padding, density, (Composer) composer, composition, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

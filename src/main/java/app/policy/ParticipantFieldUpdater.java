@@ -9,7 +9,7 @@ package app.policy;
 import java.util.Locale;
 
 // Updates one participant field, trimmed to that field's maximum length.
-public final class FieldLimitListener implements D3.c_2 {
+public final class ParticipantFieldUpdater implements D3.c_2 {
     /**
      * Selects the branch in e; any value other than 0 to 7, including a negative one, falls to the
      * default with 300.
@@ -24,7 +24,7 @@ public final class FieldLimitListener implements D3.c_2 {
      */
     public final Participant form;
 
-    public FieldLimitListener(D3.c_2 onChange, Participant form, int field) {
+    public ParticipantFieldUpdater(D3.c_2 onChange, Participant form, int field) {
         this.field = field;
         this.onChange = onChange;
         this.form = form;

@@ -2,7 +2,7 @@
  * Composes parts of an editor for one step of a claim, chosen by kind. Kind 0 renders a single
  * L2_2.b button whose action is an UpdateClaimAction built from the four states and the step
  * index. Kind 1 renders a layout holding a text field, a deadline date field, a ResetValueAction
- * button shown only under a deadline condition, and a button that runs RemovePolicyAction. Each
+ * button shown only under a deadline condition, and a button that runs RemoveStepAction. Each
  * action or setter is taken from composer.H() and rebuilt only when a checked input reports true
  * or the stored value equals V.l_2.a. When the skip test holds, both branches call composer.M()
  * instead of composing.
@@ -15,13 +15,13 @@ import app.accident.ui.Localizer;
 
 import com.google.android.gms.internal.ads.v7;
 
-public final class PolicyFormContent2 implements D3.e_2 {
+public final class StepEditorContent implements D3.e_2 {
     public final int kind;
 
     public final V.Y_2 textState;
 
     /**
-     * Position in the claim's steps that RemovePolicyAction drops and that UpdateClaimAction
+     * Position in the claim's steps that RemoveStepAction drops and that UpdateClaimAction
      * receives.
      */
     public final int stepIndex;
@@ -36,7 +36,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
      * The two constructors take the same five values in a different order; the order alone selects
      * kind 0 or kind 1.
      */
-    public PolicyFormContent2(V.Y_2 textState, int stepIndex, V.Y_2 deadlineState, V.Y_2 claimState, V.Y_2 editingState) {
+    public StepEditorContent(V.Y_2 textState, int stepIndex, V.Y_2 deadlineState, V.Y_2 claimState, V.Y_2 editingState) {
         this.kind = 0;
         this.textState = textState;
         this.stepIndex = stepIndex;
@@ -45,7 +45,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
         this.editingState = editingState;
     }
 
-    public PolicyFormContent2(V.Y_2 textState, V.Y_2 deadlineState, V.Y_2 claimState, int stepIndex, V.Y_2 editingState) {
+    public StepEditorContent(V.Y_2 textState, V.Y_2 deadlineState, V.Y_2 claimState, int stepIndex, V.Y_2 editingState) {
         this.kind = 1;
         this.textState = textState;
         this.deadlineState = deadlineState;
@@ -95,7 +95,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                     composer.c0(remembered);
                 }
                 composer.p(false);
-                ButtonColors.TextInput(text, (D3.c_2) remembered, Localizer.localize("Treść", "Text"), null, 2, 0, composer, 24576, 40);
+                CommonComposables.TextInput(text, (D3.c_2) remembered, Localizer.localize("Treść", "Text"), null, 2, 0, composer, 24576, 40);
                 V.Y_2 deadlineState = this.deadlineState;
                 String deadline = (String) deadlineState.getValue();
                 composer.S(2132534882);
@@ -106,7 +106,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                     composer.c0(remembered2);
                 }
                 composer.p(false);
-                ButtonColors.DateInput(deadline, (D3.c_2) remembered2, Localizer.localize("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                CommonComposables.DateInput(deadline, (D3.c_2) remembered2, Localizer.localize("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 composer.S(2132538157);
                 // The reset button is composed only when M3.h.k0 returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local
@@ -126,11 +126,11 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 composer.S(2132541637);
                 // Both checks run because | does not short-circuit. editingState is not checked,
                 // so a new editingState object on its own keeps the previously stored
-                // RemovePolicyAction with its old reference.
+                // RemoveStepAction with its old reference.
                 boolean changed4 = composer.f(this.claimState) | composer.d(this.stepIndex);
                 Object remembered4 = composer.H();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new RemovePolicyAction(this.stepIndex, this.claimState, this.editingState);
+                    remembered4 = new RemoveStepAction(this.stepIndex, this.claimState, this.editingState);
                     composer.c0(remembered4);
                 }
                 composer.p(false);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.accident.ui.AccidentScreens;
 
-public final class ListItemsContent extends E3.k implements D3.g_2 {
+public final class ClaimRowsContent extends E3.k implements D3.g_2 {
    public final int variant;
    /**
     * Read by index only; the index handed to f must lie within this list, or ArrayList.get throws.
@@ -21,7 +21,7 @@ public final class ListItemsContent extends E3.k implements D3.g_2 {
    public final LocalDate date;
    public final D3.c_2 onEvent;
 
-   public ListItemsContent(ArrayList arrayList, InsuranceData policyCollection, LocalDate localDate, D3.c_2 function1, int i) {
+   public ClaimRowsContent(ArrayList arrayList, InsuranceData policyCollection, LocalDate localDate, D3.c_2 function1, int i) {
       super(4);
       variant = i;
       items = arrayList;

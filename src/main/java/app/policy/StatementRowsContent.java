@@ -14,11 +14,11 @@ import app.actions.ItemClickAction;
 
 import java.util.List;
 
-public final class StepItemContent extends k implements g_2 {
+public final class StatementRowsContent extends k implements g_2 {
     public final D3.c_2 $onSelect;
     public final List<Statement> $steps;
 
-    public StepItemContent(List<Statement> list, D3.c_2 function1) {
+    public StatementRowsContent(List<Statement> list, D3.c_2 function1) {
         super(4);
         this.$steps = list;
         this.$onSelect = function1;
@@ -62,7 +62,7 @@ public final class StepItemContent extends k implements g_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new TextContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new TextContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
         return q3.m_2.a;

@@ -5,11 +5,11 @@ package app.policy;
 
 import java.util.List;
 
-public final class ListCommand implements D3.a_2 {
+public final class ClearStrokesAction implements D3.a_2 {
     public final List strokes;
     public final int kind;
 
-    public ListCommand(List strokes, int kind) {
+    public ClearStrokesAction(List strokes, int kind) {
         this.strokes = strokes;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class ListCommand implements D3.a_2 {
     @Override
     public final Object a() {
         if (this.kind != 4) {
-            throw new IllegalStateException("ListCommand: no command of kind " + this.kind);
+            throw new IllegalStateException("ClearStrokesAction: no command of kind " + this.kind);
         }
         this.strokes.clear();
         return q3.m_2.a;

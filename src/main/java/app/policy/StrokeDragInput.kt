@@ -1,7 +1,7 @@
 /*
- * Turns drags in the given pointer scope into calls on handlers that share the claim state. Start,
+ * Turns drags in the given pointer scope into calls on handlers that share the current stroke. Start,
  * move, end and cancel each get their own handler, and only the finishing handler is given the
- * store.
+ * strokes.
  */
 package app.policy
 
@@ -14,17 +14,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n0.c_2 as Offset
 
 @Suppress("UNCHECKED_CAST")
-class ClaimScreenCoroutine(
-    private val claimState: MutableState<List<Any?>>,
-    private val store: snapshots.StateList,
+class StrokeDragInput(
+    private val currentStroke: MutableState<List<Any?>>,
+    private val strokes: snapshots.StateList,
 ) : D3.e_2 {
     suspend fun run(scope: PointerInputScope) {
         // End and cancel share one handler class, told apart by its index
         scope.detectDragGestures(
-            onDragStart = ClaimFieldUpdater(claimState as V.Y_2, 8) as (Offset) -> Unit,
-            onDragEnd = ListCommitter(store, claimState as runtime.MutableState, 0) as () -> Unit,
-            onDragCancel = ListCommitter(store, claimState as runtime.MutableState, 1) as () -> Unit,
-            onDrag = PointRecorder(claimState as runtime.MutableState) as (PointerChange, Offset) -> Unit,
+            onDragStart = ClaimFieldUpdater(currentStroke as V.Y_2, 8) as (Offset) -> Unit,
+            onDragEnd = StrokeCommitter(strokes, currentStroke as runtime.MutableState, 0) as () -> Unit,
+            onDragCancel = StrokeCommitter(strokes, currentStroke as runtime.MutableState, 1) as () -> Unit,
+            onDrag = PointRecorder(currentStroke as runtime.MutableState) as (PointerChange, Offset) -> Unit,
         )
     }
 

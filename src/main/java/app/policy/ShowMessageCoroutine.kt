@@ -1,7 +1,7 @@
 /*
  * Shows a message of the policy and claim screens ("Dodano polisę", "Usunięto"…) at the bottom of
  * the screen through the app state (Instalment.showMessage). LaunchCoroutineLambda launches it with
- * the text (claimId) as a coroutine block: (scope, continuation).
+ * the text (message) as a coroutine block: (scope, continuation).
  */
 package app.policy
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClaimLoadCoroutine(private val repository: Instalment, private val claimId: String) : D3.e_2 {
+class ShowMessageCoroutine(private val appState: Instalment, private val message: String) : D3.e_2 {
     // The shape of a compiled suspend lambda: its captures and the completion (not kept).
-    constructor(repository: Instalment, claimId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, claimId)
+    constructor(appState: Instalment, message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(appState, message)
 
     suspend fun run(scope: CoroutineScope) {
-        repository.showMessage(claimId)
+        appState.showMessage(message)
     }
 
     @Suppress("UNCHECKED_CAST")
