@@ -253,9 +253,9 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // emitted either way.
                         if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
                             L3_2.b(Localizer.tr("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
-                            // PolicyItemsLambda gets the filtered list and the state, with kind 2,
+                            // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
-                            A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyItemsLambda(startedPolicies, this.state, 2), composer), composer, 1572912);
+                            A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
                         }
                         composer.p(false);
                         String insurer2 = ((Claim) this.state.getValue()).insurer;

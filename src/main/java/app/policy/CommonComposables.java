@@ -155,7 +155,7 @@ public class CommonComposables {
         L2_2.c(cardModifier, null, null, null, null, d0.f_2.b(-1807221104, new CardBody(content), composer), composer, 0, 28);
         V.m0_2 restart = composer.s();
         if (restart != null && content instanceof lambdas.ColorSlot) {
-            restart.d = new ScreenRenderer((ui.ModifierChain) modifier, (lambdas.ColorSlot) content, changed, defaults);
+            restart.d = new SectionRestart((ui.ModifierChain) modifier, (lambdas.ColorSlot) content, changed, defaults);
         }
     }
 
@@ -255,7 +255,7 @@ public class CommonComposables {
         composer.p(false);
         V.m0_2 restart = composer.s();
         if (restart != null && modifier instanceof h0.o_2) {
-            restart.d = new ContentLambda(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 0);
+            restart.d = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 0);
         }
     }
 
@@ -276,7 +276,7 @@ public class CommonComposables {
         amountField(value, onValueChange, label, modifier, DialogLambdas.messageLabel, composer);
         V.m0_2 restart = composer.s();
         if (restart != null && modifier instanceof h0.o_2) {
-            restart.d = new ContentLambda(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
+            restart.d = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
         }
     }
 
@@ -304,7 +304,7 @@ public class CommonComposables {
                 d0.f_2.b(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         V.m0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new PhotoSectionTitle(changed, color, text);
+            restart.d = new PhotoTitleRestart(changed, color, text);
         }
     }
 
@@ -360,7 +360,7 @@ public class CommonComposables {
         }
         V.m0_2 restart = composer.s();
         if (restart != null && (modifier == null || modifier instanceof ui.ModifierChain)) {
-            restart.d = new SketchImageRenderer(file, (ui.ModifierChain) modifier, flags, contentScale, changed, defaults);
+            restart.d = new FileImageRestart(file, (ui.ModifierChain) modifier, flags, contentScale, changed, defaults);
         }
     }
 
@@ -465,7 +465,7 @@ public class CommonComposables {
 
     /**
      * The policy editor dialog: title "Nowa polisa"/"Polisa", the form (OfferFormContent), "Zapisz"
-     * (PolicyEditorContent: builds the policy and hands it to onSave, enabled once both dates are
+     * (PolicySaveButton: builds the policy and hands it to onSave, enabled once both dates are
      * dates) and "Anuluj"; for an existing policy the form's "Usuń polisę" asks first and then hands
      * the policy to onDelete. The form's values start from the policy, or empty for a new one.
      */
@@ -481,7 +481,7 @@ public class CommonComposables {
         composer.p(false);
         EditorStates s = (EditorStates) remembered;
         boolean datesValid = Localizer.parseDate((String) s.from.getValue()) != null && Localizer.parseDate((String) s.to.getValue()) != null;
-        d0.a_2 confirm = d0.f_2.b(-1500815016, new PolicyEditorContent(onSave,
+        d0.a_2 confirm = d0.f_2.b(-1500815016, new PolicySaveButton(onSave,
                 policy, datesValid, s.insured, s.type, s.subject, s.insurer,
                 s.number, s.sum, s.premium, s.instalments,
                 s.phone, s.notes, s.from, s.to), composer);

@@ -1,5 +1,5 @@
 /*
- * The leading slot of an instalment row (ItemsIndexedLambda, kind 3): the instalment's paid
+ * The leading slot of an instalment row (InstallmentRowsContent, kind 3): the instalment's paid
  * checkbox; ticking or unticking it saves the policy with the instalment's number added to or
  * removed from its paid set (SelectionToggleHandler).
  */

@@ -57,7 +57,7 @@ public final class PolicyListBody implements D3.c_2 {
         List instalments = this.instalments;
         // Instalment items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
-        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new ItemsIndexedLambda(instalments, today, this.store), true));
+        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
         if (instalments.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaG);
         }

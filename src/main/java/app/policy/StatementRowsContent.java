@@ -16,53 +16,53 @@ import java.util.List;
 
 public final class StatementRowsContent extends k implements g_2 {
     public final D3.c_2 $onSelect;
-    public final List<Statement> $steps;
+    public final List<Statement> $statements;
 
-    public StatementRowsContent(List<Statement> list, D3.c_2 function1) {
+    public StatementRowsContent(List<Statement> statements, D3.c_2 onSelect) {
         super(4);
-        this.$steps = list;
-        this.$onSelect = function1;
+        this.$statements = statements;
+        this.$onSelect = onSelect;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // Unset bits of the mask are filled from the arguments. For example, with an incoming 128
         // and both checks returning false, 2 and 16 are added, giving 146; since 146 & 147 equals
         // 146, composer.y() then decides which path runs.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.y()) {
+        if ((flags & 147) == 146 && composer.y()) {
             composer.M();
         } else {
             // The index comes straight from the caller, and one outside the list throws
             // IndexOutOfBoundsException here.
-            Statement claimDetails = this.$steps.get(intValue);
+            Statement statement = this.$statements.get(index);
             // The two S calls are balanced by the two p(false) calls below, the inner one first,
             // so no early return may sit between them.
             composer.S(768540032);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(1271718356);
-            D3.c_2 function1 = this.$onSelect;
+            D3.c_2 onSelect = this.$onSelect;
             // The click callback is remembered until the callback or the item changes.
-            boolean changed = composer.f(function1) | composer.f(claimDetails);
+            boolean changed = composer.f(onSelect) | composer.f(statement);
             Object onClick = composer.H();
             // A new action is built when either f check returns true or H() returns V.l_2.a.
             // Otherwise the stored instance is reused and passed unchanged to the clickable
             // modifier.
             if (changed || onClick == V.l_2.a) {
-                onClick = new ItemClickAction(function1, claimDetails);
+                onClick = new ItemClickAction(onSelect, statement);
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
         return q3.m_2.a;

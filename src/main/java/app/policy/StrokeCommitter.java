@@ -13,14 +13,14 @@ import snapshots.StateList;
 import java.util.List;
 
 public final class StrokeCommitter implements D3.a_2 {
-    public final MutableState source;
-    public final StateList target;
+    public final MutableState currentStroke;
+    public final StateList strokes;
     public final int mode;
 
-    public StrokeCommitter(StateList stateList, MutableState mutableState, int mode) {
+    public StrokeCommitter(StateList strokes, MutableState currentStroke, int mode) {
         this.mode = mode;
-        this.target = stateList;
-        this.source = mutableState;
+        this.strokes = strokes;
+        this.currentStroke = currentStroke;
     }
 
     @Override
@@ -28,19 +28,17 @@ public final class StrokeCommitter implements D3.a_2 {
         // Both branches are identical, so mode has no effect on behaviour.
         switch (this.mode) {
             case 0: {
-                Unit result = Unit.INSTANCE;
                 // The value is read before the reset, so the finished list is the one appended and
                 // the source starts the next round empty. The appended element has the List shape
                 // that StrokeImageExporter iterates.
-                this.target.add((List) this.source.getValue());
-                this.source.setValue(EmptyList.INSTANCE);
-                return result;
+                this.strokes.add((List) this.currentStroke.getValue());
+                this.currentStroke.setValue(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                Unit result = Unit.INSTANCE;
-                this.target.add((List) this.source.getValue());
-                this.source.setValue(EmptyList.INSTANCE);
-                return result;
+                this.strokes.add((List) this.currentStroke.getValue());
+                this.currentStroke.setValue(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

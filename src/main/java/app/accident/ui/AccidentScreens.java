@@ -54,7 +54,7 @@ import app.policy.ClaimStep;
 import app.policy.DraftSaveAction;
 import app.policy.SignatureDecoder;
 import app.policy.PolicyScreenContent;
-import app.policy.ListLambda;
+import app.policy.FormScreenRestart;
 import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
 import app.policy.ClearAction;
@@ -63,7 +63,7 @@ import app.policy.Participant;
 import app.policy.SketchCard;
 import app.policy.ClaimComposableSingletons;
 import app.policy.PolicyListContent;
-import app.policy.ChoiceLambda;
+import app.policy.OpenedReportRestart;
 import app.policy.Statement;
 import app.policy.StatementAutosave;
 import app.policy.StatementSections;
@@ -814,9 +814,9 @@ public abstract class AccidentScreens implements r1.X_2 {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            // ListLambda flag 0 replays this routine with the statement; showVehicleSideForm uses
+            // FormScreenRestart flag 0 replays this routine with the statement; showVehicleSideForm uses
             // flag 1 with the claim.
-            restartScope.d = new ListLambda(store, data, statement, onBack, onOpen, onMessage, changed, 0);
+            restartScope.d = new FormScreenRestart(store, data, statement, onBack, onOpen, onMessage, changed, 0);
         }
     }
 
@@ -894,12 +894,12 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // checks those itself.
                 showVehicleSideForm(store, data, claim, back, openById, onMessage, composer, dirty & 0x7e | dirty << 3 & 0x70000);
                 composer.p(false);
-                // Each early exit registers its own ChoiceLambda, flag 1 for a claim and 2 for a
+                // Each early exit registers its own OpenedReportRestart, flag 1 for a claim and 2 for a
                 // statement, and returns, so the list path's restart with flag 0 never runs after
                 // these.
                 V.m0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ChoiceLambda(store, data, opened, onOpen, onMessage, changed, 1);
+                    restartScope.d = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 1);
                 }
                 return;
             }
@@ -931,7 +931,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 V.m0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new ChoiceLambda(store, data, opened, onOpen, onMessage, changed, 2);
+                    restartScope.d = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 2);
                 }
                 return;
             }
@@ -1035,7 +1035,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ChoiceLambda(store, data, opened, onOpen, onMessage, changed, 0);
+            restartScope.d = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 0);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ListLambda(store, data, claim, onBack, onOpen, onMessage, changed, 1);
+            restartScope.d = new FormScreenRestart(store, data, claim, onBack, onOpen, onMessage, changed, 1);
         }
     }
 

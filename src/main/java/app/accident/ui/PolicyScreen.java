@@ -2,7 +2,7 @@
  * One policy opened from the policies list (PolicyScreens.PolicyContent): a back arrow and the
  * policy's subject, a card with its details (type, insurer, number, period, insured person, sum,
  * premium and instalments, claims phone, notes), a card with its instalments (paid, due or overdue),
- * the claims filed on it, and "Edytuj", "Zgłoś szkodę" and "Usuń". PolicyScreenLayout restarts it.
+ * the claims filed on it, and "Edytuj", "Zgłoś szkodę" and "Usuń". PolicyScreenRestart restarts it.
  */
 package app.accident.ui;
 
@@ -12,7 +12,7 @@ import app.policy.CommonComposables;
 import app.policy.Installment;
 import app.policy.InsuranceData;
 import app.policy.Policy;
-import app.policy.PolicyScreenLayout;
+import app.policy.PolicyScreenRestart;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class PolicyScreen {
         composer.p(true);
         V.m0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new PolicyScreenLayout(policy, data, today, onBack, onAddClaim, onEdit, onDelete, changed);
+            restart.d = new PolicyScreenRestart(policy, data, today, onBack, onAddClaim, onEdit, onDelete, changed);
         }
     }
 

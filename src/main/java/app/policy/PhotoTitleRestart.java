@@ -9,12 +9,12 @@ import V.Composer;
 import V.RecomposeScopeImplKt;
 import q3.Unit;
 
-public final class PhotoSectionTitle implements Function2 {
+public final class PhotoTitleRestart implements Function2 {
     public final String title;
     public final long value;
     public final int changed;
 
-    public PhotoSectionTitle(int changed, long value, String title) {
+    public PhotoTitleRestart(int changed, long value, String title) {
         this.title = title;
         this.value = value;
         this.changed = changed;

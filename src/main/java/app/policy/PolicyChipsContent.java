@@ -9,12 +9,12 @@ import app.accident.ui.SettingsCallback;
 
 import java.util.List;
 
-public final class PolicyItemsLambda implements D3.f_2 {
+public final class PolicyChipsContent implements D3.f_2 {
     public final List policies;
     public final V.Y_2 claimState;
     public final int kind;
 
-    public PolicyItemsLambda(List policies, V.Y_2 claimState, int kind) {
+    public PolicyChipsContent(List policies, V.Y_2 claimState, int kind) {
         this.policies = policies;
         this.claimState = claimState;
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.accident.ui.PolicyScreen;
 
 import java.time.LocalDate;
 
-public final class PolicyScreenLayout implements D3.e_2 {
+public final class PolicyScreenRestart implements D3.e_2 {
     public final Policy policy;
 
     public final InsuranceData data;
@@ -29,7 +29,7 @@ public final class PolicyScreenLayout implements D3.e_2 {
      */
     public final int changed;
 
-    public PolicyScreenLayout(Policy policy, InsuranceData data, LocalDate today, D3.a_2 onBack, D3.a_2 onAddClaim, D3.a_2 onEdit, D3.a_2 onDelete, int changed) {
+    public PolicyScreenRestart(Policy policy, InsuranceData data, LocalDate today, D3.a_2 onBack, D3.a_2 onAddClaim, D3.a_2 onEdit, D3.a_2 onDelete, int changed) {
         this.policy = policy;
         this.data = data;
         this.today = today;

@@ -19,7 +19,7 @@ import runtime.ComposerEmpty;
 import runtime.IntState;
 import runtime.MutableState;
 
-public final class PolicyEditorContent implements D3.e_2 {
+public final class PolicySaveButton implements D3.e_2 {
     public final MutableState nameState;
     public final Callback onChange;
     public final MutableState typeState;
@@ -36,7 +36,7 @@ public final class PolicyEditorContent implements D3.e_2 {
     public final MutableState instalmentsState;
     public final boolean editable;
 
-    public PolicyEditorContent(Callback onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, IntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
+    public PolicySaveButton(Callback onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, IntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
         this.onChange = onChange;
         this.policy = policy;
         this.editable = editable;

@@ -5,7 +5,7 @@
  */
 package app.policy;
 
-public final class ChoiceLambda implements D3.e_2 {
+public final class OpenedReportRestart implements D3.e_2 {
     public final int kind;
     public final InsuranceStore store;
     public final InsuranceData data;
@@ -18,7 +18,7 @@ public final class ChoiceLambda implements D3.e_2 {
      */
     public final int changedBits;
 
-    public ChoiceLambda(InsuranceStore store, InsuranceData data, String uuid, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+    public OpenedReportRestart(InsuranceStore store, InsuranceData data, String uuid, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
         this.kind = kind;
         this.store = store;
         this.data = data;

@@ -19,12 +19,12 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 
 // Renders one instalment row of a lazy list.
-public final class ItemsIndexedLambda extends Lambda implements D3.g_2 {
+public final class InstallmentRowsContent extends Lambda implements D3.g_2 {
     public final List items;
     public final LocalDate today;
     public final InsuranceStore settings;
 
-    public ItemsIndexedLambda(List list, LocalDate localDate, InsuranceStore insuranceStore) {
+    public InstallmentRowsContent(List list, LocalDate localDate, InsuranceStore insuranceStore) {
         super(4);
         this.items = list;
         this.today = localDate;

@@ -11,13 +11,13 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.ModifierChain;
 
-public final class ScreenRenderer implements D3.e_2 {
+public final class SectionRestart implements D3.e_2 {
     public final ModifierChain modifier;
     public final ColorSlot content;
     public final int flags;
     public final int changedBits;
 
-    public ScreenRenderer(ModifierChain modifierChain, ColorSlot content, int flags, int changedBits) {
+    public SectionRestart(ModifierChain modifierChain, ColorSlot content, int flags, int changedBits) {
         this.modifier = modifierChain;
         this.content = content;
         this.flags = flags;

@@ -5,7 +5,7 @@
  */
 package app.policy;
 
-public final class ListLambda implements D3.e_2 {
+public final class FormScreenRestart implements D3.e_2 {
     public final int kind;
     public final InsuranceStore store;
     public final InsuranceData data;
@@ -19,7 +19,7 @@ public final class ListLambda implements D3.e_2 {
     public final D3.c_2 onSecond;
     public final int changedBits;
 
-    public ListLambda(InsuranceStore store, InsuranceData data, Object item, D3.a_2 onSubmit, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+    public FormScreenRestart(InsuranceStore store, InsuranceData data, Object item, D3.a_2 onSubmit, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
         this.kind = kind;
         this.store = store;
         this.data = data;

@@ -13,7 +13,7 @@ import runtime.Composer;
 import scaling.Alignment;
 import ui.ModifierChain;
 
-public final class SketchImageRenderer implements D3.e_2 {
+public final class FileImageRestart implements D3.e_2 {
     public final File photoDir;
     public final ModifierChain modifier;
     public final int flags;
@@ -21,7 +21,7 @@ public final class SketchImageRenderer implements D3.e_2 {
     public final int changedBits;
     public final int defaultFlags;
 
-    public SketchImageRenderer(File file, ModifierChain modifierChain, int flags, Alignment alignment, int changedBits, int defaultFlags) {
+    public FileImageRestart(File file, ModifierChain modifierChain, int flags, Alignment alignment, int changedBits, int defaultFlags) {
         this.photoDir = file;
         this.modifier = modifierChain;
         this.flags = flags;

@@ -6,7 +6,7 @@
  */
 package app.policy;
 
-public final class ContentLambda implements D3.e_2 {
+public final class FieldRestart implements D3.e_2 {
     public final int branch;
     public final int $$changed;
     public final h0.o_2 $modifier;
@@ -17,7 +17,7 @@ public final class ContentLambda implements D3.e_2 {
     /**
      * The branch is kept as given, and only 0 selects choiceField.
      */
-    public ContentLambda(String value, D3.c_2 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
+    public FieldRestart(String value, D3.c_2 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
         this.branch = branch;
         this.$value = value;
         this.$onChange = onChange;
