@@ -62,12 +62,12 @@ public final class ClaimsScreenBlock implements D3.f_2 {
      * The argument order differs from the field order: the case index comes last, after the three
      * state holders and the date.
      */
-    public ClaimsScreenBlock(V.Y_2 mutableState, V.Y_2 mutableState2, LocalDate localDate, V.Y_2 mutableState3, int i) {
-        this.caseIndex = i;
-        this.claimsState$delegate = mutableState;
-        this.filterState$delegate = mutableState2;
-        this.today = localDate;
-        this.noteText$delegate = mutableState3;
+    public ClaimsScreenBlock(V.Y_2 claimsState, V.Y_2 filterState, LocalDate today, V.Y_2 noteText, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.claimsState$delegate = claimsState;
+        this.filterState$delegate = filterState;
+        this.today = today;
+        this.noteText$delegate = noteText;
     }
 
     // Cases 0 and 2 draw the card contents; cases 1 and 3 wrap them in a section item.

@@ -283,7 +283,7 @@ public final class InsuranceStore {
      * When party "b" is at fault the claim goes to its liability insurer, otherwise
      * to the own-damage policy matching the registration of party "a".
      */
-    public final Claim createClaimFromStatement(Statement o, InsuranceData data) {
+    public final Claim createClaimFromStatement(Statement statement, InsuranceData data) {
         // Looks for a vehicle policy whose subject matches party a's registration after both pass
         // through M3.o_2.Y with " " and "". The first match wins, and nothing matches when party
         // a's registration passes the M3.h.k0 check.
@@ -291,7 +291,7 @@ public final class InsuranceStore {
         for (Object element : data.policies) {
             Policy p = (Policy) element;
             if (!p.type.isVehicle()) continue;
-            Participant first = o.firstParty;
+            Participant first = statement.firstParty;
             if (M3.h.k0(first.registration)) continue;
             String mine = M3.o_2.Y(p.subject, " ", "");
             String regA = M3.o_2.Y(first.registration, " ", "");
@@ -302,7 +302,7 @@ public final class InsuranceStore {
         }
         // Objects.equals tolerates a null culprit; anything other than "b", null included, selects
         // AC.
-        boolean otherAtFault = Objects.equals(o.culprit, "b");
+        boolean otherAtFault = Objects.equals(statement.culprit, "b");
         ClaimCategory kind = otherAtFault ? ClaimCategory.OC_SPRAWCY : ClaimCategory.AC;
         ArrayList template = ClaimsUi.buildClaimSteps(kind);
         ArrayList steps = new ArrayList<>(r3.m_2.t(template));
@@ -324,8 +324,8 @@ public final class InsuranceStore {
         }
         String id = IdGenerator.newId();
         String title = Localizer.t(
-                "Kolizja " + Localizer.shortRef(o.data),
-                "Collision " + Localizer.shortRef(o.data)
+                "Kolizja " + Localizer.shortRef(statement.data),
+                "Collision " + Localizer.shortRef(statement.data)
         );
         // The policy link is set only for own-damage claims with a matched policy. With culprit
         // "b" this stores "" even if a policy matched.
@@ -334,7 +334,7 @@ public final class InsuranceStore {
         // For a liability claim the insurer is the one recorded for party b; for own damage it is
         // the matched policy's company, or "" when none matched.
         if (otherAtFault) {
-            insurer = o.secondParty.insurer;
+            insurer = statement.secondParty.insurer;
         } else {
             insurer = myPolicy != null ? myPolicy.insurer : "";
             if (insurer == null) insurer = "";
@@ -345,9 +345,9 @@ public final class InsuranceStore {
                 id,
                 kind,
                 title,
-                o.data,
-                o.place,
-                o.circumstances,
+                statement.data,
+                statement.place,
+                statement.circumstances,
                 uuid,
                 insurer,
                 null, null, null, null,
@@ -355,13 +355,13 @@ public final class InsuranceStore {
                 null,
                 0L, 0L,
                 null,
-                o.uuid,
+                statement.uuid,
                 126720
         );
         // The claim is saved first, then a copy of the statement carrying the new claim id. If
         // saveClaim throws, the statement is left unchanged.
         saveClaim(claim);
-        saveStatement(Statement.copy(o, null, null, null, null, null, null, null, null, id, 511));
+        saveStatement(Statement.copy(statement, null, null, null, null, null, null, null, null, id, 511));
         return claim;
     }
 
@@ -409,44 +409,44 @@ public final class InsuranceStore {
         }
     }
 
-    public final void saveStatement(Statement o) {
+    public final void saveStatement(Statement statement) {
         try {
             // These keys must match the reads in parseSnapshot; both parties are nested through
             // Participant.toJson.
             JSONObject j = new JSONObject()
-                    .put("data", o.data)
-                    .put("godzina", o.time)
-                    .put("miejsce", o.place)
-                    .put("a", o.firstParty.toJson())
-                    .put("b", o.secondParty.toJson())
-                    .put("sprawca", o.culprit)
-                    .put("okolicznosci", o.circumstances)
-                    .put("swiadkowie", o.swiadkowie)
-                    .put("szkoda", o.damage);
-            this.jsonStore.writeEntry("oswiadczenie", o.uuid, j);
+                    .put("data", statement.data)
+                    .put("godzina", statement.time)
+                    .put("miejsce", statement.place)
+                    .put("a", statement.firstParty.toJson())
+                    .put("b", statement.secondParty.toJson())
+                    .put("sprawca", statement.culprit)
+                    .put("okolicznosci", statement.circumstances)
+                    .put("swiadkowie", statement.swiadkowie)
+                    .put("szkoda", statement.damage);
+            this.jsonStore.writeEntry("oswiadczenie", statement.uuid, j);
         } catch (Throwable t) {
             // A checked JSONException from put passes through rethrow unchanged.
             throw rethrow(t);
         }
     }
 
-    public final void savePolicy(Policy p) {
+    public final void savePolicy(Policy policy) {
         try {
             // paidInstallments is stored as a JSON array under "oplacone", which parseSnapshot
             // turns back into a set.
             JSONObject j = new JSONObject()
-                    .put("rodzaj", p.type.code)
-                    .put("firma", p.insurer)
-                    .put("numer", p.number)
-                    .put("przedmiot", p.subject)
-                    .put("ubezpieczony", p.insuredName)
-                    .put("suma", p.sumInsured)
-                    .put("skladka", p.premium).put("raty", p.installments).put("od", p.validFrom)
-                    .put("do", p.validTo)
-                    .put("telefon", p.phone)
-                    .put("uwagi", p.notes)
-                    .put("oplacone", new JSONArray(r3.k.L((Iterable) p.paidInstallments)));
-            this.jsonStore.writeEntry("polisa", p.uuid, j);
+                    .put("rodzaj", policy.type.code)
+                    .put("firma", policy.insurer)
+                    .put("numer", policy.number)
+                    .put("przedmiot", policy.subject)
+                    .put("ubezpieczony", policy.insuredName)
+                    .put("suma", policy.sumInsured)
+                    .put("skladka", policy.premium).put("raty", policy.installments).put("od", policy.validFrom)
+                    .put("do", policy.validTo)
+                    .put("telefon", policy.phone)
+                    .put("uwagi", policy.notes)
+                    .put("oplacone", new JSONArray(r3.k.L((Iterable) policy.paidInstallments)));
+            this.jsonStore.writeEntry("polisa", policy.uuid, j);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -455,21 +455,21 @@ public final class InsuranceStore {
     /**
      * Saves a claim together with its steps and notes.
      */
-    public final void saveClaim(Claim s) {
+    public final void saveClaim(Claim claim) {
         try {
             // Enum fields are stored by their code; parseSnapshot matches the code back and
             // otherwise substitutes a default.
-            JSONObject j = new JSONObject().put("rodzaj", s.kind.code).put("tytul", s.title)
-                    .put("zdarzenie", s.eventDate)
-                    .put("miejsce", s.place)
-                    .put("opis", s.description)
-                    .put("polisa", s.policy)
-                    .put("ubezpieczyciel", s.insurer)
-                    .put("numer", s.claimNumber)
-                    .put("likwidator", s.adjuster)
-                    .put("zgloszenie", s.reportedDate)
-                    .put("status", s.status.code);
-            Iterable steps = s.steps;
+            JSONObject j = new JSONObject().put("rodzaj", claim.kind.code).put("tytul", claim.title)
+                    .put("zdarzenie", claim.eventDate)
+                    .put("miejsce", claim.place)
+                    .put("opis", claim.description)
+                    .put("polisa", claim.policy)
+                    .put("ubezpieczyciel", claim.insurer)
+                    .put("numer", claim.claimNumber)
+                    .put("likwidator", claim.adjuster)
+                    .put("zgloszenie", claim.reportedDate)
+                    .put("status", claim.status.code);
+            Iterable steps = claim.steps;
             ArrayList stepsJson = new ArrayList<>(r3.m_2.t(steps));
             for (Object element : steps) {
                 ClaimStep it = (ClaimStep) element;
@@ -481,7 +481,7 @@ public final class InsuranceStore {
             }
             // put returns the same JSONObject, so withSteps and full are both j itself.
             JSONObject withSteps = j.put("kroki", new JSONArray(stepsJson));
-            Iterable notes = s.notes;
+            Iterable notes = claim.notes;
             ArrayList notesJson = new ArrayList<>(r3.m_2.t(notes));
             for (Object element : notes) {
                 ClaimNoteRecord it = (ClaimNoteRecord) element;
@@ -490,8 +490,8 @@ public final class InsuranceStore {
                 notesJson.add(put);
             }
             JSONObject full = withSteps.put("notatki", new JSONArray(notesJson))
-                    .put("zadane", s.claimedAmount).put("wyplacone", s.paidAmount).put("wyplata", s.paymentDate).put("oswiadczenie", s.statement);
-            this.jsonStore.writeEntry("szkoda", s.uuid, full);
+                    .put("zadane", claim.claimedAmount).put("wyplacone", claim.paidAmount).put("wyplata", claim.paymentDate).put("oswiadczenie", claim.statement);
+            this.jsonStore.writeEntry("szkoda", claim.uuid, full);
         } catch (Throwable t) {
             throw rethrow(t);
         }

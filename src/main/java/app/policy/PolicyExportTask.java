@@ -58,8 +58,8 @@ public final class PolicyExportTask implements Action {
     /**
      * The third argument is the kind: 0 exports a PDF, and any other value exports a CSV.
      */
-    public PolicyExportTask(Context context, InsuranceData policyList, int i) {
-        this.kind = i;
+    public PolicyExportTask(Context context, InsuranceData policyList, int kind) {
+        this.kind = kind;
         this.context = context;
         this.policyList = policyList;
     }

@@ -42,9 +42,9 @@ public final class PolicyPdfWriter {
      * Sets up the four text paints and the rule paint, then opens page 1, so canvas is assigned
      * before any drawing method can run.
      */
-    public PolicyPdfWriter(String str) {
-        Intrinsics.checkNotNullParameter(str, "stopka");
-        this.footer = str;
+    public PolicyPdfWriter(String footer) {
+        Intrinsics.checkNotNullParameter(footer, "stopka");
+        this.footer = footer;
         this.document = new PdfDocument();
         this.titlePaint = new TextPaint();
         this.bodyPaint = new TextPaint();
@@ -78,31 +78,31 @@ public final class PolicyPdfWriter {
      * Wraps the text to the given width, truncated to whole points; the returned layout's height
      * is what drawBlock uses to decide page breaks.
      */
-    public static StaticLayout buildLayout(String str, TextPaint textPaint, float f) {
-        StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) f).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        return build;
+    public static StaticLayout buildLayout(String text, TextPaint paint, float width) {
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
+        return layout;
     }
 
-    public final void drawBlock(String str, TextPaint textPaint) {
-        Intrinsics.checkNotNullParameter(str, "t");
+    public final void drawBlock(String text, TextPaint textPaint) {
+        Intrinsics.checkNotNullParameter(text, "t");
         Intrinsics.checkNotNullParameter(textPaint, "f");
         // Usable width is the 595-point page minus 40-point margins on both sides, giving 515
         // points.
-        StaticLayout buildLayout = buildLayout(str, textPaint, 595 - (2 * 40.0f));
+        StaticLayout layout = buildLayout(text, textPaint, 595 - (2 * 40.0f));
         // The limit is 842 − 40 = 802. A block taller than a whole page still starts at the top of
         // a fresh page and draws from there.
-        if (this.cursorY + buildLayout.getHeight() > 842 - 40.0f) {
+        if (this.cursorY + layout.getHeight() > 842 - 40.0f) {
             newPage();
         }
         // save/restore keeps the translation from affecting later draws on the same canvas.
         getCanvas().save();
         getCanvas().translate(40.0f, this.cursorY);
-        buildLayout.draw(getCanvas());
+        layout.draw(getCanvas());
         getCanvas().restore();
         // Advances by the block height plus 6 points of spacing; e.g. a 24-point block drawn at y
         // = 40 leaves the cursor at 70.
-        this.cursorY = buildLayout.getHeight() + 6.0f + this.cursorY;
+        this.cursorY = layout.getHeight() + 6.0f + this.cursorY;
     }
 
     /**

@@ -46,18 +46,18 @@ public final class PolicyQueries {
     }
 
     // The earliest-starting other policy of the same group that starts after the given one.
-    public static Policy nextPolicy(Policy p, List list) {
-        Intrinsics.checkNotNullParameter(p, "p");
+    public static Policy nextPolicy(Policy policy, List policies) {
+        Intrinsics.checkNotNullParameter(policy, "p");
         ArrayList later = new ArrayList<>();
-        Iterator it = list.iterator();
+        Iterator it = policies.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
             Policy other = (Policy) obj;
-            // The id check keeps p itself out, even though it shares its own group. Policies
-            // starting on the same day as p are not after it, so they are excluded.
-            if (!Intrinsics.areEqual(other.uuid, p.uuid)
-                    && Intrinsics.areEqual(other.groupKey(), p.groupKey())
-                    && other.getStartDate().isAfter((ChronoLocalDate) p.getStartDate())) {
+            // The id check keeps policy itself out, even though it shares its own group. Policies
+            // starting on the same day as policy are not after it, so they are excluded.
+            if (!Intrinsics.areEqual(other.uuid, policy.uuid)
+                    && Intrinsics.areEqual(other.groupKey(), policy.groupKey())
+                    && other.getStartDate().isAfter((ChronoLocalDate) policy.getStartDate())) {
                 later.add(obj);
             }
         }
@@ -113,10 +113,10 @@ public final class PolicyQueries {
      * Unlike collectDueInstalments, paid instalments are included and only the due year is tested.
      * A year with no dues returns an empty list.
      */
-    public static List collectInstalmentsForYear(int year, List w) {
-        Intrinsics.checkNotNullParameter(w, "w");
+    public static List collectInstalmentsForYear(int year, List policies) {
+        Intrinsics.checkNotNullParameter(policies, "w");
         ArrayList result = new ArrayList<>();
-        for (Policy policy : (List<Policy>) w) {
+        for (Policy policy : (List<Policy>) policies) {
             ArrayList instalments = policy.buildInstallments();
             ArrayList inYear = new ArrayList<>();
             for (Object obj : instalments) {
@@ -133,9 +133,9 @@ public final class PolicyQueries {
         return CollectionOps.sortedWith(result, new SortComparator(5));
     }
 
-    public static long sumInstalmentsForYear(int year, List w) {
-        Intrinsics.checkNotNullParameter(w, "w");
-        Iterator it = collectInstalmentsForYear(year, w).iterator();
+    public static long sumInstalmentsForYear(int year, List policies) {
+        Intrinsics.checkNotNullParameter(policies, "w");
+        Iterator it = collectInstalmentsForYear(year, policies).iterator();
         long sum = 0L;
         while (it.hasNext()) {
             // Adds every amount in the year's pairs, paid or not, into a long that starts at zero,
@@ -147,15 +147,15 @@ public final class PolicyQueries {
 
     // A follow-up policy starting after the current one ends, spanning the same length
     // (or a whole year for roughly yearly policies).
-    public static Policy renewPolicy(Policy p, String newNumber) {
-        Intrinsics.checkNotNullParameter(p, "p");
+    public static Policy renewPolicy(Policy policy, String newNumber) {
+        Intrinsics.checkNotNullParameter(policy, "p");
         // between counts the days from start to end without the end day, so days is the inclusive
         // length. A full leap year gives between 365 and days 366, which lies in the yearly range
         // 360–370 and takes the rokRoczny branch. A 91-day policy instead ends between (90) days
         // after the normalized end.
-        long between = ChronoUnit.DAYS.between((Temporal) p.getStartDate(), (Temporal) p.getEndDate());
+        long between = ChronoUnit.DAYS.between((Temporal) policy.getStartDate(), (Temporal) policy.getEndDate());
         long days = 1L + between;
-        LocalDate koniec = DateFormats.normalize(p.getEndDate());
+        LocalDate koniec = DateFormats.normalize(policy.getEndDate());
         LocalDate nowy = 360L <= days && days < 371L
                 ? DateFormats.rokRoczny(DateFormats.firstOfMonth(koniec))
                 : koniec.plusDays(between);
@@ -164,21 +164,21 @@ public final class PolicyQueries {
         String end = nowy.toString();
         Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
         // Start and end are ISO strings from LocalDate.toString. All fields not passed here are
-        // taken from p through copy$default.
-        return Policy.copy$default(p, newNumber, "", start, end, EmptySet.INSTANCE, 6646);
+        // taken from policy through copy$default.
+        return Policy.copy$default(policy, newNumber, "", start, end, EmptySet.INSTANCE, 6646);
     }
 
     // The latest-starting earlier policy of the same group and the premium change against it.
-    public static ValueChange previousPolicy(Policy p, List list) {
-        Intrinsics.checkNotNullParameter(p, "p");
+    public static ValueChange previousPolicy(Policy policy, List policies) {
+        Intrinsics.checkNotNullParameter(policy, "p");
         ArrayList earlier = new ArrayList<>();
-        Iterator it = list.iterator();
+        Iterator it = policies.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
             Policy other = (Policy) obj;
-            if (!Intrinsics.areEqual(other.uuid, p.uuid)
-                    && Intrinsics.areEqual(other.groupKey(), p.groupKey())
-                    && other.getStartDate().isBefore((ChronoLocalDate) p.getStartDate())) {
+            if (!Intrinsics.areEqual(other.uuid, policy.uuid)
+                    && Intrinsics.areEqual(other.groupKey(), policy.groupKey())
+                    && other.getStartDate().isBefore((ChronoLocalDate) policy.getStartDate())) {
                 earlier.add(obj);
             }
         }
@@ -206,7 +206,7 @@ public final class PolicyQueries {
         Policy previous = (Policy) result;
         if (previous != null) {
             long previousPremium = previous.premium;
-            long premium = p.premium;
+            long premium = policy.premium;
             // A change is reported only when both premiums are positive; otherwise, or when there
             // is no earlier policy, the result is null. A previous premium of 1200 and a current
             // one of 1350 give a change of +150.
