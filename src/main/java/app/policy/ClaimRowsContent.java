@@ -21,13 +21,13 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
    public final LocalDate date;
    public final D3.c_2 onEvent;
 
-   public ClaimRowsContent(ArrayList arrayList, InsuranceData policyCollection, LocalDate localDate, D3.c_2 function1, int i) {
+   public ClaimRowsContent(ArrayList claims, InsuranceData data, LocalDate today, D3.c_2 onNavigate, int variant) {
       super(4);
-      variant = i;
-      items = arrayList;
-      state = policyCollection;
-      date = localDate;
-      onEvent = function1;
+      this.variant = variant;
+      items = claims;
+      state = data;
+      date = today;
+      onEvent = onNavigate;
    }
 
    @Override

@@ -72,9 +72,8 @@ public final class PolicyExportTask implements Action {
                 // Today's date is read once, and that one value drives the status filter, the
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
-                InsuranceData n = this.policyList;
                 NullChecks.checkParameter(dzis, "dzis");
-                List list2 = n.policies;
+                List list2 = this.policyList.policies;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list2) {
                     // This filter only feeds the policy count in the subtitle. The table rows are

@@ -1,6 +1,6 @@
 /*
  * Wraps the input-field composable as a two-argument composable lambda by capturing all of its
- * arguments, so the composer can call PolicyFields.inputField again with them. The incoming
+ * arguments, so the composer can call CommonComposables.TextInput again with them. The incoming
  * changed argument is only unboxed and otherwise ignored, and the captured flag values are
  * forwarded in its place.
  */
@@ -16,22 +16,22 @@ import ui.Modifier;
 public final class TextInputRestart implements D3.e_2 {
     public final int changedBits;
     public final int defaultBits;
-    public final int padding;
-    public final int spacing;
-    public final Callback onResult;
-    public final String title;
-    public final String subtitle;
+    public final int minLines;
+    public final int keyboardType;
+    public final Callback onValueChange;
+    public final String value;
+    public final String label;
     public final Modifier modifier;
 
-    public TextInputRestart(String title, Callback onResult, String subtitle, Modifier modifier, int padding, int spacing, int parentScope, int densityScope) {
-        this.title = title;
-        this.onResult = onResult;
-        this.subtitle = subtitle;
+    public TextInputRestart(String value, Callback onValueChange, String label, Modifier modifier, int minLines, int keyboardType, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
         this.modifier = modifier;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.changedBits = parentScope;
-        this.defaultBits = densityScope;
+        this.minLines = minLines;
+        this.keyboardType = keyboardType;
+        this.changedBits = changed;
+        this.defaultBits = defaults;
     }
 
     @Override
@@ -40,9 +40,8 @@ public final class TextInputRestart implements D3.e_2 {
         // The low bit is set on the captured change flags before updateChangedFlags normalises
         // them, so the field receives the caller's original flags with that bit forced on;
         // defaultBits is passed through unchanged.
-        int composition = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        int density = this.spacing;
-        CommonComposables.TextInput(this.title, this.onResult, this.subtitle, this.modifier, this.padding, density, (Composer) composer, composition, this.defaultBits);
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        CommonComposables.TextInput(this.value, this.onValueChange, this.label, this.modifier, this.minLines, this.keyboardType, (Composer) composer, updatedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
