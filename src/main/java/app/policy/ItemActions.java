@@ -1,7 +1,7 @@
 /*
  * The leading slot of an instalment row (InstallmentRowsContent, kind 3): the instalment's paid
  * checkbox; ticking or unticking it saves the policy with the instalment's number added to or
- * removed from its paid set (SelectionToggleHandler).
+ * removed from its paid set (PaidInstallmentToggle).
  */
 package app.policy;
 
@@ -29,7 +29,7 @@ public final class ItemActions implements D3.e_2 {
         boolean changed = composer.h(this.store) | composer.f(this.policy) | composer.f(this.installment);
         Object onChange = composer.H();
         if (changed || onChange == V.l_2.a) {
-            onChange = new SelectionToggleHandler(this.store, this.policy, this.installment);
+            onChange = new PaidInstallmentToggle(this.store, this.policy, this.installment);
             composer.c0(onChange);
         }
         composer.p(false);

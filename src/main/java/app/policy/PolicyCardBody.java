@@ -39,7 +39,7 @@ public final class PolicyCardBody implements D3.f_2 {
     /**
      * May be null; then the yearly percentage text is left out.
      */
-    public final ValueChange progress;
+    public final PremiumChange progress;
     /**
      * Wired to the renew button whenever that button is shown, with no null check.
      */
@@ -50,7 +50,7 @@ public final class PolicyCardBody implements D3.f_2 {
     public final D3.a_2 onSettle;
     public final D3.a_2 onShowDetails;
 
-    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, ValueChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
+    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, PremiumChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
         this.loan = policy;
         this.nextInstallment = installment;
         this.status = policyStatus;
@@ -208,7 +208,7 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             L3_2.b(v7.k(amountText, instalmentsText), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.S(-235492920);
-            ValueChange valueChange = this.progress;
+            PremiumChange valueChange = this.progress;
             if (valueChange != null) {
                 long policyAmount = valueChange.previous.premium;
                 long difference = valueChange.difference;

@@ -20,7 +20,7 @@ final class PolicyCards {
             V.Y_2 editing, V.Y_2 detail, V.Composer composer) {
         composer.S(-1046394651);
         Policy renewal = PolicyQueries.nextPolicy(policy, data.policies);
-        ValueChange change = PolicyQueries.previousPolicy(policy, data.policies);
+        PremiumChange change = PolicyQueries.previousPolicy(policy, data.policies);
         boolean changed = composer.f(policy) | composer.f(editing) | composer.f(detail) | composer.h(store) | composer.f(onOpenClaim);
         Object remembered = composer.H();
         if (changed || remembered == V.l_2.a) {
@@ -42,7 +42,7 @@ final class PolicyCards {
      * today and its next unpaid instalment; a tap runs onOpen, the buttons onRenew, onClaim and onCall
      * (a null onClaim or onCall hides its button).
      */
-    static void draw(Policy policy, LocalDate today, Policy renewal, ValueChange change, kotlin.jvm.functions.Function0 onOpen,
+    static void draw(Policy policy, LocalDate today, Policy renewal, PremiumChange change, kotlin.jvm.functions.Function0 onOpen,
             D3.a_2 onRenew, D3.a_2 onClaim, D3.a_2 onCall, V.Composer composer) {
         Installment next = null;
         for (Object item : policy.buildInstallments()) {

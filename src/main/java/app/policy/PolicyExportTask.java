@@ -116,7 +116,7 @@ public final class PolicyExportTask implements Action {
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     Policy policy = (Policy) it.next();
-                    ValueChange progress = PolicyQueries.previousPolicy(policy, list2);
+                    PremiumChange progress = PolicyQueries.previousPolicy(policy, list2);
                     String kindLabel = policy.type.label();
                     String subjectLabel = policy.getDisplaySubject();
                     String insured = policy.insuredName;

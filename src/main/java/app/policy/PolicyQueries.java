@@ -169,7 +169,7 @@ public final class PolicyQueries {
     }
 
     // The latest-starting earlier policy of the same group and the premium change against it.
-    public static ValueChange previousPolicy(Policy policy, List policies) {
+    public static PremiumChange previousPolicy(Policy policy, List policies) {
         Intrinsics.checkNotNullParameter(policy, "p");
         ArrayList earlier = new ArrayList<>();
         Iterator it = policies.iterator();
@@ -183,7 +183,7 @@ public final class PolicyQueries {
             }
         }
         Iterator it2 = earlier.iterator();
-        ValueChange change = null;
+        PremiumChange change = null;
         Object result;
         if (!it2.hasNext()) {
             result = null;
@@ -214,7 +214,7 @@ public final class PolicyQueries {
                 previous = null;
             }
             if (previous != null) {
-                change = new ValueChange(previous, premium - previous.premium);
+                change = new PremiumChange(previous, premium - previous.premium);
             }
         }
         return change;

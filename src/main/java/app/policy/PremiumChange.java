@@ -5,11 +5,11 @@
  */
 package app.policy;
 
-public final class ValueChange {
+public final class PremiumChange {
    public final Policy previous;
    public final long difference;
 
-   public ValueChange(Policy previous, long difference) {
+   public PremiumChange(Policy previous, long difference) {
       this.previous = previous;
       this.difference = difference;
    }
@@ -29,10 +29,10 @@ public final class ValueChange {
    public final boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(!(other instanceof ValueChange)) {
+      } else if(!(other instanceof PremiumChange)) {
          return false;
       } else {
-         ValueChange that = (ValueChange)other;
+         PremiumChange that = (PremiumChange)other;
          if(!E3.j_2.a(this.previous, that.previous)) {
             return false;
          } else {

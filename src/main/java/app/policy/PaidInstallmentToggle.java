@@ -9,12 +9,12 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SelectionToggleHandler implements D3.c_2 {
+public final class PaidInstallmentToggle implements D3.c_2 {
     public final InsuranceStore owner;
     public final Policy state;
     public final Installment source;
 
-    public SelectionToggleHandler(InsuranceStore owner, Policy state, Installment source) {
+    public PaidInstallmentToggle(InsuranceStore owner, Policy state, Installment source) {
         this.owner = owner;
         this.state = state;
         this.source = source;
