@@ -58,8 +58,8 @@ public final class PolicyExportTask implements Action {
     /**
      * The third argument is the kind: 0 exports a PDF, and any other value exports a CSV.
      */
-    public PolicyExportTask(Context context, InsuranceData policyList, int i) {
-        this.kind = i;
+    public PolicyExportTask(Context context, InsuranceData policyList, int kind) {
+        this.kind = kind;
         this.context = context;
         this.policyList = policyList;
     }
@@ -72,9 +72,8 @@ public final class PolicyExportTask implements Action {
                 // Today's date is read once, and that one value drives the status filter, the
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
-                InsuranceData n = this.policyList;
                 NullChecks.checkParameter(dzis, "dzis");
-                List list2 = n.policies;
+                List list2 = this.policyList.policies;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list2) {
                     // This filter only feeds the policy count in the subtitle. The table rows are
@@ -117,7 +116,7 @@ public final class PolicyExportTask implements Action {
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     Policy policy = (Policy) it.next();
-                    ValueChange progress = PolicyQueries.previousPolicy(policy, list2);
+                    PremiumChange progress = PolicyQueries.previousPolicy(policy, list2);
                     String kindLabel = policy.type.label();
                     String subjectLabel = policy.getDisplaySubject();
                     String insured = policy.insuredName;

@@ -1,0 +1,126 @@
+/*
+ * Emits one layout node that fills its parent and holds a menu item for each claim category
+ * (ClaimCategory.entries): the new-claim dialog's list. Each item's click handler is a ScreenAction
+ * built for its category, the date, the store, the select callback and the dialog's state, and it
+ * is remembered per item. Each item's label is a composable lambda made from a
+ * StatementContentSlot (index 1, the category's label). When the composer
+ * reports no changes and allows skipping, the whole group is skipped instead.
+ */
+package app.policy;
+
+import app.accident.ui.ScreenAction;
+
+import com.google.android.gms.internal.ads.v7;
+
+import kotlin.Unit;
+import functions.Action;
+import functions.BiAction;
+import functions.Callback;
+import internal.NullChecks;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.BoxWrapper;
+import layout.PaddingSizes;
+import layout.RowSpec;
+import material.MenuItemKt;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeProps;
+import node.ComposeNodeSetter;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import ui.AlignmentConstants;
+import ui.ColumnKt;
+import ui.ComposeFillModifier;
+import ui.Modifier;
+
+import java.time.LocalDate;
+
+public final class ClaimCategoryMenu implements D3.e_2 {
+    public final MutableState selectedState;
+    public final Callback onSelect;
+    public final LocalDate date;
+    public final InsuranceStore repository;
+
+    public ClaimCategoryMenu(LocalDate date, InsuranceStore repository, Callback onSelect, MutableState selectedState) {
+        this.date = date;
+        this.repository = repository;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        // The node and the items are emitted unless the low change bits are 2 and the composer
+        // allows skipping.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            LocalDate currentDate = this.date;
+            ComposeFillModifier fill = ComposeFillModifier.INSTANCE;
+            RowSpec measurePolicy = BoxWrapper.measurePolicy(PaddingSizes.top, AlignmentConstants.start, composer2, 0);
+            int keyHash = composer2.compoundKeyHash;
+            CompositionContext localMap = composer2.currentLocalMap();
+            Modifier modifier = ColumnKt.materialize(composer2, fill);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeProps.constructor;
+            // startReusableNode opens the node group. When inserting, a new node is created from
+            // the factory; otherwise the existing node is reused.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            // The measure policy, the local map and the modifier are set on the node each time
+            // this runs.
+            ComposeUtils.setNodeProperty(ComposeNodeProps.setMeasurePolicy, composer2, measurePolicy);
+            ComposeUtils.setNodeProperty(ComposeNodeProps.setLocalMap, composer2, localMap);
+            ComposeNodeSetter keySetter = ComposeNodeProps.setCompositeKeyHash;
+            // v7.r is called only while inserting, or when the remembered value differs from the
+            // current compound key hash.
+            if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                v7.r(keyHash, composer2, keyHash, keySetter);
+            }
+            ComposeUtils.setNodeProperty(ComposeNodeProps.setModifier, composer2, modifier);
+            // The outer replace group brackets the loop, and each item opens its own group, so
+            // every kind gets its own remember slot.
+            composer2.startReplaceGroup(1240542067);
+            for (ClaimCategory policyKind : (Iterable<ClaimCategory>) ClaimCategory.entries) {
+                composer2.startReplaceGroup(-443913786);
+                // The key covers the kind, the date, the store and onSelect. selectedState is not
+                // keyed, so the action keeps the holder it was created with.
+                boolean z = composer2.changed(policyKind) | composer2.changedInstance(currentDate);
+                InsuranceStore store = this.repository;
+                boolean z2 = z | composer2.changedInstance(store);
+                Callback onSelect = this.onSelect;
+                boolean z3 = z2 | composer2.changed(onSelect);
+                Object remembered = composer2.rememberedValue();
+                if (z3 || remembered == ComposerEmpty.EMPTY) {
+                    // The final 2 selects the ScreenAction variant for this menu item. The kind
+                    // and the other arguments fill the same slots used by the other ScreenAction
+                    // constructors.
+                    ScreenAction action = new ScreenAction(policyKind, currentDate, store, onSelect, this.selectedState, 2);
+                    composer2.updateRememberedValue(action);
+                    remembered = action;
+                }
+                Action onClick = (Action) remembered;
+                composer2.end(false);
+                Modifier itemModifier = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
+                // The label lambda is created through ComposableLambdas.create with its own key,
+                // and PolicyKindLabel receives this item's kind.
+                ComposableLambda label = ComposableLambdas.create(1128807078, new StatementContentSlot(policyKind, 1), composer2);
+                MenuItemKt.menuItem(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
+            }
+            // The first end closes the loop's replace group, and end(true) closes the node group
+            // opened by startReusableNode.
+            composer2.end(false);
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

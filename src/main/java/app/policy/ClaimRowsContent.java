@@ -1,0 +1,131 @@
+/*
+ * Renders one Claim row in a lazy list by index, passing the claim, the shared InsuranceData
+ * and a date to AccidentScreens.showParticipantsList. The two variants differ only in their group
+ * keys and in the SummaryCallback variant they build. Because SummaryCallback ignores its variant,
+ * both produce the same click behaviour.
+ */
+package app.policy;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import app.accident.ui.AccidentScreens;
+
+public final class ClaimRowsContent extends E3.k implements D3.g_2 {
+   public final int variant;
+   /**
+    * Read by index only; the index handed to f must lie within this list, or ArrayList.get throws.
+    */
+   public final ArrayList items;
+   public final InsuranceData state;
+   public final LocalDate date;
+   public final D3.c_2 onEvent;
+
+   public ClaimRowsContent(ArrayList claims, InsuranceData data, LocalDate today, D3.c_2 onNavigate, int variant) {
+      super(4);
+      this.variant = variant;
+      items = claims;
+      state = data;
+      date = today;
+      onEvent = onNavigate;
+   }
+
+   @Override
+   public final Object f(Object p0, Object p1, Object p2, Object p3) {
+      switch (variant) {
+         case 0: {
+            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
+            int index = ((Number)p1).intValue();
+            V.p_2 composer = (V.p_2)p2;
+            int changed = ((Number)p3).intValue();
+            int dirty = changed;
+            // Bits 2 and 4 track the item scope, bits 16 and 32 the index, each set to its changed
+            // or unchanged flag only when neither bit was passed in.
+            if((changed & 6) == 0) {
+               boolean scopeChanged = composer.f(itemScope);
+               dirty = dirty | (scopeChanged?4:2);
+            }
+
+            if((dirty & 48) == 0) {
+               boolean indexChanged = composer.d(index);
+               dirty |= indexChanged?32:16;
+            }
+
+            // 147 is 128|16|2|1. For example, changed 128 with both inputs unchanged becomes 146,
+            // and 146 & 147 == 146, so y() decides whether to skip.
+            if((dirty & 147) == 146 && composer.y()) {
+               composer.M();
+            } else {
+               Claim claim = (Claim)this.items.get(index);
+               composer.S(769283381);
+               E3.j_2.b(this.date);
+               LocalDate date = this.date;
+               composer.S(1271742357);
+               D3.c_2 onEvent = this.onEvent;
+               boolean onEventChanged = composer.f(onEvent);
+               // The | operator makes both f(onEvent) and h(claim) run every time. A new callback
+               // is built when either reports a change or H() returns the marker.
+               boolean anyChanged = onEventChanged | composer.h(claim);
+               Object cached = composer.H();
+               if(anyChanged || cached == V.l_2.a) {
+                  cached = new SummaryCallback(onEvent, claim, 1);
+                  composer.c0(cached);
+               }
+
+               D3.a_2 onClick = (D3.a_2)cached;
+               composer.p(false);
+               // The same date is passed to every row; only the claim and its callback vary with
+               // the index.
+               AccidentScreens.showParticipantsList(claim, this.state, date, onClick, composer, 0);
+               composer.p(false);
+            }
+
+            return q3.m_2.a;
+         }
+         default: {
+            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
+            int index = ((Number)p1).intValue();
+            V.p_2 composer = (V.p_2)p2;
+            int changed = ((Number)p3).intValue();
+            int dirty = changed;
+            if((changed & 6) == 0) {
+               boolean scopeChanged = composer.f(itemScope);
+               dirty = dirty | (scopeChanged?4:2);
+            }
+
+            if((dirty & 48) == 0) {
+               boolean indexChanged = composer.d(index);
+               dirty |= indexChanged?32:16;
+            }
+
+            // Same skip rule as variant 0: 146 under mask 147 plus y() returning true.
+            if((dirty & 147) == 146 && composer.y()) {
+               composer.M();
+            } else {
+               Claim claim = (Claim)this.items.get(index);
+               composer.S(768179285);
+               E3.j_2.b(this.date);
+               LocalDate date = this.date;
+               composer.S(1271706741);
+               D3.c_2 onEvent = this.onEvent;
+               boolean onEventChanged = composer.f(onEvent);
+               boolean anyChanged = onEventChanged | composer.h(claim);
+               Object cached = composer.H();
+               if(anyChanged || cached == V.l_2.a) {
+                  // Variant 0 here against 1 above; the result is identical because
+                  // SummaryCallback has a single branch.
+                  cached = new SummaryCallback(onEvent, claim, 0);
+                  composer.c0(cached);
+               }
+
+               D3.a_2 onClick = (D3.a_2)cached;
+               composer.p(false);
+               AccidentScreens.showParticipantsList(claim, this.state, date, onClick, composer, 0);
+               composer.p(false);
+            }
+
+            return q3.m_2.a;
+         }
+      }
+   }
+}

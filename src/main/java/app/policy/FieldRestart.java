@@ -1,0 +1,54 @@
+/*
+ * Calls one of two CommonComposables field functions with captured arguments. Branch 0 calls
+ * choiceField, and any other branch calls valueField, each with the stored value, callback, prompt
+ * and modifier. The stored changed bits get bit 1 set before V.d_2.W, so 6 becomes 7. The incoming
+ * changed argument is only cast to Integer, and q3.m_2.a is returned.
+ */
+package app.policy;
+
+public final class FieldRestart implements D3.e_2 {
+    public final int branch;
+    public final int $$changed;
+    public final h0.o_2 $modifier;
+    public final String $prompt;
+    public final String $value;
+    public final D3.c_2 $onChange;
+
+    /**
+     * The branch is kept as given, and only 0 selects choiceField.
+     */
+    public FieldRestart(String value, D3.c_2 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
+        this.branch = branch;
+        this.$value = value;
+        this.$onChange = onChange;
+        this.$prompt = prompt;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.branch) {
+            case 0:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = V.d_2.W(this.$$changed | 1);
+                    String prompt = this.$prompt;
+                    h0.o_2 modifier = this.$modifier;
+                    CommonComposables.choiceField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
+                    return q3.m_2.a;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = V.d_2.W(this.$$changed | 1);
+                    String prompt = this.$prompt;
+                    h0.o_2 modifier = this.$modifier;
+                    CommonComposables.valueField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
+                    return q3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Recomposition callback that calls CommonComposables.fileImage again with the file, modifier, flags,
+ * alignment and default flags captured at creation.
+ */
+package app.policy;
+
+import java.io.File;
+
+import functions.Function2;
+import kotlin.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import scaling.Alignment;
+import ui.ModifierChain;
+
+public final class FileImageRestart implements D3.e_2 {
+    public final File photoDir;
+    public final ModifierChain modifier;
+    public final int flags;
+    public final Alignment alignment;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public FileImageRestart(File file, ModifierChain modifierChain, int flags, Alignment alignment, int changedBits, int defaultFlags) {
+        this.photoDir = file;
+        this.modifier = modifierChain;
+        this.flags = flags;
+        this.alignment = alignment;
+        this.changedBits = changedBits;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedBits gets its lowest bit set and goes through updateChangedFlags, while flags and
+        // defaultFlags pass as stored; the incoming changed argument must be an Integer or the
+        // cast throws.
+        CommonComposables.fileImage(this.photoDir, this.modifier, this.flags, this.alignment, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

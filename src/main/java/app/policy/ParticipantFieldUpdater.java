@@ -1,0 +1,111 @@
+/*
+ * Maps a field number to one slot of a Participant. The incoming string is passed through M3.h.w0
+ * with a number fixed for that field and placed in that slot of a Participant.copy of form, and
+ * the result is handed to onChange. Field n fills the (n+1)th value after form, so fields 0 to 7
+ * and the default cover nine slots.
+ */
+package app.policy;
+
+import java.util.Locale;
+
+// Updates one participant field, trimmed to that field's maximum length.
+public final class ParticipantFieldUpdater implements D3.c_2 {
+    /**
+     * Selects the branch in e; any value other than 0 to 7, including a negative one, falls to the
+     * default with 300.
+     */
+    public final int field;
+
+    public final D3.c_2 onChange;
+
+    /**
+     * Every call copies from this captured form, so the listener must be rebuilt once the form
+     * changes; otherwise an edit made earlier to another field would be replaced by the old value.
+     */
+    public final Participant form;
+
+    public ParticipantFieldUpdater(D3.c_2 onChange, Participant form, int field) {
+        this.field = field;
+        this.onChange = onChange;
+        this.form = form;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        String result;
+        switch (this.field) {
+            case 0:
+                String it = (String) obj;
+                E3.j_2.e(it, "it");
+                // The numbers are 60, 120, 20, 30, 40, 12, 60, 40 and 300 for fields 0 to 7 and
+                // the default, in that order.
+                result = M3.h.w0(it, 60);
+                Participant copy = Participant.copy(this.form, result, null, null, null, null, null, null, null, null, 510);
+                this.onChange.e(copy);
+                break;
+            case 1:
+                String it2 = (String) obj;
+                E3.j_2.e(it2, "it");
+                result = M3.h.w0(it2, 120);
+                Participant copy2 = Participant.copy(this.form, null, result, null, null, null, null, null, null, null, 509);
+                this.onChange.e(copy2);
+                break;
+            case 2:
+                String it3 = (String) obj;
+                E3.j_2.e(it3, "it");
+                result = M3.h.w0(it3, 20);
+                Participant copy3 = Participant.copy(this.form, null, null, result, null, null, null, null, null, null, 507);
+                this.onChange.e(copy3);
+                break;
+            case 3:
+                String it4 = (String) obj;
+                E3.j_2.e(it4, "it");
+                result = M3.h.w0(it4, 30);
+                Participant copy4 = Participant.copy(this.form, null, null, null, result, null, null, null, null, null, 503);
+                this.onChange.e(copy4);
+                break;
+            case 4:
+                String it5 = (String) obj;
+                E3.j_2.e(it5, "it");
+                result = M3.h.w0(it5, 40);
+                Participant copy5 = Participant.copy(this.form, null, null, null, null, result, null, null, null, null, 495);
+                this.onChange.e(copy5);
+                break;
+            case 5:
+                String it6 = (String) obj;
+                E3.j_2.e(it6, "it");
+                // Locale.ROOT keeps upper-casing the same on every device locale, so a Turkish
+                // locale does not turn i into a dotted capital.
+                result = it6.toUpperCase(Locale.ROOT);
+                E3.j_2.d(result, "toUpperCase(...)");
+                // Upper-casing comes before M3.h.w0 because it can change the length: "ß" becomes
+                // "SS", two characters, before the number 12 is applied.
+                String truncated = M3.h.w0(result, 12);
+                Participant copy6 = Participant.copy(this.form, null, null, null, null, null, truncated, null, null, null, 479);
+                this.onChange.e(copy6);
+                break;
+            case 6:
+                String it7 = (String) obj;
+                E3.j_2.e(it7, "it");
+                result = M3.h.w0(it7, 60);
+                Participant copy7 = Participant.copy(this.form, null, null, null, null, null, null, result, null, null, 447);
+                this.onChange.e(copy7);
+                break;
+            case 7:
+                String it8 = (String) obj;
+                E3.j_2.e(it8, "it");
+                result = M3.h.w0(it8, 40);
+                Participant copy8 = Participant.copy(this.form, null, null, null, null, null, null, null, result, null, 383);
+                this.onChange.e(copy8);
+                break;
+            default:
+                String it9 = (String) obj;
+                E3.j_2.e(it9, "it");
+                result = M3.h.w0(it9, 300);
+                Participant copy9 = Participant.copy(this.form, null, null, null, null, null, null, null, null, result, 255);
+                this.onChange.e(copy9);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,313 @@
+/*
+ * Renders one policy card from the policy, its status, today's date, an optional next instalment,
+ * an optional renewal and an optional yearly change, and wires three callbacks to buttons. All
+ * inputs arrive through the constructor, and c derives every text, colour and visibility choice
+ * from them on each call, with nothing kept between calls. The card is built in a fixed order: a
+ * header row with icon, subject, product and status badge; the number and date line; an amount
+ * row; optional instalment and renewal lines; and a button row. Which lines and buttons appear
+ * depends only on status, instalmentCount and which nullable fields are set.
+ */
+package app.policy;
+
+import S.J1_2;
+import S.L2_2;
+import S.L3_2;
+import app.accident.ui.Localizer;
+import app.accident.ui.PercentFormat;
+import app.accident.ui.ScreenContentLambda;
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+
+/**
+ * Every input is a final field, so any change to policy, status, date or callbacks needs a new
+ * instance.
+ */
+public final class PolicyCardBody implements D3.f_2 {
+    public final Policy loan;
+    /**
+     * May be null; then no instalment line is drawn.
+     */
+    public final Installment nextInstallment;
+    public final PolicyStatus status;
+    public final LocalDate today;
+    /**
+     * Null when no renewal exists; a non-null value adds the renewal line and hides the renew
+     * button.
+     */
+    public final Policy renewedLoan;
+    /**
+     * May be null; then the yearly percentage text is left out.
+     */
+    public final PremiumChange progress;
+    /**
+     * Wired to the renew button whenever that button is shown, with no null check.
+     */
+    public final D3.a_2 onRenew;
+    /**
+     * onSettle and onShowDetails may be null, and a null value hides the matching button.
+     */
+    public final D3.a_2 onSettle;
+    public final D3.a_2 onShowDetails;
+
+    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, PremiumChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
+        this.loan = policy;
+        this.nextInstallment = installment;
+        this.status = policyStatus;
+        this.today = localDate;
+        this.renewedLoan = policy2;
+        this.progress = valueChange;
+        this.onRenew = action;
+        this.onSettle = action2;
+        this.onShowDetails = action3;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        A.B_2 arrangement = (A.B_2) obj;
+        V.p_2 composer = (V.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        E3.j_2.e(arrangement, "$this$Karta");
+        // Content is built when the flags masked with 17 differ from 16 or composer.y() is false;
+        // otherwise only composer.M() runs. With changed = 16, for example, 16 & 17 is 16, so the
+        // body runs only if composer.y() returns false.
+        if ((changed & 17) != 16 || !composer.y()) {
+            h0.f_2 horizontalAlignment = h0.b_2.v;
+            LocalDate today = this.today;
+            h0.l_2 fillModifier = h0.l_2.a;
+            A.d_2 startArrangement = A.m_2.a;
+            // Header row: insurer icon, subject and product
+            A.t0_2 spec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
+            int compositeKey = composer.P;
+            V.i0_2 compositionContext = composer.m();
+            h0.o_2 modifierChain = h0.a_2.d(composer, fillModifier);
+            F0.k.a.getClass();
+            F0.i_2 composeNodeFactory = F0.j_2.b;
+            // All four groups follow the same order: W, then l(factory) when composer.O is set or
+            // f0() otherwise, then the setters for spec, context, key and modifier chain. Each
+            // group is closed by exactly one later composer.p(true), so adding or removing a group
+            // means changing both ends.
+            composer.W();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.f0();
+            }
+            F0.h composeNodeSetter = F0.j_2.f;
+            V.d_2.S(composeNodeSetter, composer, spec);
+            F0.h composeNodeSetter2 = F0.j_2.e;
+            V.d_2.S(composeNodeSetter2, composer, compositionContext);
+            F0.h composeNodeSetter3 = F0.j_2.g;
+            // The key setter runs when composer.O is set or the value from composer.H() does not
+            // match compositeKey.
+            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                v7.r(compositeKey, composer, compositeKey, composeNodeSetter3);
+            }
+            F0.h composeNodeSetter4 = F0.j_2.d;
+            V.d_2.S(composeNodeSetter4, composer, modifierChain);
+            A.v0_2 weightScope = A.v0_2.a;
+            Policy loan = this.loan;
+            u0.e_2 insurerIcon = CommonComposables.recordIcon(loan.type);
+            V.Q0_2 compositionLocal = S.Z_2.a;
+            J1_2.a(insurerIcon, null, null, ((S.X_2) composer.k(compositionLocal)).a, composer, 48, 4);
+            // The inner column's modifier gets weight 1 with fill true and a start padding of 10
+            // before the column is opened.
+            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            A.A_2 spec2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int compositeKey2 = composer.P;
+            V.i0_2 compositionContext2 = composer.m();
+            h0.o_2 modifierChain2 = h0.a_2.d(composer, paddedModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(composeNodeSetter, composer, spec2);
+            V.d_2.S(composeNodeSetter2, composer, compositionContext2);
+            if (composer.O || !E3.j_2.a(composer.H(), compositeKey2)) {
+                v7.r(compositeKey2, composer, compositeKey2, composeNodeSetter3);
+            }
+            V.d_2.S(composeNodeSetter4, composer, modifierChain2);
+            L3_2.b(loan.getDisplaySubject(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            L3_2.b(loan.insurer + " · " + loan.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L2_2.m(composer).l, composer, 0, 3120, 55294);
+            // Closes the inner column, so the status badge that follows sits in the header row
+            // after subject and product.
+            composer.p(true);
+            PolicyStatus policyStatus3 = PolicyStatus.PRZYSZLA;
+            PolicyStatus policyStatus2 = this.status;
+            PolicyStatus policyStatus4 = PolicyStatus.KONCZY_SIE;
+            String startDate = loan.validFrom;
+            String statusText;
+            // For PRZYSZLA the label is joined directly to the formatted start date, and no
+            // separator is added here. For KONCZY_SIE the text is built from
+            // loan.daysUntilEnd(today) passed to formatDays, after "za " or "in ". Every other
+            // status shows its label alone.
+            if (policyStatus2 == policyStatus3) {
+                statusText = policyStatus2.label().concat(Localizer.formatDateText(startDate));
+            } else if (policyStatus2 == policyStatus4) {
+                statusText = Localizer.localized(v7.u("za ", Localizer.formatDays(loan.daysUntilEnd(today))), "in " + Localizer.formatDays(loan.daysUntilEnd(today)));
+            } else {
+                statusText = policyStatus2.label();
+            }
+            // Badge colour follows the status order
+            long statusColor;
+            // The colour is chosen by ordinal, not by constant, so reordering or inserting
+            // PolicyStatus constants changes which colour each status gets. An ordinal of 4 or
+            // more throws D1.m_2.
+            switch (policyStatus2.ordinal()) {
+                case 0:
+                    statusColor = CommonComposables.neutralColor;
+                    break;
+                case 1:
+                    statusColor = CommonComposables.accentColor;
+                    break;
+                case 2:
+                    statusColor = o0.K_2.d(4284773515L);
+                    break;
+                case 3:
+                    statusColor = o0.K_2.d(4279592384L);
+                    break;
+                default:
+                    throw new D1.m_2();
+            }
+            CommonComposables.statusBadge(statusText, statusColor, composer, 0);
+            composer.p(true);
+            String number = loan.number;
+            // When M3.h.k0 accepts the number, the line below shows a dash in its place.
+            String shownNumber = M3.h.k0(number) ? "—" : number;
+            String endDate = loan.validTo;
+            String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDateText(startDate) + " – " + Localizer.formatDateText(endDate);
+            L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+            // Amount row: total, instalments, yearly change and sum
+            A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
+            int compositeKey3 = composer.P;
+            V.i0_2 compositionContext3 = composer.m();
+            h0.o_2 modifierChain3 = h0.a_2.d(composer, fillModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(composeNodeSetter, composer, columnSpec);
+            V.d_2.S(composeNodeSetter2, composer, compositionContext3);
+            if (composer.O || !E3.j_2.a(composer.H(), compositeKey3)) {
+                v7.r(compositeKey3, composer, compositeKey3, composeNodeSetter3);
+            }
+            V.d_2.S(composeNodeSetter4, composer, modifierChain3);
+            // With instalmentCount 3, the English suffix is " · 3 instalments". With 0 or 1 the
+            // suffix is empty, so only the amount is shown.
+            String amountText = Localizer.formatMoney(loan.premium);
+            int i = loan.installments;
+            String instalmentsText;
+            if (i > 1) {
+                instalmentsText = Localizer.localized(L1.a_2.d(i, " · ", " raty"), " · " + i + " instalments");
+            } else {
+                instalmentsText = "";
+            }
+            L3_2.b(v7.k(amountText, instalmentsText), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            composer.S(-235492920);
+            PremiumChange valueChange = this.progress;
+            if (valueChange != null) {
+                long policyAmount = valueChange.previous.premium;
+                long difference = valueChange.difference;
+                // The percentage is difference * 100.0 / amount of the policy held in progress,
+                // not of loan. A base of 0 or less gives 0.0 and avoids dividing by zero. For
+                // example, amount 2000 and difference 150 give 7.5. Only a positive difference
+                // uses the accent colour; zero and negative use the neutral one.
+                L3_2.b(L1.a_2.q("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            // An element with weight 1 sits between the amount texts and the sum text.
+            A.e_2.b(composer, weightScope.a(fillModifier, 1.0F, true));
+            composer.S(-235486253);
+            long sum = loan.sumInsured;
+            // A sum of zero or less prints nothing.
+            if (sum > 0L) {
+                L3_2.b(v7.k(Localizer.localized("suma ", "sum "), Localizer.formatSum(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.S(1112454207);
+            PolicyStatus policyStatus5 = PolicyStatus.WYGASLA;
+            Installment installment = this.nextInstallment;
+            // The line needs all three conditions: an instalment, a status other than WYGASLA, and
+            // more than one instalment. A single-payment policy never shows it, even when
+            // nextInstallment is set.
+            if (installment != null && (policyStatus2 != policyStatus5 && i > 1)) {
+                long instalmentAmount = installment.kwota;
+                String instalmentAmountText = Localizer.formatMoney(instalmentAmount);
+                String dueDateText = Localizer.formatShortDate(installment.termin);
+                // The Polish text carries the instalment number over the total, for example 2/4,
+                // plus amount and due date. The English text has amount and date only.
+                String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + i + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
+                O0.I_2 textStyle = L2_2.m(composer).l;
+                composer.S(1112462948);
+                // Overdue instalments are shown in the alert colour
+                long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((S.X_2) composer.k(compositionLocal)).s;
+                composer.p(false);
+                L3_2.b(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.S(1112466169);
+            Policy policy = this.renewedLoan;
+            // The renewal line always uses the neutral colour, with the renewal's own product and
+            // start date rather than loan's.
+            if (policy != null) {
+                String renewedStart = policy.validFrom;
+                String renewedStartText = Localizer.formatDateText(renewedStart);
+                String renewedText = Localizer.localized("Wznowiona: " + policy.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
+                O0.I_2 textStyle2 = L2_2.m(composer).l;
+                L3_2.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
+            }
+            composer.p(false);
+            // Action buttons
+            A.t0_2 columnSpec2 = A.r0_2.b(A.m_2.g(4), h0.b_2.u, composer, 6);
+            int compositeKey4 = composer.P;
+            V.i0_2 compositionContext4 = composer.m();
+            h0.o_2 modifierChain4 = h0.a_2.d(composer, fillModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(composeNodeFactory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(composeNodeSetter, composer, columnSpec2);
+            V.d_2.S(composeNodeSetter2, composer, compositionContext4);
+            if (composer.O || !E3.j_2.a(composer.H(), compositeKey4)) {
+                v7.r(compositeKey4, composer, compositeKey4, composeNodeSetter3);
+            }
+            V.d_2.S(composeNodeSetter4, composer, modifierChain4);
+            composer.S(-235462057);
+            // Renew is offered only when no renewal exists yet and the status is KONCZY_SIE or
+            // WYGASLA.
+            if (policy == null && (policyStatus2 == policyStatus4 || policyStatus2 == policyStatus5)) {
+                d0.a_2 renewContent = ScreenLambdas.renewButtonContent;
+                CardAction: {
+                    L2_2.f(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
+                }
+            }
+            composer.p(false);
+            composer.S(-235457190);
+            D3.a_2 action2 = this.onSettle;
+            // Settle is hidden for PRZYSZLA and whenever onSettle is null.
+            if (action2 != null && policyStatus2 != policyStatus3) {
+                L2_2.k(action2, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.S(-235453158);
+            D3.a_2 action3 = this.onShowDetails;
+            // Details need a callback and a phone number that M3.h.k0 rejects. The button content
+            // is built from loan with kind 3.
+            if (action3 != null && !M3.h.k0(loan.phone)) {
+                L2_2.k(action3, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(loan, 3), composer), composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.M();
+        }
+        return q3.m_2.a;
+    }
+}

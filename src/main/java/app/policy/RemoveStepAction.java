@@ -1,0 +1,48 @@
+/*
+ * Replaces the claim held in claimState with a copy whose steps omit the one at index, then sets
+ * editingState to null. An index that matches no position still replaces the claim, with every
+ * step kept.
+ */
+package app.policy;
+
+import java.util.ArrayList;
+
+// Drops the step at the given index from the current claim and clears the editing state.
+public final class RemoveStepAction implements D3.a_2 {
+    public final int index;
+
+    public final V.Y_2 claimState;
+
+    public final V.Y_2 editingState;
+
+    public RemoveStepAction(int index, V.Y_2 claimState, V.Y_2 editingState) {
+        this.index = index;
+        this.claimState = claimState;
+        this.editingState = editingState;
+    }
+
+    @Override
+    public final Object a() {
+        V.Y_2 state = this.claimState;
+        Claim current = (Claim) state.getValue();
+        Iterable steps = ((Claim) state.getValue()).steps;
+        ArrayList kept = new ArrayList();
+        int i = 0;
+        for (Object step : steps) {
+            int next = i + 1;
+            // index overflow guard
+            if (i < 0) {
+                r3.l_2.s();
+                throw null;
+            }
+            // Steps keep their order; with steps a, b, c and index 1 the new claim holds a and c.
+            if (i != this.index) {
+                kept.add(step);
+            }
+            i = next;
+        }
+        state.setValue(Claim.copy$default(current, null, null, null, null, null, null, null, null, null, null, kept, null, 0L, 0L, null, 258047));
+        this.editingState.setValue(null);
+        return q3.m_2.a;
+    }
+}

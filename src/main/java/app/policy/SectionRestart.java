@@ -1,0 +1,37 @@
+/*
+ * Recomposition callback that calls CommonComposables.section again with the modifier, content and
+ * flags captured when it was created.
+ */
+package app.policy;
+
+import functions.Function2;
+import lambdas.ColorSlot;
+import kotlin.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.ModifierChain;
+
+public final class SectionRestart implements D3.e_2 {
+    public final ModifierChain modifier;
+    public final ColorSlot content;
+    public final int flags;
+    public final int changedBits;
+
+    public SectionRestart(ModifierChain modifierChain, ColorSlot content, int flags, int changedBits) {
+        this.modifier = modifierChain;
+        this.content = content;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The stored flags, not the incoming changed argument, drive the call: their lowest bit is
+        // forced on and the result passes through updateChangedFlags, while changedBits goes
+        // through as stored.
+        CommonComposables.section(this.modifier, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedBits);
+        return Unit.INSTANCE;
+    }
+}

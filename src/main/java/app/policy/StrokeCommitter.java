@@ -1,0 +1,45 @@
+/*
+ * Moves the list held in a MutableState into a StateList as one new element, then resets the
+ * source to the empty list.
+ */
+package app.policy;
+
+import kotlin.Unit;
+import collections.EmptyList;
+import functions.Action;
+import runtime.MutableState;
+import snapshots.StateList;
+
+import java.util.List;
+
+public final class StrokeCommitter implements D3.a_2 {
+    public final MutableState currentStroke;
+    public final StateList strokes;
+    public final int mode;
+
+    public StrokeCommitter(StateList strokes, MutableState currentStroke, int mode) {
+        this.mode = mode;
+        this.strokes = strokes;
+        this.currentStroke = currentStroke;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches are identical, so mode has no effect on behaviour.
+        switch (this.mode) {
+            case 0: {
+                // The value is read before the reset, so the finished list is the one appended and
+                // the source starts the next round empty. The appended element has the List shape
+                // that StrokeImageExporter iterates.
+                this.strokes.add((List) this.currentStroke.getValue());
+                this.currentStroke.setValue(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.strokes.add((List) this.currentStroke.getValue());
+                this.currentStroke.setValue(EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Turns drags in the given pointer scope into calls on handlers that share the current stroke. Start,
+ * move, end and cancel each get their own handler, and only the finishing handler is given the
+ * strokes.
+ */
+package app.policy
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import input.PointerChange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import n0.c_2 as Offset
+
+@Suppress("UNCHECKED_CAST")
+class StrokeDragInput(
+    private val currentStroke: MutableState<List<Any?>>,
+    private val strokes: snapshots.StateList,
+) : D3.e_2 {
+    suspend fun run(scope: PointerInputScope) {
+        // End and cancel share one handler class, told apart by its index
+        scope.detectDragGestures(
+            onDragStart = ClaimFieldUpdater(currentStroke as V.Y_2, 8) as (Offset) -> Unit,
+            onDragEnd = StrokeCommitter(strokes, currentStroke as runtime.MutableState, 0) as () -> Unit,
+            onDragCancel = StrokeCommitter(strokes, currentStroke as runtime.MutableState, 1) as () -> Unit,
+            onDrag = PointRecorder(currentStroke as runtime.MutableState) as (PointerChange, Offset) -> Unit,
+        )
+    }
+
+    // The pointerInput block: runs run(scope) as the coroutine of the given continuation.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
+}

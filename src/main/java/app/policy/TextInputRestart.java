@@ -1,0 +1,47 @@
+/*
+ * Wraps the input-field composable as a two-argument composable lambda by capturing all of its
+ * arguments, so the composer can call CommonComposables.TextInput again with them. The incoming
+ * changed argument is only unboxed and otherwise ignored, and the captured flag values are
+ * forwarded in its place.
+ */
+package app.policy;
+
+import kotlin.Unit;
+import functions.BiAction;
+import functions.Callback;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class TextInputRestart implements D3.e_2 {
+    public final int changedBits;
+    public final int defaultBits;
+    public final int minLines;
+    public final int keyboardType;
+    public final Callback onValueChange;
+    public final String value;
+    public final String label;
+    public final Modifier modifier;
+
+    public TextInputRestart(String value, Callback onValueChange, String label, Modifier modifier, int minLines, int keyboardType, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.minLines = minLines;
+        this.keyboardType = keyboardType;
+        this.changedBits = changed;
+        this.defaultBits = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // The low bit is set on the captured change flags before updateChangedFlags normalises
+        // them, so the field receives the caller's original flags with that bit forced on;
+        // defaultBits is passed through unchanged.
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        CommonComposables.TextInput(this.value, this.onValueChange, this.label, this.modifier, this.minLines, this.keyboardType, (Composer) composer, updatedChanged, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}
