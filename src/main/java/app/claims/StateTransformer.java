@@ -25,13 +25,11 @@ public final class StateTransformer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         int heightDp;
-        int widthOrIndex = this.widthOrIndex;
-        Object source = this.source;
         switch (this.kind) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 E3.j_2.e(context, "ctx");
                 r2.i_2 adView = new r2.g_2(context);
                 adView.setAdUnitId((String) source);
@@ -53,20 +51,19 @@ public final class StateTransformer implements D3.c_2 {
                     adSize = r2.f_2.k;
                 } else {
                     // banner height follows the width, capped at 15% of the screen (at most 90) and never below 50
-                    int minHeight = Math.min(90, Math.round(heightDp * 0.15f));
+                    int heightCap = Math.min(90, Math.round(heightDp * 0.15f));
                     int height = Math.round((widthOrIndex / 728.0f) * 90.0f);
                     if (widthOrIndex <= 655) {
                         height = widthOrIndex > 632 ? 81 : widthOrIndex > 526 ? Math.round((widthOrIndex / 468.0f) * 60.0f) : widthOrIndex > 432 ? 68 : Math.round((widthOrIndex / 320.0f) * 50.0f);
                     }
-                    int maxHeight = Math.max(Math.min(height, minHeight), 50);
-                    adSize = new r2.f_2(widthOrIndex, maxHeight);
+                    adSize = new r2.f_2(widthOrIndex, Math.max(Math.min(height, heightCap), 50));
                 }
                 adSize.d = true;
                 adView.setAdSize(adSize);
                 adView.b(new r2.e_2(new l0.f_2(8)));
                 return adView;
             default:
-                boolean checked = ((Boolean) obj).booleanValue();
+                boolean checked = ((Boolean) argument).booleanValue();
                 Y_2 mutableState = (Y_2) source;
                 Claim claim = (Claim) mutableState.getValue();
                 Iterable steps = claim.steps;

@@ -22,81 +22,80 @@ public final class TextFormatter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         kotlin.Unit unit = q3.m_2.a;
         switch (this.kind) {
             case 0:
                 // byte as two hex digits
-                return String.format("%02x", (Byte) obj);
+                return String.format("%02x", (Byte) argument);
             case 1:
-                return String.format("%02x", (Byte) obj);
+                return String.format("%02x", (Byte) argument);
             case 2:
-                r2.i_2 adView = (r2.g_2) obj;
+                r2.i_2 adView = (r2.g_2) argument;
                 E3.j_2.e(adView, "it");
                 adView.a();
                 return unit;
             case 3:
-                E3.j_2.e((Policy) obj, "it");
+                E3.j_2.e((Policy) argument, "it");
                 return unit;
             case 4:
-                E3.j_2.e((Policy) obj, "it");
+                E3.j_2.e((Policy) argument, "it");
                 return unit;
             case 5:
-                Policy policy = (Policy) obj;
+                Policy policy = (Policy) argument;
                 E3.j_2.e(policy, "it");
                 return policy.uuid;
             case 6:
-                Policy policy2 = (Policy) obj;
-                E3.j_2.e(policy2, "it");
-                return policy2.uuid;
+                Policy expiredPolicy = (Policy) argument;
+                E3.j_2.e(expiredPolicy, "it");
+                return expiredPolicy.uuid;
             case 7:
-                q3.f_2 pair = (q3.f_2) obj;
+                q3.f_2 pair = (q3.f_2) argument;
                 E3.j_2.e(pair, "it");
-                Policy policy3 = (Policy) pair.l;
+                Policy installmentPolicy = (Policy) pair.l;
                 Installment installment = (Installment) pair.m;
-                return policy3.uuid + installment.nr;
+                return installmentPolicy.uuid + installment.nr;
             case 8:
-                List list = (List) obj;
-                E3.j_2.e(list, "it");
-                return v7.k(((Policy) r3.k.G(list)).uuid, "h");
+                List group = (List) argument;
+                E3.j_2.e(group, "it");
+                return v7.k(((Policy) r3.k.G(group)).uuid, "h");
             case 9:
-                Claim claim = (Claim) obj;
+                Claim claim = (Claim) argument;
                 E3.j_2.e(claim, "it");
                 return claim.uuid;
             case 10:
-                Statement statement = (Statement) obj;
+                Statement statement = (Statement) argument;
                 E3.j_2.e(statement, "it");
                 return statement.uuid;
             case 11:
-                Claim claim2 = (Claim) obj;
-                E3.j_2.e(claim2, "it");
-                return claim2.uuid;
+                Claim closedClaim = (Claim) argument;
+                E3.j_2.e(closedClaim, "it");
+                return closedClaim.uuid;
             case 12:
-                ClaimStep claimStep = (ClaimStep) obj;
+                ClaimStep claimStep = (ClaimStep) argument;
                 E3.j_2.e(claimStep, "it");
                 String box = claimStep.done ? "\u2611 " : "\u2610 ";
                 String deadline = claimStep.deadline;
-                boolean blank = M3.h.k0(deadline);
                 // open steps with a deadline get " — do <date>" / " — by <date>"
-                String deadlineText = (blank || claimStep.done) ? "" : Localizer.pick(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
+                String deadlineText = (M3.h.k0(deadline) || claimStep.done) ? "" : Localizer.pick(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
                 return v7.o(new StringBuilder().append(box), claimStep.text, deadlineText);
             case 13:
-                ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) obj;
+                ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) argument;
                 E3.j_2.e(claimNoteRecord, "it");
                 return Localizer.formatDate(claimNoteRecord.date) + " " + (E3.j_2.a(claimNoteRecord.sender, "my") ? Localizer.pick("[wysłane]", "[sent]") : E3.j_2.a(claimNoteRecord.sender, "oni") ? Localizer.pick("[od ubezpieczyciela]", "[from insurer]") : "") + " " + claimNoteRecord.text;
             case 14:
-                Policy policy4 = (Policy) obj;
-                E3.j_2.e(policy4, "it");
-                return Boolean.valueOf(policy4.getEndDate().isBefore(LocalDate.now()));
+                Policy sortedPolicy = (Policy) argument;
+                E3.j_2.e(sortedPolicy, "it");
+                return Boolean.valueOf(sortedPolicy.getEndDate().isBefore(LocalDate.now()));
             case 15:
-                Policy policy5 = (Policy) obj;
-                E3.j_2.e(policy5, "it");
-                return policy5.getEndDate();
+                Policy policyByEnd = (Policy) argument;
+                E3.j_2.e(policyByEnd, "it");
+                return policyByEnd.getEndDate();
             case 16:
-                E3.j_2.e((String) obj, "it");
+                E3.j_2.e((String) argument, "it");
                 return unit;
             default:
-                ((Boolean) obj).getClass();
+                ((Boolean) argument).getClass();
                 A.n0_2 layoutDefaults = CommonComposables.layoutDefaults;
                 return unit;
         }
