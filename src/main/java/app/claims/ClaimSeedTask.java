@@ -84,10 +84,10 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // The preferences object is taken from the value field of the ContractContext
                 // target, and the token is read under the key "token" with an empty default.
                 SharedPreferences sharedPreferences = (SharedPreferences) ((ContractContext) this.target).value;
-                String string = sharedPreferences.getString("token", "");
+                String token = sharedPreferences.getString("token", "");
                 // Ensures callers always receive a non-null String, even if the preferences return
                 // null.
-                return string == null ? "" : string;
+                return token == null ? "" : token;
             }
             case 1: {
                 // Shows the privacy options form when the consent SDK requires it
@@ -123,8 +123,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                                 // The form is shown with the listener, and an A2.g_2 task built
                                 // with mode 16 is then queued on formManager.b.
                                 form.a(activity, listener);
-                                A2.g_2 reloadTask = new A2.g_2(formManager, 16);
-                                formManager.b.execute(reloadTask);
+                                formManager.b.execute(new A2.g_2(formManager, 16));
                             }
                         }
                     } else {
@@ -150,8 +149,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                                 // The Be task carries the component, the activity, the stored
                                 // request parameters h and both callbacks, and runs on the
                                 // component's executor o.
-                                Be be = new Be(component, activity, requestParameters, successCallback, failureCallback);
-                                ((g3.v_2) component.o).execute(be);
+                                ((g3.v_2) component.o).execute(new Be(component, activity, requestParameters, successCallback, failureCallback));
                                 // Returning here skips the warning below, which is logged only
                                 // when no retry was started.
                                 return q3.m_2.a;
@@ -174,7 +172,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 return Integer.valueOf(((List) this.target).size());
             case 3: {
                 // Seeds the store with sample policies, an accident statement and claims
-                Integer first = 1;
+                Integer firstInstallment = 1;
                 LocalDate today = LocalDate.now();
                 InsuranceStore store = (InsuranceStore) this.target;
                 // Localizer.pick takes two alternatives for each text; the car name is identical
@@ -202,7 +200,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                     String endText = DateSteps.dayBefore(DateSteps.yearLater(start)).toString();
                     // Both installments, 1 and 2, are marked paid, matching the installment count
                     // of 2 passed to the policy.
-                    Set paid = AccidentScreens.setOf(new Integer[]{first, 2});
+                    Set paid = AccidentScreens.setOf(new Integer[]{firstInstallment, 2});
                     store.savePolicy(new Policy(policyId, carType, carInsurer, policyNumber, carName, "Marek Lis", 4500000L,
                             premium, 2, startText, endText, "22 444 55 66", paid, 4096));
                 }
@@ -249,7 +247,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String previousHomeEndText = DateSteps.dayBefore(homeStart).toString();
                 // This earlier policy has a single installment, and number 1 is marked paid, so it
                 // is fully paid.
-                Set previousHomePaid = AccidentScreens.singletonSet(first);
+                Set previousHomePaid = AccidentScreens.singletonSet(firstInstallment);
                 store.savePolicy(new Policy(previousHomeId, previousHomeType, homeInsurer, "DP-48211/25", homeAddress,
                         "Marek i Ewa Lis", 40000000L, 43000L, 1, previousHomeStartText, previousHomeEndText, "800 100 200",
                         previousHomePaid, 4096));
@@ -287,7 +285,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String schoolTitle = Localizer.pick("NNW szkolne \u2014 Hania", "School accident \u2014 Hania");
                 String schoolStartText = schoolStart.toString();
                 String schoolEndText = DateSteps.dayBefore(DateSteps.yearLater(schoolStart)).toString();
-                Set schoolPaid = AccidentScreens.singletonSet(first);
+                Set schoolPaid = AccidentScreens.singletonSet(firstInstallment);
                 store.savePolicy(new Policy(schoolId, schoolType, schoolInsurer, "NNW/SP3/1187", schoolTitle, "Hanna Lis",
                         3000000L, 6900L, 1, schoolStartText, schoolEndText, null, schoolPaid, 6144));
                 // The holiday year switches in August: months 8 to 12 use the current year, and
@@ -299,7 +297,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String tripTitle = Localizer.pick("Wakacje \u2014 Chorwacja (4 osoby)", "Holiday \u2014 Croatia");
                 String tripStartText = tripStart.toString();
                 String tripEndText = DueDates.plusThirteenDays(tripStart).toString();
-                Set tripPaid = AccidentScreens.singletonSet(first);
+                Set tripPaid = AccidentScreens.singletonSet(firstInstallment);
                 store.savePolicy(new Policy(tripId, tripType, tripInsurer, "PA-77/2026/0345", tripTitle, "Lisowie", 20000000L,
                         18400L, 1, tripStartText, tripEndText, "+48 22 575 90 90", tripPaid, 4096));
                 LocalDate accidentDate = DueDates.minusTwelveDays(today);
@@ -482,7 +480,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String decisionText = DueDates.minusFourMonths(today).toString();
                 String decisionNote = Localizer.pick("Decyzja: wyp\u0142ata 2 100 z\u0142", "Decision: 2,100 PLN");
                 List floodNotes = ClaimsUi.singletonListOf(new ClaimNoteRecord(decisionText, decisionNote, "oni"));
-                // The closing date is derived from the decision date by DueDates.earlierDate.
+                // The closing date is three days after the decision date (DueDates.plusThreeDays).
                 String closedText = DueDates.plusThreeDays(DueDates.minusFourMonths(today)).toString();
                 // Unlike the car claim, this one is built directly rather than from a statement,
                 // and it reuses the home address and insurer of the current home policy.
