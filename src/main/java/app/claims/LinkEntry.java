@@ -21,8 +21,8 @@ public final class LinkEntry {
         if (!(other instanceof LinkEntry)) {
             return false;
         }
-        LinkEntry payload = (LinkEntry) other;
-        return title.equals(payload.title) && url.equals(payload.url);
+        LinkEntry entry = (LinkEntry) other;
+        return title.equals(entry.title) && url.equals(entry.url);
     }
 
     @Override

@@ -46,10 +46,10 @@ public final class RemoteConfig {
             }
         }
         UpdateOffer update = null;
-        JSONObject version = json.optJSONObject("aktualizacja");
-        if (version != null && version.optInt("kod", 0) > installedCode && !version.optString("url").isEmpty()) {
-            update = new UpdateOffer(version.optString("wersja"), version.optString("url"), version.optLong("rozmiar", 0L),
-                    version.optString("sha256"), version.optBoolean("wymagana", false));
+        JSONObject offer = json.optJSONObject("aktualizacja");
+        if (offer != null && offer.optInt("kod", 0) > installedCode && !offer.optString("url").isEmpty()) {
+            update = new UpdateOffer(offer.optString("wersja"), offer.optString("url"), offer.optLong("rozmiar", 0L),
+                    offer.optString("sha256"), offer.optBoolean("wymagana", false));
         }
         AdsConfig ads = null;
         boolean adsEnabled = true;

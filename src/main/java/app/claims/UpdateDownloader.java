@@ -80,20 +80,20 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                             }
                             fileOutputStream.write(buffer, 0, read);
                             messageDigest.update(buffer, 0, read);
-                            written += (long) read;
+                            written += read;
                             if (totalBytes > 0) {
                                 this.progress.e(new Float(((float) written) / totalBytes));
                             }
                         }
-                    } catch (Throwable th3) {
-                        inputFailure = th3;
-                        throw th3;
+                    } catch (Throwable thrown) {
+                        inputFailure = thrown;
+                        throw thrown;
                     } finally {
                         a_2.m(input, inputFailure);
                     }
-                } catch (Throwable th4) {
-                    outputFailure = th4;
-                    throw th4;
+                } catch (Throwable thrown) {
+                    outputFailure = thrown;
+                    throw thrown;
                 } finally {
                     a_2.m(fileOutputStream, outputFailure);
                 }
@@ -105,9 +105,9 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                     apkFile.delete();
                     throw new DownloadException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
                 }
-            } catch (Throwable th1) {
-                responseFailure = th1;
-                throw th1;
+            } catch (Throwable thrown) {
+                responseFailure = thrown;
+                throw thrown;
             } finally {
                 a_2.m(response, responseFailure);
             }

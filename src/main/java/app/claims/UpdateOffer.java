@@ -28,9 +28,9 @@ public final class UpdateOffer extends DialogHold {
         if (!(other instanceof UpdateOffer)) {
             return false;
         }
-        UpdateOffer key = (UpdateOffer) other;
-        return version.equals(key.version) && url.equals(key.url) && size == key.size && sha256.equals(key.sha256)
-                && holdsOpen == key.holdsOpen;
+        UpdateOffer offer = (UpdateOffer) other;
+        return version.equals(offer.version) && url.equals(offer.url) && size == offer.size && sha256.equals(offer.sha256)
+                && holdsOpen == offer.holdsOpen;
     }
 
     @Override
