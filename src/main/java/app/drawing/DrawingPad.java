@@ -33,13 +33,13 @@ public final class DrawingPad {
         String usedHint = (defaults & 128) != 0 || hint == null ? "" : hint;
         G3.a_2.a(false, onClose, composer, 0);
         V.S_2 empty = V.l_2.a;
-        V.S_2 policy = V.S_2.q;
+        V.S_2 mutationPolicy = V.S_2.q;
         composer.S(-1203990274);
         // The name starts as the signer's name and is seeded again for another signer.
         boolean signerChanged = composer.f(signer);
         Object remembered = composer.H();
         if (signerChanged || remembered == empty) {
-            remembered = V.d_2.K(signer, policy);
+            remembered = V.d_2.K(signer, mutationPolicy);
             composer.c0(remembered);
         }
         V.Y_2 name = (V.Y_2) remembered;
@@ -51,13 +51,13 @@ public final class DrawingPad {
         f0.q_2 strokes = (f0.q_2) remembered;
         remembered = L1.a_2.b(composer, false, -1203985509);
         if (remembered == empty) {
-            remembered = V.d_2.K(new a1.j_2(0L), policy);
+            remembered = V.d_2.K(new a1.j_2(0L), mutationPolicy);
             composer.c0(remembered);
         }
         V.Y_2 canvasSize = (V.Y_2) remembered;
         remembered = L1.a_2.b(composer, false, -1203983207);
         if (remembered == empty) {
-            remembered = V.d_2.K(kotlin.collections.EmptyList.INSTANCE, policy);
+            remembered = V.d_2.K(kotlin.collections.EmptyList.INSTANCE, mutationPolicy);
             composer.c0(remembered);
         }
         V.Y_2 currentStroke = (V.Y_2) remembered;

@@ -100,8 +100,8 @@ public final class PolicyScreens {
             S.L2_2.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.p(true);
             Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
-                    new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, (V.Y_2) editing, (V.Y_2) detail,
-                            (V.Y_2) showExpired), composer, 0, 0x6A);
+                    new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,
+                            showExpired), composer, 0, 0x6A);
             composer.p(true);
         }
         composer.p(false);

@@ -25,7 +25,7 @@ public final class BannerSlot {
 
     public static void render(int changed, int defaults, V.Composer composer, h0.o_2 modifier) {
         composer.U(-873052227);
-        h0.o_2 used = (defaults & 1) != 0 ? EmptyModifier.instance : modifier;
+        h0.o_2 usedModifier = (defaults & 1) != 0 ? EmptyModifier.instance : modifier;
         AdsConfig config = AdsHolder.config;
         if (config != null && AdsHolder.settings.enabled && !config.bannerUnitId.trim().isEmpty()) {
             composer.S(-873046102);
@@ -46,7 +46,7 @@ public final class BannerSlot {
                 composer.f0();
             }
             composer.set(F0.j_2.f, A.r_2.e(h0.b_2.p, false));
-            composer.set(F0.j_2.d, h0.a_2.d(composer, used));
+            composer.set(F0.j_2.d, h0.a_2.d(composer, usedModifier));
             composer.p(true);
             composer.p(false);
         }
