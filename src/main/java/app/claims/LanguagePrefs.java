@@ -3,7 +3,6 @@ package app.claims;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.os.LocaleList;
 
 import java.util.List;
 
@@ -19,10 +18,9 @@ public final class LanguagePrefs {
     public static String currentLanguageTag() {
         n1.j_2 locales;
         if (Build.VERSION.SDK_INT >= 33) {
-            Object localeObject = j.m_2.b();
-            if (localeObject != null) {
-                LocaleList list = j.j_2.a(localeObject);
-                locales = new n1.j_2(new n1.k(list));
+            Object appLocales = j.m_2.b();
+            if (appLocales != null) {
+                locales = new n1.j_2(new n1.k(j.j_2.a(appLocales)));
             } else {
                 locales = n1.j_2.b;
             }
