@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's server behind ContactInfo.api (the remote configuration that
- * Instalment.load asks for with GET <api>?akcja=konfiguracja&slug=…, and the files it points at,
+ * AppState.load asks for with GET <api>?akcja=konfiguracja&slug=…, and the files it points at,
  * such as the update that UpdateDownloader fetches). Not that server: a small local HTTP server on
  * the loopback address with a port chosen at run time, answering each path with exactly what the
  * run put there (put) and 404 for anything else. The app is pointed at it by the "api" setting

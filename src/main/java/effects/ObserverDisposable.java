@@ -10,13 +10,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.accident.ui.Instalment;
+import app.accident.ui.AppState;
 
 public final class ObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
 
-    public ObserverDisposable(LifecycleOwner owner, LifecycleEventObserver observer, Instalment instalment, int kind) {
+    public ObserverDisposable(LifecycleOwner owner, LifecycleEventObserver observer, AppState instalment, int kind) {
         this.owner = owner;
         this.observer = observer;
     }

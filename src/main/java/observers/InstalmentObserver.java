@@ -10,12 +10,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.accident.ui.Instalment;
+import app.accident.ui.AppState;
 
 public final class InstalmentObserver implements LifecycleEventObserver {
-    public final Instalment instalment;
+    public final AppState instalment;
 
-    public InstalmentObserver(Instalment instalment, int kind) {
+    public InstalmentObserver(AppState instalment, int kind) {
         this.instalment = instalment;
     }
 
@@ -28,10 +28,10 @@ public final class InstalmentObserver implements LifecycleEventObserver {
 
     /** launch { instalment.refresh() } */
     public static final class RefreshJob extends w3.i_2 implements D3.e_2 {
-        public final Instalment instalment;
+        public final AppState instalment;
         public int label;
 
-        public RefreshJob(Instalment instalment, u3.d_2 continuation) {
+        public RefreshJob(AppState instalment, u3.d_2 continuation) {
             super(2, continuation);
             this.instalment = instalment;
         }

@@ -1,5 +1,5 @@
 /*
- * The user's app-wide choices kept by the app state (Instalment.settings): the colour theme and
+ * The user's app-wide choices kept by the app state (AppState.settings): the colour theme and
  * whether the intro pages were already gone through. Stored in the "amkbit_core" preferences, the
  * theme by name under "motyw" (where SettingsAction kind 0 writes it).
  */

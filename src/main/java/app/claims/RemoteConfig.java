@@ -1,5 +1,5 @@
 /*
- * What the app's server says about this app (fetched by Instalment.load from the API address):
+ * What the app's server says about this app (fetched by AppState.load from the API address):
  * the link entries that replace the description's own, a newer version when there is one, and the
  * ad units. The answer is JSON:
  *   {"wpisy": [{"tytul": ..., "url": ...}],

@@ -1,18 +1,18 @@
 /*
  * Shows a message of the policy and claim screens ("Dodano polisę", "Usunięto"…) at the bottom of
- * the screen through the app state (Instalment.showMessage). LaunchCoroutineLambda launches it with
+ * the screen through the app state (AppState.showMessage). LaunchCoroutineLambda launches it with
  * the text (claimId) as a coroutine block: (scope, continuation).
  */
 package app.policy
 
-import app.accident.ui.Instalment
+import app.accident.ui.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClaimLoadCoroutine(private val repository: Instalment, private val claimId: String) : D3.e_2 {
+class ClaimLoadCoroutine(private val repository: AppState, private val claimId: String) : D3.e_2 {
     // The shape of a compiled suspend lambda: its captures and the completion (not kept).
-    constructor(repository: Instalment, claimId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, claimId)
+    constructor(repository: AppState, claimId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, claimId)
 
     suspend fun run(scope: CoroutineScope) {
         repository.showMessage(claimId)

@@ -11,7 +11,7 @@ package app.policy;
 import android.content.Context;
 
 import app.accident.ui.AccidentScreens;
-import app.accident.ui.Instalment;
+import app.accident.ui.AppState;
 import app.accident.ui.ClaimsUi;
 import app.screens.ContextActionsLambda;
 import app.accident.ui.ItemClickAction;
@@ -38,7 +38,7 @@ import ui.Modifier;
  */
 public final class ClaimScreenContent implements D3.g_2 {
     public final String screen;
-    public final Instalment title;
+    public final AppState title;
     public final InsuranceStore state;
     public final boolean editable;
     public final MutableState selectedItem;
@@ -48,7 +48,7 @@ public final class ClaimScreenContent implements D3.g_2 {
     public final Context context;
     public final MutableState pendingPhoto;
 
-    public ClaimScreenContent(String screen, Instalment title, InsuranceStore state, boolean editable, MutableState selectedItem, InsuranceData actions, MutableState damageText, Function1 onSave, Context context, MutableState pendingPhoto) {
+    public ClaimScreenContent(String screen, AppState title, InsuranceStore state, boolean editable, MutableState selectedItem, InsuranceData actions, MutableState damageText, Function1 onSave, Context context, MutableState pendingPhoto) {
         this.screen = screen;
         this.title = title;
         this.state = state;

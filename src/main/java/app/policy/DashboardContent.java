@@ -226,10 +226,10 @@ public final class DashboardContent implements D3.f_2 {
                         String amount = Localizer.money(installment.kwota);
                         String polishPrefix = L1.a_2.f("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
                         // The English prefix omits the subject and instalment count. For
-                        // instalment number 2 it reads "Instalment 2: " plus the formatted amount
+                        // instalment number 2 it reads "AppState 2: " plus the formatted amount
                         // and " — ", while the Polish prefix adds "/instalmentCount", the subject
                         // and the amount.
-                        String prefix = Localizer.translate(polishPrefix, "Instalment " + installment.nr + ": " + Localizer.money(installment.kwota) + " — ");
+                        String prefix = Localizer.translate(polishPrefix, "AppState " + installment.nr + ": " + Localizer.money(installment.kwota) + " — ");
                         String polishDue;
                         String englishDue;
                         // A due date one day before today counts as overdue: the English text

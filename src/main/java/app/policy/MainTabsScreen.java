@@ -15,7 +15,7 @@ import app.accident.ui.LaunchCoroutineLambda;
 import app.accident.ui.Localizer;
 import app.accident.ui.NavItem;
 import app.accident.ui.PickerFieldKt;
-import app.accident.ui.Instalment;
+import app.accident.ui.AppState;
 import app.claims.ContactInfo;
 import app.claims.TextFormatter;
 
@@ -59,7 +59,7 @@ public final class MainTabsScreen implements D3.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        Instalment s = (Instalment) object;
+        AppState s = (AppState) object;
         V.p_2 composer = (V.p_2) object2;
         int dirty = ((Number) object3).intValue();
         // Compose change flags for the screen state parameter

@@ -55,7 +55,7 @@ public final class PolicyListBody implements D3.c_2 {
         B.j_2.S(scope, new d0.a_2(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, cur, 1), true));
         B.j_2.S(scope, ScreenLambdas.ContentLambdaF);
         List instalments = this.instalments;
-        // Instalment items are registered even for an empty list, with size zero, and the
+        // AppState items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
         scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new ItemsIndexedLambda(instalments, today, this.store), true));
         if (instalments.isEmpty()) {

@@ -111,7 +111,7 @@ public abstract class ReminderNotifier {
                         String subject = policy.getDisplaySubject();
                         long amount = installment.kwota;
                         String prefix = Localizer.pick("Rata " + subject + ": " + Localizer.formatMoney(amount) + " \u2014 ",
-                                "Instalment " + policy.getDisplaySubject() + ": " + Localizer.formatMoney(amount) + " \u2014 ");
+                                "AppState " + policy.getDisplaySubject() + ": " + Localizer.formatMoney(amount) + " \u2014 ");
                         String polish;
                         String english;
                         // The sign of between picks the wording: positive shows the due date, zero

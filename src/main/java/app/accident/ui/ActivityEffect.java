@@ -18,11 +18,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     public final Activity activity;
-    public final Instalment stan;
+    public final AppState stan;
     public final ContactInfo config;
     public int label;
 
-    public ActivityEffect(Activity activity, Instalment stan, ContactInfo config, u3.d_2 continuation) {
+    public ActivityEffect(Activity activity, AppState stan, ContactInfo config, u3.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stan = stan;

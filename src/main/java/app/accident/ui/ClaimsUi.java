@@ -1,9 +1,9 @@
 /*
  * Builds the Compose screens of an insurance and claims app, along with the helpers those screens
- * use. ClaimsOverview assembles four intro pages, a remembered Instalment and an InsuranceStore,
+ * use. ClaimsOverview assembles four intro pages, a remembered AppState and an InsuranceStore,
  * then hands them to ClaimHost. ClaimHost starts the activity and lifecycle effects and wraps the
  * content in ThemeWrapper with the brand color and the current settings. PolicyListContent and
- * ClaimDetailContent draw single screens from callbacks and the shared Instalment state.
+ * ClaimDetailContent draw single screens from callbacks and the shared AppState.
  * buildClaimSteps and buildReminders turn a claim category or a claim list into step lists and
  * dated reminders. The other static methods stand alone: an emoji font lookup, a vector tree
  * copier and a scrollable modifier with overscroll.
@@ -142,14 +142,14 @@ public abstract class ClaimsUi {
      * observer, then draws content inside the branded theme; the same arguments are replayed by
      * ScreenRecomposeLambda (variant 0) when the group recomposes alone.
      */
-    public static final void ClaimHost(ContactInfo policy, List pages, Instalment stan, ComposableLambda content, Composer composer, int changed) {
+    public static final void ClaimHost(ContactInfo config, List pages, AppState stan, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1798827295);
         int dirty;
-        // Each parameter owns three bits of changed, starting at bit 1 for policy; when the caller
+        // Each parameter owns three bits of changed, starting at bit 1 for config; when the caller
         // left them zero the value is compared here, with 4 meaning different and 2 meaning same,
         // and bit 8 selects changedInstance over changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(policy) : composer.changedInstance(policy)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -187,20 +187,20 @@ public abstract class ClaimsUi {
             kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-632060364);
             boolean activityChanged = composer.changedInstance(activity);
-            // The effect is rebuilt when policy's slot reads "different" (value 4), or when it is
+            // The effect is rebuilt when config's slot reads "different" (value 4), or when it is
             // flagged unstable (bit 8) and its instance changed, or when the activity or stan
             // instance changed.
-            boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(policy)) | activityChanged | composer.changedInstance(stan);
+            boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(stan);
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (effectInvalid || effect == empty) {
-                effect = new ActivityEffect(activity, stan, policy, null);
+                effect = new ActivityEffect(activity, stan, config, null);
                 composer.updateRememberedValue(effect);
             }
             BiAction effectBlock = (BiAction) effect;
             composer.end(false);
             // The effect is launched with the shared Unit value as its key, while the remembered
-            // block above carries the current policy, activity and stan.
+            // block above carries the current config, activity and stan.
             ComposeUtils.launchedEffect(effectBlock, composer, unit);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(-632043900);
@@ -221,21 +221,21 @@ public abstract class ClaimsUi {
             // The body lambda is remembered under a fixed key and wraps HostContent, which closes
             // over stan, the page list and the caller's content.
             ComposableLambda body = ComposableLambdas.remember(529777994, new HostContent(stan, pages, content, 0), composer);
-            ThemeWrapper.wrap(policy.brandColor, settings, body, composer, 384);
+            ThemeWrapper.wrap(config.brandColor, settings, body, composer, 384);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         // The scope is null when nothing in this group can be restarted; otherwise ScreenRecomposeLambda
         // calls ClaimHost again with the original changed bits.
         if (restartScope != null) {
-            restartScope.block = new ScreenRecomposeLambda(policy, pages, stan, content, changed, 0);
+            restartScope.block = new ScreenRecomposeLambda(config, pages, stan, content, changed, 0);
         }
     }
 
     /**
-     * Entry screen: it resolves the Instalment and InsuranceStore, builds four intro pages, starts
+     * Entry screen: it resolves the AppState and InsuranceStore, builds four intro pages, starts
      * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
-    public static final void ClaimsOverview(ContactInfo contactInfo, Instalment instalment, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
+    public static final void ClaimsOverview(ContactInfo contactInfo, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
         EmptyMarker empty = ComposerEmpty.marker;
         composer.startRestartGroup(1687157287);
         int dirty;
@@ -245,10 +245,10 @@ public abstract class ClaimsUi {
             dirty = changed;
         }
         // Only contactInfo is compared here; 0x6d80 sets both comparison bits for the store, title
-        // and action slots, and an uncompared instalment is marked "same" (0x10), so the skip test
+        // and action slots, and an uncompared app state is marked "same" (0x10), so the skip test
         // below depends on contactInfo and on what the caller passed.
         int flags = ((changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x6d80;
-        Instalment usedInstalment;
+        AppState usedAppState;
         InsuranceStore usedStore;
         String usedTitle;
         String usedAction;
@@ -256,7 +256,7 @@ public abstract class ClaimsUi {
         // 0x2493 is 0x2492 = 9362, so the whole body is skipped.
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            usedInstalment = instalment;
+            usedAppState = appState;
             usedStore = insuranceStore;
             usedTitle = title;
             usedAction = action;
@@ -264,35 +264,35 @@ public abstract class ClaimsUi {
             composer.startDefaults();
             int hostFlags;
             // When the caller forces a run (bit 0) and defaults are still valid, the passed
-            // instalment, store, title and action are used as given.
+            // appState, store, title and action are used as given.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                usedInstalment = instalment;
+                usedAppState = appState;
                 usedStore = insuranceStore;
                 usedTitle = title;
                 usedAction = action;
                 hostFlags = flags & ~0x70;
             } else {
-                // In every other run the defaults replace the arguments: an Instalment remembered
+                // In every other run the defaults replace the arguments: an AppState remembered
                 // per package name, empty title and action, and a null store, whatever the caller
                 // passed.
                 composer.startReplaceGroup(125579354);
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 composer.startReplaceGroup(-771907919);
-                // The Instalment is recreated only when contactInfo.packageName changes, so other
-                // edits to contactInfo keep the same Instalment object.
+                // The AppState is recreated only when contactInfo.packageName changes, so other
+                // edits to contactInfo keep the same AppState object.
                 boolean packageChanged = composer.changed(contactInfo.packageName);
-                Object rememberedInstalment = composer.rememberedValue();
-                if (packageChanged || rememberedInstalment == empty) {
+                Object rememberedAppState = composer.rememberedValue();
+                if (packageChanged || rememberedAppState == empty) {
                     Intrinsics.checkNotNull(applicationContext);
-                    rememberedInstalment = new Instalment(applicationContext, contactInfo);
-                    composer.updateRememberedValue(rememberedInstalment);
+                    rememberedAppState = new AppState(applicationContext, contactInfo);
+                    composer.updateRememberedValue(rememberedAppState);
                 }
-                usedInstalment = (Instalment) rememberedInstalment;
+                usedAppState = (AppState) rememberedAppState;
                 composer.end(false);
                 composer.end(false);
-                // Instalment's three bits are cleared because its value now comes from this
+                // AppState's three bits are cleared because its value now comes from this
                 // function, not from the caller's comparison.
                 hostFlags = flags & ~0x70;
                 usedTitle = "";
@@ -450,13 +450,13 @@ public abstract class ClaimsUi {
             // hostFlags & 0xe forwards contactInfo's slot unchanged; 0xe08 adds bit 8 so ClaimHost
             // compares policy by instance, bit 9 in stan's slot, and both bits of content's slot,
             // so ClaimHost never compares the freshly remembered content lambda.
-            ClaimHost(contactInfo, pages, usedInstalment, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, contactInfo, context), composer), composer, hostFlags & 0xe | 0xe08);
+            ClaimHost(contactInfo, pages, usedAppState, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, contactInfo, context), composer), composer, hostFlags & 0xe | 0xe08);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart replays the resolved values, so a restart passes the remembered
-            // Instalment back in.
-            restartScope.block = new ScreenRestart(contactInfo, usedInstalment, usedStore, usedTitle, usedAction, changed);
+            // AppState back in.
+            restartScope.block = new ScreenRestart(contactInfo, usedAppState, usedStore, usedTitle, usedAction, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ClaimsUi {
      * Detail screen: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to DetailScreen.show.
      */
-    public static final void ClaimDetailContent(Instalment stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+    public static final void ClaimDetailContent(AppState stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stan, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;

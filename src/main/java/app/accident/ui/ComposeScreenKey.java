@@ -1,6 +1,6 @@
 /*
  * The message coroutine of the settings screen's message function (LaunchCoroutineLambda variant 0,
- * also Instalment.showMessage): shows the text at the bottom of the screen, waits four seconds and
+ * also AppState.showMessage): shows the text at the bottom of the screen, waits four seconds and
  * takes it away again unless a newer message replaced it meanwhile.
  */
 package app.accident.ui;
@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
-    public final Instalment stan;
+    public final AppState stan;
     public final String text;
     public int label;
 
-    public ComposeScreenKey(Instalment stan, String text, u3.d_2 continuation) {
+    public ComposeScreenKey(AppState stan, String text, u3.d_2 continuation) {
         super(2, continuation);
         this.stan = stan;
         this.text = text;

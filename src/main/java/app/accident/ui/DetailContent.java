@@ -13,11 +13,11 @@ import app.claims.LambdaKey;
 import app.claims.RemoteConfig;
 
 public final class DetailContent implements D3.e_2 {
-    public final Instalment stan;
+    public final AppState stan;
     public final int kind;
     public final functions.Function1 launch;
 
-    public DetailContent(Instalment stan, int kind, functions.Function1 launch) {
+    public DetailContent(AppState stan, int kind, functions.Function1 launch) {
         this.stan = stan;
         this.kind = kind;
         this.launch = launch;
@@ -76,11 +76,11 @@ public final class DetailContent implements D3.e_2 {
 
     /** launch { stan.load(); report whether a newer version is offered } */
     public static final class UpdateCheck extends w3.i_2 implements D3.e_2 {
-        public final Instalment stan;
+        public final AppState stan;
         public final D3.c_2 onMessage;
         public int label;
 
-        public UpdateCheck(Instalment stan, D3.c_2 onMessage, u3.d_2 continuation) {
+        public UpdateCheck(AppState stan, D3.c_2 onMessage, u3.d_2 continuation) {
             super(2, continuation);
             this.stan = stan;
             this.onMessage = onMessage;

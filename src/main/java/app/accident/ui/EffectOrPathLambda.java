@@ -2,7 +2,7 @@
  * Serves two unrelated one-argument callbacks, picked by variant: a DisposableEffect body that
  * attaches a lifecycle observer, and a Canvas drawing body that renders captured strokes and then
  * a horizontal guide line. What target and payload hold depends on the variant. For the effect
- * they are a LifecycleOwner and an Instalment. For the drawing they are Points and a MutableState
+ * they are a LifecycleOwner and an AppState. For the drawing they are Points and a MutableState
  * holding a point list.
  */
 package app.accident.ui;
@@ -47,13 +47,13 @@ public final class EffectOrPathLambda implements D3.c_2 {
                 // Registers the observer on the owner's lifecycle and hands back the effect result.
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                // The same Instalment goes into the observer and into the returned value, which
+                // The same AppState goes into the observer and into the returned value, which
                 // also receives the owner and the observer itself.
-                Instalment repository = (Instalment) this.payload;
-                InstalmentObserver observer = new InstalmentObserver(repository, 1);
+                AppState appState = (AppState) this.payload;
+                InstalmentObserver observer = new InstalmentObserver(appState, 1);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new ObserverDisposable(lifecycleOwner, observer, repository, 1);
+                return new ObserverDisposable(lifecycleOwner, observer, appState, 1);
             default:
                 // Draws every non-empty stroke as a polyline, then a baseline at three quarters of the height.
                 DrawingScope $this$Canvas = (DrawingScope) p0;

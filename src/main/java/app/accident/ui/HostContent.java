@@ -12,12 +12,12 @@ import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
 
 public final class HostContent implements D3.e_2 {
-    public final Instalment stan;
+    public final AppState stan;
     public final List pages;
     public final lambdas.ComposableLambda content;
     public final int kind;
 
-    public HostContent(Instalment stan, List pages, lambdas.ComposableLambda content, int kind) {
+    public HostContent(AppState stan, List pages, lambdas.ComposableLambda content, int kind) {
         this.stan = stan;
         this.pages = pages;
         this.content = content;

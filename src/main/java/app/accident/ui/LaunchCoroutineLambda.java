@@ -1,6 +1,6 @@
 /*
  * Turns a text callback into a coroutine launch on the captured scope. Depending on the variant,
- * the text is paired with the captured Instalment in either a ComposeScreenKey or a
+ * the text is paired with the captured AppState in either a ComposeScreenKey or a
  * ClaimLoadCoroutine block.
  */
 package app.accident.ui;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchCoroutineLambda implements D3.c_2 {
     public final int variant;
     public final CoroutineScope scope;
-    public final Instalment instalment;
+    public final AppState appState;
 
-    public LaunchCoroutineLambda(CoroutineScope scope, Instalment instalment, int variant) {
+    public LaunchCoroutineLambda(CoroutineScope scope, AppState appState, int variant) {
         this.variant = variant;
         this.scope = scope;
-        this.instalment = instalment;
+        this.appState = appState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
             case 0:
                 String t = (String) p0;
                 Intrinsics.checkNotNullParameter(t, "t");
-                ComposeScreenKey key = new ComposeScreenKey(this.instalment, t, null);
+                ComposeScreenKey key = new ComposeScreenKey(this.appState, t, null);
                 // No job is kept, so each call starts a separate coroutine and does not cancel one
                 // launched earlier.
                 CoroutineLauncher.launch(this.scope, null, null, key, 3);
@@ -37,7 +37,7 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
             default:
                 String t2 = (String) p0;
                 Intrinsics.checkNotNullParameter(t2, "t");
-                ClaimLoadCoroutine loader = new ClaimLoadCoroutine(this.instalment, t2, null);
+                ClaimLoadCoroutine loader = new ClaimLoadCoroutine(this.appState, t2, null);
                 CoroutineLauncher.launch(this.scope, null, null, loader, 3);
                 return Unit.INSTANCE;
         }

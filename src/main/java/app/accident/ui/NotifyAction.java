@@ -18,14 +18,14 @@ import notifications.NotificationBuilder;
 import pl.amkbit.polisy.MainActivity;
 
 public final class NotifyAction implements D3.a_2 {
-    public final Instalment stan;
+    public final AppState stan;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String title;
     public final String text;
     public final int kind;
 
-    public NotifyAction(Instalment stan, kotlinx.coroutines.CoroutineScope scope, Context context, String title, String text, int kind) {
+    public NotifyAction(AppState stan, kotlinx.coroutines.CoroutineScope scope, Context context, String title, String text, int kind) {
         this.stan = stan;
         this.scope = scope;
         this.context = context;

@@ -1,24 +1,24 @@
 /*
- * Stores the outcome, sets the sign bit of label and re-enters Instalment.refresh with itself each
+ * Stores the outcome, sets the sign bit of label and re-enters AppState.refresh with itself each
  * time it resumes.
  */
 package app.accident.ui;
 
 public final class RepositoryContinuation extends w3.c_2 {
-    public Instalment owner;
+    public AppState owner;
     public Object result;
     public int label;
-    public final Instalment instalment;
+    public final AppState appState;
 
-    public RepositoryContinuation(Instalment repository, u3.d_2 continuation) {
+    public RepositoryContinuation(AppState appState, u3.d_2 continuation) {
         super(continuation);
-        this.instalment = repository;
+        this.appState = appState;
     }
 
     @Override
     public final Object l(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return this.instalment.refresh(this);
+        return this.appState.refresh(this);
     }
 }

@@ -1,24 +1,24 @@
 /*
- * Stores the outcome, sets the sign bit of label and re-enters Instalment.load with itself each
+ * Stores the outcome, sets the sign bit of label and re-enters AppState.load with itself each
  * time it resumes.
  */
 package app.accident.ui;
 
 public final class RepositoryLoadContinuation extends w3.c_2 {
-    public Instalment owner;
+    public AppState owner;
     public Object result;
     public int label;
-    public final Instalment instalment;
+    public final AppState appState;
 
-    public RepositoryLoadContinuation(Instalment repository, u3.d_2 continuation) {
+    public RepositoryLoadContinuation(AppState appState, u3.d_2 continuation) {
         super(continuation);
-        this.instalment = repository;
+        this.appState = appState;
     }
 
     @Override
     public final Object l(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return this.instalment.load(this);
+        return this.appState.load(this);
     }
 }

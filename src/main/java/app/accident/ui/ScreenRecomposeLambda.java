@@ -67,7 +67,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
                 // call has bit 0 set whatever the original call passed.
                 int value = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClaimsUi.ClaimHost((ContactInfo) this.model, (List) this.source, (Instalment) this.handler, (ColorSlot) this.extra, composer, value);
+                ClaimsUi.ClaimHost((ContactInfo) this.model, (List) this.source, (AppState) this.handler, (ColorSlot) this.extra, composer, value);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;

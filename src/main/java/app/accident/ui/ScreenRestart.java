@@ -18,11 +18,11 @@ public final class ScreenRestart implements D3.e_2 {
     public final Object fifth;
     public final int changed;
 
-    public ScreenRestart(ContactInfo contactInfo, Instalment instalment, InsuranceStore store, String title, String action, int changed) {
-        this(0, contactInfo, instalment, store, title, action, changed);
+    public ScreenRestart(ContactInfo contactInfo, AppState appState, InsuranceStore store, String title, String action, int changed) {
+        this(0, contactInfo, appState, store, title, action, changed);
     }
 
-    public ScreenRestart(Instalment stan, app.cache.ActionStore onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
+    public ScreenRestart(AppState stan, app.cache.ActionStore onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
         this(1, stan, onBack, onPrev, onNext, modifier, changed);
     }
 
@@ -45,11 +45,11 @@ public final class ScreenRestart implements D3.e_2 {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ClaimsUi.ClaimsOverview((ContactInfo) this.first, (Instalment) this.second, (InsuranceStore) this.third, (String) this.fourth,
+                ClaimsUi.ClaimsOverview((ContactInfo) this.first, (AppState) this.second, (InsuranceStore) this.third, (String) this.fourth,
                         (String) this.fifth, (runtime.Composer) composerArg, flags);
                 break;
             case 1:
-                ClaimsUi.ClaimDetailContent((Instalment) this.first, (app.cache.ActionStore) this.second, (functions.TriAction) this.third,
+                ClaimsUi.ClaimDetailContent((AppState) this.first, (app.cache.ActionStore) this.second, (functions.TriAction) this.third,
                         (functions.TriAction) this.fourth, (modifier.Modifier) this.fifth, (runtime.Composer) composerArg, flags);
                 break;
             default:

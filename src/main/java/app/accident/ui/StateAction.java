@@ -6,10 +6,10 @@
 package app.accident.ui;
 
 public final class StateAction implements D3.a_2 {
-    public final Instalment stan;
+    public final AppState stan;
     public final int kind;
 
-    public StateAction(Instalment stan, int kind) {
+    public StateAction(AppState stan, int kind) {
         this.stan = stan;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ public final class StateSetter extends ItemClickAction implements D3.c_2 {
         super(state, kind, null);
     }
 
-    public StateSetter(Instalment state, int kind) {
+    public StateSetter(AppState state, int kind) {
         super(state, kind, null);
     }
 
@@ -19,7 +19,7 @@ public final class StateSetter extends ItemClickAction implements D3.c_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("StateSetter: kind " + this.kind + " takes no value");
         }
-        ((Instalment) this.state).setTheme((app.claims.Theme) value);
+        ((AppState) this.state).setTheme((app.claims.Theme) value);
         return q3.m_2.a;
     }
 }

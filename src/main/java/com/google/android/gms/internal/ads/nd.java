@@ -1,5 +1,5 @@
 /*
- * The signed-in account's session as the settings screen hands it on (Instalment.adHolder.ad): who
+ * The signed-in account's session as the settings screen hands it on (AppState.adHolder.ad): who
  * is signed in and the session token the account service gave. Present, it lets the user write to
  * the app's author from inside the app (AccidentScreens.showMessageDialog); absent (null), the
  * contact item opens the portal's contact page instead (SupportActionTask kind 0). The shrinker

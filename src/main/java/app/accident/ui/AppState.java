@@ -38,7 +38,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class Instalment {
+public final class AppState {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
     public static final class SessionHolder {
         public volatile Object ad;
@@ -62,7 +62,7 @@ public final class Instalment {
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */
     public final S3.d_2 scope;
 
-    public Instalment(Context context, ContactInfo config) {
+    public AppState(Context context, ContactInfo config) {
         this.context = context;
         this.config = config;
         this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
