@@ -303,7 +303,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
                     L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(T3.a)).h, composer4, 0, 0, 65534);
                     composer4.S(869347143);
-                    // Notes come from the current Claim and go through r3.k.M with KeySelector(0)
+                    // Notes come from the current Claim and go through r3.k.M with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
                     for (Object obj5 : r3.k.M(((Claim) mutableState3.getValue()).notes, new SortComparator(0))) {
                         ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) obj5;

@@ -101,7 +101,7 @@ public final class AppState {
 
     /** Shows a message at the bottom of the screen (the snackbar) for four seconds. */
     public final void showMessage(String text) {
-        N3.y_2.q(scope, null, null, new ComposeScreenKey(this, text, null), 3);
+        N3.y_2.q(scope, null, null, new MessageTask(this, text, null), 3);
     }
 
     /** The address of the app's server: the "api" setting when one is stored, otherwise config.api. */

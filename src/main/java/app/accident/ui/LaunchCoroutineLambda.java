@@ -1,6 +1,6 @@
 /*
  * Turns a text callback into a coroutine launch on the captured scope. Depending on the variant,
- * the text is paired with the captured AppState in either a ComposeScreenKey or a
+ * the text is paired with the captured AppState in either a MessageTask or a
  * ClaimLoadCoroutine block.
  */
 package app.accident.ui;
@@ -29,7 +29,7 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
             case 0:
                 String t = (String) p0;
                 Intrinsics.checkNotNullParameter(t, "t");
-                ComposeScreenKey key = new ComposeScreenKey(this.appState, t, null);
+                MessageTask key = new MessageTask(this.appState, t, null);
                 // No job is kept, so each call starts a separate coroutine and does not cancel one
                 // launched earlier.
                 CoroutineLauncher.launch(this.scope, null, null, key, 3);

@@ -95,9 +95,9 @@ public final class SettingsCallback implements D3.a_2 {
                 }
                 return q3.Unit.a;
             case 4:
-                k2.g_2 contractContextOdswiez = (k2.g_2) this.extra;
-                KeySelector keySelector = new KeySelector(contractContextOdswiez, null);
-                N3.y_2.q((S3.d_2) this.subject, null, null, keySelector, 3);
+                k2.g_2 client = (k2.g_2) this.extra;
+                SignOutTask signOut = new SignOutTask(client, null);
+                N3.y_2.q((S3.d_2) this.subject, null, null, signOut, 3);
                 return q3.Unit.a;
             case 5:
                 ((V.Y_2) this.extra).setValue(Boolean.FALSE);

@@ -8,25 +8,25 @@ package app.accident.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
-    public final AppState stan;
+public final class MessageTask extends w3.i_2 implements D3.e_2 {
+    public final AppState appState;
     public final String text;
     public int label;
 
-    public ComposeScreenKey(AppState stan, String text, u3.d_2 continuation) {
+    public MessageTask(AppState appState, String text, u3.d_2 continuation) {
         super(2, continuation);
-        this.stan = stan;
+        this.appState = appState;
         this.text = text;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ComposeScreenKey) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((MessageTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new ComposeScreenKey(this.stan, this.text, continuation);
+        return new MessageTask(this.appState, this.text, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
         switch (this.label) {
             case 0:
                 Localizer.throwOnFailure(result);
-                this.stan.message.setValue(this.text);
+                this.appState.message.setValue(this.text);
                 this.label = 1;
                 if (DelayKt.delay(4000L, this) == suspended) {
                     return suspended;
@@ -48,8 +48,8 @@ public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // A message shown meanwhile is left for its own coroutine to take away.
-        if (this.text.equals(this.stan.message.getValue())) {
-            this.stan.message.setValue(null);
+        if (this.text.equals(this.appState.message.getValue())) {
+            this.appState.message.setValue(null);
         }
         return q3.m_2.a;
     }

@@ -4,22 +4,22 @@
  */
 package app.accident.ui;
 
-public final class KeySelector extends w3.i_2 implements D3.e_2 {
+public final class SignOutTask extends w3.i_2 implements D3.e_2 {
     public final k2.g_2 client;
 
-    public KeySelector(k2.g_2 client, u3.d_2 continuation) {
+    public SignOutTask(k2.g_2 client, u3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((KeySelector) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((SignOutTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
     }
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new KeySelector(this.client, continuation);
+        return new SignOutTask(this.client, continuation);
     }
 
     @Override
