@@ -6,7 +6,7 @@
  * (at start, ActivityEffect); refresh() re-reads the account session (each time the app comes to
  * the front, InstalmentObserver; the session also follows every sign-in and sign-out at once). Both
  * are suspend functions written as state machines with their continuations
- * (RepositoryLoadContinuation, RepositoryContinuation).
+ * (LoadContinuation, RefreshContinuation).
  */
 package app.accident.ui;
 
@@ -112,12 +112,12 @@ public final class AppState {
 
     /** suspend fun load(): fetches the remote configuration on the IO dispatcher and publishes it. */
     public final Object load(u3.d_2 continuation) {
-        RepositoryLoadContinuation frame;
-        if (continuation instanceof RepositoryLoadContinuation && (((RepositoryLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RepositoryLoadContinuation) continuation;
+        LoadContinuation frame;
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RepositoryLoadContinuation(this, continuation);
+            frame = new LoadContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -150,12 +150,12 @@ public final class AppState {
 
     /** suspend fun refresh(): re-reads the account session on the IO dispatcher and keeps it in adHolder. */
     public final Object refresh(u3.d_2 continuation) {
-        RepositoryContinuation frame;
-        if (continuation instanceof RepositoryContinuation && (((RepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RepositoryContinuation) continuation;
+        RefreshContinuation frame;
+        if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RepositoryContinuation(this, continuation);
+            frame = new RefreshContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

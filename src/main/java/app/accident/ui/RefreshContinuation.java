@@ -4,13 +4,13 @@
  */
 package app.accident.ui;
 
-public final class RepositoryContinuation extends w3.c_2 {
+public final class RefreshContinuation extends w3.c_2 {
     public AppState owner;
     public Object result;
     public int label;
     public final AppState appState;
 
-    public RepositoryContinuation(AppState appState, u3.d_2 continuation) {
+    public RefreshContinuation(AppState appState, u3.d_2 continuation) {
         super(continuation);
         this.appState = appState;
     }

@@ -4,13 +4,13 @@
  */
 package app.accident.ui;
 
-public final class RepositoryLoadContinuation extends w3.c_2 {
+public final class LoadContinuation extends w3.c_2 {
     public AppState owner;
     public Object result;
     public int label;
     public final AppState appState;
 
-    public RepositoryLoadContinuation(AppState appState, u3.d_2 continuation) {
+    public LoadContinuation(AppState appState, u3.d_2 continuation) {
         super(continuation);
         this.appState = appState;
     }
