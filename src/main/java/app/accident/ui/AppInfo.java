@@ -1,5 +1,5 @@
 /*
- * An app a recommendation can be sent through (UiHelpers.showMessageDialog): its package and the
+ * An app a recommendation can be sent through (UiHelpers.showRecommendDialog): its package and the
  * name shown on its button.
  */
 package app.accident.ui;

@@ -205,7 +205,7 @@ public final class DetailScreen {
         }
         if ((Boolean) recommendDialog.getValue()) {
             composer.S(-1189382017);
-            UiHelpers.showMessageDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (V.p_2) composer, 0);
+            UiHelpers.showRecommendDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (V.p_2) composer, 0);
             composer.p(false);
         }
         composer.s();

@@ -1,5 +1,5 @@
 /*
- * The recommendation dialog's body (UiHelpers.showMessageDialog): the message that will be sent,
+ * The recommendation dialog's body (UiHelpers.showRecommendDialog): the message that will be sent,
  * then "send" through each messenger installed on the device, or through another app picked from
  * the system's chooser (titled with the dialog's label). Sending closes the dialog; when no app can
  * take the message, the message function says so. The dialog's own dismiss button carries the

@@ -85,7 +85,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.showMessageDialog((ContactInfo) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
+                UiHelpers.showRecommendDialog((ContactInfo) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
                 return Unit.INSTANCE;
             case 4:
                 // The report area of a store and its data, with no entry opened.

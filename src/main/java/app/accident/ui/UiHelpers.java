@@ -5,7 +5,7 @@
  * packed long. Each UI function first adds one two-bit slot per argument to its flags. It then
  * either skips its body or emits content. Finally it registers a lambda that captures its own
  * arguments and flags on the object returned by composer.s(), when that object is non-null.
- * showMessageDialog also keeps a formatted message and a filtered app list in composer slots, so
+ * showRecommendDialog also keeps a formatted message and a filtered app list in composer slots, so
  * later passes reuse them.
  */
 package app.accident.ui;
@@ -64,113 +64,111 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showMessageDialog(ContactInfo contactInfo, D3.c_2 function1, D3.a_2 action, String str, V.p_2 composer, int i) {
-        int i2;
+    public static final void showRecommendDialog(ContactInfo contactInfo, D3.c_2 onMessage, D3.a_2 action, String str, V.p_2 composer, int i) {
+        int dirty;
         String str2;
         Intrinsics.e(contactInfo, "konf");
-        Intrinsics.e(function1, "onKomunikat");
+        Intrinsics.e(onMessage, "onKomunikat");
         Intrinsics.e(action, "onZamknij");
         composer.U(-2147063648);
         if ((i & 6) == 0) {
             // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
             // check applied to contactInfo.
-            i2 = i | (((i & 8) == 0 ? composer.f(contactInfo) : composer.h(contactInfo)) ? 4 : 2);
+            dirty = i | (((i & 8) == 0 ? composer.f(contactInfo) : composer.h(contactInfo)) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(function1) ? 32 : 16;
+            dirty |= composer.h(onMessage) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.h(action) ? 256 : 128;
+            dirty |= composer.h(action) ? 256 : 128;
         }
         // ORing in 3072 fills the fourth slot unconditionally, so str never affects the skip test.
-        // After it, i2 & 7168 is 3072 or 7168 and never 2048, so zF below is false and the message
+        // After it, dirty & 7168 is 3072 or 7168 and never 2048, so messageInvalid below is false and the message
         // is built only when the cached slot holds the empty marker.
-        i2 |= 3072;
+        dirty |= 3072;
         // 1170 requires slot values 2, 16 and 128 for the three checked arguments plus bit 10,
         // which is always set here; any argument whose check returned true forces the body to run.
-        if ((i2 & 1171) == 1170 && composer.y()) {
+        if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
             str2 = str;
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(613795857);
-            boolean zF = (i2 & 7168) == 2048;
-            Object objH = composer.H();
+            boolean messageInvalid = (dirty & 7168) == 2048;
+            Object cachedMessage = composer.H();
             V.S_2 empty = V.l_2.a;
             String appName = contactInfo.name;
             // The message is formatted from a string resource with the app name and
             // contactInfo.summary(), stored with composer.c0, and read back from composer.H() on
             // later passes instead of being rebuilt.
-            if (zF || objH == empty) {
-                List packageLists = PackageLists.apps;
+            if (messageInvalid || cachedMessage == empty) {
                 Intrinsics.e(context, "ctx");
-                String string2 = context.getString(2131558509, appName, contactInfo.summary());
-                Intrinsics.d(string2, "getString(...)");
-                composer.c0(string2);
-                objH = string2;
+                String formatted = context.getString(2131558509, appName, contactInfo.summary());
+                Intrinsics.d(formatted, "getString(...)");
+                composer.c0(formatted);
+                cachedMessage = formatted;
             }
-            String str3 = (String) objH;
+            String message = (String) cachedMessage;
             composer.p(false);
             String label = a.a_2.D(2131558510, new Object[]{appName}, composer);
             composer.S(613800496);
-            Object objH2 = composer.H();
+            Object cachedApps = composer.H();
             // The installed-app list is computed only when its slot holds the empty marker. It
-            // keeps, in order, each AppInfo in PackageLists.apps whose package yields a launch
+            // keeps, in order, each AppInfo in MessengerApps.apps whose package yields a launch
             // intent. For example, if apps holds three entries and only the second has a launch
             // intent, the list is just that one entry.
-            if (objH2 == empty) {
-                Iterable listL1 = PackageLists.apps;
-                ArrayList arrayList = new ArrayList();
-                Iterator it = listL1.iterator();
+            if (cachedApps == empty) {
+                Iterable candidates = MessengerApps.apps;
+                ArrayList installedApps = new ArrayList();
+                Iterator it = candidates.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    List packageLists3 = PackageLists.apps;
-                    String str4 = ((AppInfo) next).packageName;
+                    String packageName = ((AppInfo) next).packageName;
                     Intrinsics.e(context, "ctx");
-                    Object objFailure = Boolean.FALSE;
+                    Object installed = Boolean.FALSE;
                     try {
-                        objFailure = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(str4) != null);
+                        installed = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(packageName) != null);
                     } catch (Throwable th) {
-                        objFailure = Localizer.failure(th);
+                        installed = Localizer.failure(th);
                     }
                     // a failed lookup counts as "not installed"
-                    if (objFailure instanceof q3.h) {
-                        objFailure = Boolean.FALSE;
+                    if (installed instanceof q3.h) {
+                        installed = Boolean.FALSE;
                     }
-                    if (((Boolean) objFailure).booleanValue()) {
-                        arrayList.add(next);
+                    if (((Boolean) installed).booleanValue()) {
+                        installedApps.add(next);
                     }
                 }
-                composer.c0(arrayList);
-                objH2 = arrayList;
+                composer.c0(installedApps);
+                cachedApps = installedApps;
             }
-            List list = (List) objH2;
+            List apps = (List) cachedApps;
             composer.p(false);
             // These three labels and the label above are looked up through the composer on every
             // non-skipped pass, unlike the cached message and list.
             String cancel = a.a_2.C(2131558502, composer);
-            String strC = a.a_2.C(2131558507, composer);
-            String strC2 = a.a_2.C(2131558508, composer);
-            d0.a_2 composableLambdas = d0.f_2.b(1161528152, new ButtonContent(action, 2), composer);
-            d0.a_2 icon = DialogLambdas.icon;
-            d0.a_2 title = DialogLambdas.title;
+            String send = a.a_2.C(2131558507, composer);
+            String other = a.a_2.C(2131558508, composer);
+            d0.a_2 dismissButton = d0.f_2.b(1161528152, new ButtonContent(action, 2), composer);
+            d0.a_2 icon = RecommendDialogSlots.icon;
+            d0.a_2 title = RecommendDialogSlots.title;
             // PickerContent receives the cached message and list, both callbacks, the context and
             // all labels. It is wrapped as a composable lambda and passed to L2_2.a with action
             // first.
-            PickerContent pickerContent = new PickerContent(str3, list, action, function1, cancel, context, label, strC, strC2);
-            // (i2 >> 6) & 14 moves the action slot (values 128 or 256) into the low slot expected
+            PickerContent pickerContent = new PickerContent(message, apps, action, onMessage, cancel, context, label, send, other);
+            // (dirty >> 6) & 14 moves the action slot (values 128 or 256) into the low slot expected
             // for the first argument; for example 256 becomes 4. The constant 1794096 supplies the
             // flags for the fixed lambdas.
-            L2_2.a(action, composableLambdas, null, null, icon, title, d0.f_2.b(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1794096, 0, 16268);
+            L2_2.a(action, dismissButton, null, null, icon, title, d0.f_2.b(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
             str2 = null;
         }
         V.m0_2 scopeUpdateS = composer.s();
         if (scopeUpdateS != null) {
             // The constant 3 and the captured arguments go into ScreenRecomposeLambda together
             // with the caller's original flags i.
-            scopeUpdateS.d = new ScreenRecomposeLambda(contactInfo, function1, action, str2, i, 3);
+            scopeUpdateS.d = new ScreenRecomposeLambda(contactInfo, onMessage, action, str2, i, 3);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class PackageLists {
+public final class MessengerApps {
     public static final List apps = Collections.unmodifiableList(Arrays.asList(
             new AppInfo("com.whatsapp", "WhatsApp"),
             new AppInfo("com.facebook.orca", "Messenger"),
@@ -16,6 +16,6 @@ public final class PackageLists {
             new AppInfo("org.thoughtcrime.securesms", "Signal"),
             new AppInfo("com.viber.voip", "Viber")));
 
-    private PackageLists() {
+    private MessengerApps() {
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Fixed slots of the recommendation dialog (UiHelpers.showMessageDialog): its share icon and title.
+ * Fixed slots of the recommendation dialog (UiHelpers.showRecommendDialog): its share icon and title.
  */
 package app.accident.ui;
 
-public final class DialogLambdas {
+public final class RecommendDialogSlots {
     public static final d0.a_2 icon = new d0.a_2(1290862931,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 S.J1_2.a(vector.Vector.named("Outlined.Share"), null, null, 0L, (V.Composer) composer, 0, 0x0C);
@@ -11,6 +11,6 @@ public final class DialogLambdas {
             }, false);
     public static final d0.a_2 title = new d0.a_2(-1617950445, Views.slot("Pole\u0107 aplikacj\u0119", "Recommend the app"), false);
 
-    private DialogLambdas() {
+    private RecommendDialogSlots() {
     }
 }
