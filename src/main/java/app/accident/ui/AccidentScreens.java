@@ -362,7 +362,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * Shows the message dialog. The subject and body texts, an error and a sending flag are
      * remembered once. They are shared between MessageConfirmButton, which also receives onClose,
      * onMessage, the scope and payload, and FormFieldsContent flag 0. The title slot takes the
-     * fixed TripIcons.messageDialogTitle.
+     * fixed DialogSlots.messageDialogTitle.
      */
     public static final void showMessageDialog(nd payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
         E3.j_2.e(onClose, "onZamknij");
@@ -423,7 +423,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // L2_2.a's first argument; a true check's 32 becomes 4.
             L2_2.a(onClose,
                     d0.f_2.b(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
-                    d0.f_2.b(105559329, new ComposableRouteLambda(onClose, 1), composer), null, TripIcons.messageDialogTitle,
+                    d0.f_2.b(105559329, new ComposableRouteLambda(onClose, 1), composer), null, DialogSlots.messageDialogTitle,
                     d0.f_2.b(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1517,10 +1517,10 @@ public abstract class AccidentScreens implements r1.X_2 {
             D3.a_2 onDismiss = (D3.a_2) dismissHolder;
             composer.p(false);
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
-            // TripIcons.claimDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
+            // DialogSlots.updateDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
             // key and onClose.
             L2_2.a(onDismiss, d0.f_2.b(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
-                    d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), TripIcons.claimDialogIcon, TripIcons.claimDialogTitle,
+                    d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), DialogSlots.updateDialogIcon, DialogSlots.updateDialogTitle,
                     d0.f_2.b(301789192, new ClaimDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
                     16260);
         }
@@ -1984,7 +1984,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 L2_2.a(onClosePassword,
                         d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
-                        d0.f_2.b(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, TripIcons.passwordDialogTitle,
+                        d0.f_2.b(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, DialogSlots.passwordDialogTitle,
                         d0.f_2.b(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -2015,7 +2015,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.p(false);
                 L2_2.a(onCloseAccount,
                         d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
-                        d0.f_2.b(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, TripIcons.accountDialogTitle,
+                        d0.f_2.b(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, DialogSlots.accountDialogTitle,
                         d0.f_2.b(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }

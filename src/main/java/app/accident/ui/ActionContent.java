@@ -1,7 +1,7 @@
 /*
  * Composable slot that renders one of two L2_2.k buttons. Each button is wired to a LoadActionTask
  * that shares the same scope, store, session, context, callback and state. Kind 0 yields a task of
- * kind 0 with SupportIcons.lambda4, and any other kind yields kind 1 with SupportIcons.lambda5.
+ * kind 0 with SettingsDialogLabels.replaceLabel, and any other kind yields kind 1 with SettingsDialogLabels.mergeLabel.
  */
 package app.accident.ui;
 
@@ -52,14 +52,14 @@ public final class ActionContent implements D3.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    L2_2.k((D3.a_2) remembered, null, false, null, null, null, null, null, null, SupportIcons.lambda4, composer, 805306368, 510);
+                    L2_2.k((D3.a_2) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.M();
                 }
                 break;
             // Any kind other than 0 runs the same checks but builds a LoadActionTask of kind 1 and
-            // shows SupportIcons.lambda5.
+            // shows SettingsDialogLabels.mergeLabel.
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -74,7 +74,7 @@ public final class ActionContent implements D3.e_2 {
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
-                    L2_2.k((D3.a_2) remembered2, null, false, null, null, null, null, null, null, SupportIcons.lambda5, composer2, 805306368, 510);
+                    L2_2.k((D3.a_2) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.M();

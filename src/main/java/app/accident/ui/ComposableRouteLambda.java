@@ -15,7 +15,7 @@ import material.CardLayoutKt;
 
 public final class ComposableRouteLambda implements D3.e_2 {
     /**
-     * Selects the content: 0 and 1 use the two TripIcons button contents, 2 uses
+     * Selects the content: 0 and 1 use the two DialogSlots button contents, 2 uses
      * ColorSlots.primary, and every other value falls through to DialogLambdas.okLabel.
      */
     public final int variant;
@@ -46,7 +46,7 @@ public final class ComposableRouteLambda implements D3.e_2 {
                     // The two trailing integers and the null and false arguments are the same in
                     // all four variants, so the content argument is the only thing that differs
                     // between branches.
-                    CardLayoutKt.CardLayout(this.onClick, null, false, null, null, null, null, null, null, TripIcons.buttonContent, $this$Composable, 805306368, 510);
+                    CardLayoutKt.CardLayout(this.onClick, null, false, null, null, null, null, null, null, DialogSlots.cancelLabel, $this$Composable, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class ComposableRouteLambda implements D3.e_2 {
                 if (($changed2 & 3) == 2 && $this$Composable2.getSkipping()) {
                     $this$Composable2.skipToGroupEnd();
                 } else {
-                    CardLayoutKt.CardLayout(this.onClick, null, false, null, null, null, null, null, null, TripIcons.otherButtonContent, $this$Composable2, 805306368, 510);
+                    CardLayoutKt.CardLayout(this.onClick, null, false, null, null, null, null, null, null, DialogSlots.closeLabel, $this$Composable2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:

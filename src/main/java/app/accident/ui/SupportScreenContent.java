@@ -50,9 +50,9 @@ public final class SupportScreenContent implements D3.e_2 {
                     D3.a_2 action = (D3.a_2) remembered;
                     // Every branch pairs its S call above with this p(false) after the H/c0 step.
                     composer.p(false);
-                    // Uses icon lambda SupportIcons.lambda1. The trailing integers are passed
+                    // Uses icon lambda SettingsDialogLabels.closeLabel. The trailing integers are passed
                     // unchanged in every case that calls L2_2.k.
-                    L2_2.k(action, null, false, null, null, null, null, null, null, SupportIcons.lambda1, composer, 805306374, 510);
+                    L2_2.k(action, null, false, null, null, null, null, null, null, SettingsDialogLabels.closeLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -88,13 +88,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object remembered2 = composer.H();
                     Object empty2 = V.l_2.a;
                     if (remembered2 == empty2) {
-                        // Case 2 uses ItemClickAction kind 13 with TripIcons.lambda2.
+                        // Case 2 uses ItemClickAction kind 13 with DialogSlots.passwordCancelLabel.
                         remembered2 = new ItemClickAction(mutableState, 13);
                         composer.c0(remembered2);
                     }
                     D3.a_2 action2 = (D3.a_2) remembered2;
                     composer.p(false);
-                    L2_2.k(action2, null, false, null, null, null, null, null, null, TripIcons.lambda2, composer, 805306374, 510);
+                    L2_2.k(action2, null, false, null, null, null, null, null, null, DialogSlots.passwordCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -106,13 +106,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object remembered3 = composer.H();
                     Object empty3 = V.l_2.a;
                     if (remembered3 == empty3) {
-                        // Case 3 uses ItemClickAction kind 14 with TripIcons.lambda5.
+                        // Case 3 uses ItemClickAction kind 14 with DialogSlots.accountCancelLabel.
                         remembered3 = new ItemClickAction(mutableState, 14);
                         composer.c0(remembered3);
                     }
                     D3.a_2 action3 = (D3.a_2) remembered3;
                     composer.p(false);
-                    L2_2.k(action3, null, false, null, null, null, null, null, null, TripIcons.lambda5, composer, 805306374, 510);
+                    L2_2.k(action3, null, false, null, null, null, null, null, null, DialogSlots.accountCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();

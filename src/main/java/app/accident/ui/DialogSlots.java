@@ -1,26 +1,26 @@
 /*
  * Fixed slots of the account and app dialogs: the cancel and close labels of their dismiss buttons
- * (buttonContent, otherButtonContent, lambda2, lambda5), and the titles of the message-to-the-author,
+ * (cancelLabel, closeLabel, passwordCancelLabel, accountCancelLabel), and the titles of the message-to-the-author,
  * password and account-deletion dialogs and the update dialog's icon and title.
  */
 package app.accident.ui;
 
-public final class TripIcons {
-    public static final d0.a_2 buttonContent = new d0.a_2(-698310290, label(2131558502), false);
-    public static final d0.a_2 otherButtonContent = new d0.a_2(1903560015, Views.label("Zamknij", "Close"), false);
-    public static final d0.a_2 lambda2 = new d0.a_2(-1124436719, label(2131558502), false);
-    public static final d0.a_2 lambda5 = new d0.a_2(776112658, label(2131558502), false);
+public final class DialogSlots {
+    public static final d0.a_2 cancelLabel = new d0.a_2(-698310290, label(2131558502), false);
+    public static final d0.a_2 closeLabel = new d0.a_2(1903560015, Views.label("Zamknij", "Close"), false);
+    public static final d0.a_2 passwordCancelLabel = new d0.a_2(-1124436719, label(2131558502), false);
+    public static final d0.a_2 accountCancelLabel = new d0.a_2(776112658, label(2131558502), false);
     public static final d0.a_2 messageDialogTitle = new d0.a_2(-1507380413, Views.slot("Wiadomo\u015b\u0107 do autora", "Message to the author"), false);
-    public static final d0.a_2 claimDialogIcon = new d0.a_2(1416325540,
+    public static final d0.a_2 updateDialogIcon = new d0.a_2(1416325540,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 S.J1_2.a(vector.Vector.named("Outlined.SystemUpdate"), null, null, 0L, (V.Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final d0.a_2 claimDialogTitle = new d0.a_2(-1249069467, Views.slot("Aktualizacja aplikacji", "App update"), false);
+    public static final d0.a_2 updateDialogTitle = new d0.a_2(-1249069467, Views.slot("Aktualizacja aplikacji", "App update"), false);
     public static final d0.a_2 passwordDialogTitle = new d0.a_2(-410766166, title(2131558557), false);
     public static final d0.a_2 accountDialogTitle = new d0.a_2(2059172631, title(2131558535), false);
 
-    private TripIcons() {
+    private DialogSlots() {
     }
 
     /** A button label read from the string resource. */

@@ -1,0 +1,15 @@
+/*
+ * Button labels of the settings dialogs: closeLabel closes a dialog (SupportScreenContent kind 0);
+ * replaceLabel and mergeLabel are the two ways of bringing back a backup (ActionContent kinds 0 and 1):
+ * replacing the app's data, or merging the backup into it.
+ */
+package app.accident.ui;
+
+public final class SettingsDialogLabels {
+    public static final d0.a_2 closeLabel = new d0.a_2(-1936403921, Views.label("Zamknij", "Close"), false);
+    public static final d0.a_2 replaceLabel = new d0.a_2(1544301507, Views.label("Zast\u0105p", "Replace"), false);
+    public static final d0.a_2 mergeLabel = new d0.a_2(-1271594148, Views.label("Do\u0142\u0105cz", "Merge"), false);
+
+    private SettingsDialogLabels() {
+    }
+}
