@@ -7,7 +7,7 @@
  */
 package app.policy;
 
-import app.accident.ui.Conversions;
+import app.accident.ui.Strokes;
 import app.accident.ui.Localizer;
 
 /**
@@ -97,8 +97,8 @@ public final class ClaimFieldUpdater implements D3.c_2 {
                 return unit;
             }
             case 8:
-                // Stores whatever Conversions.convert returns for the n0.c_2 input.
-                target.setValue(Conversions.convert((n0.c_2) input));
+                // Stores whatever Strokes.startAt returns for the n0.c_2 input.
+                target.setValue(Strokes.startAt((n0.c_2) input));
                 return unit;
             case 9: {
                 String text = (String) input;

@@ -1,18 +1,18 @@
 /*
- * Listens for taps in the given pointer scope and passes each one to a ClaimSaveStep built over
+ * Listens for taps in the given pointer scope and passes each one to a TapStroke built over
  * the store with argument 2.
  */
 package app.policy
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.accident.ui.ClaimSaveStep
+import app.accident.ui.TapStroke
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ClaimSaveCoroutine(private val store: snapshots.StateList) : D3.e_2 {
     suspend fun run(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = ClaimSaveStep(store, 2))
+        scope.detectTapGestures(onTap = TapStroke(store, 2))
     }
 
     // The pointerInput block: runs run(scope) as the coroutine of the given continuation.

@@ -6,11 +6,11 @@ package app.accident.ui;
 
 import java.util.List;
 
-public final class ClaimSaveStep implements kotlin.jvm.functions.Function1<n0.c_2, kotlin.Unit> {
+public final class TapStroke implements kotlin.jvm.functions.Function1<n0.c_2, kotlin.Unit> {
     public final List strokes;
     public final int kind;
 
-    public ClaimSaveStep(List strokes, int kind) {
+    public TapStroke(List strokes, int kind) {
         this.strokes = strokes;
         this.kind = kind;
     }
@@ -18,9 +18,9 @@ public final class ClaimSaveStep implements kotlin.jvm.functions.Function1<n0.c_
     @Override
     public kotlin.Unit invoke(n0.c_2 offset) {
         if (this.kind != 2) {
-            throw new IllegalStateException("ClaimSaveStep: no step of kind " + this.kind);
+            throw new IllegalStateException("TapStroke: no step of kind " + this.kind);
         }
-        this.strokes.add(Conversions.convert(offset));
+        this.strokes.add(Strokes.startAt(offset));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ package app.accident.ui;
 
 import java.util.List;
 
-public final class Conversions {
-    private Conversions() {
+public final class Strokes {
+    private Strokes() {
     }
 
-    public static List convert(n0.c_2 offset) {
+    public static List startAt(n0.c_2 offset) {
         return kotlin.collections.CollectionsKt.listOf(offset);
     }
 }
