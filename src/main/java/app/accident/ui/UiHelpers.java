@@ -34,54 +34,54 @@ import java.util.Set;
 import E3.Intrinsics;
 
 public abstract class UiHelpers {
-    public static final void ContentWithModifier(h0.o_2 modifierChain, D3.c_2 content, V.p_2 composer, int i) {
-        int i2;
+    public static final void ContentWithModifier(h0.o_2 modifierChain, D3.c_2 content, V.p_2 composer, int changed) {
+        int dirty;
         composer.U(-932836462);
         // When the caller left both bits of mask 6 clear, the slot becomes 4 if
         // composer.f(modifierChain) is true and 2 otherwise; when the caller set either bit, its
         // flags are kept unchanged.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.f(modifierChain) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(modifierChain) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(content) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
         }
         // Mask 19 covers bits 0, 1 and 4, and the value 18 means the first slot holds 2 and the
         // second holds 16, i.e. both checks returned false; only then does composer.y() decide
         // whether the body is skipped.
-        if ((i2 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
             A.e_2.b(composer, androidx.compose.ui.draw.a_2.a(modifierChain, content));
         }
-        // The registered lambda keeps the caller's original flags i rather than i2, together with
+        // The registered lambda keeps the caller's original flags changed rather than dirty, together with
         // both arguments and the constant 10.
         V.m0_2 scopeUpdateS = composer.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new D.C_2(i, 10, modifierChain, content);
+            scopeUpdateS.d = new D.C_2(changed, 10, modifierChain, content);
         }
     }
 
-    public static final void showRecommendDialog(ContactInfo contactInfo, D3.c_2 onMessage, D3.a_2 action, String str, V.p_2 composer, int i) {
+    public static final void showRecommendDialog(ContactInfo contactInfo, D3.c_2 onMessage, D3.a_2 action, String str, V.p_2 composer, int changed) {
         int dirty;
         String str2;
         Intrinsics.e(contactInfo, "konf");
         Intrinsics.e(onMessage, "onKomunikat");
         Intrinsics.e(action, "onZamknij");
         composer.U(-2147063648);
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
             // check applied to contactInfo.
-            dirty = i | (((i & 8) == 0 ? composer.f(contactInfo) : composer.h(contactInfo)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.f(contactInfo) : composer.h(contactInfo)) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.h(onMessage) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.h(action) ? 256 : 128;
         }
         // ORing in 3072 fills the fourth slot unconditionally, so str never affects the skip test.
@@ -167,39 +167,38 @@ public abstract class UiHelpers {
         V.m0_2 scopeUpdateS = composer.s();
         if (scopeUpdateS != null) {
             // The constant 3 and the captured arguments go into ScreenRecomposeLambda together
-            // with the caller's original flags i.
-            scopeUpdateS.d = new ScreenRecomposeLambda(contactInfo, onMessage, action, str2, i, 3);
+            // with the caller's original flags changed.
+            scopeUpdateS.d = new ScreenRecomposeLambda(contactInfo, onMessage, action, str2, changed, 3);
         }
     }
 
     /**
      * Emits an outer layout node whose modifier chain includes action. Inside it sits an inner
-     * node sized 36 and filled with colour j, which holds either icon or the text str. A second
-     * text, str2, comes after the inner node, padded by 12 at the start.
+     * node sized 36 and filled with color, which holds either icon or the text letter. A second
+     * text, label, comes after the inner node, padded by 12 at the start.
      */
-    public static final void InfoCard(long j, String str, u0.e_2 icon, String str2, D3.a_2 action, V.p_2 composer, int i) {
-        int i2;
-        String str3 = str;
+    public static final void InfoCard(long color, String letter, u0.e_2 icon, String label, D3.a_2 action, V.p_2 composer, int changed) {
+        int checked;
         composer.U(-1633906499);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.e(j) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            checked = changed | (composer.e(color) ? 4 : 2);
         } else {
-            i2 = i;
+            checked = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.f(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            checked |= composer.f(letter) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(icon) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            checked |= composer.f(icon) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.f(str2) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            checked |= composer.f(label) ? 2048 : 1024;
         }
         // The fifth slot (8192 or 16384) records the check on action. 9363 in the next test covers
         // bits 0, 1, 4, 7, 10 and 13, so the body is skipped only when all five checks returned
         // false and composer.y() is true.
-        int i3 = (i & 24576) == 0 ? i2 | (composer.h(action) ? 16384 : 8192) : i2;
-        if ((i3 & 9363) == 9362 && composer.y()) {
+        int dirty = (changed & 24576) == 0 ? checked | (composer.h(action) ? 16384 : 8192) : checked;
+        if ((dirty & 9363) == 9362 && composer.y()) {
             composer.M();
         } else {
             h0.l_2 modifier = h0.l_2.a;
@@ -231,7 +230,7 @@ public abstract class UiHelpers {
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, rowMaterialized);
             h0.o_2 boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 36),
-                    H.e_2.a), j, o0.K_2.a);
+                    H.e_2.a), color, o0.K_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int boxHash = composer.P;
             V.i0_2 boxLocals = composer.m();
@@ -248,46 +247,46 @@ public abstract class UiHelpers {
                 v7.r(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
-            // A non-null icon wins over str; it is drawn with tint o0.t_2.d and size 20. (i3 >> 6)
+            // A non-null icon wins over letter; it is drawn with tint o0.t_2.d and size 20. (dirty >> 6)
             // & 14 turns the icon slot value 256 into 4, and 128 into 2.
             if (icon != null) {
                 composer.S(1157482350);
                 long iconTint = o0.t_2.d;
-                J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, ((i3 >> 6) & 14) | 3504, 0);
+                J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
                 composer.p(false);
             } else {
                 composer.S(-239754092);
-                // A null str is shown as an empty text rather than passed on as null.
-                L3_2.b(str == null ? "" : str3, null, o0.t_2.d, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0,
+                // A null letter is shown as an empty text rather than passed on as null.
+                L3_2.b(letter == null ? "" : letter, null, o0.t_2.d, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
-            // This p(true) closes the inner node before str2 is emitted, so str2 becomes a sibling
+            // This p(true) closes the inner node before label is emitted, so label becomes a sibling
             // of the coloured box; the p(true) after it closes the outer node.
             composer.p(true);
-            // (i3 >> 9) & 14 moves the str2 slot (1024 or 2048) down to 2 or 4 for the text call's
+            // (dirty >> 9) & 14 moves the label slot (1024 or 2048) down to 2 or 4 for the text call's
             // first argument.
-            L3_2.b(str2, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).i, composer, ((i3 >> 9) & 14) | 48, 0, 65532);
+            L3_2.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).i, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
             composer.p(true);
         }
         V.m0_2 scopeUpdateS = composer.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new InfoCardRecompose(j, str, icon, str2, action, i);
+            scopeUpdateS.d = new InfoCardRecompose(color, letter, icon, label, action, changed);
         }
     }
 
     /**
-     * Compares the i2 elements starting at objArr[i] with list, element by element, using
-     * Intrinsics.a. For example, [a, b, c, d] with i = 1 and i2 = 2 matches [b, c]. A size
-     * mismatch returns false before any array access, and i + i2 must not exceed objArr.length.
+     * Compares the count elements starting at array[start] with list, element by element, using
+     * Intrinsics.a. For example, [a, b, c, d] with start = 1 and count = 2 matches [b, c]. A size
+     * mismatch returns false before any array access, and start + count must not exceed array.length.
      */
-    public static final boolean arrayMatchesList(Object[] objArr, int i, int i2, List list) {
-        if (i2 != list.size()) {
+    public static final boolean arrayMatchesList(Object[] array, int start, int count, List list) {
+        if (count != list.size()) {
             return false;
         }
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (!Intrinsics.a(objArr[i + i3], list.get(i3))) {
+        for (int index = 0; index < count; index++) {
+            if (!Intrinsics.a(array[start + index], list.get(index))) {
                 return false;
             }
         }
@@ -295,19 +294,19 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Renders i2 elements starting at objArr[i] as "[x, y]", with the builder presized to i2 * 3 +
+     * Renders count elements starting at array[start] as "[x, y]", with the builder presized to count * 3 +
      * 2. An element identical (==) to collectionRef is written as "(this Collection)" instead of
-     * its own text. For example, [1, ref] with i = 0 and i2 = 2 gives "[1, (this Collection)]",
-     * and i2 = 0 gives "[]".
+     * its own text. For example, [1, ref] with start = 0 and count = 2 gives "[1, (this Collection)]",
+     * and count = 0 gives "[]".
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, r3.f_2 collectionRef) {
-        StringBuilder sb = new StringBuilder((i2 * 3) + 2);
+    public static final String arrayToString(Object[] array, int start, int count, r3.f_2 collectionRef) {
+        StringBuilder sb = new StringBuilder((count * 3) + 2);
         sb.append("[");
-        for (int i3 = 0; i3 < i2; i3++) {
-            if (i3 > 0) {
+        for (int index = 0; index < count; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = objArr[i + i3];
+            Object obj = array[start + index];
             if (obj == collectionRef) {
                 sb.append("(this Collection)");
             } else {
@@ -357,31 +356,31 @@ public abstract class UiHelpers {
      * Zero, values with several bits such as 3, and anything above 256 throw
      * IllegalArgumentException naming the value.
      */
-    public static int typeToIndex(int i) {
-        if (i != 1) {
-            if (i == 2) {
+    public static int typeToIndex(int type) {
+        if (type != 1) {
+            if (type == 2) {
                 return 1;
             }
-            if (i == 4) {
+            if (type == 4) {
                 return 2;
             }
-            if (i == 8) {
+            if (type == 8) {
                 return 3;
             }
-            if (i == 16) {
+            if (type == 16) {
                 return 4;
             }
-            if (i == 32) {
+            if (type == 32) {
                 return 5;
             }
-            if (i != 64) {
-                if (i == 128) {
+            if (type != 64) {
+                if (type == 128) {
                     return 7;
                 }
-                if (i == 256) {
+                if (type == 256) {
                     return 8;
                 }
-                throw new IllegalArgumentException(v7.j("type needs to be >= FIRST and <= LAST, type=", i));
+                throw new IllegalArgumentException(v7.j("type needs to be >= FIRST and <= LAST, type=", type));
             }
             return 6;
         }
@@ -389,12 +388,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns a ContactInfo built from constants, with only the second field taken from str. It
+     * Returns a ContactInfo built from constants, with only the second field, the name, taken from the argument. It
      * carries a three-option export set, the same r3.s_2.l value in two positions, either
      * Languages.EMPTY or a Languages built from three a.a_2.y() results, and false as
      * the last flag.
      */
-    public static final ContactInfo buildAppConfig(String str) {
+    public static final ContactInfo buildAppConfig(String name) {
         Languages details;
         Languages contactDetails = Languages.EMPTY;
         if (M3.h.k0("") || M3.h.k0("")) {
@@ -409,7 +408,7 @@ public abstract class UiHelpers {
         ExportOption[] exportOptionArr = {ExportOption.KONTO, ExportOption.KOPIE, ExportOption.EKSPORT};
         Set setOf = AccidentScreens.setOf(exportOptionArr);
         r3.s_2 s_ = r3.s_2.l;
-        return new ContactInfo("polisy", str, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
+        return new ContactInfo("polisy", name, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
     }
 
     /**
