@@ -1,6 +1,6 @@
 /*
  * Stand-in for the library value K.v_2 under the app's name K.PickerColors (PickerFieldKt,
- * ClaimFormSnapshot): the deepest of its names, so the value is made as one of these.
+ * AppShellContent): the deepest of its names, so the value is made as one of these.
  */
 package K;
 

@@ -13,7 +13,7 @@ import S.L2_2;
 import S.L3_2;
 import S.S3_2;
 import S.T3;
-import app.accident.ui.ClaimHeaderLambda;
+import app.accident.ui.ClaimStatusChips;
 import app.common.ReminderRow;
 import app.accident.ui.Localizer;
 import app.accident.ui.StateTextSetterLambda;
@@ -69,9 +69,9 @@ public final class ClaimDetailContent implements D3.f_2 {
                 // In that case composer.M() is called instead and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.y()) {
                     float f = 6;
-                    // Header row built from ClaimHeaderLambda with the state, kind 3 and today,
+                    // Header row built from ClaimStatusChips with the state, kind 3 and today,
                     // spaced by 6.
-                    A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimHeaderLambda(this.state, 3, this.today), composer), composer, 1572912);
+                    A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
                     L3_2.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;

@@ -8,7 +8,7 @@
 package app.policy;
 
 import app.accident.ui.ScreenAction;
-import app.accident.ui.ScreenComposables;
+import app.accident.ui.UpdateButton;
 import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Action;
@@ -151,7 +151,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                     composer4.updateRememberedValue(remembered3);
                 }
                 composer4.end(false);
-                CardLayoutKt.button((Action) remembered3, null, z, null, null, null, null, null, null, ScreenComposables.actionLabel, composer4, 805306368, 506);
+                CardLayoutKt.button((Action) remembered3, null, z, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

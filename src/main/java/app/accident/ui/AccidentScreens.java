@@ -1462,10 +1462,10 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Shows a dialog tied to key. pickedValue and errorMessage start as null and are shared
-     * between PolicyScreenContent, which also gets the scope and the context, and ClaimDialogBody
+     * between PolicyScreenContent, which also gets the scope and the context, and UpdateDialogBody
      * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
      */
-    public static final void showCloseDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static final void showUpdateDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
         E3.j_2.e(onClose, "onZamknij");
         composer.U(-1405146821);
         int dirty;
@@ -1521,14 +1521,14 @@ public abstract class AccidentScreens implements r1.X_2 {
             // key and onClose.
             L2_2.a(onDismiss, d0.f_2.b(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
                     d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), DialogSlots.updateDialogIcon, DialogSlots.updateDialogTitle,
-                    d0.f_2.b(301789192, new ClaimDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
+                    d0.f_2.b(301789192, new UpdateDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
                     16260);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            // CloseDialogRestart takes changed first and the arguments after a 0 flag, an order
+            // UpdateDialogRestart takes changed first and the arguments after a 0 flag, an order
             // unlike the other restart objects.
-            restartScope.d = new CloseDialogRestart(changed, 0, key, onClose);
+            restartScope.d = new UpdateDialogRestart(changed, 0, key, onClose);
         }
     }
 

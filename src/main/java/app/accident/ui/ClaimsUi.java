@@ -319,16 +319,16 @@ public abstract class ClaimsUi {
                 store = usedStore;
             }
             composer.end(false);
-            // Each intro page is an ExportFileWriter built from a title, a body string resource
+            // Each intro page is an IntroPage built from a title, a body string resource
             // and an icon; the array index below sets the page order.
             Vector firstIcon = AccidentIcons.mainIcon();
             String firstTitle = AccidentIcons.string(2131558683, composer);
             String firstText = AccidentIcons.string(2131558682, composer);
-            ExportFileWriter firstPage = new ExportFileWriter(firstTitle, firstText, firstIcon);
+            IntroPage firstPage = new IntroPage(firstTitle, firstText, firstIcon);
             Vector secondIcon = ImageVectors.featureIcon();
             String secondTitle = AccidentIcons.string(2131558685, composer);
             String secondText = AccidentIcons.string(2131558684, composer);
-            ExportFileWriter secondPage = new ExportFileWriter(secondTitle, secondText, secondIcon);
+            IntroPage secondPage = new IntroPage(secondTitle, secondText, secondIcon);
             // Icons are built once and cached
             Vector checklist = OutlinedIcons.checklist;
             if (checklist == null) {
@@ -371,7 +371,7 @@ public abstract class ClaimsUi {
             }
             String thirdTitle = AccidentIcons.string(2131558687, composer);
             String thirdText = AccidentIcons.string(2131558686, composer);
-            ExportFileWriter thirdPage = new ExportFileWriter(thirdTitle, thirdText, checklist);
+            IntroPage thirdPage = new IntroPage(thirdTitle, thirdText, checklist);
             // Same one-time cache as the checklist icon, stored in
             // OutlinedIcons.notificationsActive for the fourth page.
             Vector notifications = OutlinedIcons.notificationsActive;
@@ -424,13 +424,13 @@ public abstract class ClaimsUi {
                 notifications = builder2.build();
                 OutlinedIcons.notificationsActive = notifications;
             }
-            ExportFileWriter[] pageArray = new ExportFileWriter[4];
+            IntroPage[] pageArray = new IntroPage[4];
             pageArray[0] = firstPage;
             pageArray[1] = secondPage;
             pageArray[2] = thirdPage;
             String fourthTitle = AccidentIcons.string(2131558689, composer);
             String fourthText = AccidentIcons.string(2131558688, composer);
-            pageArray[3] = new ExportFileWriter(fourthTitle, fourthText, notifications);
+            pageArray[3] = new IntroPage(fourthTitle, fourthText, notifications);
             // The pages are listed in array order: main icon, feature icon, checklist,
             // notifications.
             List pages = CollectionsUtil.listOf(pageArray);
@@ -544,7 +544,7 @@ public abstract class ClaimsUi {
 
     /**
      * Detail screen: it gathers a coroutine scope, a notification action, remote overrides,
-     * settings, the ad and the state callbacks, then passes them all to DetailScreen.show.
+     * settings, the ad and the state callbacks, then passes them all to SettingsScreen.show.
      */
     public static final void ClaimDetailContent(AppState stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stan, "stan");
@@ -584,7 +584,7 @@ public abstract class ClaimsUi {
             Scope scope = ((ScopeHolder) holder).scope;
             composer.startReplaceGroup(36226336);
             // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
-            // goes both to DetailScreen and to the body lambda.
+            // goes both to SettingsScreen and to the body lambda.
             boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(stan);
             Object launcher = composer.rememberedValue();
             if (launchInvalid || launcher == empty) {
@@ -669,13 +669,13 @@ public abstract class ClaimsUi {
             composer.end(false);
             // The body lambda is remembered under a fixed key and closes over stan and the launch
             // function.
-            ComposableLambda body = ComposableLambdas.remember(-1654291753, new DetailContent(stan, 0, launch), composer);
+            ComposableLambda body = ComposableLambdas.remember(-1654291753, new VersionSection(stan, 0, launch), composer);
             List defaultSources = ConfigDefaults.sources;
             // Each changed int holds ten 3-bit slots; flags << 12 moves onBack's bits (4–6) to
-            // DetailScreen's sixth slot (16–18), and flags << 21 moves onPrev's bits (7–9) to slot
+            // SettingsScreen's sixth slot (16–18), and flags << 21 moves onPrev's bits (7–9) to slot
             // ten (28–30); in the second int, flags >> 9 puts onNext's bits into slot one and the
             // modifier's bits into slot two.
-            DetailScreen.show(info, stan.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
+            SettingsScreen.show(info, stan.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
                     flags << 12 & 0x70000 | 0x6200048 | flags << 21 & 0x70000000, flags >> 9 & 0x7e);
             // The screen and the restart both get EmptyModifier, not the caller's modifier.
             usedModifier = root;

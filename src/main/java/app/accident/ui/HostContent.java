@@ -54,7 +54,7 @@ public final class HostContent implements D3.e_2 {
             }
             D3.a_2 onDone = (D3.a_2) doneHolder;
             int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
-            ExportFileWriter shown = (ExportFileWriter) this.pages.get(page);
+            IntroPage shown = (IntroPage) this.pages.get(page);
             boolean last = page >= pager.getPageCount() - 1;
             S.S3_2 type = Views.type(composer);
             long primary = ((S.X_2) composer.k(S.Z_2.a)).a;

@@ -1,5 +1,5 @@
 /*
- * Draws a picker inside a CardSurface whose content is a ClaimFormSnapshot built from the title,
+ * Draws a picker inside a CardSurface whose content is a AppShellContent built from the title,
  * items, subtitle, callback, theme, modifier and the default icon and after-pick slots. Before
  * drawing, it folds each argument's change state into a bit mask so that an unchanged call can be
  * skipped. Afterwards it stores a SupportScreenComposable built from the same arguments on the
@@ -75,7 +75,7 @@ public abstract class PickerFieldKt {
          ColorSlot defaultAfterPick = PickerFieldLambdas.defaultAfterPick;
          // In the drawing branch the passed icon and afterPick are never used; the default slots
          // go into the card and are recorded for the scope below.
-         CardSurface.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdas.b(1115145176, new ClaimFormSnapshot(defaultAfterPick, defaultIcon, title, items, subtitle, callback, theme, modifier), composer), composer, 3078);
+         CardSurface.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdas.b(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, subtitle, callback, theme, modifier), composer), composer, 3078);
          usedIcon = defaultIcon;
          usedAfterPick = defaultAfterPick;
       }

@@ -1,7 +1,7 @@
 /*
  * The version part of the settings screen (its body, kind 0): the app's name and version, then,
  * when the remote configuration offers a newer version, a row opening the update dialog
- * (AccidentScreens.showCloseDialog, which downloads it), otherwise a row that asks the server again
+ * (AccidentScreens.showUpdateDialog, which downloads it), otherwise a row that asks the server again
  * and reports the answer through the message function.
  */
 package app.accident.ui;
@@ -12,12 +12,12 @@ import app.claims.ContactInfo;
 import app.claims.LambdaKey;
 import app.claims.RemoteConfig;
 
-public final class DetailContent implements D3.e_2 {
+public final class VersionSection implements D3.e_2 {
     public final AppState stan;
     public final int kind;
     public final functions.Function1 launch;
 
-    public DetailContent(AppState stan, int kind, functions.Function1 launch) {
+    public VersionSection(AppState stan, int kind, functions.Function1 launch) {
         this.stan = stan;
         this.kind = kind;
         this.launch = launch;
@@ -51,7 +51,7 @@ public final class DetailContent implements D3.e_2 {
                 }
             }, (V.p_2) composer, 0);
             if ((Boolean) dialog.getValue()) {
-                AccidentScreens.showCloseDialog(update, new D3.a_2() {
+                AccidentScreens.showUpdateDialog(update, new D3.a_2() {
                     @Override
                     public Object a() {
                         dialog.setValue(Boolean.FALSE);

@@ -12,12 +12,12 @@ import app.policy.StatementContentSlot;
 
 import java.time.LocalDate;
 
-public final class ClaimHeaderLambda implements D3.f_2 {
+public final class ClaimStatusChips implements D3.f_2 {
     public final V.Y_2 claimState;
     public final int kind;
     public final LocalDate today;
 
-    public ClaimHeaderLambda(V.Y_2 claimState, int kind, LocalDate today) {
+    public ClaimStatusChips(V.Y_2 claimState, int kind, LocalDate today) {
         this.claimState = claimState;
         this.kind = kind;
         this.today = today;

@@ -4,10 +4,10 @@
  */
 package app.accident.ui;
 
-public final class ScreenComposables {
-    public static final d0.a_2 actionLabel = new d0.a_2(-1487016271, new Label(), false);
+public final class UpdateButton {
+    public static final d0.a_2 label = new d0.a_2(-1487016271, new Label(), false);
 
-    private ScreenComposables() {
+    private UpdateButton() {
     }
 
     static final class Label implements D3.f_2 {

@@ -37,8 +37,8 @@ import app.claims.SessionInfo;
 import app.claims.Theme;
 import app.storage.JsonFileStore;
 
-public final class DetailScreen {
-    private DetailScreen() {
+public final class SettingsScreen {
+    private SettingsScreen() {
     }
 
     public static final void show(ContactInfo config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,

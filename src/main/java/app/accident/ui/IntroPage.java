@@ -4,12 +4,12 @@
  */
 package app.accident.ui;
 
-public final class ExportFileWriter {
+public final class IntroPage {
     public final String title;
     public final String text;
     public final u0.e_2 icon;
 
-    public ExportFileWriter(String title, String text, u0.e_2 icon) {
+    public IntroPage(String title, String text, u0.e_2 icon) {
         this.title = title;
         this.text = text;
         this.icon = icon;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-public final class ClaimFormSnapshot implements D3.f_2 {
+public final class AppShellContent implements D3.f_2 {
     public final d0.ColorSlot afterPick;
     public final d0.ColorSlot icon;
     public final String title;
@@ -24,7 +24,7 @@ public final class ClaimFormSnapshot implements D3.f_2 {
     public final K.v_2 snackbarHost;
     public final d0.ColorSlot content;
 
-    public ClaimFormSnapshot(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, D3.Function1 onSelect,
+    public AppShellContent(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, D3.Function1 onSelect,
             K.v_2 snackbarHost, d0.ColorSlot content) {
         this.afterPick = afterPick;
         this.icon = icon;

@@ -12,7 +12,7 @@ import S.L3_2;
 import app.claims.LambdaKey;
 
 
-public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
+public final class UpdateDialogBody implements D3.e_2, D3.a_2 {
     public final int kind;
     public final LambdaKey key;
     /** Download progress as a Float from 0 to 1, or null while nothing is downloading. */
@@ -20,7 +20,7 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
     /** Download error text, or null. */
     public final V.Y_2 error;
 
-    public ClaimDialogBody(LambdaKey key, V.Y_2 progress, V.Y_2 error, int kind) {
+    public UpdateDialogBody(LambdaKey key, V.Y_2 progress, V.Y_2 error, int kind) {
         this.kind = kind;
         this.key = key;
         this.progress = progress;
@@ -52,7 +52,7 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
             boolean invalid = composer.f(this.progress);
             Object reader = composer.H();
             if (invalid || reader == V.l_2.a) {
-                reader = new ClaimDialogBody(this.key, this.progress, this.error, 0);
+                reader = new UpdateDialogBody(this.key, this.progress, this.error, 0);
                 composer.c0(reader);
             }
             G2_2.a((D3.a_2) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
