@@ -111,7 +111,7 @@ public final class ClaimScreenContent implements D3.g_2 {
                 app.cache.ActionStore store = state.snapshotCache;
                 d0.a_2 headerContent = d0.f_2.b(-1433960155, new ScreenContentLambda(state, 1), composer);
                 d0.a_2 footerContent = d0.f_2.b(-1892595674, new ContextActionsLambda(context, 2, actions), composer);
-                ClaimsUi.ClaimDetailContent(title, store, headerContent, footerContent, null, composer, 3464);
+                ClaimsUi.SettingsTab(title, store, headerContent, footerContent, null, composer, 3464);
                 composer.end(false);
             } else {
                 // Each remembered value below is compared with this sentinel to detect a first

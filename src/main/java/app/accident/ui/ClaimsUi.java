@@ -3,7 +3,7 @@
  * use. ClaimsOverview assembles four intro pages, a remembered AppState and an InsuranceStore,
  * then hands them to ClaimHost. ClaimHost starts the activity and lifecycle effects and wraps the
  * content in ThemeWrapper with the brand color and the current settings. PolicyListContent and
- * ClaimDetailContent draw single screens from callbacks and the shared AppState.
+ * SettingsTab draw single screens from callbacks and the shared AppState.
  * buildClaimSteps and buildReminders turn a claim category or a claim list into step lists and
  * dated reminders. The other static methods stand alone: an emoji font lookup, a vector tree
  * copier and a scrollable modifier with overscroll.
@@ -543,10 +543,10 @@ public abstract class ClaimsUi {
     }
 
     /**
-     * Detail screen: it gathers a coroutine scope, a notification action, remote overrides,
+     * Settings tab: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to SettingsScreen.show.
      */
-    public static final void ClaimDetailContent(AppState stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsTab(AppState stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stan, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;

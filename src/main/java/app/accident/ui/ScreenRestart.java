@@ -1,7 +1,7 @@
 /*
  * Restarts of the app's top composables, each calling its function again with the arguments it was
  * first composed with and the original change flags with bit 0 set (forced). The constructor picks
- * the function: ClaimsOverview (kind 0), ClaimDetailContent (kind 1) or ThemeWrapper.wrap (kind 2).
+ * the function: ClaimsOverview (kind 0), SettingsTab (kind 1) or ThemeWrapper.wrap (kind 2).
  */
 package app.accident.ui;
 
@@ -49,7 +49,7 @@ public final class ScreenRestart implements D3.e_2 {
                         (String) this.fifth, (runtime.Composer) composerArg, flags);
                 break;
             case 1:
-                ClaimsUi.ClaimDetailContent((AppState) this.first, (app.cache.ActionStore) this.second, (functions.TriAction) this.third,
+                ClaimsUi.SettingsTab((AppState) this.first, (app.cache.ActionStore) this.second, (functions.TriAction) this.third,
                         (functions.TriAction) this.fourth, (modifier.Modifier) this.fifth, (runtime.Composer) composerArg, flags);
                 break;
             default:

@@ -1,5 +1,5 @@
 /*
- * The settings tab ("UstawieniaVeltoraEkran"), drawn from what ClaimsUi.ClaimDetailContent hands it:
+ * The settings tab ("UstawieniaVeltoraEkran"), drawn from what ClaimsUi.SettingsTab hands it:
  * the app's own settings (header), then the account (when the app has accounts), the theme and the
  * language, the intro pages, backup copies (when the app has them: save to a file, bring one back
  * replacing or merging the data), the description's links, writing to the author (in the app when
