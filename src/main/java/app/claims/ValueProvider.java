@@ -1,6 +1,6 @@
 package app.claims;
 
-import app.accident.ui.PickerFieldKt;
+import app.accident.ui.AppShellKt;
 
 public final class ValueProvider implements D3.a_2 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ValueProvider implements D3.a_2 {
             case 1:
                 return unit;
             case 2:
-                float f = PickerFieldKt.MaxHeight;
+                float f = AppShellKt.WideWidth;
                 return Boolean.FALSE;
             default:
                 return Long.valueOf(System.currentTimeMillis());

@@ -2,7 +2,7 @@
  * Builds the main tabbed screen for a ScreenState. It reads the store's jsonStore.state as a map,
  * parses it into a InsuranceData, and derives two selected keys from the tab and claims strings
  * and a dialog flag. It then passes a four-item navigation list, a title and a content lambda to
- * PickerField. Each derived object is reused across calls unless one of its inputs is reported
+ * AppShell. Each derived object is reused across calls unless one of its inputs is reported
  * changed. Every S(key) opened here is closed by a p(false) before the next one starts. While the
  * dialog flag holds true, ButtonColors.show also gets dismiss, format and save handlers.
  */
@@ -14,7 +14,7 @@ import app.accident.ui.ItemClickAction;
 import app.accident.ui.LaunchCoroutineLambda;
 import app.accident.ui.Localizer;
 import app.accident.ui.NavItem;
-import app.accident.ui.PickerFieldKt;
+import app.accident.ui.AppShellKt;
 import app.accident.ui.AppState;
 import app.claims.ContactInfo;
 import app.claims.TextFormatter;
@@ -287,7 +287,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 // path block.
                 G3.a_2.s = settingsIcon;
             }
-            // This order is both the order PickerField receives and the order searched below.
+            // This order is both the order AppShell receives and the order searched below.
             List navItems = r3.l_2.p(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
             Iterator iterator = navItems.iterator();
             Object found;
@@ -325,7 +325,7 @@ public final class MainTabsScreen implements D3.f_2 {
             // ClaimScreenContent captures the selected tab, the screen state, the store, the empty
             // flag, both keys, the parsed state, onEvent, the activity and the dialog flag.
             d0.a_2 content = d0.f_2.b(-186070829, new ClaimScreenContent(selectedTab, s, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
-            PickerFieldKt.PickerField(title, navItems, selectedTab, onTabChange, null, null, s.content, content, composer, 0xC00000);
+            AppShellKt.AppShell(title, navItems, selectedTab, onTabChange, null, null, s.content, content, composer, 0xC00000);
             // The whole dialog block, including its S and p calls, runs only while the flag holds
             // true.
             if ((Boolean) showAddDialog.getValue()) {

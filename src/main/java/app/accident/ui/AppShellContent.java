@@ -1,7 +1,7 @@
 /*
- * The app shell PickerFieldKt.PickerField draws (its BoxWithConstraints content): the title bar
+ * The app shell AppShellKt.AppShell draws (its BoxWithConstraints content): the title bar
  * with its action slot, the navigation between the destinations (a rail beside the content on a
- * wide screen, at least PickerFieldKt.MaxHeight dp, otherwise a bar under it) and the content, given
+ * wide screen, at least AppShellKt.WideWidth dp, otherwise a bar under it) and the content, given
  * its padding and whether the screen is wide. A destination shows its icon (the icon slot) and its
  * title, is selected when its key is the selected one, and picking it reports its key. The snackbar
  * host state is carried for the content's messages.
@@ -44,7 +44,7 @@ public final class AppShellContent implements D3.f_2 {
             return q3.m_2.a;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= PickerFieldKt.MaxHeight;
+        boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= AppShellKt.WideWidth;
         layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15);
         D3.e_2 destinations = new D3.e_2() {
             @Override

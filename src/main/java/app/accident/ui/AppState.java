@@ -55,7 +55,7 @@ public final class AppState {
     public final SessionHolder adHolder = new SessionHolder();
     /** The account client. */
     public final k2.ContractContext repository;
-    /** The snackbar host state, carried to the app shell (PickerFieldKt.PickerField). */
+    /** The snackbar host state, carried to the app shell (AppShellKt.AppShell). */
     public final K.PickerColors content = new K.PickerColors();
     /** The message shown at the bottom of the screen, or null. */
     public final V.MutableState message;

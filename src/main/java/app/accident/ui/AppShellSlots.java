@@ -1,11 +1,11 @@
 /*
- * The app shell's default slots (PickerFieldKt.PickerField): defaultIcon draws a destination's
+ * The app shell's default slots (AppShellKt.AppShell): defaultIcon draws a destination's
  * icon, described by its title; defaultAfterPick is the title bar's action slot, which holds no
  * actions by default.
  */
 package app.accident.ui;
 
-public final class PickerFieldLambdas {
+public final class AppShellSlots {
     public static final d0.a_2 defaultIcon = new d0.a_2(-1350410212,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 NavItem destination = (NavItem) item;
@@ -15,6 +15,6 @@ public final class PickerFieldLambdas {
     public static final d0.a_2 defaultAfterPick = new d0.a_2(1207372805,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
-    private PickerFieldLambdas() {
+    private AppShellSlots() {
     }
 }

@@ -1,0 +1,89 @@
+/*
+ * Draws the app shell inside a CardSurface whose content is an AppShellContent built from the title,
+ * items, selected, onSelect, snackbarHost, content and the default icon and after-pick slots. Before
+ * drawing, it folds each argument's change state into a bit mask so that an unchanged call can be
+ * skipped. Afterwards it stores an AppShellRestart built from the same arguments on the
+ * composer's scope.
+ */
+package app.accident.ui;
+
+import java.util.List;
+
+import A.CardSurface;
+import D3.BiAction;
+import D3.ComposableLambda;
+import D3.Function1;
+import E3.Intrinsics;
+import K.PickerColors;
+import V.Composer;
+import V.DefaultLocal;
+import V.EmptyState;
+import V.ScopeUpdate;
+import app.claims.ValueProvider;
+import d0.ColorSlot;
+import d0.ComposableLambdas;
+
+public abstract class AppShellKt {
+   public static final float WideWidth;
+   public static final DefaultLocal DefaultLocal;
+
+   static {
+      WideWidth = 600;
+      ValueProvider defaultValue = new ValueProvider(2);
+      EmptyState policy = EmptyState.q;
+      DefaultLocal = new DefaultLocal(defaultValue, policy);
+   }
+
+   public static final void AppShell(String title, List items, String selected, D3.c_2 onSelect, D3.f_2 icon, D3.e_2 afterPick, K.v_2 snackbarHost, d0.a_2 content, Composer composer, int changed) {
+      Intrinsics.e(title, "tytul");
+      Intrinsics.e(onSelect, "onWybierz");
+      composer.U(-1093627774);
+      int dirty;
+      // Each argument owns one group of bits in changed; a zero group means the change state is unknown,
+      // so the composer is asked: title gets 4 when composer.f reports true, else 2, and the later
+      // groups repeat this shifted (items 32/16, selected 256/128).
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(items) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(selected) ? 256 : 128;
+      }
+
+      // icon and afterPick are always marked as defaulted
+      int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty) | 0x36000;
+      if ((0x180000 & changed) == 0) {
+         dirtyWithDefaults |= composer.f(snackbarHost) ? 1048576 : 524288;
+      }
+
+      D3.f_2 usedIcon;
+      D3.e_2 usedAfterPick;
+      // The body is skipped only when every tested group, masked by 0x492493, equals 0x492492 and
+      // composer.y() holds; a single changed or unknown argument forces a full draw.
+      if ((((0xc00000 & changed) == 0 ? dirtyWithDefaults | (composer.h(content) ? 8388608 : 4194304) : dirtyWithDefaults) & 0x492493) == 4793490 && composer.y()) {
+         composer.M();
+         usedIcon = icon;
+         usedAfterPick = afterPick;
+      } else {
+         ColorSlot defaultIcon = AppShellSlots.defaultIcon;
+         ColorSlot defaultAfterPick = AppShellSlots.defaultAfterPick;
+         // In the drawing branch the passed icon and afterPick are never used; the default slots
+         // go into the card and are recorded for the scope below.
+         CardSurface.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdas.b(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
+         usedIcon = defaultIcon;
+         usedAfterPick = defaultAfterPick;
+      }
+
+      ScopeUpdate scope = composer.s();
+      if (scope != null) {
+         scope.d = new AppShellRestart(title, items, selected, onSelect, usedIcon, usedAfterPick, snackbarHost, content, changed);
+      }
+
+   }
+}
