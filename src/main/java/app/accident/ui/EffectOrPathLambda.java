@@ -63,24 +63,23 @@ public final class EffectOrPathLambda implements D3.c_2 {
                 // holds at that moment, combined with the captured points.
                 List fixedPoints = ClaimsUi.singletonListOf((List) ((MutableState) this.payload).getValue());
                 ArrayList allPoints = CollectionUtils.zipWith(points, fixedPoints);
-                Iterable $this$filterNot$iv$iv = allPoints;
-                Collection destination$iv$iv = new ArrayList();
+                Collection nonEmpty = new ArrayList();
                 // Empty strokes are dropped here because the loop below reads element 0 of each
                 // stroke, which would throw on an empty list.
-                for (Object element$iv$iv : $this$filterNot$iv$iv) {
-                    List it = (List) element$iv$iv;
+                for (Object stroke : allPoints) {
+                    List it = (List) stroke;
                     if (!it.isEmpty()) {
-                        destination$iv$iv.add(element$iv$iv);
+                        nonEmpty.add(stroke);
                     }
                 }
-                for (List polyline : (ArrayList<List>) destination$iv$iv) {
+                for (List polyline : (ArrayList<List>) nonEmpty) {
                     GraphicsPath polylinePath = Paths.create();
                     // Example: a stroke [(10,20),(30,40)] moves to (10,20) and then, through the
                     // loop below, draws one segment to (30,40).
                     float xOfFirstPoint = PointOffset.xOf(((PointOffset) polyline.get(0)).packedValue);
                     float yOfFirstPoint = PointOffset.yOf(((PointOffset) polyline.get(0)).packedValue);
-                    android.graphics.Path this_$iv = polylinePath.androidPath;
-                    this_$iv.moveTo(xOfFirstPoint, yOfFirstPoint);
+                    android.graphics.Path androidPath = polylinePath.androidPath;
+                    androidPath.moveTo(xOfFirstPoint, yOfFirstPoint);
                     if (polyline.size() == 1) {
                         // A single point still gets a visible one-pixel segment.
                         polylinePath.lineTo(PointOffset.xOf(((PointOffset) polyline.get(0)).packedValue) + 1.0f, PointOffset.yOf(((PointOffset) polyline.get(0)).packedValue));

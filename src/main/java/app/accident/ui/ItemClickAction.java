@@ -17,7 +17,7 @@ public class ItemClickAction implements D3.a_2 {
     public final Object value;
 
     public ItemClickAction(runtime.MutableState state, int kind) {
-        this((Object) state, kind, null);
+        this(state, kind, null);
     }
 
     /** Stores the value in the state when clicked (a photo of the photo section, …). */

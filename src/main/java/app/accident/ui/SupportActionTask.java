@@ -75,8 +75,8 @@ public final class SupportActionTask implements D3.a_2 {
                 // Builds the subject text. For example, name "App", version "1.2",
                 // versionCode 34 and release 14 give "App 1.2 (34, Android 14)", which Uri.encode
                 // escapes before it follows "?temat=".
-                String str = ((ContactInfo) second).name + " " + ((ContactInfo) second).version + " (" + ((ContactInfo) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
-                ExternalLinks.openUrl((Context) third, L1.a_2.e(contactUrl, "?temat=", Uri.encode(str)));
+                String subject = ((ContactInfo) second).name + " " + ((ContactInfo) second).version + " (" + ((ContactInfo) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
+                ExternalLinks.openUrl((Context) third, L1.a_2.e(contactUrl, "?temat=", Uri.encode(subject)));
                 return unit;
             case 1:
                 V.Y_2 mutableState = (V.Y_2) holder;
