@@ -1,6 +1,6 @@
 package app.claims;
 
-import app.accident.ui.PickerFieldKt;
+import app.accident.ui.AppShellKt;
 import app.ads.AdsConfig;
 import app.ads.AdsHolder;
 
@@ -22,7 +22,7 @@ public final class ValueProvider implements D3.a_2 {
             case 1:
                 return unit;
             case 2:
-                float maxHeight = PickerFieldKt.MaxHeight;
+                float width = AppShellKt.WideWidth;
                 return Boolean.FALSE;
             default:
                 return Long.valueOf(System.currentTimeMillis());

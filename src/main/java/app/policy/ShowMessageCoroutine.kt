@@ -1,18 +1,18 @@
 /*
  * Shows a message of the policy and claim screens ("Dodano polisę", "Usunięto"…) at the bottom of
- * the screen through the app state (Instalment.showMessage). LaunchCoroutineLambda launches it with
+ * the screen through the app state (AppState.showMessage). LaunchCoroutineLambda launches it with
  * the text (message) as a coroutine block: (scope, continuation).
  */
 package app.policy
 
-import app.accident.ui.Instalment
+import app.accident.ui.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ShowMessageCoroutine(private val appState: Instalment, private val message: String) : D3.e_2 {
+class ShowMessageCoroutine(private val appState: AppState, private val message: String) : D3.e_2 {
     // The shape of a compiled suspend lambda: its captures and the completion (not kept).
-    constructor(appState: Instalment, message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(appState, message)
+    constructor(appState: AppState, message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(appState, message)
 
     suspend fun run(scope: CoroutineScope) {
         appState.showMessage(message)

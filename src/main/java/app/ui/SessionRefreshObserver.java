@@ -10,30 +10,30 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.accident.ui.Instalment;
+import app.accident.ui.AppState;
 
 public final class SessionRefreshObserver implements LifecycleEventObserver {
-    public final Instalment instalment;
+    public final AppState appState;
 
-    public SessionRefreshObserver(Instalment instalment, int kind) {
-        this.instalment = instalment;
+    public SessionRefreshObserver(AppState appState, int kind) {
+        this.appState = appState;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.instalment.refreshSession();
+            this.appState.refreshSession();
         }
     }
 
-    /** launch { instalment.refresh() } */
+    /** launch { appState.refresh() } */
     public static final class RefreshJob extends w3.i_2 implements D3.e_2 {
-        public final Instalment instalment;
+        public final AppState appState;
         public int label;
 
-        public RefreshJob(Instalment instalment, u3.d_2 continuation) {
+        public RefreshJob(AppState appState, u3.d_2 continuation) {
             super(2, continuation);
-            this.instalment = instalment;
+            this.appState = appState;
         }
 
         @Override
@@ -43,7 +43,7 @@ public final class SessionRefreshObserver implements LifecycleEventObserver {
 
         @Override
         public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-            return new RefreshJob(this.instalment, continuation);
+            return new RefreshJob(this.appState, continuation);
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class SessionRefreshObserver implements LifecycleEventObserver {
                 case 0:
                     app.accident.ui.Localizer.throwOnFailure(result);
                     this.label = 1;
-                    if (this.instalment.refresh(this) == suspended) {
+                    if (this.appState.refresh(this) == suspended) {
                         return suspended;
                     }
                     break;

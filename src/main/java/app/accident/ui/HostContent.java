@@ -12,12 +12,12 @@ import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
 
 public final class HostContent implements D3.e_2 {
-    public final Instalment stan;
+    public final AppState stan;
     public final List pages;
     public final lambdas.ComposableLambda content;
     public final int kind;
 
-    public HostContent(Instalment stan, List pages, lambdas.ComposableLambda content, int kind) {
+    public HostContent(AppState stan, List pages, lambdas.ComposableLambda content, int kind) {
         this.stan = stan;
         this.pages = pages;
         this.content = content;
@@ -54,7 +54,7 @@ public final class HostContent implements D3.e_2 {
             }
             D3.a_2 onDone = (D3.a_2) doneHolder;
             int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
-            ExportFileWriter shown = (ExportFileWriter) this.pages.get(page);
+            IntroPage shown = (IntroPage) this.pages.get(page);
             boolean last = page >= pager.getPageCount() - 1;
             S.S3_2 type = Views.type(composer);
             long primary = ((S.X_2) composer.k(S.Z_2.a)).a;

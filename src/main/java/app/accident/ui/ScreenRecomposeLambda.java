@@ -67,7 +67,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
                 // call has bit 0 set whatever the original call passed.
                 int value = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (Instalment) this.handler, (ColorSlot) this.extra, composer, value);
+                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ColorSlot) this.extra, composer, value);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
@@ -85,7 +85,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.showMessageDialog((AppDescription) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
+                UiHelpers.showRecommendDialog((AppDescription) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
                 return Unit.INSTANCE;
             case 4:
                 // The report area of a store and its data, with no entry opened.

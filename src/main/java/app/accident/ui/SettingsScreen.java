@@ -1,5 +1,5 @@
 /*
- * The settings tab ("UstawieniaVeltoraEkran"), drawn from what ClaimsUi.ClaimDetailContent hands it:
+ * The settings tab ("UstawieniaVeltoraEkran"), drawn from what ClaimsUi.SettingsTab hands it:
  * the app's own settings (header), then the account (when the app has accounts), the theme and the
  * language, the intro pages, backup copies (when the app has them: save to a file, bring one back
  * replacing or merging the data), the description's links, writing to the author (in the app when
@@ -37,8 +37,8 @@ import app.claims.BackupChoice;
 import app.claims.Theme;
 import app.storage.JsonFileStore;
 
-public final class DetailScreen {
-    private DetailScreen() {
+public final class SettingsScreen {
+    private SettingsScreen() {
     }
 
     public static final void show(AppDescription config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,
@@ -205,7 +205,7 @@ public final class DetailScreen {
         }
         if ((Boolean) recommendDialog.getValue()) {
             composer.S(-1189382017);
-            UiHelpers.showMessageDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (V.p_2) composer, 0);
+            UiHelpers.showRecommendDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (V.p_2) composer, 0);
             composer.p(false);
         }
         composer.s();

@@ -6,7 +6,7 @@
  * (at start, ActivityEffect); refresh() re-reads the account session (each time the app comes to
  * the front, SessionRefreshObserver; the session also follows every sign-in and sign-out at once). Both
  * are suspend functions written as state machines with their continuations
- * (RepositoryLoadContinuation, RepositoryContinuation).
+ * (LoadContinuation, RefreshContinuation).
  */
 package app.accident.ui;
 
@@ -38,7 +38,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class Instalment {
+public final class AppState {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
     public static final class SessionHolder {
         public volatile Object ad;
@@ -55,14 +55,14 @@ public final class Instalment {
     public final SessionHolder adHolder = new SessionHolder();
     /** The account client. */
     public final k2.ContractContext repository;
-    /** The snackbar host state, carried to the app shell (PickerFieldKt.PickerField). */
+    /** The snackbar host state, carried to the app shell (AppShellKt.AppShell). */
     public final K.PickerColors content = new K.PickerColors();
     /** The message shown at the bottom of the screen, or null. */
     public final V.MutableState message;
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */
     public final S3.d_2 scope;
 
-    public Instalment(Context context, AppDescription config) {
+    public AppState(Context context, AppDescription config) {
         this.context = context;
         this.config = config;
         this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
@@ -101,7 +101,7 @@ public final class Instalment {
 
     /** Shows a message at the bottom of the screen (the snackbar) for four seconds. */
     public final void showMessage(String text) {
-        N3.y_2.q(scope, null, null, new ComposeScreenKey(this, text, null), 3);
+        N3.y_2.q(scope, null, null, new MessageTask(this, text, null), 3);
     }
 
     /** The address of the app's server: the "api" setting when one is stored, otherwise config.api. */
@@ -112,12 +112,12 @@ public final class Instalment {
 
     /** suspend fun load(): fetches the remote configuration on the IO dispatcher and publishes it. */
     public final Object load(u3.d_2 continuation) {
-        RepositoryLoadContinuation frame;
-        if (continuation instanceof RepositoryLoadContinuation && (((RepositoryLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RepositoryLoadContinuation) continuation;
+        LoadContinuation frame;
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RepositoryLoadContinuation(this, continuation);
+            frame = new LoadContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -150,12 +150,12 @@ public final class Instalment {
 
     /** suspend fun refresh(): re-reads the account session on the IO dispatcher and keeps it in adHolder. */
     public final Object refresh(u3.d_2 continuation) {
-        RepositoryContinuation frame;
-        if (continuation instanceof RepositoryContinuation && (((RepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (RepositoryContinuation) continuation;
+        RefreshContinuation frame;
+        if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RefreshContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new RepositoryContinuation(this, continuation);
+            frame = new RefreshContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

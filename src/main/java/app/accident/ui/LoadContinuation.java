@@ -1,0 +1,24 @@
+/*
+ * Stores the outcome, sets the sign bit of label and re-enters AppState.load with itself each
+ * time it resumes.
+ */
+package app.accident.ui;
+
+public final class LoadContinuation extends w3.c_2 {
+    public AppState owner;
+    public Object result;
+    public int label;
+    public final AppState appState;
+
+    public LoadContinuation(AppState appState, u3.d_2 continuation) {
+        super(continuation);
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object l(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.appState.load(this);
+    }
+}
