@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue4Test {
+public class IntroTest {
     @Rule
     public final LocalServer server = new LocalServer();
 

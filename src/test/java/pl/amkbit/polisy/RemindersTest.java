@@ -40,13 +40,13 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 /**
- * Daily reminders (issue 8). The app starts as on a device (its start sets the channel and the alarm;
+ * Daily reminders. The app starts as on a device (its start sets the channel and the alarm;
  * it skips that under Robolectric's fingerprint). It reads java.time's clock, which Robolectric does
  * not move, so the data is entered relative to today.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue8Test {
+public class RemindersTest {
     @Rule
     public final LocalServer server = new LocalServer();
 

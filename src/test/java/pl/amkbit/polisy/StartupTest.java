@@ -49,10 +49,10 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Startup work, ads and consent, the remote configuration and the update download (issue 10). */
+/** Startup work, ads and consent, the remote configuration and the update download. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue10Test {
+public class StartupTest {
     /** A device's fingerprint: AppInitCoroutine skips its work under Robolectric's own ("robolectric"). */
     private static final String DEVICE = "amkbit/polisy/device:14/UP1A.231005.007/1:user/release-keys";
     private static final byte[] APK = "PK\u0003\u0004 Polisy 2.0.0".getBytes(StandardCharsets.ISO_8859_1);

@@ -34,10 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Accident statements from the running app (issue 7): one test per job, as a new user runs it. */
+/** Accident statements from the running app: one test per job, as a new user runs it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue7Test {
+public class StatementsTest {
     @Rule
     public final LocalServer server = new LocalServer();
 

@@ -42,10 +42,10 @@ import org.robolectric.shadows.ShadowLog;
 import app.accident.ui.UiHelpers;
 import app.claims.AppDescription;
 
-/** The settings tab (issue 9): theme, language, backup export, the account, contact and about. */
+/** The settings tab: theme, language, backup export, the account, contact and about. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue9Test {
+public class SettingsTest {
     @Rule
     public final LocalServer server = new LocalServer();
 

@@ -34,10 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 5: policies and premiums, each job run from MainActivity as a new user does it. */
+/** Policies and premiums, each job run from MainActivity as a new user does it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue5Test {
+public class PoliciesTest {
     @Rule
     public final LocalServer server = new LocalServer();
 

@@ -44,10 +44,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Claims from the running app (issue 6): one test per job, as a new user runs it. */
+/** Claims from the running app: one test per job, as a new user runs it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
-public class Issue6Test {
+public class ClaimsTest {
     @Rule
     public final LocalServer server = new LocalServer();
 
