@@ -39,18 +39,18 @@ public final class ActionButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
         kotlin.Unit unit = q3.m_2.a;
         switch (this.variant) {
             case 0:
-                A.u0_2 buttonScope = (A.u0_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.u0_2 buttonScope = (A.u0_2) receiver;
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope, "$this$TextButton");
                 // Content is emitted unless the masked flags equal 16 and composer.y() returns
                 // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
                 // so content is always emitted. The else branch calls composer.M() instead.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.y()) {
                     // The delete labels pass CommonComposables.destructiveColor together with 384
                     // and 131066, where the plain labels pass 0, 0 and 131070; these three values
                     // appear together in cases 0, 1 and 8.
@@ -62,11 +62,11 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 1:
-                A.u0_2 buttonScope2 = (A.u0_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope2 = (A.u0_2) receiver;
+                V.p_2 composer2 = (V.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                if ((changed2 & 17) != 16 || !composer2.y()) {
                     L3_2.b(Localizer.localize("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {
@@ -75,11 +75,11 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 2:
-                A.u0_2 buttonScope3 = (A.u0_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope3 = (A.u0_2) receiver;
+                V.p_2 composer3 = (V.p_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
                     L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -90,11 +90,11 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 3:
-                A.u0_2 buttonScope4 = (A.u0_2) obj;
-                V.p_2 composer4 = (V.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope4 = (A.u0_2) receiver;
+                V.p_2 composer4 = (V.p_2) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                if ((changed4 & 17) != 16 || !composer4.y()) {
                     // OK is passed as a literal rather than through Localizer, and with 6 instead
                     // of 0 as the first trailing integer; case 7 repeats this call exactly.
                     L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -105,11 +105,11 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 4:
-                A.u0_2 buttonScope5 = (A.u0_2) obj;
-                V.p_2 composer5 = (V.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope5 = (A.u0_2) receiver;
+                V.p_2 composer5 = (V.p_2) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                if ((changed5 & 17) != 16 || !composer5.y()) {
                     L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
@@ -118,13 +118,13 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 5:
-                A.u0_2 buttonScope6 = (A.u0_2) obj;
-                V.p_2 composer6 = (V.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope6 = (A.u0_2) receiver;
+                V.p_2 composer6 = (V.p_2) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
                 // Unlike the text-button cases, this case names a FilledTonalButton receiver. Its
                 // content is an icon, then the call with 6, then a label.
                 E3.j_2.e(buttonScope6, "$this$FilledTonalButton");
-                if ((intValue6 & 17) != 16 || !composer6.y()) {
+                if ((changed6 & 17) != 16 || !composer6.y()) {
                     // Build the outlined photo camera icon once and cache it
                     u0.e_2 photoCamera = AccidentIcons.photoCamera;
                     // A null field means no earlier call has built the icon yet. Nothing in this
@@ -195,13 +195,13 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 6:
-                A.u0_2 buttonScope7 = (A.u0_2) obj;
-                V.p_2 composer7 = (V.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope7 = (A.u0_2) receiver;
+                V.p_2 composer7 = (V.p_2) composerObject;
+                int changed7 = ((Number) changedObject).intValue();
                 // This case names an OutlinedButton receiver and mirrors case 5 except for the
                 // icon, its cache field and the label pair.
                 E3.j_2.e(buttonScope7, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !composer7.y()) {
+                if ((changed7 & 17) != 16 || !composer7.y()) {
                     // Build the outlined image icon once and cache it
                     u0.e_2 image = ImageCache.image;
                     // Same lazy pattern as the photo icon, but the result is stored in
@@ -250,12 +250,12 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 7:
-                A.u0_2 buttonScope8 = (A.u0_2) obj;
-                V.p_2 composer8 = (V.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope8 = (A.u0_2) receiver;
+                V.p_2 composer8 = (V.p_2) composerObject;
+                int changed8 = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope8, "$this$TextButton");
                 // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
-                if ((intValue8 & 17) != 16 || !composer8.y()) {
+                if ((changed8 & 17) != 16 || !composer8.y()) {
                     L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
                 } else {
@@ -264,13 +264,13 @@ public final class ActionButtonContent implements D3.f_2 {
                 }
 
             case 8:
-                A.u0_2 buttonScope9 = (A.u0_2) obj;
-                V.p_2 composer9 = (V.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope9 = (A.u0_2) receiver;
+                V.p_2 composer9 = (V.p_2) composerObject;
+                int changed9 = ((Number) changedObject).intValue();
                 E3.j_2.e(buttonScope9, "$this$TextButton");
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
-                if ((intValue9 & 17) != 16 || !composer9.y()) {
+                if ((changed9 & 17) != 16 || !composer9.y()) {
                     L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
@@ -281,12 +281,12 @@ public final class ActionButtonContent implements D3.f_2 {
             // Reached for variant 9 and for any number without its own case, so an out-of-range
             // variant gets the save label instead of failing.
             default:
-                A.u0_2 buttonScope10 = (A.u0_2) obj;
-                V.p_2 composer10 = (V.p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                A.u0_2 buttonScope10 = (A.u0_2) receiver;
+                V.p_2 composer10 = (V.p_2) composerObject;
+                int changed10 = ((Number) changedObject).intValue();
                 // This is the only case that names a plain Button receiver.
                 E3.j_2.e(buttonScope10, "$this$Button");
-                if ((intValue10 & 17) != 16 || !composer10.y()) {
+                if ((changed10 & 17) != 16 || !composer10.y()) {
                     L3_2.b(Localizer.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {

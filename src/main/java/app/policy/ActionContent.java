@@ -59,26 +59,26 @@ public final class ActionContent implements D3.e_2 {
      */
     public static final ActionContent CalendarMonthIcon = new ActionContent(23);
 
-    public ActionContent(int i) {
-        this.index = i;
+    public ActionContent(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerObject, Object changedObject) {
         kotlin.Unit unit;
         int variant = this.index;
         // The same unit value comes back from every branch, so the result carries no information
         // about which branch ran.
         unit = q3.m_2.a;
-        V.p_2 composer = (V.p_2) obj;
+        V.p_2 composer = (V.p_2) composerObject;
         // Only the low two bits of this int are tested. For example, 2 or 6 (binary 110) pass the
         // first half of the test, while 0, 1 or 3 always take the content path whatever
         // composer.y() returns.
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedObject).intValue();
         // Every variant skips its content when the composer reports nothing changed.
         switch (variant) {
             case 0: {
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Builds the icon once and caches it.
@@ -118,7 +118,7 @@ public final class ActionContent implements D3.e_2 {
                 return unit;
             }
             case 1: {
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Uses the same build-once pattern as index 0, but in l4.b_2.d, a separate
@@ -146,7 +146,7 @@ public final class ActionContent implements D3.e_2 {
                 return unit;
             }
             case 2: {
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Unlike the chevrons, this branch collects its nodes through a V.O0_2. The
@@ -178,7 +178,7 @@ public final class ActionContent implements D3.e_2 {
                 return unit;
             }
             case 3:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Index 3 shares the b3.f_2.B() icon with index 13. This branch passes
@@ -188,7 +188,7 @@ public final class ActionContent implements D3.e_2 {
                 }
                 return unit;
             case 4:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Indexes 4 and 14 make identical calls, so they produce the same composition.
@@ -196,7 +196,7 @@ public final class ActionContent implements D3.e_2 {
                 }
                 return unit;
             case 5:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Text-only branches pass one string to L3_2.b and leave every other argument
@@ -205,14 +205,14 @@ public final class ActionContent implements D3.e_2 {
                 }
                 return unit;
             case 6:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     J1_2.a(e4.d_2.r(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 7: {
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Cached in L3.j_2.d, beside the ArrowBack icon in L3.j_2.a_3. The fields are
@@ -249,14 +249,14 @@ public final class ActionContent implements D3.e_2 {
                 return unit;
             }
             case 8:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 9: {
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Cached in l4.b_2.h, beside the right chevron in l4.b_2.d. The icon is built
@@ -292,56 +292,56 @@ public final class ActionContent implements D3.e_2 {
                 return unit;
             }
             case 10:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 12:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 13:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     J1_2.a(b3.f_2.B(), "PDF", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 14:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     J1_2.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 15:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 16:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 17:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Passes null as the text argument, as the default branch does, with 48
@@ -350,26 +350,26 @@ public final class ActionContent implements D3.e_2 {
                 }
                 return unit;
             case 18:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 }
                 return unit;
             case 19:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 20:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 21:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // The only text branch whose string skips Localizer.t, and the only one
@@ -378,14 +378,14 @@ public final class ActionContent implements D3.e_2 {
                 }
                 return unit;
             case 22:
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     L3_2.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default: {
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // Cached in Z2.a_2.g, the same class whose B() supplies the icon for indexes 4

@@ -72,265 +72,261 @@ public final class ClaimsScreenBlock implements D3.f_2 {
 
     // Cases 0 and 2 draw the card contents; cases 1 and 3 wrap them in a section item.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        int i = this.caseIndex;
-        V.Y_2 mutableState = this.noteText$delegate;
-        V.Y_2 mutableState2 = this.filterState$delegate;
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+        V.Y_2 noteText = this.noteText$delegate;
+        V.Y_2 filter = this.filterState$delegate;
         // Base value on which every weight, size and padding call below is built.
         h0.l_2 fillModifier = h0.l_2.a;
         // H() results are compared by identity with this value to decide whether a callback has to
         // be created for the first time.
-        V.S_2 composer = V.l_2.a;
+        V.S_2 empty = V.l_2.a;
         A.v0_2 weightScope = A.v0_2.a;
-        V.Y_2 mutableState3 = this.claimsState$delegate;
+        V.Y_2 claimState = this.claimsState$delegate;
         kotlin.Unit unit = q3.m_2.a;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                A.B_2 section = (A.B_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.B_2 section = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 E3.j_2.e(section, "$this$Karta");
                 // The body is drawn unless the flag masked with 17 equals 16 and y() is true, in
                 // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
-                if ((intValue & 17) != 16 || !composer2.y()) {
+                if ((changed & 17) != 16 || !composer.y()) {
                     // The heading text is picked by Localizer.choose from the two given variants
-                    // and styled with the h style read through composer2.k(T3.a).
-                    L3_2.b(Localizer.choose("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3.a)).h, composer2, 0, 0, 65534);
-                    composer2.S(869295378);
+                    // and styled with the h style read through composer.k(T3.a).
+                    L3_2.b(Localizer.choose("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).h, composer, 0, 0, 65534);
+                    composer.S(869295378);
                     // The claim is read once per run. Toggles write back through the same holder,
                     // so the next run sees the updated done flags.
-                    Claim claim = (Claim) mutableState3.getValue();
-                    LocalDate localDate = this.today;
-                    int i2 = 0;
-                    // i2 is the zero-based step position. It keys the toggle and click callbacks,
+                    Claim claim = (Claim) claimState.getValue();
+                    int stepIndex = 0;
+                    // stepIndex is the zero-based step position. It keys the toggle and click callbacks,
                     // so two steps at the same index across runs share a cached callback unless
                     // f() flags the claim.
-                    for (Object obj4 : claim.steps) {
-                        int i3 = i2 + 1;
+                    for (Object step : claim.steps) {
+                        int nextIndex = stepIndex + 1;
                         // Only reached if the index has wrapped past Integer.MAX_VALUE: r3.l_2.s()
                         // is called, and if it returns, throw null raises a NullPointerException.
-                        if (i2 < 0) {
+                        if (stepIndex < 0) {
                             r3.l_2.s();
                             throw null;
                         }
-                        ClaimStep claimStep = (ClaimStep) obj4;
+                        ClaimStep claimStep = (ClaimStep) step;
                         // Each step becomes a row holding the toggle and a weighted text column.
-                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer2, 48);
+                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
                         // P is read before the node is emitted. It is later compared with H(), so
                         // the g setter runs only when O is true or the stored value differs from
                         // P.
-                        int i4 = composer2.P;
-                        V.i0_2 compositionContext = composer2.m();
-                        h0.o_2 materialize = h0.a_2.d(composer2, fillModifier);
+                        int rowKeyHash = composer.P;
+                        V.i0_2 compositionContext = composer.m();
+                        h0.o_2 materialize = h0.a_2.d(composer, fillModifier);
                         F0.k.a.getClass();
                         F0.i_2 composeNodeFactory = F0.j_2.b;
-                        composer2.W();
+                        composer.W();
                         // Every row and column node here is emitted the same way: W(), then l()
                         // with the factory when O is true or f0() otherwise, then the setters
                         // applied through V.d_2.S.
-                        if (composer2.O) {
-                            composer2.l(composeNodeFactory);
+                        if (composer.O) {
+                            composer.l(composeNodeFactory);
                         } else {
-                            composer2.f0();
+                            composer.f0();
                         }
                         F0.h composeNodeSetter = F0.j_2.f;
-                        V.d_2.S(composeNodeSetter, composer2, rowPolicy);
+                        V.d_2.S(composeNodeSetter, composer, rowPolicy);
                         F0.h composeNodeSetter2 = F0.j_2.e;
-                        V.d_2.S(composeNodeSetter2, composer2, compositionContext);
+                        V.d_2.S(composeNodeSetter2, composer, compositionContext);
                         F0.h composeNodeSetter3 = F0.j_2.g;
-                        if (composer2.O || !E3.j_2.a(composer2.H(), i4)) {
-                            v7.r(i4, composer2, i4, composeNodeSetter3);
+                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                            v7.r(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                         }
                         F0.h composeNodeSetter4 = F0.j_2.d;
-                        V.d_2.S(composeNodeSetter4, composer2, materialize);
-                        boolean z = claimStep.done;
-                        composer2.S(-914501513);
+                        V.d_2.S(composeNodeSetter4, composer, materialize);
+                        boolean done = claimStep.done;
+                        composer.S(-914501513);
                         // The check uses both the claim holder and the index, so a new
                         // StateTransformer is built when either is flagged. Otherwise the cached
                         // one is reused.
-                        boolean changed = composer2.f(mutableState3) | composer2.d(i2);
-                        Object rememberedValue = composer2.H();
-                        if (changed || rememberedValue == composer) {
-                            rememberedValue = new StateTransformer(i2, 1, mutableState3);
-                            composer2.c0(rememberedValue);
+                        boolean claimOrStepChanged = composer.f(claimState) | composer.d(stepIndex);
+                        Object toggleStep = composer.H();
+                        if (claimOrStepChanged || toggleStep == empty) {
+                            toggleStep = new StateTransformer(stepIndex, 1, claimState);
+                            composer.c0(toggleStep);
                         }
-                        composer2.p(false);
+                        composer.p(false);
                         // The toggle shows claimStep.done and calls the cached StateTransformer.
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
-                        S.N.a(z, (D3.c_2) rememberedValue, null, false, null, null, composer2, 0);
+                        S.N.a(done, (D3.c_2) toggleStep, null, false, null, null, composer, 0);
                         // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
                         h0.o_2 weight = weightScope.a(fillModifier, 1.0f, true);
-                        composer2.S(-914496288);
+                        composer.S(-914496288);
                         // Only the index is checked: the StateSetter captures
                         // filterState$delegate, and a changed holder with the same index keeps the
                         // old cached instance.
-                        boolean changed2 = composer2.d(i2);
-                        Object rememberedValue2 = composer2.H();
-                        if (changed2 || rememberedValue2 == composer) {
-                            rememberedValue2 = new StateSetter(i2, mutableState2, 0);
-                            composer2.c0(rememberedValue2);
+                        boolean stepChanged = composer.d(stepIndex);
+                        Object selectStep = composer.H();
+                        if (stepChanged || selectStep == empty) {
+                            selectStep = new StateSetter(stepIndex, filter, 0);
+                            composer.c0(selectStep);
                         }
-                        composer2.p(false);
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (D3.a_2) rememberedValue2, 7);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-                        int i5 = composer2.P;
-                        V.i0_2 compositionContext2 = composer2.m();
-                        h0.o_2 materialize2 = h0.a_2.d(composer2, clickable);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.l(composeNodeFactory);
+                        composer.p(false);
+                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (D3.a_2) selectStep, 7);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        V.i0_2 compositionContext2 = composer.m();
+                        h0.o_2 materialize2 = h0.a_2.d(composer, clickable);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(composeNodeFactory);
                         } else {
-                            composer2.f0();
+                            composer.f0();
                         }
-                        V.d_2.S(composeNodeSetter, composer2, columnPolicy);
-                        V.d_2.S(composeNodeSetter2, composer2, compositionContext2);
-                        if (composer2.O || !E3.j_2.a(composer2.H(), i5)) {
-                            v7.r(i5, composer2, i5, composeNodeSetter3);
+                        V.d_2.S(composeNodeSetter, composer, columnPolicy);
+                        V.d_2.S(composeNodeSetter2, composer, compositionContext2);
+                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                            v7.r(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
-                        V.d_2.S(composeNodeSetter4, composer2, materialize2);
+                        V.d_2.S(composeNodeSetter4, composer, materialize2);
                         V.Q0_2 themeKey = T3.a;
-                        O0.I_2 textStyle = ((S3_2) composer2.k(themeKey)).k;
-                        composer2.S(1095997316);
+                        O0.I_2 textStyle = ((S3_2) composer.k(themeKey)).k;
+                        composer.S(1095997316);
                         // Done steps use the s color from S.Z_2.a. Open steps use o0.t_2.h_2.
-                        long j = claimStep.done ? ((S.X_2) composer2.k(S.Z_2.a)).s : o0.t_2.h_2;
-                        composer2.p(false);
-                        L3_2.b(claimStep.text, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-                        composer2.S(1096001181);
-                        String str = claimStep.deadline;
+                        long textColor = claimStep.done ? ((S.X_2) composer.k(S.Z_2.a)).s : o0.t_2.h_2;
+                        composer.p(false);
+                        L3_2.b(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        composer.S(1096001181);
+                        String deadline = claimStep.deadline;
                         // The due label appears only when k0 returns false for the deadline string
                         // and the step is not done, so completed steps never show a deadline.
-                        if (!M3.h.k0(str) && !claimStep.done) {
+                        if (!M3.h.k0(deadline) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
                             // Localizer.choose returns one of them.
-                            String dueText = Localizer.choose("termin ".concat(Localizer.formatDate(str)), "due ".concat(Localizer.formatDate(str)));
-                            O0.I_2 dateStyle = ((S3_2) composer2.k(themeKey)).o;
+                            String dueText = Localizer.choose("termin ".concat(Localizer.formatDate(deadline)), "due ".concat(Localizer.formatDate(deadline)));
+                            O0.I_2 dateStyle = ((S3_2) composer.k(themeKey)).o;
                             // An unparsable deadline counts as today, so it is not shown as overdue
-                            LocalDate date = Localizer.parseDate(str);
+                            LocalDate date = Localizer.parseDate(deadline);
                             if (date == null) {
-                                date = localDate;
+                                date = today;
                             }
                             // If the parsed deadline is one day before today, isBefore is true and
                             // the overdue color is used. A deadline equal to today, later than
                             // today, or unparsable gets the normal color.
-                            L3_2.b(dueText, null, date.isBefore(localDate) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 0, 0, 65530);
+                            L3_2.b(dueText, null, date.isBefore(today) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
-                        composer2.p(true);
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
                         // The index advances only after the row is fully drawn, so callbacks built
                         // above capture the zero-based position.
-                        i2 = i3;
+                        stepIndex = nextIndex;
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     // After the step rows comes one more row holding the new-step field and its
                     // add button.
-                    A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.a, h0.b_2.v, composer2, 48);
-                    int i6 = composer2.P;
-                    V.i0_2 compositionContext3 = composer2.m();
-                    h0.o_2 materialize3 = h0.a_2.d(composer2, fillModifier);
+                    A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+                    int fieldRowKeyHash = composer.P;
+                    V.i0_2 compositionContext3 = composer.m();
+                    h0.o_2 materialize3 = h0.a_2.d(composer, fillModifier);
                     F0.k.a.getClass();
                     F0.i_2 composeNodeFactory2 = F0.j_2.b;
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory2);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory2);
                     } else {
-                        composer2.f0();
+                        composer.f0();
                     }
-                    V.d_2.S(F0.j_2.f, composer2, rowPolicy2);
-                    V.d_2.S(F0.j_2.e, composer2, compositionContext3);
+                    V.d_2.S(F0.j_2.f, composer, rowPolicy2);
+                    V.d_2.S(F0.j_2.e, composer, compositionContext3);
                     F0.h composeNodeSetter5 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.H(), i6)) {
-                        v7.r(i6, composer2, i6, composeNodeSetter5);
+                    if (composer.O || !E3.j_2.a(composer.H(), fieldRowKeyHash)) {
+                        v7.r(fieldRowKeyHash, composer, fieldRowKeyHash, composeNodeSetter5);
                     }
-                    V.d_2.S(F0.j_2.d, composer2, materialize3);
-                    String str2 = (String) mutableState.getValue();
-                    composer2.S(-816197104);
-                    Object rememberedValue3 = composer2.H();
-                    V.Y_2 mutableState4 = mutableState;
+                    V.d_2.S(F0.j_2.d, composer, materialize3);
+                    String stepDraft = (String) noteText.getValue();
+                    composer.S(-816197104);
+                    Object stepTextUpdater = composer.H();
                     // The ClaimFieldUpdater is built only when H() returns the first-time value,
                     // with no changed check. Later runs reuse it, together with the noteText
                     // holder it captured first.
-                    if (rememberedValue3 == composer) {
-                        rememberedValue3 = new ClaimFieldUpdater(mutableState4, 2);
-                        composer2.c0(rememberedValue3);
+                    if (stepTextUpdater == empty) {
+                        stepTextUpdater = new ClaimFieldUpdater(noteText, 2);
+                        composer.c0(stepTextUpdater);
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    x2_2.b(str2, (D3.c_2) rememberedValue3, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257400);
-                    composer2.S(-816191557);
-                    boolean changed3 = composer2.f(mutableState3);
-                    Object rememberedValue4 = composer2.H();
+                    x2_2.b(stepDraft, (D3.c_2) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    composer.S(-816191557);
+                    boolean claimChanged = composer.f(claimState);
+                    Object addStep = composer.H();
                     // AuthModeResetLambda captures the claim holder and the note text holder, and
                     // is rebuilt only when f() flags the claim holder.
-                    if (changed3 || rememberedValue4 == composer) {
-                        rememberedValue4 = new AuthModeResetLambda(3, mutableState3, mutableState4);
-                        composer2.c0(rememberedValue4);
+                    if (claimChanged || addStep == empty) {
+                        addStep = new AuthModeResetLambda(3, claimState, noteText);
+                        composer.c0(addStep);
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((D3.a_2) rememberedValue4, null, !M3.h.k0((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.lambda14, composer2, 196608, 26);
-                    composer2.p(true);
+                    L2_2.h((D3.a_2) addStep, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.lambda14, composer, 196608, 26);
+                    composer.p(true);
                     return unit;
                 }
                 // Skip path: M() is called and nothing is drawn.
-                composer2.M();
+                composer.M();
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 itemComposer = (V.p_2) composerObject;
+                int itemChanged = ((Number) changedObject).intValue();
                 E3.j_2.e(item, "$this$item");
                 // Same skip test as case 0, with the branches written the other way round.
-                if ((intValue2 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((itemChanged & 17) == 16 && itemComposer.y()) {
+                    itemComposer.M();
                 } else {
-                    LocalDate localDate2 = this.today;
                     // Each drawing run allocates a new case-0 block. Because it gets this block's
                     // holders and date, both blocks read and write the same claim.
-                    CommonComposables.section(null, d0.f_2.b(51732359, new ClaimsScreenBlock(mutableState3, this.filterState$delegate, localDate2, this.noteText$delegate, 0), composer3), composer3, 48, 1);
+                    CommonComposables.section(null, d0.f_2.b(51732359, new ClaimsScreenBlock(claimState, this.filterState$delegate, this.today, this.noteText$delegate, 0), itemComposer), itemComposer, 48, 1);
                 }
                 return unit;
             case 2:
-                A.B_2 section2 = (A.B_2) obj;
-                V.p_2 composer4 = (V.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.B_2 section2 = (A.B_2) receiver;
+                V.p_2 notesComposer = (V.p_2) composerObject;
+                int notesChanged = ((Number) changedObject).intValue();
                 E3.j_2.e(section2, "$this$Karta");
-                if ((intValue3 & 17) != 16 || !composer4.y()) {
-                    L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(T3.a)).h, composer4, 0, 0, 65534);
-                    composer4.S(869347143);
+                if ((notesChanged & 17) != 16 || !notesComposer.y()) {
+                    L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(T3.a)).h, notesComposer, 0, 0, 65534);
+                    notesComposer.S(869347143);
                     // Notes come from the current Claim and go through r3.k.M with KeySelector(0)
                     // before drawing. The list that call returns sets the row order.
-                    for (Object obj5 : r3.k.M(((Claim) mutableState3.getValue()).notes, new SortComparator(0))) {
-                        ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) obj5;
+                    for (Object note : r3.k.M(((Claim) claimState.getValue()).notes, new SortComparator(0))) {
+                        ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) note;
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
-                        A.t0_2 rowPolicy3 = A.r0_2.b(A.m_2.a, h0.b_2.u, composer4, 0);
-                        int i7 = composer4.P;
-                        V.i0_2 compositionContext4 = composer4.m();
-                        h0.o_2 materialize4 = h0.a_2.d(composer4, fillModifier);
+                        A.t0_2 rowPolicy3 = A.r0_2.b(A.m_2.a, h0.b_2.u, notesComposer, 0);
+                        int noteRowKeyHash = notesComposer.P;
+                        V.i0_2 compositionContext4 = notesComposer.m();
+                        h0.o_2 materialize4 = h0.a_2.d(notesComposer, fillModifier);
                         F0.k.a.getClass();
                         F0.i_2 composeNodeFactory3 = F0.j_2.b;
-                        composer4.W();
-                        if (composer4.O) {
-                            composer4.l(composeNodeFactory3);
+                        notesComposer.W();
+                        if (notesComposer.O) {
+                            notesComposer.l(composeNodeFactory3);
                         } else {
-                            composer4.f0();
+                            notesComposer.f0();
                         }
                         F0.h composeNodeSetter6 = F0.j_2.f;
-                        V.d_2.S(composeNodeSetter6, composer4, rowPolicy3);
+                        V.d_2.S(composeNodeSetter6, notesComposer, rowPolicy3);
                         F0.h composeNodeSetter7 = F0.j_2.e;
-                        V.d_2.S(composeNodeSetter7, composer4, compositionContext4);
+                        V.d_2.S(composeNodeSetter7, notesComposer, compositionContext4);
                         F0.h composeNodeSetter8 = F0.j_2.g;
-                        if (composer4.O || !E3.j_2.a(composer4.H(), i7)) {
-                            v7.r(i7, composer4, i7, composeNodeSetter8);
+                        if (notesComposer.O || !E3.j_2.a(notesComposer.H(), noteRowKeyHash)) {
+                            v7.r(noteRowKeyHash, notesComposer, noteRowKeyHash, composeNodeSetter8);
                         }
                         F0.h composeNodeSetter9 = F0.j_2.d;
-                        V.d_2.S(composeNodeSetter9, composer4, materialize4);
+                        V.d_2.S(composeNodeSetter9, notesComposer, materialize4);
                         // Exactly "my" gives the Outbox vector and exactly "oni" gives
                         // MoveToInbox. Any other kind falls to the StickyNote2 vector.
                         String kind = claimNoteRecord.sender;
@@ -484,161 +480,158 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         }
                         // The icon uses color a from S.Z_2.a. It is placed with a size of 18 and a
                         // padding value of 2 applied to the base value.
-                        J1_2.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((S.X_2) composer4.k(S.Z_2.a)).a, composer4, 432, 0);
+                        J1_2.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((S.X_2) notesComposer.k(S.Z_2.a)).a, notesComposer, 432, 0);
                         // The column takes the remaining weight with a left padding of 8.
                         h0.o_2 padding = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-                        A.A_2 columnPolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer4, 0);
-                        int i8 = composer4.P;
-                        V.i0_2 compositionContext5 = composer4.m();
-                        h0.o_2 materialize5 = h0.a_2.d(composer4, padding);
-                        composer4.W();
-                        if (composer4.O) {
-                            composer4.l(composeNodeFactory3);
+                        A.A_2 columnPolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, notesComposer, 0);
+                        int noteColumnKeyHash = notesComposer.P;
+                        V.i0_2 compositionContext5 = notesComposer.m();
+                        h0.o_2 materialize5 = h0.a_2.d(notesComposer, padding);
+                        notesComposer.W();
+                        if (notesComposer.O) {
+                            notesComposer.l(composeNodeFactory3);
                         } else {
-                            composer4.f0();
+                            notesComposer.f0();
                         }
-                        V.d_2.S(composeNodeSetter6, composer4, columnPolicy2);
-                        V.d_2.S(composeNodeSetter7, composer4, compositionContext5);
-                        if (composer4.O || !E3.j_2.a(composer4.H(), i8)) {
-                            v7.r(i8, composer4, i8, composeNodeSetter8);
+                        V.d_2.S(composeNodeSetter6, notesComposer, columnPolicy2);
+                        V.d_2.S(composeNodeSetter7, notesComposer, compositionContext5);
+                        if (notesComposer.O || !E3.j_2.a(notesComposer.H(), noteColumnKeyHash)) {
+                            v7.r(noteColumnKeyHash, notesComposer, noteColumnKeyHash, composeNodeSetter8);
                         }
-                        V.d_2.S(composeNodeSetter9, composer4, materialize5);
+                        V.d_2.S(composeNodeSetter9, notesComposer, materialize5);
                         // The note date is formatted by Localizer.formatDate and shown above the
                         // note text in the smaller o style.
                         String formattedDate = Localizer.formatDate(claimNoteRecord.date);
                         V.Q0_2 themeKey2 = T3.a;
-                        L3_2.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(themeKey2)).o, composer4, 0, 0, 65534);
-                        O0.I_2 textStyle2 = ((S3_2) composer4.k(themeKey2)).k;
-                        L3_2.b(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65534);
-                        composer4.p(true);
-                        composer4.S(-914437573);
+                        L3_2.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(themeKey2)).o, notesComposer, 0, 0, 65534);
+                        O0.I_2 textStyle2 = ((S3_2) notesComposer.k(themeKey2)).k;
+                        L3_2.b(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, notesComposer, 0, 0, 65534);
+                        notesComposer.p(true);
+                        notesComposer.S(-914437573);
                         // The action callback is rebuilt when either the claim holder or this note
                         // record is flagged, so each row keeps a callback for its own record.
-                        boolean changed4 = composer4.f(mutableState3) | composer4.f(claimNoteRecord);
-                        Object rememberedValue5 = composer4.H();
-                        if (changed4 || rememberedValue5 == composer) {
-                            rememberedValue5 = new SettingsCallback(claimNoteRecord, 8, mutableState3);
-                            composer4.c0(rememberedValue5);
+                        boolean claimOrNoteChanged = notesComposer.f(claimState) | notesComposer.f(claimNoteRecord);
+                        Object noteAction = notesComposer.H();
+                        if (claimOrNoteChanged || noteAction == empty) {
+                            noteAction = new SettingsCallback(claimNoteRecord, 8, claimState);
+                            notesComposer.c0(noteAction);
                         }
-                        composer4.p(false);
+                        notesComposer.p(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        L2_2.h((D3.a_2) rememberedValue5, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.lambda15, composer4, 196656, 28);
-                        composer4.p(true);
+                        L2_2.h((D3.a_2) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.lambda15, notesComposer, 196656, 28);
+                        notesComposer.p(true);
                     }
-                    composer4.p(false);
+                    notesComposer.p(false);
                     // The chip row uses m_2.g(6) as its arrangement, unlike the other rows here.
-                    A.t0_2 rowPolicy4 = A.r0_2.b(A.m_2.g(6), h0.b_2.u, composer4, 6);
-                    int i9 = composer4.P;
-                    V.i0_2 compositionContext6 = composer4.m();
-                    h0.o_2 materialize6 = h0.a_2.d(composer4, fillModifier);
+                    A.t0_2 rowPolicy4 = A.r0_2.b(A.m_2.g(6), h0.b_2.u, notesComposer, 6);
+                    int chipRowKeyHash = notesComposer.P;
+                    V.i0_2 compositionContext6 = notesComposer.m();
+                    h0.o_2 materialize6 = h0.a_2.d(notesComposer, fillModifier);
                     F0.k.a.getClass();
                     F0.i_2 composeNodeFactory4 = F0.j_2.b;
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.l(composeNodeFactory4);
+                    notesComposer.W();
+                    if (notesComposer.O) {
+                        notesComposer.l(composeNodeFactory4);
                     } else {
-                        composer4.f0();
+                        notesComposer.f0();
                     }
-                    V.d_2.S(F0.j_2.f, composer4, rowPolicy4);
-                    V.d_2.S(F0.j_2.e, composer4, compositionContext6);
+                    V.d_2.S(F0.j_2.f, notesComposer, rowPolicy4);
+                    V.d_2.S(F0.j_2.e, notesComposer, compositionContext6);
                     F0.h composeNodeSetter10 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.H(), i9)) {
-                        v7.r(i9, composer4, i9, composeNodeSetter10);
+                    if (notesComposer.O || !E3.j_2.a(notesComposer.H(), chipRowKeyHash)) {
+                        v7.r(chipRowKeyHash, notesComposer, chipRowKeyHash, composeNodeSetter10);
                     }
-                    V.d_2.S(F0.j_2.d, composer4, materialize6);
-                    composer4.S(-816148930);
+                    V.d_2.S(F0.j_2.d, notesComposer, materialize6);
+                    notesComposer.S(-816148930);
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
                     for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.choose("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.choose("notatka", "note")))) {
-                        String str3 = (String) pair.l;
-                        String str4 = (String) pair.m;
-                        boolean areEqual = E3.j_2.a((String) mutableState2.getValue(), str3);
-                        composer4.S(-914423713);
+                        String key = (String) pair.l;
+                        String label = (String) pair.m;
+                        boolean areEqual = E3.j_2.a((String) filter.getValue(), key);
+                        notesComposer.S(-914423713);
                         // The SetValueAction is cached per key and rebuilt when f() flags the key.
                         // Clicking it stores that key through filterState$delegate.
-                        boolean changed5 = composer4.f(str3);
-                        Object rememberedValue6 = composer4.H();
-                        if (changed5 || rememberedValue6 == composer) {
-                            rememberedValue6 = new SetValueAction(str3, mutableState2, 2);
-                            composer4.c0(rememberedValue6);
+                        boolean keyChanged = notesComposer.f(key);
+                        Object selectKind = notesComposer.H();
+                        if (keyChanged || selectKind == empty) {
+                            selectKind = new SetValueAction(key, filter, 2);
+                            notesComposer.c0(selectKind);
                         }
-                        composer4.p(false);
+                        notesComposer.p(false);
                         // The chip label comes from an OptionLabel wrapping the localized text of
                         // the pair.
-                        S.W_2.a(areEqual, (D3.a_2) rememberedValue6, d0.f_2.b(-632673634, new OptionLabel(str4, 5), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        S.W_2.a(areEqual, (D3.a_2) selectKind, d0.f_2.b(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
                     }
-                    composer4.p(false);
-                    composer4.p(true);
+                    notesComposer.p(false);
+                    notesComposer.p(true);
                     // The final row holds the new-note field and the add-note button.
-                    LocalDate localDate3 = this.today;
-                    A.t0_2 rowPolicy5 = A.r0_2.b(A.m_2.a, h0.b_2.v, composer4, 48);
-                    int i10 = composer4.P;
-                    V.i0_2 compositionContext7 = composer4.m();
-                    h0.o_2 materialize7 = h0.a_2.d(composer4, fillModifier);
+                    A.t0_2 rowPolicy5 = A.r0_2.b(A.m_2.a, h0.b_2.v, notesComposer, 48);
+                    int noteFieldRowKeyHash = notesComposer.P;
+                    V.i0_2 compositionContext7 = notesComposer.m();
+                    h0.o_2 materialize7 = h0.a_2.d(notesComposer, fillModifier);
                     F0.k.a.getClass();
                     F0.i_2 composeNodeFactory5 = F0.j_2.b;
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.l(composeNodeFactory5);
+                    notesComposer.W();
+                    if (notesComposer.O) {
+                        notesComposer.l(composeNodeFactory5);
                     } else {
-                        composer4.f0();
+                        notesComposer.f0();
                     }
-                    V.d_2.S(F0.j_2.f, composer4, rowPolicy5);
-                    V.d_2.S(F0.j_2.e, composer4, compositionContext7);
+                    V.d_2.S(F0.j_2.f, notesComposer, rowPolicy5);
+                    V.d_2.S(F0.j_2.e, notesComposer, compositionContext7);
                     F0.h composeNodeSetter11 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.H(), i10)) {
-                        v7.r(i10, composer4, i10, composeNodeSetter11);
+                    if (notesComposer.O || !E3.j_2.a(notesComposer.H(), noteFieldRowKeyHash)) {
+                        v7.r(noteFieldRowKeyHash, notesComposer, noteFieldRowKeyHash, composeNodeSetter11);
                     }
-                    V.d_2.S(F0.j_2.d, composer4, materialize7);
-                    String str5 = (String) mutableState.getValue();
-                    composer4.S(-816140561);
-                    Object rememberedValue7 = composer4.H();
-                    V.Y_2 mutableState5 = mutableState;
+                    V.d_2.S(F0.j_2.d, notesComposer, materialize7);
+                    String noteDraft = (String) noteText.getValue();
+                    notesComposer.S(-816140561);
+                    Object noteTextUpdater = notesComposer.H();
                     // As with the step field, the updater is created once and reused on later
                     // runs.
-                    if (rememberedValue7 == composer) {
-                        rememberedValue7 = new ClaimFieldUpdater(mutableState5, 3);
-                        composer4.c0(rememberedValue7);
+                    if (noteTextUpdater == empty) {
+                        noteTextUpdater = new ClaimFieldUpdater(noteText, 3);
+                        notesComposer.c0(noteTextUpdater);
                     }
-                    composer4.p(false);
+                    notesComposer.p(false);
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    x2_2.b(str5, (D3.c_2) rememberedValue7, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda16, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582960, 0, 0, 8388472);
-                    composer4.S(-816134826);
+                    x2_2.b(noteDraft, (D3.c_2) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda16, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
+                    notesComposer.S(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
-                    boolean changed6 = composer4.f(mutableState3) | composer4.h(localDate3);
-                    Object rememberedValue8 = composer4.H();
-                    if (changed6 || rememberedValue8 == composer) {
-                        rememberedValue8 = new SupportActionTask(localDate3, mutableState3, mutableState5, mutableState2);
-                        composer4.c0(rememberedValue8);
+                    boolean claimOrDayChanged = notesComposer.f(claimState) | notesComposer.h(today);
+                    Object addNote = notesComposer.H();
+                    if (claimOrDayChanged || addNote == empty) {
+                        addNote = new SupportActionTask(today, claimState, noteText, filter);
+                        notesComposer.c0(addNote);
                     }
-                    composer4.p(false);
+                    notesComposer.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((D3.a_2) rememberedValue8, null, !M3.h.k0((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.lambda17, composer4, 196608, 26);
-                    composer4.p(true);
+                    L2_2.h((D3.a_2) addNote, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.lambda17, notesComposer, 196608, 26);
+                    notesComposer.p(true);
                     return unit;
                 }
-                composer4.M();
+                notesComposer.M();
                 return unit;
             // Every caseIndex other than 0, 1 and 2 reaches this branch, which builds a case-2
             // inner block around the notes body.
             default:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                V.p_2 composer5 = (V.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 notesItemComposer = (V.p_2) composerObject;
+                int notesItemChanged = ((Number) changedObject).intValue();
                 E3.j_2.e(item2, "$this$item");
-                if ((intValue4 & 17) == 16 && composer5.y()) {
-                    composer5.M();
+                if ((notesItemChanged & 17) == 16 && notesItemComposer.y()) {
+                    notesItemComposer.M();
                 } else {
-                    LocalDate localDate4 = this.today;
                     // Like case 1, it passes its own holders and date through unchanged, so the
                     // notes body edits the same claim.
-                    CommonComposables.section(null, d0.f_2.b(1867219848, new ClaimsScreenBlock(mutableState3, this.filterState$delegate, localDate4, this.noteText$delegate, 2), composer5), composer5, 48, 1);
+                    CommonComposables.section(null, d0.f_2.b(1867219848, new ClaimsScreenBlock(claimState, this.filterState$delegate, this.today, this.noteText$delegate, 2), notesItemComposer), notesItemComposer, 48, 1);
                 }
                 return unit;
         }

@@ -41,56 +41,52 @@ public final class ReportFormLambda implements D3.f_2 {
      * its value as the Boolean that chooses between summary and edit fields, and hands the state
      * to ResetValueAction.
      */
-    public final V.Y_2 $activeSignature$delegate;
+    public final V.Y_2 selectedOrExpanded;
     /**
      * Branch 0 holds a V.Y_2 whose value is cast to Statement to read culprit. Branch 1 holds
      * the D3.c_2 callback that every ParticipantFieldUpdater receives.
      */
-    public final Object $driver$delegate;
+    public final Object reportOrOnChange;
     /**
      * Branch 0 holds a V.c0_2 whose h() value is passed to composer.Q inside each slot. Branch 1
      * holds the card title String.
      */
-    public final Object $photos;
+    public final Object intStateOrTitle;
     /**
      * Branch 0 holds the folder File that is searched for signature images. Branch 1 holds the
      * Participant whose fields are summarized or edited.
      */
-    public final Object $vehicleDetails$delegate;
+    public final Object folderOrParticipant;
 
     /**
      * Builds the participant card body (branch 1). The state's value must be a Boolean, because c
      * casts and unboxes it on every pass.
      */
-    public ReportFormLambda(Participant participant, D3.c_2 function1, V.Y_2 mutableState, String str) {
+    public ReportFormLambda(Participant participant, D3.c_2 onChange, V.Y_2 expanded, String title) {
         this.branch = 1;
-        this.$vehicleDetails$delegate = participant;
-        this.$driver$delegate = function1;
-        this.$activeSignature$delegate = mutableState;
-        this.$photos = str;
+        this.folderOrParticipant = participant;
+        this.reportOrOnChange = onChange;
+        this.selectedOrExpanded = expanded;
+        this.intStateOrTitle = title;
     }
 
     /**
      * Builds the signature row body (branch 0). The argument order differs from the field order:
-     * the int state goes to $photos and the report state to $driver$delegate. The report state's
-     * value must be a Statement, or the cast in the label fails.
+     * the int state goes to intStateOrTitle and the report state to reportOrOnChange. The report
+     * state's value must be a Statement, or the cast in the label fails.
      */
-    public ReportFormLambda(File file, V.Y_2 mutableState, V.c0_2 intState, V.Y_2 reportState) {
+    public ReportFormLambda(File file, V.Y_2 selectedSlot, V.c0_2 intState, V.Y_2 reportState) {
         this.branch = 0;
-        this.$vehicleDetails$delegate = file;
-        this.$activeSignature$delegate = mutableState;
-        this.$photos = intState;
-        this.$driver$delegate = reportState;
+        this.folderOrParticipant = file;
+        this.selectedOrExpanded = selectedSlot;
+        this.intStateOrTitle = intState;
+        this.reportOrOnChange = reportState;
     }
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = q3.m_2.a;
-        Object driverDelegate = this.$driver$delegate;
-        Object vehicleDetails = this.$vehicleDetails$delegate;
-        Object photos = this.$photos;
         A.v0_2 rowScope = A.v0_2.a;
-        V.Y_2 activeSignature = $activeSignature$delegate;
         // Marker compared against composer.H() to tell an unfilled cache slot from a stored
         // action. A slot holding this value always gets a fresh action.
         V.S_2 empty = V.l_2.a;
@@ -100,13 +96,13 @@ public final class ReportFormLambda implements D3.f_2 {
                 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     E3.j_2.e(scope, "$this$Karta");
                     // When the bits masked by 0x11 equal exactly 16 and composer.y() returns true,
                     // only composer.M() runs and nothing is emitted. For example, 0x10 masks to 16
                     // and may take this path, while 0x11 masks to 17 and always emits the full
                     // body.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         // Card heading from the Polish/English pair, styled with the h entry of
@@ -153,7 +149,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             // keys are fixed, so exactly two slots are always emitted, and each
                             // looks only for its own file.
                             String fileName = L1.a_2.q("podpis_", key, ".png");
-                            File folder = (File) vehicleDetails;
+                            File folder = (File) folderOrParticipant;
                             // The folder is the File given to the branch 0 constructor. Nothing is
                             // created here, so a missing folder just makes exists() return false
                             // and the hint is shown.
@@ -206,7 +202,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             boolean changed = composer.f(key);
                             Object cached = composer.H();
                             if (changed || cached == empty) {
-                                cached = new SetValueAction(key, activeSignature, 1);
+                                cached = new SetValueAction(key, selectedOrExpanded, 1);
                                 composer.c0(cached);
                             }
                             D3.a_2 onClick = (D3.a_2) cached;
@@ -236,7 +232,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             // it, with a fixed key, to composer.Q. The matching composer.p(false)
                             // comes after the if/else, so both the image case and the hint case
                             // sit inside this group.
-                            composer.Q(1041065091, ((V.c0_2) photos).h());
+                            composer.Q(1041065091, ((V.c0_2) intStateOrTitle).h());
                             // Checked on each pass, so a slot shows the image once the file exists
                             // and shows the hint again if the file is removed. Each case brackets
                             // its content with its own S key and p(false), which keeps the two
@@ -272,7 +268,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
                             L3_2.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
-                                    .concat(E3.j_2.a(((Statement) ((V.Y_2) driverDelegate).getValue()).culprit, key)
+                                    .concat(E3.j_2.a(((Statement) ((V.Y_2) reportOrOnChange).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).n, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot
@@ -291,11 +287,11 @@ public final class ReportFormLambda implements D3.f_2 {
                 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     E3.j_2.e(scope, "$this$Karta");
                     // Same 0x11 mask test as branch 0: a masked value of 16, together with
                     // composer.y() returning true, skips the whole card body.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -306,7 +302,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         // being used.
                         Object cached = composer.H();
                         if (cached == empty) {
-                            cached = new ResetValueAction(activeSignature, 7);
+                            cached = new ResetValueAction(selectedOrExpanded, 7);
                             composer.c0(cached);
                         }
                         D3.a_2 toggle = (D3.a_2) cached;
@@ -357,15 +353,15 @@ public final class ReportFormLambda implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
                         O0.I_2 titleStyle = ((S3_2) composer.k(T3.a)).h;
-                        // The title is the String from $photos, in the same h style as the branch
-                        // 0 heading.
-                        L3_2.b((String) photos, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        // The title is the String from intStateOrTitle, in the same h style as the
+                        // branch 0 heading.
+                        L3_2.b((String) intStateOrTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.S(2073376353);
                         // Unboxing throws a NullPointerException if the state holds null, so the
                         // state must always contain a Boolean.
-                        boolean expanded = (Boolean) activeSignature.getValue();
-                        Participant participant = (Participant) vehicleDetails;
+                        boolean expanded = (Boolean) selectedOrExpanded.getValue();
+                        Participant participant = (Participant) folderOrParticipant;
                         // Collapsed: one-line summary of the non-blank key fields
                         if (!expanded) {
                             // The summary order is name, vehicle, registration, insurer. Insurer
@@ -395,7 +391,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         composer.p(true);
                         u0.e_2 icon;
                         // The expand/collapse icons are built once and cached
-                        if ((Boolean) activeSignature.getValue()) {
+                        if ((Boolean) selectedOrExpanded.getValue()) {
                             icon = G3.a_2.p;
                             if (icon == null) {
                                 u0.d_2 builder = new u0.d_2("Outlined.ExpandLess", false);
@@ -442,10 +438,10 @@ public final class ReportFormLambda implements D3.f_2 {
                         composer.p(true);
                         // The state is read a third time here. The edit fields appear only when it
                         // is true, and they come after the header row, outside it.
-                        if ((Boolean) activeSignature.getValue()) {
+                        if ((Boolean) selectedOrExpanded.getValue()) {
                             String name = participant.name;
                             composer.S(775808590);
-                            D3.c_2 onChange = (D3.c_2) driverDelegate;
+                            D3.c_2 onChange = (D3.c_2) reportOrOnChange;
                             // The non-short-circuit | makes both composer.f calls run on every
                             // pass, whereas || would skip the participant call whenever the
                             // callback call returned true. The listener is rebuilt when either
