@@ -59,12 +59,12 @@ public final class DashboardContent implements D3.f_2 {
             case 0: {
                 A.B_2 lazyScope = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(lazyScope, "$this$Karta");
                 // Content is emitted unless changedArg & 17 equals 16 and composer.y() is true; in
                 // that case composer.M() runs instead. For example, 17 gives 17, so content is
                 // always drawn, while 18 gives 16, so the result depends on y().
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.y()) {
                     h0.l_2 companion = h0.l_2.a;
                     LocalDate localDate = this.today;
                     // Opens the outer row. The same sequence is repeated for the inner column:
@@ -116,19 +116,17 @@ public final class DashboardContent implements D3.f_2 {
                     String premiums = Localizer.translate(v7.j("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
                     V.Q0_2 compositionLocal = T3.a;
                     L3_2.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).m, composer, 0, 0, 65534);
-                    List list = this.store.policies;
                     // Sums instalments over store.policies for today's year and formats the sum
                     // with Localizer.money, so the total does not depend on the reminder lists.
-                    String total = Localizer.money(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), list));
+                    String total = Localizer.money(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
                     O0.I_2 bodyStyle = ((S3_2) composer.k(compositionLocal)).f;
                     L3_2.b(total, null, ((S.X_2) composer.k(S.Z_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                     // The two p(true) calls match the two open sequences above in reverse order.
                     // The active-count text is emitted between them, after the column's contents.
                     composer.p(true);
-                    ArrayList arrayList = this.activePolicies;
                     // The count is activePolicies.size(); with 3 entries the English text is "3
                     // active" and the Polish text adds "aktywnych polis".
-                    L3_2.b(Localizer.translate(arrayList.size() + " aktywnych polis", arrayList.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
+                    L3_2.b(Localizer.translate(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
                     composer.p(true);
                     // Each conditional or looping block below is opened with composer.S and a
                     // constant key and closed with composer.p(false), always in that order.
@@ -264,9 +262,9 @@ public final class DashboardContent implements D3.f_2 {
                 // the card in the list.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.y()) {
                     final LocalDate date = this.today;
                     final ArrayList active = this.activePolicies;
                     final InsuranceData insuranceData = this.store;

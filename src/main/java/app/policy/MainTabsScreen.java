@@ -32,7 +32,7 @@ public final class MainTabsScreen implements D3.f_2 {
      * Supplies the title for the policies tab and for any selected key other than the three that
      * have their own titles.
      */
-    public final AppDescription contactInfo;
+    public final AppDescription description;
     public final InsuranceStore viewModel;
     /**
      * Wrapped in TabKeyInit variant 0 to produce selectedKey1; a change in this string rebuilds
@@ -53,24 +53,24 @@ public final class MainTabsScreen implements D3.f_2 {
         this.viewModel = insuranceStore;
         this.tab = tab;
         this.claims = claims;
-        this.contactInfo = descriptor;
+        this.description = descriptor;
         this.activity = activity;
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        Instalment s = (Instalment) object;
-        V.p_2 composer = (V.p_2) object2;
-        int dirty = ((Number) object3).intValue();
+    public final Object c(Object stateObject, Object composerObject, Object changedObject) {
+        Instalment appState = (Instalment) stateObject;
+        V.p_2 composer = (V.p_2) composerObject;
+        int dirty = ((Number) changedObject).intValue();
         // Compose change flags for the screen state parameter
         if ((dirty & 6) == 0) {
-            // Bits 2 and 4 record the state of s: 4 means changed and 2 unchanged. Bit 8 picks
-            // h(s) rather than f(s) for the check.
-            dirty |= ((dirty & 8) == 0 ? composer.f(s) : composer.h(s)) ? 4 : 2;
+            // Bits 2 and 4 record the state of appState: 4 means changed and 2 unchanged. Bit 8
+            // picks h(appState) rather than f(appState) for the check.
+            dirty |= ((dirty & 8) == 0 ? composer.f(appState) : composer.h(appState)) ? 4 : 2;
         }
         // 0x13 is 16|2|1, so skipping needs bit 16 and the unchanged bit 2 with bit 1 clear. Dirty
-        // 16 with an unchanged s becomes 18, and 18 & 0x13 == 18 lets y() decide. Dirty 0 becomes
-        // 2, which never skips.
+        // 16 with an unchanged appState becomes 18, and 18 & 0x13 == 18 lets y() decide. Dirty 0
+        // becomes 2, which never skips.
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
@@ -84,14 +84,14 @@ public final class MainTabsScreen implements D3.f_2 {
             }
             S3.d_2 scope = ((V.x_2) remembered).l;
             composer.S(902332482);
-            // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means s was
-            // flagged changed with bit 8 clear; with bit 8 set, h(s) decides instead.
-            boolean changed = composer.h(scope) | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.h(s));
+            // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means appState
+            // was flagged changed with bit 8 clear; with bit 8 set, h(appState) decides instead.
+            boolean changed = composer.h(scope) | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.h(appState));
             Object cachedEvent = composer.H();
             if (changed || cachedEvent == empty) {
-                // LaunchCoroutineLambda variant 1 binds scope and s. The result becomes onEvent,
-                // which is shared by the content lambda and the save handler.
-                cachedEvent = new LaunchCoroutineLambda(scope, s, 1);
+                // LaunchCoroutineLambda variant 1 binds scope and appState. The result becomes
+                // onEvent, which is shared by the content lambda and the save handler.
+                cachedEvent = new LaunchCoroutineLambda(scope, appState, 1);
                 composer.c0(cachedEvent);
             }
             D3.c_2 onEvent = (D3.c_2) cachedEvent;
@@ -307,8 +307,8 @@ public final class MainTabsScreen implements D3.f_2 {
             composer.S(902361298);
             int hash = selectedTab.hashCode();
             // Each hash comparison is backed by equals, so only "skladki", "szkody" and
-            // "ustawienia" get their own titles. "polisy" and any other key use contactInfo.name.
-            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.text("Sk\u0142adki i raty", "Premiums") : this.contactInfo.name) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.text("Szkody i kolizje", "Claims") : this.contactInfo.name) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.contactInfo.name));
+            // "ustawienia" get their own titles. "polisy" and any other key use description.name.
+            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.text("Sk\u0142adki i raty", "Premiums") : this.description.name) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.text("Szkody i kolizje", "Claims") : this.description.name) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.description.name));
             composer.p(false);
             composer.S(902368809);
             // Both f calls always run because | is used; the handler is rebuilt when either key
@@ -324,8 +324,8 @@ public final class MainTabsScreen implements D3.f_2 {
             Context activity = this.activity;
             // ClaimScreenContent captures the selected tab, the screen state, the store, the empty
             // flag, both keys, the parsed state, onEvent, the activity and the dialog flag.
-            d0.a_2 content = d0.f_2.b(-186070829, new ClaimScreenContent(selectedTab, s, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
-            PickerFieldKt.PickerField(title, navItems, selectedTab, onTabChange, null, null, s.content, content, composer, 0xC00000);
+            d0.a_2 content = d0.f_2.b(-186070829, new ClaimScreenContent(selectedTab, appState, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
+            PickerFieldKt.PickerField(title, navItems, selectedTab, onTabChange, null, null, appState.content, content, composer, 0xC00000);
             // The whole dialog block, including its S and p calls, runs only while the flag holds
             // true.
             if ((Boolean) showAddDialog.getValue()) {

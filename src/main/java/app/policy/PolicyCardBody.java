@@ -24,7 +24,7 @@ import java.time.LocalDate;
  * instance.
  */
 public final class PolicyCardBody implements D3.f_2 {
-    public final Policy loan;
+    public final Policy policy;
     /**
      * May be null; then no instalment line is drawn.
      */
@@ -35,11 +35,11 @@ public final class PolicyCardBody implements D3.f_2 {
      * Null when no renewal exists; a non-null value adds the renewal line and hides the renew
      * button.
      */
-    public final Policy renewedLoan;
+    public final Policy renewedPolicy;
     /**
      * May be null; then the yearly percentage text is left out.
      */
-    public final PremiumChange progress;
+    public final PremiumChange premiumChange;
     /**
      * Wired to the renew button whenever that button is shown, with no null check.
      */
@@ -50,24 +50,24 @@ public final class PolicyCardBody implements D3.f_2 {
     public final D3.a_2 onSettle;
     public final D3.a_2 onShowDetails;
 
-    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, PremiumChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
-        this.loan = policy;
+    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus status, LocalDate today, Policy renewedPolicy, PremiumChange premiumChange, D3.a_2 onRenew, D3.a_2 onSettle, D3.a_2 onShowDetails) {
+        this.policy = policy;
         this.nextInstallment = installment;
-        this.status = policyStatus;
-        this.today = localDate;
-        this.renewedLoan = policy2;
-        this.progress = valueChange;
-        this.onRenew = action;
-        this.onSettle = action2;
-        this.onShowDetails = action3;
+        this.status = status;
+        this.today = today;
+        this.renewedPolicy = renewedPolicy;
+        this.premiumChange = premiumChange;
+        this.onRenew = onRenew;
+        this.onSettle = onSettle;
+        this.onShowDetails = onShowDetails;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        A.B_2 arrangement = (A.B_2) obj;
-        V.p_2 composer = (V.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        E3.j_2.e(arrangement, "$this$Karta");
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+        A.B_2 cardScope = (A.B_2) receiver;
+        V.p_2 composer = (V.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        E3.j_2.e(cardScope, "$this$Karta");
         // Content is built when the flags masked with 17 differ from 16 or composer.y() is false;
         // otherwise only composer.M() runs. With changed = 16, for example, 16 & 17 is 16, so the
         // body runs only if composer.y() returns false.
@@ -106,8 +106,8 @@ public final class PolicyCardBody implements D3.f_2 {
             F0.h composeNodeSetter4 = F0.j_2.d;
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
             A.v0_2 weightScope = A.v0_2.a;
-            Policy loan = this.loan;
-            u0.e_2 insurerIcon = CommonComposables.recordIcon(loan.type);
+            Policy policy = this.policy;
+            u0.e_2 insurerIcon = CommonComposables.recordIcon(policy.type);
             V.Q0_2 compositionLocal = S.Z_2.a;
             J1_2.a(insurerIcon, null, null, ((S.X_2) composer.k(compositionLocal)).a, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
@@ -129,33 +129,33 @@ public final class PolicyCardBody implements D3.f_2 {
                 v7.r(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
-            L3_2.b(loan.getDisplaySubject(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            L3_2.b(loan.insurer + " · " + loan.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L2_2.m(composer).l, composer, 0, 3120, 55294);
+            L3_2.b(policy.getDisplaySubject(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            L3_2.b(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L2_2.m(composer).l, composer, 0, 3120, 55294);
             // Closes the inner column, so the status badge that follows sits in the header row
             // after subject and product.
             composer.p(true);
-            PolicyStatus policyStatus3 = PolicyStatus.PRZYSZLA;
-            PolicyStatus policyStatus2 = this.status;
-            PolicyStatus policyStatus4 = PolicyStatus.KONCZY_SIE;
-            String startDate = loan.validFrom;
+            PolicyStatus upcoming = PolicyStatus.PRZYSZLA;
+            PolicyStatus status = this.status;
+            PolicyStatus ending = PolicyStatus.KONCZY_SIE;
+            String startDate = policy.validFrom;
             String statusText;
             // For PRZYSZLA the label is joined directly to the formatted start date, and no
             // separator is added here. For KONCZY_SIE the text is built from
-            // loan.daysUntilEnd(today) passed to formatDays, after "za " or "in ". Every other
+            // policy.daysUntilEnd(today) passed to formatDays, after "za " or "in ". Every other
             // status shows its label alone.
-            if (policyStatus2 == policyStatus3) {
-                statusText = policyStatus2.label().concat(Localizer.formatDateText(startDate));
-            } else if (policyStatus2 == policyStatus4) {
-                statusText = Localizer.localized(v7.u("za ", Localizer.formatDays(loan.daysUntilEnd(today))), "in " + Localizer.formatDays(loan.daysUntilEnd(today)));
+            if (status == upcoming) {
+                statusText = status.label().concat(Localizer.formatDateText(startDate));
+            } else if (status == ending) {
+                statusText = Localizer.localized(v7.u("za ", Localizer.formatDays(policy.daysUntilEnd(today))), "in " + Localizer.formatDays(policy.daysUntilEnd(today)));
             } else {
-                statusText = policyStatus2.label();
+                statusText = status.label();
             }
             // Badge colour follows the status order
             long statusColor;
             // The colour is chosen by ordinal, not by constant, so reordering or inserting
             // PolicyStatus constants changes which colour each status gets. An ordinal of 4 or
             // more throws D1.m_2.
-            switch (policyStatus2.ordinal()) {
+            switch (status.ordinal()) {
                 case 0:
                     statusColor = CommonComposables.neutralColor;
                     break;
@@ -173,10 +173,10 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             CommonComposables.statusBadge(statusText, statusColor, composer, 0);
             composer.p(true);
-            String number = loan.number;
+            String number = policy.number;
             // When M3.h.k0 accepts the number, the line below shows a dash in its place.
             String shownNumber = M3.h.k0(number) ? "—" : number;
-            String endDate = loan.validTo;
+            String endDate = policy.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDateText(startDate) + " – " + Localizer.formatDateText(endDate);
             L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
@@ -198,22 +198,22 @@ public final class PolicyCardBody implements D3.f_2 {
             V.d_2.S(composeNodeSetter4, composer, modifierChain3);
             // With instalmentCount 3, the English suffix is " · 3 instalments". With 0 or 1 the
             // suffix is empty, so only the amount is shown.
-            String amountText = Localizer.formatMoney(loan.premium);
-            int i = loan.installments;
+            String amountText = Localizer.formatMoney(policy.premium);
+            int installments = policy.installments;
             String instalmentsText;
-            if (i > 1) {
-                instalmentsText = Localizer.localized(L1.a_2.d(i, " · ", " raty"), " · " + i + " instalments");
+            if (installments > 1) {
+                instalmentsText = Localizer.localized(L1.a_2.d(installments, " · ", " raty"), " · " + installments + " instalments");
             } else {
                 instalmentsText = "";
             }
             L3_2.b(v7.k(amountText, instalmentsText), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.S(-235492920);
-            PremiumChange valueChange = this.progress;
-            if (valueChange != null) {
-                long policyAmount = valueChange.previous.premium;
-                long difference = valueChange.difference;
-                // The percentage is difference * 100.0 / amount of the policy held in progress,
-                // not of loan. A base of 0 or less gives 0.0 and avoids dividing by zero. For
+            PremiumChange premiumChange = this.premiumChange;
+            if (premiumChange != null) {
+                long policyAmount = premiumChange.previous.premium;
+                long difference = premiumChange.difference;
+                // The percentage is difference * 100.0 / premium of the previous policy held in
+                // premiumChange. A base of 0 or less gives 0.0 and avoids dividing by zero. For
                 // example, amount 2000 and difference 150 give 7.5. Only a positive difference
                 // uses the accent colour; zero and negative use the neutral one.
                 L3_2.b(L1.a_2.q("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
@@ -222,7 +222,7 @@ public final class PolicyCardBody implements D3.f_2 {
             // An element with weight 1 sits between the amount texts and the sum text.
             A.e_2.b(composer, weightScope.a(fillModifier, 1.0F, true));
             composer.S(-235486253);
-            long sum = loan.sumInsured;
+            long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
                 L3_2.b(v7.k(Localizer.localized("suma ", "sum "), Localizer.formatSum(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
@@ -230,18 +230,18 @@ public final class PolicyCardBody implements D3.f_2 {
             composer.p(false);
             composer.p(true);
             composer.S(1112454207);
-            PolicyStatus policyStatus5 = PolicyStatus.WYGASLA;
+            PolicyStatus expired = PolicyStatus.WYGASLA;
             Installment installment = this.nextInstallment;
             // The line needs all three conditions: an instalment, a status other than WYGASLA, and
             // more than one instalment. A single-payment policy never shows it, even when
             // nextInstallment is set.
-            if (installment != null && (policyStatus2 != policyStatus5 && i > 1)) {
+            if (installment != null && (status != expired && installments > 1)) {
                 long instalmentAmount = installment.kwota;
                 String instalmentAmountText = Localizer.formatMoney(instalmentAmount);
                 String dueDateText = Localizer.formatShortDate(installment.termin);
                 // The Polish text carries the instalment number over the total, for example 2/4,
                 // plus amount and due date. The English text has amount and date only.
-                String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + i + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
+                String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + installments + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
                 O0.I_2 textStyle = L2_2.m(composer).l;
                 composer.S(1112462948);
                 // Overdue instalments are shown in the alert colour
@@ -251,13 +251,13 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             composer.p(false);
             composer.S(1112466169);
-            Policy policy = this.renewedLoan;
+            Policy renewed = this.renewedPolicy;
             // The renewal line always uses the neutral colour, with the renewal's own product and
-            // start date rather than loan's.
-            if (policy != null) {
-                String renewedStart = policy.validFrom;
+            // start date rather than the policy's.
+            if (renewed != null) {
+                String renewedStart = renewed.validFrom;
                 String renewedStartText = Localizer.formatDateText(renewedStart);
-                String renewedText = Localizer.localized("Wznowiona: " + policy.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
+                String renewedText = Localizer.localized("Wznowiona: " + renewed.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
                 O0.I_2 textStyle2 = L2_2.m(composer).l;
                 L3_2.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }
@@ -282,7 +282,7 @@ public final class PolicyCardBody implements D3.f_2 {
             composer.S(-235462057);
             // Renew is offered only when no renewal exists yet and the status is KONCZY_SIE or
             // WYGASLA.
-            if (policy == null && (policyStatus2 == policyStatus4 || policyStatus2 == policyStatus5)) {
+            if (renewed == null && (status == ending || status == expired)) {
                 d0.a_2 renewContent = ScreenLambdas.renewButtonContent;
                 CardAction: {
                     L2_2.f(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
@@ -290,18 +290,18 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             composer.p(false);
             composer.S(-235457190);
-            D3.a_2 action2 = this.onSettle;
+            D3.a_2 onSettle = this.onSettle;
             // Settle is hidden for PRZYSZLA and whenever onSettle is null.
-            if (action2 != null && policyStatus2 != policyStatus3) {
-                L2_2.k(action2, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+            if (onSettle != null && status != upcoming) {
+                L2_2.k(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.S(-235453158);
-            D3.a_2 action3 = this.onShowDetails;
+            D3.a_2 onShowDetails = this.onShowDetails;
             // Details need a callback and a phone number that M3.h.k0 rejects. The button content
-            // is built from loan with kind 3.
-            if (action3 != null && !M3.h.k0(loan.phone)) {
-                L2_2.k(action3, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(loan, 3), composer), composer, 805306368, 510);
+            // is built from the policy with kind 3.
+            if (onShowDetails != null && !M3.h.k0(policy.phone)) {
+                L2_2.k(onShowDetails, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

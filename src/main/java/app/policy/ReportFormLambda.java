@@ -199,9 +199,9 @@ public final class ReportFormLambda implements D3.f_2 {
                             // returns true or the slot still holds the empty marker. Otherwise the
                             // earlier instance is reused. The S(453275666) and p(false) pair
                             // brackets this lookup.
-                            boolean changed = composer.f(key);
+                            boolean keyChanged = composer.f(key);
                             Object cached = composer.H();
-                            if (changed || cached == empty) {
+                            if (keyChanged || cached == empty) {
                                 cached = new SetValueAction(key, selectedOrExpanded, 1);
                                 composer.c0(cached);
                             }
