@@ -58,20 +58,20 @@ public final class ClaimDetailContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                A.B_2 lazyScope = (A.B_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                A.B_2 lazyScope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 E3.j_2.e(lazyScope, "$this$Karta");
                 // The body runs unless the bits under mask 17 equal 16 and composer.y() is true.
                 // In that case composer.M() is called instead and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    float f = 6;
+                    float gap = 6;
                     // Header row built from ClaimHeaderLambda with the state, kind 3 and today,
                     // spaced by 6.
-                    A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimHeaderLambda(this.state, 3, this.today), composer), composer, 1572912);
+                    A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimHeaderLambda(this.state, 3, this.today), composer), composer, 1572912);
                     L3_2.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
@@ -154,11 +154,11 @@ public final class ClaimDetailContent implements D3.f_2 {
                         composer.p(false);
                         ClaimsUi.FormTextField(title, titleCallback, Localizer.tr("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
-                        float f2 = 8;
+                        float rowGap = 8;
                         // Opens a row node. While inserting, composer.l creates it with
                         // nodeFactory; otherwise composer.f0 takes the existing one. The row
                         // policy, locals and modifier are then applied through V.d_2.S.
-                        A.j_2 rowSpacing = A.m_2.g(f2);
+                        A.j_2 rowSpacing = A.m_2.g(rowGap);
                         h0.l_2 modifier = h0.l_2.a;
                         h0.f_2 alignment = h0.b_2.u;
                         A.t0_2 rowPolicy = A.r0_2.b(rowSpacing, alignment, composer, 6);
@@ -255,7 +255,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             L3_2.b(Localizer.tr("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
-                            A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
+                            A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
                         }
                         composer.p(false);
                         String insurer2 = ((Claim) this.state.getValue()).insurer;
@@ -294,7 +294,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         composer.p(false);
                         ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.tr("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
-                        A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.g(f2), alignment, composer, 6);
+                        A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.g(rowGap), alignment, composer, 6);
                         int keyHash2 = composer.P;
                         V.i0_2 locals2 = composer.m();
                         h0.o_2 materialized2 = h0.a_2.d(composer, modifier);
@@ -369,17 +369,17 @@ public final class ClaimDetailContent implements D3.f_2 {
             default:
                 // Lazy-list item branch: the receiver is the item scope rather than the card scope
                 // used by kind 0.
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 itemComposer = (V.p_2) composerObject;
+                int itemChanged = ((Number) changedObject).intValue();
                 E3.j_2.e(lazyItemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.y()) {
+                if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     // A new kind 0 ClaimDetailContent carrying this instance's state, policies,
                     // today and showPaid is made on each run and passed to d0.f_2.b as the card
                     // content.
-                    ClaimsUi.Karta(null, d0.f_2.b(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), composer2), composer2, 48, 1);
+                    ClaimsUi.Karta(null, d0.f_2.b(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), itemComposer), itemComposer, 48, 1);
                 } else {
-                    composer2.M();
+                    itemComposer.M();
                 }
                 return q3.m_2.a;
         }

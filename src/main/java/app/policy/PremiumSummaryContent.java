@@ -60,22 +60,22 @@ public final class PremiumSummaryContent implements ComposableLambda {
      */
     public final int mode;
 
-    public PremiumSummaryContent(long total, long previousTotal, long paid, LocalDate localDate, IntState intState, int mode) {
+    public PremiumSummaryContent(long total, long previousTotal, long paid, LocalDate today, IntState year, int mode) {
         this.mode = mode;
         this.total = total;
         this.previousTotal = previousTotal;
         this.paid = paid;
-        this.today = localDate;
-        this.year = intState;
+        this.today = today;
+        this.year = year;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                LazyScope lazyScope = (LazyScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                LazyScope lazyScope = (LazyScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // The body is skipped only when the change flags masked with 17 equal 16 and the
                 // composer allows skipping; otherwise everything below is emitted again.
@@ -113,14 +113,14 @@ public final class PremiumSummaryContent implements ComposableLambda {
                     composer.startGroup(-700062171);
                     Object previousAction = composer.rememberedValue();
                     EmptyState emptyState = ComposerEmpty.empty;
-                    IntState intState = this.year;
+                    IntState year = this.year;
                     if (previousAction == emptyState) {
-                        previousAction = new CounterStepper(intState, 0);
+                        previousAction = new CounterStepper(year, 0);
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
                     CardLayoutKt.iconButton((Action) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
-                    String title = Localizer.localized(v7.j("Składki ", intState.getInt()), "Premiums " + intState.getInt());
+                    String title = Localizer.localized(v7.j("Składki ", year.getInt()), "Premiums " + year.getInt());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
                     ModifierChain weighted = weightScope.weight(FillModifier.instance, 1.0f, true);
@@ -131,13 +131,13 @@ public final class PremiumSummaryContent implements ComposableLambda {
                     composer.startGroup(-700053371);
                     Object nextAction = composer.rememberedValue();
                     if (nextAction == emptyState) {
-                        nextAction = new CounterStepper(intState, 1);
+                        nextAction = new CounterStepper(year, 1);
                         composer.updateRememberedValue(nextAction);
                     }
                     composer.end(false);
                     // The third argument is true while the year is at most today's year: equal
                     // years give true, one past gives false.
-                    CardLayoutKt.iconButton((Action) nextAction, null, intState.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
+                    CardLayoutKt.iconButton((Action) nextAction, null, year.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
                     composer.end(true);
                     String totalText = Localizer.formatAmount(this.total);
                     TextStyle headlineStyle = ((ThemeColors) composer.consume(typographyKey)).headlineStyle;
@@ -156,7 +156,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                         String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
                         // The comparison line is labelled with the previous year, the year state
                         // minus one.
-                        ButtonKt.text(Localizer.localized((intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (intState.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
+                        ButtonKt.text(Localizer.localized((year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     String paidText = Localizer.formatAmount(this.paid);
@@ -183,9 +183,9 @@ public final class PremiumSummaryContent implements ComposableLambda {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer itemComposer = (Composer) obj2;
-                int itemFlags = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                Composer itemComposer = (Composer) composerObject;
+                int itemFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemFlags & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();

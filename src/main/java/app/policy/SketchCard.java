@@ -39,18 +39,18 @@ public final class SketchCard implements D3.f_2 {
     /**
      * A File directory for kind 0, a InsuranceStore for kind 1.
      */
-    public final Object sketchDir;
+    public final Object folderOrStore;
     /**
      * An IntState for kind 0 and a Function1 callback for kind 1.
      */
-    public final Object counter;
+    public final Object counterOrOnSaved;
     public final MutableState valueState;
 
-    public SketchCard(File file, IntState intState, MutableState mutableState) {
+    public SketchCard(File folder, IntState counter, MutableState valueState) {
         this.kind = 0;
-        this.sketchDir = file;
-        this.counter = intState;
-        this.valueState = mutableState;
+        this.folderOrStore = folder;
+        this.counterOrOnSaved = counter;
+        this.valueState = valueState;
     }
 
     @Override
@@ -59,17 +59,17 @@ public final class SketchCard implements D3.f_2 {
             case 0: {
                 LazyScope lazyScope = (LazyScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // Same skip rule as the other composables: flags masked with 17 equal to 16 plus a
                 // skipping composer means nothing is redrawn.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ButtonKt.text(Localizer.localized("Szkic sytuacji", "Sketch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey.LOCAL)).textStyle, composer, 0, 0, 65534);
-                    File file = new File((File) this.sketchDir, "szkic.png");
+                    File file = new File((File) this.folderOrStore, "szkic.png");
                     // The group's key is the counter value, so raising the counter after a save
                     // gives the image a new identity and it is composed afresh instead of being
                     // reused.
-                    composer.startMovableGroup(-1373865231, ((IntState) this.counter).getIntValue());
+                    composer.startMovableGroup(-1373865231, ((IntState) this.counterOrOnSaved).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
                         CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
@@ -93,16 +93,16 @@ public final class SketchCard implements D3.f_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(892262024);
-                    InsuranceStore viewModel = (InsuranceStore) this.sketchDir;
+                    InsuranceStore viewModel = (InsuranceStore) this.folderOrStore;
                     // Bitwise OR keeps every changed call running each composition; a change to
                     // the view model, state or callback rebuilds the save action.
-                    boolean changed = composer.changedInstance(viewModel) | composer.changed(this.valueState);
-                    Object onSaved = this.counter;
-                    boolean invalid = changed | composer.changed((Function1) onSaved);
+                    boolean storeOrStateChanged = composer.changedInstance(viewModel) | composer.changed(this.valueState);
+                    Object onSaved = this.counterOrOnSaved;
+                    boolean invalid = storeOrStateChanged | composer.changed((Function1) onSaved);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
                         remembered = new DraftSaveAction(viewModel, (D3.c_2) onSaved, (V.Y_2) this.valueState, 1);
@@ -122,13 +122,13 @@ public final class SketchCard implements D3.f_2 {
     }
 
     /**
-     * The callback lands in counter and the view model in sketchDir, matching the casts in the
-     * kind 1 branch.
+     * The callback lands in counterOrOnSaved and the view model in folderOrStore, matching the
+     * casts in the kind 1 branch.
      */
-    public SketchCard(InsuranceStore claimFormCallbacks, MutableState mutableState, Function1 function1) {
+    public SketchCard(InsuranceStore store, MutableState valueState, Function1 onSaved) {
         this.kind = 1;
-        this.sketchDir = claimFormCallbacks;
-        this.valueState = mutableState;
-        this.counter = function1;
+        this.folderOrStore = store;
+        this.valueState = valueState;
+        this.counterOrOnSaved = onSaved;
     }
 }
