@@ -50,11 +50,11 @@ public final class ClaimPdfExporter implements D3.a_2 {
      */
     public final MutableState state;
 
-    public ClaimPdfExporter(InsuranceStore insuranceStore, Context context, MutableState mutableState, int variant) {
+    public ClaimPdfExporter(InsuranceStore store, Context context, MutableState state, int variant) {
         this.variant = variant;
-        this.store = insuranceStore;
+        this.store = store;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 String header = "Polisy i Szkody — SAMPLEAPPS · ".concat(Localizer.formatDate(now));
-                PolicyPdfWriter policyPdfWriter = new PolicyPdfWriter(header);
+                PolicyPdfWriter writer = new PolicyPdfWriter(header);
                 String uuid = statement.uuid;
                 // Directory holding the sketch and signature images, keyed by the statement's
                 // uuid. The photos list below uses the same uuid.
                 File fileClaimDir = store.claimDir(uuid);
-                policyPdfWriter.drawBlock(Localizer.tr("WSPÓLNE OŚWIADCZENIE O ZDARZENIU DROGOWYM", "JOINT ACCIDENT STATEMENT"), policyPdfWriter.titlePaint);
+                writer.drawBlock(Localizer.tr("WSPÓLNE OŚWIADCZENIE O ZDARZENIU DROGOWYM", "JOINT ACCIDENT STATEMENT"), writer.titlePaint);
                 String date = statement.data;
                 String displayedDate = Localizer.displayDate(date);
                 String time = statement.time;
@@ -90,8 +90,8 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String place = statement.place;
                 String dateAndPlace = Localizer.tr("Data: " + displayedDate + "  godz. " + displayedTime + "\nMiejsce: " + place,
                         v7.q("Date: ", Localizer.displayDate(date), " ", time, "\nPlace: ").append(place).toString());
-                TextPaint bodyPaint = policyPdfWriter.bodyPaint;
-                policyPdfWriter.drawBlock(dateAndPlace, bodyPaint);
+                TextPaint bodyPaint = writer.bodyPaint;
+                writer.drawBlock(dateAndPlace, bodyPaint);
                 String summaryA = PolicyUtils.buildVehicleSummary(statement.firstParty, "A");
                 String summaryB = PolicyUtils.buildVehicleSummary(statement.secondParty, "B");
                 // Page of 595 x 842 points with 40 point margins; the two party boxes sit side by side
@@ -109,36 +109,36 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // Both boxes take the taller text's height plus 6 points of padding above and
                 // below, so they line up.
                 float boxHeight = Math.max(layoutA.getHeight(), layoutB.getHeight()) + 12.0F;
-                float boxBottom = policyPdfWriter.cursorY + boxHeight;
+                float boxBottom = writer.cursorY + boxHeight;
                 float pageBottom = 842 - 40.0F;
                 // The pair is moved as a whole to a new page rather than split. pageBottom is 842
                 // - 40 = 802.
                 if (boxBottom > pageBottom) {
-                    policyPdfWriter.newPage();
+                    writer.newPage();
                 }
-                Canvas canvas = policyPdfWriter.getCanvas();
-                float top = policyPdfWriter.cursorY;
+                Canvas canvas = writer.getCanvas();
+                float top = writer.cursorY;
                 float firstBoxRight = 40.0F + boxWidth;
-                Paint paint = policyPdfWriter.linePaint;
+                Paint paint = writer.linePaint;
                 canvas.drawRect(40.0F, top, firstBoxRight, top + boxHeight, paint);
-                Canvas canvas2 = policyPdfWriter.getCanvas();
-                float top2 = policyPdfWriter.cursorY;
+                Canvas canvas2 = writer.getCanvas();
+                float top2 = writer.cursorY;
                 // The second box spans from 40 + 250.5 + 14 = 304.5 to the right margin at 555.
                 canvas2.drawRect(firstBoxRight + 14.0F, top2, pageWidth - 40.0F, top2 + boxHeight, paint);
-                policyPdfWriter.getCanvas().save();
+                writer.getCanvas().save();
                 // Text starts 6 points inside each box. save and restore keep this translation
                 // from moving later drawing.
-                policyPdfWriter.getCanvas().translate(46.0F, policyPdfWriter.cursorY + 6.0F);
-                layoutA.draw(policyPdfWriter.getCanvas());
-                policyPdfWriter.getCanvas().restore();
-                policyPdfWriter.getCanvas().save();
+                writer.getCanvas().translate(46.0F, writer.cursorY + 6.0F);
+                layoutA.draw(writer.getCanvas());
+                writer.getCanvas().restore();
+                writer.getCanvas().save();
                 // firstBoxRight + 20 is the 14 point gap plus the 6 point padding, matching the
                 // left box's inset.
-                policyPdfWriter.getCanvas().translate(firstBoxRight + 20.0F, policyPdfWriter.cursorY + 6.0F);
-                layoutB.draw(policyPdfWriter.getCanvas());
-                policyPdfWriter.getCanvas().restore();
+                writer.getCanvas().translate(firstBoxRight + 20.0F, writer.cursorY + 6.0F);
+                layoutB.draw(writer.getCanvas());
+                writer.getCanvas().restore();
                 // Moves below the boxes and leaves an 8 point gap.
-                policyPdfWriter.cursorY = boxHeight + 8.0F + policyPdfWriter.cursorY;
+                writer.cursorY = boxHeight + 8.0F + writer.cursorY;
                 String atFault = statement.culprit;
                 // Only the exact value "a" picks vehicle A; any other value, blank included, names
                 // vehicle B.
@@ -150,15 +150,15 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String declaration = Localizer.tr(v7.o(v7.q("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
                         ") oświadcza, że jest sprawcą zdarzenia i przyznaje się do winy."),
                         "The driver of vehicle " + vehicleLabel + " (" + statement.getSelectedParty().name + ") declares to be at fault.");
-                TextPaint headingPaint = policyPdfWriter.boldPaint;
-                policyPdfWriter.drawBlock(declaration, headingPaint);
-                policyPdfWriter.drawBlock(Localizer.tr("Okoliczności zdarzenia", "Circumstances"), headingPaint);
+                TextPaint headingPaint = writer.boldPaint;
+                writer.drawBlock(declaration, headingPaint);
+                writer.drawBlock(Localizer.tr("Okoliczności zdarzenia", "Circumstances"), headingPaint);
                 String circumstances = statement.circumstances;
-                policyPdfWriter.drawBlock(StringsKt.isBlank(circumstances) ? "—" : circumstances, bodyPaint);
+                writer.drawBlock(StringsKt.isBlank(circumstances) ? "—" : circumstances, bodyPaint);
                 String witnesses = statement.swiadkowie;
                 if (!StringsKt.isBlank(witnesses)) {
-                    policyPdfWriter.drawBlock(Localizer.tr("Świadkowie", "Witnesses"), headingPaint);
-                    policyPdfWriter.drawBlock(witnesses, bodyPaint);
+                    writer.drawBlock(Localizer.tr("Świadkowie", "Witnesses"), headingPaint);
+                    writer.drawBlock(witnesses, bodyPaint);
                 }
                 File sketchFile = new File(fileClaimDir, "szkic.png");
                 // A missing sketch file skips the whole sketch section, heading included.
@@ -166,7 +166,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                     sketchFile = null;
                 }
                 if (sketchFile != null) {
-                    policyPdfWriter.drawBlock(Localizer.tr("Szkic sytuacji", "Sketch"), headingPaint);
+                    writer.drawBlock(Localizer.tr("Szkic sytuacji", "Sketch"), headingPaint);
                     String path = sketchFile.getPath();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // Files over 600000 bytes are decoded at a quarter of their width and height
@@ -188,19 +188,19 @@ public final class ClaimPdfExporter implements D3.a_2 {
                         } else {
                             width = contentWidth;
                         }
-                        if (policyPdfWriter.cursorY + height > pageBottom) {
-                            policyPdfWriter.newPage();
+                        if (writer.cursorY + height > pageBottom) {
+                            writer.newPage();
                         }
-                        Canvas canvas3 = policyPdfWriter.getCanvas();
-                        float sketchTop = policyPdfWriter.cursorY;
+                        Canvas canvas3 = writer.getCanvas();
+                        float sketchTop = writer.cursorY;
                         float sketchRight = width + 40.0F;
                         // The filled rectangle sits behind the bitmap, so transparent parts of the
                         // sketch show the fill colour.
                         canvas3.drawRect(40.0F, sketchTop, sketchRight, sketchTop + height, paint);
-                        Canvas canvas4 = policyPdfWriter.getCanvas();
-                        float imageTop = policyPdfWriter.cursorY;
+                        Canvas canvas4 = writer.getCanvas();
+                        float imageTop = writer.cursorY;
                         canvas4.drawBitmap(sketch, null, new RectF(40.0F, imageTop, sketchRight, imageTop + height), null);
-                        policyPdfWriter.cursorY = height + 8.0F + policyPdfWriter.cursorY;
+                        writer.cursorY = height + 8.0F + writer.cursorY;
                     }
                 }
                 File signatureFileA = new File(fileClaimDir, "podpis_a.png");
@@ -214,16 +214,16 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 List signatures = CollectionsKt.listOf(new q3.f_2[]{signatureA, new q3.f_2(signatureFileB, labelB)});
                 // Reserves 130 points so the signature row (8 point gap, 90 point boxes and the
                 // labels below) stays on one page.
-                if (policyPdfWriter.cursorY + 130.0F > pageBottom) {
-                    policyPdfWriter.newPage();
+                if (writer.cursorY + 130.0F > pageBottom) {
+                    writer.newPage();
                 }
-                policyPdfWriter.cursorY += 8.0F;
+                writer.cursorY += 8.0F;
                 // With two signatures, each cell is 515 / 2 - 10 = 247.5 points wide.
                 float cellWidth = contentWidth / signatures.size() - 10.0F;
-                Iterator it = signatures.iterator();
+                Iterator signatureIterator = signatures.iterator();
                 int index = 0;
-                while (it.hasNext()) {
-                    Object next = it.next();
+                while (signatureIterator.hasNext()) {
+                    Object next = signatureIterator.next();
                     int nextIndex = index + 1;
                     // Guards against the running index wrapping past the int range.
                     if (index < 0) {
@@ -236,37 +236,37 @@ public final class ClaimPdfExporter implements D3.a_2 {
                     // Cells start at 40 and 40 + 257.5 = 297.5, so the 10 point spacing sits after
                     // each cell.
                     float left = (cellWidth + 10.0F) * index + 40.0F;
-                    Canvas cellCanvas = policyPdfWriter.getCanvas();
-                    float cellTop = policyPdfWriter.cursorY;
+                    Canvas cellCanvas = writer.getCanvas();
+                    float cellTop = writer.cursorY;
                     float right = left + cellWidth;
                     cellCanvas.drawRect(left, cellTop, right, cellTop + 90.0F, paint);
                     // A missing or unreadable signature file gives null, which leaves an empty box
                     // that still has its label.
                     Bitmap signatureBitmap = BitmapFactory.decodeFile(signatureFile.getPath());
                     if (signatureBitmap != null) {
-                        Canvas imageCanvas = policyPdfWriter.getCanvas();
-                        float imageTop = policyPdfWriter.cursorY;
+                        Canvas imageCanvas = writer.getCanvas();
+                        float imageTop = writer.cursorY;
                         // The image is inset 4 points inside the 90 point box, from +4 to +86.
                         imageCanvas.drawBitmap(signatureBitmap, null, new RectF(left + 4.0F, imageTop + 4.0F, right - 4.0F, imageTop + 86.0F),
                                 null);
                     }
                     // The label's baseline is 14 points below the box bottom.
-                    policyPdfWriter.getCanvas().drawText(label, left, policyPdfWriter.cursorY + 104.0F, bodyPaint);
+                    writer.getCanvas().drawText(label, left, writer.cursorY + 104.0F, bodyPaint);
                     index = nextIndex;
                 }
                 // Skips past the boxes and labels in one step, which is less than the 130 points
                 // reserved earlier.
-                policyPdfWriter.cursorY += 120.0F;
+                writer.cursorY += 120.0F;
                 List photos = store.listFiles(uuid);
                 // The heading shows the photo count, and drawPhotos lays the images out after it.
                 // With no photos, the section is left out.
                 if (!photos.isEmpty()) {
-                    policyPdfWriter.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
-                    policyPdfWriter.drawPhotos(photos);
+                    writer.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    writer.drawPhotos(photos);
                 }
-                policyPdfWriter.drawBlock(Localizer.tr("Dokument sporządzony w aplikacji na telefonie; każda ze stron otrzymuje egzemplarz (PDF).",
-                        "Prepared on a phone; each party receives a copy (PDF)."), policyPdfWriter.footerPaint);
-                byte[] bytes = policyPdfWriter.toBytes();
+                writer.drawBlock(Localizer.tr("Dokument sporządzony w aplikacji na telefonie; każda ze stron otrzymuje egzemplarz (PDF).",
+                        "Prepared on a phone; each party receives a copy (PDF)."), writer.footerPaint);
+                byte[] bytes = writer.toBytes();
                 // The bytes are produced only after every block has been drawn, because toBytes
                 // closes out the document.
                 PolicyUtils.shareFile(this.context, fileName, "application/pdf", bytes);
@@ -287,9 +287,9 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 String header = "Polisy i Szkody — SAMPLEAPPS · ".concat(Localizer.formatDate(now));
-                PolicyPdfWriter policyPdfWriter2 = new PolicyPdfWriter(header);
+                PolicyPdfWriter writer = new PolicyPdfWriter(header);
                 Policy policy = snapshot.findPolicy(claim.policy);
-                policyPdfWriter2.drawBlock(Localizer.tr("TECZKA SZKODY", "CLAIM FILE") + " — " + claim.title, policyPdfWriter2.titlePaint);
+                writer.drawBlock(Localizer.tr("TECZKA SZKODY", "CLAIM FILE") + " — " + claim.title, writer.titlePaint);
                 String typeLine = Localizer.tr("Rodzaj: ", "Type: ").concat(claim.kind.label());
                 String dateLabel = Localizer.tr("Data zdarzenia: ", "Date: ");
                 String eventDate = Localizer.displayDate(claim.eventDate);
@@ -339,8 +339,8 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String summary = r3.k.F(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
                         claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n",
                         null, null, null, 62);
-                TextPaint textPaint3 = policyPdfWriter2.bodyPaint;
-                policyPdfWriter2.drawBlock(summary, textPaint3);
+                TextPaint bodyPaint = writer.bodyPaint;
+                writer.drawBlock(summary, bodyPaint);
                 ClaimStatus claimStatus2 = ClaimStatus.ZGLOSZONA;
                 LocalDate localDatePlus30Days = null;
                 // A deadline is worked out only for ZGLOSZONA and ODWOLANIE claims whose reported
@@ -352,33 +352,33 @@ public final class ClaimPdfExporter implements D3.a_2 {
                         localDatePlus30Days = DueDates.plusThirtyDays(reportedOn);
                     }
                 }
-                TextPaint headingPaint = policyPdfWriter2.boldPaint;
+                TextPaint headingPaint = writer.boldPaint;
                 // No deadline line is drawn when the status does not qualify or the date can't be
                 // read.
                 if (localDatePlus30Days != null) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Termin decyzji ubezpieczyciela (30 dni od zgłoszenia, art. 817 KC): ",
+                    writer.drawBlock(Localizer.tr("Termin decyzji ubezpieczyciela (30 dni od zgłoszenia, art. 817 KC): ",
                             "Decision deadline: ").concat(Localizer.formatDate(localDatePlus30Days)), headingPaint);
                 }
                 String description = claim.description;
                 if (!StringsKt.isBlank(description)) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Opis zdarzenia", "Description"), headingPaint);
-                    policyPdfWriter2.drawBlock(description, textPaint3);
+                    writer.drawBlock(Localizer.tr("Opis zdarzenia", "Description"), headingPaint);
+                    writer.drawBlock(description, bodyPaint);
                 }
                 // The steps heading and list are always drawn, even when the list is empty.
-                policyPdfWriter2.drawBlock(Localizer.tr("Kroki i dokumenty", "Steps and documents"), headingPaint);
+                writer.drawBlock(Localizer.tr("Kroki i dokumenty", "Steps and documents"), headingPaint);
                 TextFormatter stepFormatter = new TextFormatter(12);
-                policyPdfWriter2.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), textPaint3);
+                writer.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), bodyPaint);
                 List notes = claim.notes;
                 // The notes section appears only when at least one note exists.
                 if (!notes.isEmpty()) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
-                    policyPdfWriter2.drawBlock(r3.k.F(r3.k.M(notes, new SortComparator(6)), "\n", null, null, new TextFormatter(13), 30), textPaint3);
+                    writer.drawBlock(Localizer.tr("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
+                    writer.drawBlock(r3.k.F(r3.k.M(notes, new SortComparator(6)), "\n", null, null, new TextFormatter(13), 30), bodyPaint);
                 }
                 Statement linkedStatement = snapshot.findStatement(claim.statement);
                 // A statement key that matches nothing leaves out the whole accident-statement
                 // section.
                 if (linkedStatement != null) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Oświadczenie o zdarzeniu", "Accident statement"), headingPaint);
+                    writer.drawBlock(Localizer.tr("Oświadczenie o zdarzeniu", "Accident statement"), headingPaint);
                     String driverName = linkedStatement.getSelectedParty().name;
                     String vehicle = linkedStatement.getSelectedParty().vehicle;
                     String plate = linkedStatement.getSelectedParty().registration;
@@ -387,18 +387,18 @@ public final class ClaimPdfExporter implements D3.a_2 {
                     // The Polish line lists the selected party's name, vehicle, plate, insurer and
                     // policy number and points to the separate statement PDF. The English line
                     // keeps only the name and plate.
-                    policyPdfWriter2.drawBlock(Localizer.tr(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
+                    writer.drawBlock(Localizer.tr(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
                             .append(" "), policyNumber, ". Pełne oświadczenie — osobny PDF."),
-                            "At fault: " + linkedStatement.getSelectedParty().name + ", " + linkedStatement.getSelectedParty().registration), textPaint3);
+                            "At fault: " + linkedStatement.getSelectedParty().name + ", " + linkedStatement.getSelectedParty().registration), bodyPaint);
                 }
                 // Photos are listed by the claim's uuid, in the same way the statement branch
                 // lists them by the statement's uuid.
                 List photos = store.listFiles(claim.uuid);
                 if (!photos.isEmpty()) {
-                    policyPdfWriter2.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
-                    policyPdfWriter2.drawPhotos(photos);
+                    writer.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    writer.drawPhotos(photos);
                 }
-                byte[] bytes = policyPdfWriter2.toBytes();
+                byte[] bytes = writer.toBytes();
                 PolicyUtils.shareFile(this.context, fileName, "application/pdf", bytes);
                 return Unit.INSTANCE;
             }

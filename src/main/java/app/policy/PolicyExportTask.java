@@ -1,6 +1,6 @@
 /*
  * Exports the policy list to a file as one of two formats, chosen by kind. Kind 0 builds an A4 PDF
- * summary of policies that are not LoanStatus.WYGASLA on today's date. The PDF has a title, a
+ * summary of policies that are not PolicyStatus.WYGASLA on today's date. The PDF has a title, a
  * subtitle with the yearly premium total, a header row and one row per policy. Each cell is cut to
  * its column width, and the rows flow across pages through a shared page holder and y cursor. Any
  * other kind writes every policy as a semicolon-separated UTF-8 CSV. Both formats produce a byte
@@ -73,50 +73,50 @@ public final class PolicyExportTask implements Action {
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
                 NullChecks.checkParameter(dzis, "dzis");
-                List list2 = this.policyList.policies;
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : list2) {
+                List policies = this.policyList.policies;
+                ArrayList current = new ArrayList();
+                for (Object entry : policies) {
                     // This filter only feeds the policy count in the subtitle. The table rows are
-                    // filtered again into list3.
-                    if (((Policy) obj).statusOn(dzis) != PolicyStatus.WYGASLA) {
-                        arrayList.add(obj);
+                    // filtered again into tablePolicies.
+                    if (((Policy) entry).statusOn(dzis) != PolicyStatus.WYGASLA) {
+                        current.add(entry);
                     }
                 }
-                int size = arrayList.size();
+                int size = current.size();
                 String title = Localizer.translate("Polisy — zestawienie", "Insurance policies — summary");
-                // yearPremiums receives the unfiltered list2, so the premium total also covers the
-                // policies left out of the table.
-                String filtered = dzis.getYear() + ": " + Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2));
-                String dataString = Localizer.formatDate(dzis);
-                StringBuilder sb = new StringBuilder();
-                sb.append(size);
-                sb.append(" polis · składki w ");
-                sb.append(filtered);
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(arrayList.size());
-                sb2.append(" policies · premiums ");
-                sb2.append(dzis.getYear());
-                sb2.append(": ");
-                sb2.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2)));
+                // yearPremiums receives the unfiltered policies, so the premium total also covers
+                // the policies left out of the table.
+                String yearPremiums = dzis.getYear() + ": " + Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies));
+                String dateText = Localizer.formatDate(dzis);
+                StringBuilder polishSubtitle = new StringBuilder();
+                polishSubtitle.append(size);
+                polishSubtitle.append(" polis · składki w ");
+                polishSubtitle.append(yearPremiums);
+                StringBuilder englishSubtitle = new StringBuilder();
+                englishSubtitle.append(current.size());
+                englishSubtitle.append(" policies · premiums ");
+                englishSubtitle.append(dzis.getYear());
+                englishSubtitle.append(": ");
+                englishSubtitle.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies)));
                 // The Polish text ends with the date appended through v7.o. Localizer.translate
                 // then picks between the Polish and English strings.
-                String subtitle = Localizer.translate(v7.o(sb, " · stan na ", dataString), sb2.toString());
+                String subtitle = Localizer.translate(v7.o(polishSubtitle, " · stan na ", dateText), englishSubtitle.toString());
                 // The seven headers must match the seven cells built for each row and the seven
                 // column weights below. A different count would misalign the columns.
                 List header = CollectionsUtil.of(Localizer.translate("Rodzaj", "Type"), Localizer.translate("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.translate("Firma / nr polisy", "Insurer / no."), Localizer.translate("Okres", "Period"), Localizer.translate("Suma", "Sum"), Localizer.translate("Składka", "Premium"), Localizer.translate("Raty", "Instalments"));
-                ArrayList list3 = new ArrayList();
-                for (Object obj2 : list2) {
-                    if (((Policy) obj2).statusOn(dzis) != PolicyStatus.WYGASLA) {
-                        list3.add(obj2);
+                ArrayList tablePolicies = new ArrayList();
+                for (Object entry : policies) {
+                    if (((Policy) entry).statusOn(dzis) != PolicyStatus.WYGASLA) {
+                        tablePolicies.add(entry);
                     }
                 }
-                // Rows are presized from list3, so there is exactly one row of seven strings per
-                // policy that is not LoanStatus.WYGASLA.
-                ArrayList rows = new ArrayList(ListHelper.sizeOrDefault(list3));
-                Iterator it = list3.iterator();
-                while (it.hasNext()) {
-                    Policy policy = (Policy) it.next();
-                    PremiumChange progress = PolicyQueries.previousPolicy(policy, list2);
+                // Rows are presized from tablePolicies, so there is exactly one row of seven strings
+                // per policy that is not PolicyStatus.WYGASLA.
+                ArrayList rows = new ArrayList(ListHelper.sizeOrDefault(tablePolicies));
+                Iterator policyIterator = tablePolicies.iterator();
+                while (policyIterator.hasNext()) {
+                    Policy policy = (Policy) policyIterator.next();
+                    PremiumChange premiumChange = PolicyQueries.previousPolicy(policy, policies);
                     String kindLabel = policy.type.label();
                     String subjectLabel = policy.getDisplaySubject();
                     String insured = policy.insuredName;
@@ -129,11 +129,11 @@ public final class PolicyExportTask implements Action {
                     String sumText = policy.sumInsured > 0 ? Localizer.formatAmount(policy.sumInsured) : "—";
                     String premiumText = Localizer.formatMoney(policy.premium);
                     String change;
-                    if (progress != null) {
-                        long difference = progress.difference;
+                    if (premiumChange != null) {
+                        long difference = premiumChange.difference;
                         String sign = difference >= 0 ? "+" : "";
                         Locale locale = new Locale("pl");
-                        long previousPremium = progress.previous.premium;
+                        long previousPremium = premiumChange.previous.premium;
                         // The change is difference*100/previous premium, formatted with no
                         // decimals. For example, a previous premium of 50000 with a difference of
                         // 5000 gives 10.0, shown as "+10%". A difference of -2500 gives "-5%",
@@ -144,7 +144,7 @@ public final class PolicyExportTask implements Action {
                             change = "";
                         }
                     } else {
-                        // A null progress leaves the premium cell with the amount only.
+                        // A null premiumChange leaves the premium cell with the amount only.
                         change = "";
                     }
                     String premiumCell = v7.k(premiumText, change);
@@ -155,11 +155,11 @@ public final class PolicyExportTask implements Action {
                     if (instalmentCount == 1) {
                         instalments = Localizer.translate("jednorazowo", "single");
                     } else {
-                        List<Installment> list5 = policy.buildInstallments();
+                        List<Installment> schedule = policy.buildInstallments();
                         ArrayList paid = new ArrayList();
-                        for (Object obj3 : list5) {
-                            if (((Installment) obj3).oplacona) {
-                                paid.add(obj3);
+                        for (Object installment : schedule) {
+                            if (((Installment) installment).oplacona) {
+                                paid.add(installment);
                             }
                         }
                         int paidCount = paid.size();
@@ -195,9 +195,9 @@ public final class PolicyExportTask implements Action {
                 }
                 // A4 page width minus both margins, split by the column weights
                 ArrayList columnWidths = new ArrayList(ListHelper.sizeOrDefault(weights));
-                Iterator it3 = weights.iterator();
-                while (it3.hasNext()) {
-                    columnWidths.add(Float.valueOf((((float) 595) - 72.0f) * (((Number) it3.next()).floatValue() / fSum)));
+                Iterator weightIterator = weights.iterator();
+                while (weightIterator.hasNext()) {
+                    columnWidths.add(Float.valueOf((((float) 595) - 72.0f) * (((Number) weightIterator.next()).floatValue() / fSum)));
                 }
                 // These mutable holders are shared with PdfPages.startPage. After it returns,
                 // pageHolder holds the page this loop draws on and cursorY holds the y position
@@ -208,9 +208,9 @@ public final class PolicyExportTask implements Action {
                 // The first page has to be started before the loop, because the loop reads
                 // pageHolder.value for every row without a null fallback.
                 PdfPages.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
-                Iterator it4 = rows.iterator();
-                while (it4.hasNext()) {
-                    Iterable row = (List) it4.next();
+                Iterator rowIterator = rows.iterator();
+                while (rowIterator.hasNext()) {
+                    Iterable row = (List) rowIterator.next();
                     // A row whose y would be past 842-36-20 = 786 points starts a new page before
                     // it is drawn.
                     if (cursorY.value > (((float) 842) - 36.0f) - 20.0f) {
@@ -235,8 +235,8 @@ public final class PolicyExportTask implements Action {
                         String[] cellLines = ((String) cell).split("\n");
                         lines = Math.max(lines, cellLines.length);
                         for (int line = 0; line < cellLines.length; line++) {
-                            String str3 = cellLines[line];
-                            String fitted = str3;
+                            String cellLine = cellLines[line];
+                            String fitted = cellLine;
                             // shorten the text until it fits the column, then mark the cut with an ellipsis
                             while (fitted.length() > 0 && cellPaint.measureText(fitted) > ((Number) columnWidths.get(i)).floatValue() - 4.0f) {
                                 fitted = StringUtils.dropLastChar(fitted);
@@ -244,7 +244,7 @@ public final class PolicyExportTask implements Action {
                             // When the text was cut, one more character is dropped to make room for
                             // the ellipsis. A 20-character cell that fits at 15 characters is drawn as
                             // 14 characters plus "…".
-                            if (fitted.length() < str3.length()) {
+                            if (fitted.length() < cellLine.length()) {
                                 fitted = StringUtils.dropLastChar(fitted).concat("…");
                             }
                             canvas.drawText(fitted, x, cursorY.value + 12.0f * line, cellPaint);
@@ -291,26 +291,26 @@ public final class PolicyExportTask implements Action {
                 // The CSV covers every policy, including those left out of the PDF by the status
                 // filter.
                 String csvFileName = PolicyUtils.slugifyFileName(Localizer.translate("polisy", "policies"), "csv");
-                InsuranceData n2 = this.policyList;
+                InsuranceData data = this.policyList;
                 // The twelve header names must stay in the same order as the twelve values added
                 // for each policy below.
                 List headerRow = CollectionsUtil.of("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
-                ArrayList body = new ArrayList(ListHelper.sizeOrDefault(n2.policies));
-                for (Object item : n2.policies) {
-                    Policy policy2 = (Policy) item;
+                ArrayList body = new ArrayList(ListHelper.sizeOrDefault(data.policies));
+                for (Object item : data.policies) {
+                    Policy policy = (Policy) item;
                     // Sum and premium are divided by 100, so a stored 123456 is written as the
                     // double 1234.56. The paid-instalment count is the size of paidInstalments.
-                    body.add(CollectionsUtil.of(policy2.type.code, policy2.subject, policy2.insuredName, policy2.insurer, policy2.number, policy2.validFrom, policy2.validTo, Double.valueOf(((double) policy2.sumInsured) / 100.0d), Double.valueOf(((double) policy2.premium) / 100.0d), Integer.valueOf(policy2.installments), Integer.valueOf(policy2.paidInstallments.size()), policy2.phone));
+                    body.add(CollectionsUtil.of(policy.type.code, policy.subject, policy.insuredName, policy.insurer, policy.number, policy.validFrom, policy.validTo, Double.valueOf(((double) policy.sumInsured) / 100.0d), Double.valueOf(((double) policy.premium) / 100.0d), Integer.valueOf(policy.installments), Integer.valueOf(policy.paidInstallments.size()), policy.phone));
                 }
                 // UTF-8 byte order mark so spreadsheet apps detect the encoding
-                StringBuilder sb5 = new StringBuilder("\ufeff");
-                for (List list7 : (ArrayList<List>) CollectionUtils.plus(ListSupport.wrap(headerRow), body)) {
+                StringBuilder csvText = new StringBuilder("\ufeff");
+                for (List row : (ArrayList<List>) CollectionUtils.plus(ListSupport.wrap(headerRow), body)) {
                     // The cells of each row are joined with ';', and each row ends with CRLF, so
                     // the header and the body rows share one format.
-                    sb5.append(CollectionUtils.join(list7, String.valueOf(';'), null, null, new CsvCellQuoter(';'), 30));
-                    sb5.append("\r\n");
+                    csvText.append(CollectionUtils.join(row, String.valueOf(';'), null, null, new CsvCellQuoter(';'), 30));
+                    csvText.append("\r\n");
                 }
-                String csv = sb5.toString();
+                String csv = csvText.toString();
                 NullChecks.checkExpression(csv, "toString(...)");
                 byte[] bytes = csv.getBytes(Encodings.UTF_8);
                 NullChecks.checkExpression(bytes, "getBytes(...)");
