@@ -76,13 +76,13 @@ public final class InsuranceStore {
     /**
      * Builds the snapshot from the local, not deleted records: sorted policies, claims and statements.
      */
-    public static InsuranceData parseSnapshot(Map m) {
+    public static InsuranceData parseSnapshot(Map records) {
         // Records of other groups and deleted tombstones are dropped here, so removed entries
         // never come back in a snapshot.
         ArrayList local = new ArrayList<>();
-        for (Object element : (Iterable) m.values()) {
-            SyncRecord it = (SyncRecord) element;
-            if (it.grupa.equals(GROUP_LOCAL) && !it.usuniety) {
+        for (Object element : (Iterable) records.values()) {
+            SyncRecord record = (SyncRecord) element;
+            if (record.grupa.equals(GROUP_LOCAL) && !record.usuniety) {
                 local.add(element);
             }
         }
@@ -93,22 +93,22 @@ public final class InsuranceStore {
         ArrayList policies = new ArrayList<>(r3.m_2.t(policyRecords));
         for (Object item : policyRecords) {
             SyncRecord rec = (SyncRecord) item;
-            String u = rec.uuid;
-            JSONObject d = rec.dane;
+            String uuid = rec.uuid;
+            JSONObject json = rec.dane;
             // Paid installment numbers go into a LinkedHashSet, so duplicates collapse and first
             // order is kept: [1, 1, 3] becomes {1, 3}. A non-numeric element reads as 0 through
             // optInt.
-            JSONArray optJSONArray = d.optJSONArray("oplacone");
+            JSONArray paidArray = json.optJSONArray("oplacone");
             LinkedHashSet paid = new LinkedHashSet<>();
-            if (optJSONArray != null) {
-                int length = optJSONArray.length();
+            if (paidArray != null) {
+                int length = paidArray.length();
                 for (int i = 0; i < length; i++) {
-                    paid.add(optJSONArray.optInt(i));
+                    paid.add(paidArray.optInt(i));
                 }
             }
             // Linear search over the enum codes; an unknown or missing "rodzaj" falls back to
             // PolicyType.INNE instead of failing.
-            String typeCode = d.optString("rodzaj");
+            String typeCode = json.optString("rodzaj");
             PolicyType policyType = null;
             Iterator types = PolicyType.entries.iterator();
             while (types.hasNext()) {
@@ -121,32 +121,32 @@ public final class InsuranceStore {
             if (policyType == null) {
                 policyType = PolicyType.INNE;
             }
-            String optString = d.optString("firma");
-            String optString2 = d.optString("numer");
-            String optString3 = d.optString("przedmiot");
-            String optString4 = d.optString("ubezpieczony");
-            long optLong = d.optLong("suma");
-            long optLong2 = d.optLong("skladka");
+            String insurer = json.optString("firma");
+            String number = json.optString("numer");
+            String subject = json.optString("przedmiot");
+            String insuredName = json.optString("ubezpieczony");
+            long sumInsured = json.optLong("suma");
+            long premium = json.optLong("skladka");
             // A missing installment count defaults to 1, not 0.
-            int optInt = d.optInt("raty", 1);
-            String optString5 = d.optString("od");
-            String optString6 = d.optString("do");
-            String optString7 = d.optString("telefon");
-            String optString8 = d.optString("uwagi");
-            policies.add(new Policy(u, policyType, optString, optString2, optString3, optString4, optLong, optLong2, optInt, optString5, optString6, optString7, optString8, paid));
+            int installments = json.optInt("raty", 1);
+            String validFrom = json.optString("od");
+            String validTo = json.optString("do");
+            String phone = json.optString("telefon");
+            String notes = json.optString("uwagi");
+            policies.add(new Policy(uuid, policyType, insurer, number, subject, insuredName, sumInsured, premium, installments, validFrom, validTo, phone, notes, paid));
         }
         // Policies are sorted with a t3.a_2 built from the two TextFormatter selectors; the sorted
         // list, not policies, goes into the snapshot.
         D3.c_2[] selectors = {new TextFormatter(14), new TextFormatter(15)};
-        List policies2 = r3.k.M(policies, new t3.a_2(selectors));
+        List sortedPolicies = r3.k.M(policies, new t3.a_2(selectors));
 
         ArrayList claimRecords = filterByType(local, "szkoda");
         ArrayList claims = new ArrayList<>(r3.m_2.t(claimRecords));
         for (Object item : claimRecords) {
-            SyncRecord rec2 = (SyncRecord) item;
-            String u2 = rec2.uuid;
-            JSONObject d2 = rec2.dane;
-            String kindCode = d2.optString("rodzaj");
+            SyncRecord rec = (SyncRecord) item;
+            String uuid = rec.uuid;
+            JSONObject json = rec.dane;
+            String kindCode = json.optString("rodzaj");
             ClaimCategory category = null;
             Iterator categories = ClaimCategory.entries.iterator();
             while (categories.hasNext()) {
@@ -160,16 +160,16 @@ public final class InsuranceStore {
             if (category == null) {
                 category = ClaimCategory.INNA;
             }
-            String optString9 = d2.optString("tytul");
-            String optString10 = d2.optString("zdarzenie");
-            String optString11 = d2.optString("miejsce");
-            String optString12 = d2.optString("opis");
-            String optString13 = d2.optString("polisa");
-            String optString14 = d2.optString("ubezpieczyciel");
-            String optString15 = d2.optString("numer");
-            String optString16 = d2.optString("likwidator");
-            String optString17 = d2.optString("zgloszenie");
-            String statusCode = d2.optString("status");
+            String title = json.optString("tytul");
+            String eventDate = json.optString("zdarzenie");
+            String place = json.optString("miejsce");
+            String description = json.optString("opis");
+            String policy = json.optString("polisa");
+            String insurer = json.optString("ubezpieczyciel");
+            String claimNumber = json.optString("numer");
+            String adjuster = json.optString("likwidator");
+            String reportedDate = json.optString("zgloszenie");
+            String statusCode = json.optString("status");
             ClaimStatus status = null;
             Iterator statuses = ClaimStatus.entries.iterator();
             while (statuses.hasNext()) {
@@ -185,57 +185,57 @@ public final class InsuranceStore {
             }
             // Steps are stored as objects with keys "t", "z" and "termin". saveClaim writes the
             // same keys, so the two methods must change together.
-            Iterable jsonObjects = Localizer.jsonObjects(d2.optJSONArray("kroki"));
-            ArrayList steps = new ArrayList<>(r3.m_2.t(jsonObjects));
-            for (Object element : jsonObjects) {
-                JSONObject d4 = (JSONObject) element;
-                String optString18 = d4.optString("t");
+            Iterable stepObjects = Localizer.jsonObjects(json.optJSONArray("kroki"));
+            ArrayList steps = new ArrayList<>(r3.m_2.t(stepObjects));
+            for (Object element : stepObjects) {
+                JSONObject stepJson = (JSONObject) element;
+                String text = stepJson.optString("t");
                 // optBoolean gives false when "z" is absent, so a step saved without the flag
                 // reads as not done.
-                boolean done = d4.optBoolean("z");
-                String deadline = d4.optString("termin");
-                steps.add(new ClaimStep(optString18, deadline, done));
+                boolean done = stepJson.optBoolean("z");
+                String deadline = stepJson.optString("termin");
+                steps.add(new ClaimStep(text, deadline, done));
             }
             // Notes use the keys "data", "t" and "kto", matching what saveClaim writes.
-            Iterable jsonObjects2 = Localizer.jsonObjects(d2.optJSONArray("notatki"));
-            ArrayList notes = new ArrayList<>(r3.m_2.t(jsonObjects2));
-            for (Object element : jsonObjects2) {
-                JSONObject d6 = (JSONObject) element;
-                String optString19 = d6.optString("data");
-                String optString20 = d6.optString("t");
-                String optString21 = d6.optString("kto");
-                notes.add(new ClaimNoteRecord(optString19, optString20, optString21));
+            Iterable noteObjects = Localizer.jsonObjects(json.optJSONArray("notatki"));
+            ArrayList notes = new ArrayList<>(r3.m_2.t(noteObjects));
+            for (Object element : noteObjects) {
+                JSONObject noteJson = (JSONObject) element;
+                String date = noteJson.optString("data");
+                String text = noteJson.optString("t");
+                String sender = noteJson.optString("kto");
+                notes.add(new ClaimNoteRecord(date, text, sender));
             }
             // "zadane" and "wyplacone" read as 0 when absent. "oswiadczenie" holds the uuid of the
             // statement for claims made by createClaimFromStatement.
-            claims.add(new Claim(u2, category, optString9, optString10, optString11, optString12, optString13, optString14, optString15, optString16, optString17, status, steps, notes, d2.optLong("zadane"), d2.optLong("wyplacone"), d2.optString("wyplata"), d2.optString("oswiadczenie")));
+            claims.add(new Claim(uuid, category, title, eventDate, place, description, policy, insurer, claimNumber, adjuster, reportedDate, status, steps, notes, json.optLong("zadane"), json.optLong("wyplacone"), json.optString("wyplata"), json.optString("oswiadczenie")));
         }
-        List claims2 = r3.k.M(claims, new app.claims.ClaimOrder(new SortComparator(7), 2));
+        List sortedClaims = r3.k.M(claims, new app.claims.ClaimOrder(new SortComparator(7), 2));
 
         ArrayList statementRecords = filterByType(local, "oswiadczenie");
         ArrayList statements = new ArrayList<>(r3.m_2.t(statementRecords));
         for (Object item : statementRecords) {
-            SyncRecord rec3 = (SyncRecord) item;
-            String u3 = rec3.uuid;
-            JSONObject d7 = rec3.dane;
-            String optString22 = d7.optString("data");
-            String optString23 = d7.optString("godzina");
-            String optString24 = d7.optString("miejsce");
+            SyncRecord rec = (SyncRecord) item;
+            String uuid = rec.uuid;
+            JSONObject json = rec.dane;
+            String date = json.optString("data");
+            String time = json.optString("godzina");
+            String place = json.optString("miejsce");
             // Parties are read from the nested objects "a" and "b", the same keys saveStatement
             // writes from firstParty and secondParty.
-            Participant parseParticipant = ExternalLinks.parseParticipant(d7.optJSONObject("a"));
-            Participant parseParticipant2 = ExternalLinks.parseParticipant(d7.optJSONObject("b"));
+            Participant firstParty = ExternalLinks.parseParticipant(json.optJSONObject("a"));
+            Participant secondParty = ExternalLinks.parseParticipant(json.optJSONObject("b"));
             // When "sprawca" is missing, the culprit defaults to "b", the value
             // createClaimFromStatement treats as the other party being at fault.
-            String optString25 = d7.optString("sprawca", "b");
-            String optString26 = d7.optString("okolicznosci");
-            String optString27 = d7.optString("swiadkowie");
-            String optString28 = d7.optString("szkoda");
-            statements.add(new Statement(u3, optString22, optString23, optString24, parseParticipant, parseParticipant2, optString25, optString26, optString27, optString28));
+            String culprit = json.optString("sprawca", "b");
+            String circumstances = json.optString("okolicznosci");
+            String witnesses = json.optString("swiadkowie");
+            String damage = json.optString("szkoda");
+            statements.add(new Statement(uuid, date, time, place, firstParty, secondParty, culprit, circumstances, witnesses, damage));
         }
         // Statements are sorted by SortComparator(8) before all three lists are wrapped together.
-        List statements2 = r3.k.M(statements, new SortComparator(8));
-        return new InsuranceData(policies2, claims2, statements2);
+        List sortedStatements = r3.k.M(statements, new SortComparator(8));
+        return new InsuranceData(sortedPolicies, sortedClaims, sortedStatements);
     }
 
     /**
@@ -289,14 +289,14 @@ public final class InsuranceStore {
         // a's registration passes the M3.h.k0 check.
         Policy myPolicy = null;
         for (Object element : data.policies) {
-            Policy p = (Policy) element;
-            if (!p.type.isVehicle()) continue;
+            Policy candidate = (Policy) element;
+            if (!candidate.type.isVehicle()) continue;
             Participant first = statement.firstParty;
             if (M3.h.k0(first.registration)) continue;
-            String mine = M3.o_2.Y(p.subject, " ", "");
+            String mine = M3.o_2.Y(candidate.subject, " ", "");
             String regA = M3.o_2.Y(first.registration, " ", "");
             if (M3.h.c0(mine, regA, true)) {
-                myPolicy = p;
+                myPolicy = candidate;
                 break;
             }
         }
@@ -307,20 +307,20 @@ public final class InsuranceStore {
         ArrayList template = ClaimsUi.buildClaimSteps(kind);
         ArrayList steps = new ArrayList<>(r3.m_2.t(template));
         int idx = 0;
-        for (Object obj : template) {
-            int i = idx;
-            idx = i + 1;
-            if (i < 0) {
+        for (Object templateStep : template) {
+            int index = idx;
+            idx = index + 1;
+            if (index < 0) {
                 r3.l_2.s();
                 throw null;
             }
-            ClaimStep s = (ClaimStep) obj;
+            ClaimStep step = (ClaimStep) templateStep;
             // Only the first template step is replaced, and only when party b is at fault; all
             // other steps are added unchanged.
-            if (i == 0 && otherAtFault) {
-                s = ClaimStep.copy$default(s, null, true, null, 5);
+            if (index == 0 && otherAtFault) {
+                step = ClaimStep.copy$default(step, null, true, null, 5);
             }
-            steps.add(s);
+            steps.add(step);
         }
         String id = IdGenerator.newId();
         String title = Localizer.t(
@@ -398,11 +398,11 @@ public final class InsuranceStore {
         }
         // File removal runs outside the lock, whether or not a record was found for the uuid.
         File dir = claimDir(uuid);
-        B3.g_2 it = new B3.g_2(new B3.i_2(dir));
+        B3.g_2 files = new B3.g_2(new B3.i_2(dir));
         boolean all = true;
-        while (it.hasNext()) {
-            File it2 = (File) it.next();
-            if ((it2.delete() || !it2.exists()) && all) {
+        while (files.hasNext()) {
+            File file = (File) files.next();
+            if ((file.delete() || !file.exists()) && all) {
                 continue;
             }
             all = false;
@@ -413,7 +413,7 @@ public final class InsuranceStore {
         try {
             // These keys must match the reads in parseSnapshot; both parties are nested through
             // Participant.toJson.
-            JSONObject j = new JSONObject()
+            JSONObject json = new JSONObject()
                     .put("data", statement.data)
                     .put("godzina", statement.time)
                     .put("miejsce", statement.place)
@@ -423,7 +423,7 @@ public final class InsuranceStore {
                     .put("okolicznosci", statement.circumstances)
                     .put("swiadkowie", statement.swiadkowie)
                     .put("szkoda", statement.damage);
-            this.jsonStore.writeEntry("oswiadczenie", statement.uuid, j);
+            this.jsonStore.writeEntry("oswiadczenie", statement.uuid, json);
         } catch (Throwable t) {
             // A checked JSONException from put passes through rethrow unchanged.
             throw rethrow(t);
@@ -434,7 +434,7 @@ public final class InsuranceStore {
         try {
             // paidInstallments is stored as a JSON array under "oplacone", which parseSnapshot
             // turns back into a set.
-            JSONObject j = new JSONObject()
+            JSONObject json = new JSONObject()
                     .put("rodzaj", policy.type.code)
                     .put("firma", policy.insurer)
                     .put("numer", policy.number)
@@ -446,7 +446,7 @@ public final class InsuranceStore {
                     .put("telefon", policy.phone)
                     .put("uwagi", policy.notes)
                     .put("oplacone", new JSONArray(r3.k.L((Iterable) policy.paidInstallments)));
-            this.jsonStore.writeEntry("polisa", policy.uuid, j);
+            this.jsonStore.writeEntry("polisa", policy.uuid, json);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -459,7 +459,7 @@ public final class InsuranceStore {
         try {
             // Enum fields are stored by their code; parseSnapshot matches the code back and
             // otherwise substitutes a default.
-            JSONObject j = new JSONObject().put("rodzaj", claim.kind.code).put("tytul", claim.title)
+            JSONObject json = new JSONObject().put("rodzaj", claim.kind.code).put("tytul", claim.title)
                     .put("zdarzenie", claim.eventDate)
                     .put("miejsce", claim.place)
                     .put("opis", claim.description)
@@ -472,22 +472,22 @@ public final class InsuranceStore {
             Iterable steps = claim.steps;
             ArrayList stepsJson = new ArrayList<>(r3.m_2.t(steps));
             for (Object element : steps) {
-                ClaimStep it = (ClaimStep) element;
-                JSONObject put = new JSONObject()
-                        .put("t", it.text)
-                        .put("z", it.done)
-                        .put("termin", it.deadline);
-                stepsJson.add(put);
+                ClaimStep step = (ClaimStep) element;
+                JSONObject stepJson = new JSONObject()
+                        .put("t", step.text)
+                        .put("z", step.done)
+                        .put("termin", step.deadline);
+                stepsJson.add(stepJson);
             }
-            // put returns the same JSONObject, so withSteps and full are both j itself.
-            JSONObject withSteps = j.put("kroki", new JSONArray(stepsJson));
+            // put returns the same JSONObject, so withSteps and full are both json itself.
+            JSONObject withSteps = json.put("kroki", new JSONArray(stepsJson));
             Iterable notes = claim.notes;
             ArrayList notesJson = new ArrayList<>(r3.m_2.t(notes));
             for (Object element : notes) {
-                ClaimNoteRecord it = (ClaimNoteRecord) element;
-                JSONObject put = new JSONObject()
-                        .put("data", it.date).put("t", it.text).put("kto", it.sender);
-                notesJson.add(put);
+                ClaimNoteRecord note = (ClaimNoteRecord) element;
+                JSONObject noteJson = new JSONObject()
+                        .put("data", note.date).put("t", note.text).put("kto", note.sender);
+                notesJson.add(noteJson);
             }
             JSONObject full = withSteps.put("notatki", new JSONArray(notesJson))
                     .put("zadane", claim.claimedAmount).put("wyplacone", claim.paidAmount).put("wyplata", claim.paymentDate).put("oswiadczenie", claim.statement);
