@@ -46,15 +46,15 @@ public final class ClaimItemContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         String translateName;
-        String str;
+        String numberSuffix;
         Object candidate;
         A.B_2 lazyScope = (A.B_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         E3.j_2.e(lazyScope, "$this$Karta");
         // Same flag test as the dashboard card: content is drawn unless changedArg & 17 equals 16
         // and composer.y() is true.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             h0.l_2 companion = h0.l_2.a;
             // Opens the outer row and then the inner column with the same open sequence and
             // conditional hash write. The column holds the title and the subtitle line, and the
@@ -119,11 +119,11 @@ public final class ClaimItemContent implements D3.f_2 {
             // The " · number" suffix is added only when M3.h.k0 is false for claimNumber. A claim
             // with number 123 gives a subtitle of the date label, " · ", the name and " · 123".
             if (!M3.h.k0(claimNumber)) {
-                str = " · ".concat(claimNumber);
+                numberSuffix = " · ".concat(claimNumber);
             } else {
-                str = "";
+                numberSuffix = "";
             }
-            L3_2.b(eventDate + " · " + translateName + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
+            L3_2.b(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
             composer.p(true);
             ClaimStatus status = claim.status;
             String translateName2 = status.label();
@@ -155,31 +155,31 @@ public final class ClaimItemContent implements D3.f_2 {
                 int total = this.totalSteps;
                 int done = this.doneSteps;
                 composer.S(-1218216079);
-                boolean changed = composer.d(total);
+                boolean totalChanged = composer.d(total);
                 // The non-short-circuit | makes composer.d(done) run even when composer.d(total)
                 // already returned true.
-                boolean changed2 = composer.d(done) | changed;
-                Object rememberedValue = composer.H();
+                boolean totalOrDoneChanged = composer.d(done) | totalChanged;
+                Object fraction = composer.H();
                 // A new StepsAction is built and stored with composer.c0 when either d call
                 // returned true or composer.H() returned V.l_2.a. Otherwise the earlier instance
                 // is reused.
-                if (changed2 || rememberedValue == V.l_2.a) {
-                    rememberedValue = new ProgressFraction(total, done);
-                    composer.c0(rememberedValue);
+                if (totalOrDoneChanged || fraction == V.l_2.a) {
+                    fraction = new ProgressFraction(total, done);
+                    composer.c0(fraction);
                 }
                 composer.p(false);
-                G2_2.a((D3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                G2_2.a((D3.a_2) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
-                String translate = Localizer.translate(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
-                Iterator it = claim.steps.iterator();
+                String stepsText = Localizer.translate(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
+                Iterator steps = claim.steps.iterator();
                 // Finds the first step whose done is false, or null when every step is done or the
                 // list is empty. For steps [done, open "A", open "B"] it picks "A".
                 while (true) {
-                    if (!it.hasNext()) {
+                    if (!steps.hasNext()) {
                         candidate = null;
                         break;
                     } else {
-                        candidate = it.next();
+                        candidate = steps.next();
                         if (!((ClaimStep) candidate).done) {
                             break;
                         }
@@ -194,7 +194,7 @@ public final class ClaimItemContent implements D3.f_2 {
                     // An empty suffix leaves only the step count text.
                     nextStep = "";
                 }
-                L3_2.b(translate.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
+                L3_2.b(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
             }
             composer.p(false);
             composer.S(-1218205030);

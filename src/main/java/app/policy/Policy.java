@@ -95,49 +95,49 @@ public final class Policy {
 
     /**
      * Copies the policy, replacing only uuid, number, validFrom, validTo and the paid set. A set
-     * bit in i keeps that field's original value (1 uuid, 8 number, 0x200 validFrom, 0x400
+     * bit in defaults keeps that field's original value (1 uuid, 8 number, 0x200 validFrom, 0x400
      * validTo, 0x2000 paid set), and a clear bit takes the argument. All other fields always come
      * from the original.
      */
-    public static Policy copy$default(Policy policy, String str, String str2, String str3, String str4,
-                                      Set set, int i) {
-        if ((i & 1) != 0) {
-            str = policy.uuid;
+    public static Policy copy$default(Policy policy, String uuid, String number, String validFrom, String validTo,
+                                      Set paidInstallments, int defaults) {
+        if ((defaults & 1) != 0) {
+            uuid = policy.uuid;
         }
         PolicyType policyType = policy.type;
-        String str5 = policy.insurer;
-        String str6 = (i & 8) != 0 ? policy.number : str2;
-        String str7 = policy.subject;
-        String str8 = policy.insuredName;
-        long j = policy.sumInsured;
-        long j2 = policy.premium;
-        int i2 = policy.installments;
-        String str9 = (i & 0x200) != 0 ? policy.validFrom : str3;
-        String str10 = (i & 0x400) != 0 ? policy.validTo : str4;
-        String str11 = policy.phone;
-        String str12 = policy.notes;
-        Set set2 = (i & 0x2000) != 0 ? policy.paidInstallments : set;
+        String insurer = policy.insurer;
+        String copiedNumber = (defaults & 8) != 0 ? policy.number : number;
+        String subject = policy.subject;
+        String insuredName = policy.insuredName;
+        long sumInsured = policy.sumInsured;
+        long premium = policy.premium;
+        int installments = policy.installments;
+        String copiedValidFrom = (defaults & 0x200) != 0 ? policy.validFrom : validFrom;
+        String copiedValidTo = (defaults & 0x400) != 0 ? policy.validTo : validTo;
+        String phone = policy.phone;
+        String notes = policy.notes;
+        Set copiedPaid = (defaults & 0x2000) != 0 ? policy.paidInstallments : paidInstallments;
         policy.getClass();
-        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(policyType, "rodzaj");
-        Intrinsics.checkNotNullParameter(str5, "firma");
-        Intrinsics.checkNotNullParameter(str6, "numer");
-        Intrinsics.checkNotNullParameter(str7, "przedmiot");
-        Intrinsics.checkNotNullParameter(str8, "ubezpieczony");
-        Intrinsics.checkNotNullParameter(str9, "od");
-        Intrinsics.checkNotNullParameter(str10, "doDnia");
-        Intrinsics.checkNotNullParameter(str11, "telefon");
-        Intrinsics.checkNotNullParameter(str12, "uwagi");
-        Intrinsics.checkNotNullParameter(set2, "oplacone");
-        return new Policy(str, policyType, str5, str6, str7, str8, j, j2, i2, str9, str10, str11, str12, set2);
+        Intrinsics.checkNotNullParameter(insurer, "firma");
+        Intrinsics.checkNotNullParameter(copiedNumber, "numer");
+        Intrinsics.checkNotNullParameter(subject, "przedmiot");
+        Intrinsics.checkNotNullParameter(insuredName, "ubezpieczony");
+        Intrinsics.checkNotNullParameter(copiedValidFrom, "od");
+        Intrinsics.checkNotNullParameter(copiedValidTo, "doDnia");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(copiedPaid, "oplacone");
+        return new Policy(uuid, policyType, insurer, copiedNumber, subject, insuredName, sumInsured, premium, installments, copiedValidFrom, copiedValidTo, phone, notes, copiedPaid);
     }
 
     /**
      * Signed day count: 0 on the end day itself and negative once the end date has passed.
      */
-    public final long daysUntilEnd(LocalDate localDate) {
-        Intrinsics.checkNotNullParameter(localDate, "dzis");
-        return ChronoUnit.DAYS.between(localDate, getEndDate());
+    public final long daysUntilEnd(LocalDate today) {
+        Intrinsics.checkNotNullParameter(today, "dzis");
+        return ChronoUnit.DAYS.between(today, getEndDate());
     }
 
     /**
