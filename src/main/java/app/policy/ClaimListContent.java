@@ -51,7 +51,7 @@ public final class ClaimListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         // Mode 0 draws the card body; any other mode draws the item holding that card
         switch (mode) {
@@ -59,9 +59,9 @@ public final class ClaimListContent implements D3.f_2 {
                 {
                     // obj is the card scope, obj2 the composer and obj3 the changed flags; a wrong
                     // scope type fails the cast with ClassCastException.
-                    A.B_2 scope = (A.B_2) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    A.B_2 scope = (A.B_2) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips the whole card body when the masked flags equal 16 and the composer
                     // allows skipping; otherwise both nodes below are emitted.
@@ -156,9 +156,9 @@ public final class ClaimListContent implements D3.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                    ComposerImpl composer = (ComposerImpl) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     // Fails fast, naming the parameter, if the item scope is null.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

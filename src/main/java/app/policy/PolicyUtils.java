@@ -96,9 +96,9 @@ public final class PolicyUtils {
         // Counts all points first. Fewer than two, or a non-positive source width or height,
         // returns null before any bitmap is allocated.
         int pointCount = 0;
-        Iterator it = strokes.iterator();
-        while (it.hasNext()) {
-            pointCount += ((List) it.next()).size();
+        Iterator countedStrokes = strokes.iterator();
+        while (countedStrokes.hasNext()) {
+            pointCount += ((List) countedStrokes.next()).size();
         }
         if (pointCount < 2 || sourceWidth <= 0.0f || sourceHeight <= 0.0f) {
             return null;
@@ -106,42 +106,42 @@ public final class PolicyUtils {
         // Flattening the strokes lets one pass per axis find the bounding box: min and max x, then
         // min and max y.
         ArrayList points = new ArrayList();
-        Iterator it2 = strokes.iterator();
-        while (it2.hasNext()) {
-            Iterable stroke = (Iterable) it2.next();
+        Iterator flattenedStrokes = strokes.iterator();
+        while (flattenedStrokes.hasNext()) {
+            Iterable stroke = (Iterable) flattenedStrokes.next();
             CollectionsKt.addAll(points, stroke);
         }
-        Iterator it3 = points.iterator();
-        if (!it3.hasNext()) {
+        Iterator minXPoints = points.iterator();
+        if (!minXPoints.hasNext()) {
             throw new NoSuchElementException();
         }
-        float minX = ((Number) ((Pair) it3.next()).getFirst()).floatValue();
-        while (it3.hasNext()) {
-            minX = Math.min(minX, ((Number) ((Pair) it3.next()).getFirst()).floatValue());
+        float minX = ((Number) ((Pair) minXPoints.next()).getFirst()).floatValue();
+        while (minXPoints.hasNext()) {
+            minX = Math.min(minX, ((Number) ((Pair) minXPoints.next()).getFirst()).floatValue());
         }
-        Iterator it4 = points.iterator();
-        if (!it4.hasNext()) {
+        Iterator maxXPoints = points.iterator();
+        if (!maxXPoints.hasNext()) {
             throw new NoSuchElementException();
         }
-        float maxX = ((Number) ((Pair) it4.next()).getFirst()).floatValue();
-        while (it4.hasNext()) {
-            maxX = Math.max(maxX, ((Number) ((Pair) it4.next()).getFirst()).floatValue());
+        float maxX = ((Number) ((Pair) maxXPoints.next()).getFirst()).floatValue();
+        while (maxXPoints.hasNext()) {
+            maxX = Math.max(maxX, ((Number) ((Pair) maxXPoints.next()).getFirst()).floatValue());
         }
-        Iterator it5 = points.iterator();
-        if (!it5.hasNext()) {
+        Iterator minYPoints = points.iterator();
+        if (!minYPoints.hasNext()) {
             throw new NoSuchElementException();
         }
-        float minY = ((Number) ((Pair) it5.next()).getSecond()).floatValue();
-        while (it5.hasNext()) {
-            minY = Math.min(minY, ((Number) ((Pair) it5.next()).getSecond()).floatValue());
+        float minY = ((Number) ((Pair) minYPoints.next()).getSecond()).floatValue();
+        while (minYPoints.hasNext()) {
+            minY = Math.min(minY, ((Number) ((Pair) minYPoints.next()).getSecond()).floatValue());
         }
-        Iterator it6 = points.iterator();
-        if (!it6.hasNext()) {
+        Iterator maxYPoints = points.iterator();
+        if (!maxYPoints.hasNext()) {
             throw new NoSuchElementException();
         }
-        float maxY = ((Number) ((Pair) it6.next()).getSecond()).floatValue();
-        while (it6.hasNext()) {
-            maxY = Math.max(maxY, ((Number) ((Pair) it6.next()).getSecond()).floatValue());
+        float maxY = ((Number) ((Pair) maxYPoints.next()).getSecond()).floatValue();
+        while (maxYPoints.hasNext()) {
+            maxY = Math.max(maxY, ((Number) ((Pair) maxYPoints.next()).getSecond()).floatValue());
         }
         // Extents are floored at 1, so a perfectly vertical or horizontal line, or one repeated
         // point, never divides by zero.

@@ -55,11 +55,11 @@ public final class StepEditorContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerObject, Object changedObject) {
         if (this.kind != 0) {
-            V.p_2 composer = (V.p_2) obj;
+            V.p_2 composer = (V.p_2) composerObject;
             // Skipped when the parameters are unchanged and the composer allows skipping.
-            if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+            if ((((Number) changedObject).intValue() & 3) != 2 || !composer.y()) {
                 A.j_2 spacing = A.m_2.g(8);
                 h0.l_2 modifier = h0.l_2.a;
                 A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
@@ -141,9 +141,9 @@ public final class StepEditorContent implements D3.e_2 {
             composer.M();
             return q3.m_2.a;
         }
-        V.p_2 composer2 = (V.p_2) obj;
+        V.p_2 composer2 = (V.p_2) composerObject;
         // The same skip test as in the kind 1 branch guards the button.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.y()) {
             composer2.S(983765772);
             // As in the other branch, editingState is left out of the four checks, so only the
             // text, index, deadline or claim state cause a new UpdateClaimAction.
