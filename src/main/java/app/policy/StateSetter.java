@@ -17,15 +17,15 @@ public final class StateSetter implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object obj = q3.m_2.a;
+        Object unit = q3.m_2.a;
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);
-                return obj;
+                return unit;
             default:
                 A.n0_2 padding = CommonComposables.contentPadding;
                 ((V.c0_2) this.state).i(this.value);
-                return obj;
+                return unit;
         }
     }
 }

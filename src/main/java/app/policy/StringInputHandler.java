@@ -13,29 +13,27 @@ public final class StringInputHandler implements D3.c_2 {
     public final int mode;
     public final D3.c_2 action;
 
-    public StringInputHandler(int i, D3.c_2 function1) {
-        this.mode = i;
-        this.action = function1;
+    public StringInputHandler(int mode, D3.c_2 action) {
+        this.mode = mode;
+        this.action = action;
     }
 
     @Override
     public final Object e(Object obj) {
         switch (this.mode) {
             case 0:
-                String it = (String) obj;
-                action.e(it);
+                action.e((String) obj);
                 return q3.m_2.a;
 
             case 1:
-                String it2 = (String) obj;
-                action.e(it2);
+                action.e((String) obj);
                 return q3.m_2.a;
 
             default:
-                String it3 = (String) obj;
+                String text = (String) obj;
                 StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < it3.length(); i++) {
-                    char c = it3.charAt(i);
+                for (int i = 0; i < text.length(); i++) {
+                    char c = text.charAt(i);
                     // Character.isDigit also accepts non-ASCII digits. For example, "12.50 USD"
                     // becomes "12.50 " before the length cap is applied.
                     if (Character.isDigit(c) || c == ',' || c == '.' || c == ' ') {
@@ -43,8 +41,7 @@ public final class StringInputHandler implements D3.c_2 {
                     }
                 }
                 String stripped = sb.toString();
-                String it4 = M3.h.w0(stripped, 12);
-                action.e(it4);
+                action.e(M3.h.w0(stripped, 12));
                 return q3.m_2.a;
         }
     }

@@ -7,33 +7,32 @@ package app.policy;
 
 public final class TextChangeHandler implements D3.c_2 {
     public final int branch;
-    public final V.Y_2 $status$delegate;
-    public final V.Y_2 $text$delegate;
+    public final V.Y_2 statusState;
+    public final V.Y_2 textState;
 
     public TextChangeHandler(int branch, V.Y_2 textState, V.Y_2 statusState) {
         this.branch = branch;
-        this.$text$delegate = textState;
-        this.$status$delegate = statusState;
+        this.textState = textState;
+        this.statusState = statusState;
     }
 
     @Override
     public final Object e(Object value) {
-        int i = this.branch;
-        String it = (String) value;
-        switch (i) {
+        String text = (String) value;
+        switch (this.branch) {
             case 0:
-                E3.j_2.e(it, "it");
-                this.$text$delegate.setValue(it);
-                if (!it.equals("szkody")) {
-                    this.$status$delegate.setValue("");
+                E3.j_2.e(text, "it");
+                this.textState.setValue(text);
+                if (!text.equals("szkody")) {
+                    this.statusState.setValue("");
                 }
                 return q3.m_2.a;
             default:
-                E3.j_2.e(it, "u");
+                E3.j_2.e(text, "u");
                 // Example: "abc" stores "s:abc". A later branch 0 call with "s:abc" then clears
                 // the status.
-                this.$text$delegate.setValue("s:".concat(it));
-                this.$status$delegate.setValue("szkody");
+                this.textState.setValue("s:".concat(text));
+                this.statusState.setValue("szkody");
                 return q3.m_2.a;
         }
     }
