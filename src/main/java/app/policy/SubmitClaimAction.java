@@ -25,7 +25,7 @@ public final class SubmitClaimAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        String today = IdGenerator.newId();
+        String claimId = IdGenerator.newId();
         ClaimCategory claimCategory;
         PolicyType policyType = this.policy.type;
         // isVehicle() is tested first, so a vehicle policy type maps to AC before any equality check; any
@@ -43,12 +43,12 @@ public final class SubmitClaimAction implements D3.a_2 {
         }
         String displaySubject = this.policy.getDisplaySubject();
         String event = Localizer.translate("Szkoda — " + displaySubject, "Claim — " + displaySubject);
-        String date = this.date.toString();
-        E3.j_2.d(date, "toString(...)");
+        String dateText = this.date.toString();
+        E3.j_2.d(dateText, "toString(...)");
         // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is
         // saved before navigator.e runs, so the store holds it by the time navigation begins.
-        this.store.saveClaim(new Claim(today, claimCategory, event, date, null, null, this.policy.uuid, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
-        this.navigator.e(today);
+        this.store.saveClaim(new Claim(claimId, claimCategory, event, dateText, null, null, this.policy.uuid, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
+        this.navigator.e(claimId);
         return q3.m_2.a;
     }
 }

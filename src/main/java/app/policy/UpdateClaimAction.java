@@ -14,9 +14,9 @@ public final class UpdateClaimAction implements D3.a_2 {
     public final V.Y_2 noteInput;
     public final V.Y_2 editingStep;
 
-    public UpdateClaimAction(V.Y_2 claimState, int i, V.Y_2 titleInput, V.Y_2 noteInput, V.Y_2 editingStep) {
+    public UpdateClaimAction(V.Y_2 claimState, int stepIndex, V.Y_2 titleInput, V.Y_2 noteInput, V.Y_2 editingStep) {
         this.claimState = claimState;
-        this.stepIndex = i;
+        this.stepIndex = stepIndex;
         this.titleInput = titleInput;
         this.noteInput = noteInput;
         this.editingStep = editingStep;
@@ -26,33 +26,33 @@ public final class UpdateClaimAction implements D3.a_2 {
     public final Object a() {
         V.Y_2 mutableState = this.claimState;
         Claim claim = (Claim) mutableState.getValue();
-        Iterable list = ((Claim) mutableState.getValue()).steps;
-        ArrayList arrayList = new ArrayList(r3.m_2.t(list));
-        int i = 0;
-        for (Object item : list) {
-            int i2 = i + 1;
-            // i becomes negative only after the counter overflows past Integer.MAX_VALUE; then
+        Iterable steps = ((Claim) mutableState.getValue()).steps;
+        ArrayList updatedSteps = new ArrayList(r3.m_2.t(steps));
+        int index = 0;
+        for (Object item : steps) {
+            int nextIndex = index + 1;
+            // index becomes negative only after the counter overflows past Integer.MAX_VALUE; then
             // r3.l_2.s() is called and the loop ends by throwing.
-            if (i < 0) {
+            if (index < 0) {
                 r3.l_2.s();
                 throw null;
             }
             ClaimStep claimStep = (ClaimStep) item;
-            if (i == this.stepIndex) {
-                String string = M3.h.x0((String) this.titleInput.getValue()).toString();
+            if (index == this.stepIndex) {
+                String title = M3.h.x0((String) this.titleInput.getValue()).toString();
                 // A blank title keeps the step's current title
-                if (M3.h.k0(string)) {
-                    string = claimStep.text;
+                if (M3.h.k0(title)) {
+                    title = claimStep.text;
                 }
                 // The note is taken as entered, without the blank check that the title gets.
-                claimStep = ClaimStep.copy$default(claimStep, string, false, (String) this.noteInput.getValue(), 2);
+                claimStep = ClaimStep.copy$default(claimStep, title, false, (String) this.noteInput.getValue(), 2);
             }
-            arrayList.add(claimStep);
-            i = i2;
+            updatedSteps.add(claimStep);
+            index = nextIndex;
         }
         // If stepIndex matches no step, every step is copied unchanged, yet the claim is still
         // written back and editing still ends.
-        mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, arrayList, null, 0L, 0L, null, 258047));
+        mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, updatedSteps, null, 0L, 0L, null, 258047));
         this.editingStep.setValue(null);
         return q3.m_2.a;
     }
