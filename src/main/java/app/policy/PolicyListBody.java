@@ -32,14 +32,14 @@ public final class PolicyListBody implements D3.c_2 {
 
     public final InsuranceStore store;
 
-    public PolicyListBody(List instalments, List expired, long total, long paid, long remaining, LocalDate today, V.c0_2 cur, InsuranceStore store) {
+    public PolicyListBody(List instalments, List expired, long total, long paid, long remaining, LocalDate today, V.c0_2 current, InsuranceStore store) {
         this.instalments = instalments;
         this.expired = expired;
         this.total = total;
         this.paid = paid;
         this.remaining = remaining;
         this.today = today;
-        this.current = cur;
+        this.current = current;
         this.store = store;
     }
 
@@ -49,22 +49,22 @@ public final class PolicyListBody implements D3.c_2 {
         B.j_2 scope = (B.j_2) obj;
         E3.j_2.e(scope, "$this$LazyColumn");
         long remaining = this.remaining;
-        V.c0_2 cur = this.current;
+        V.c0_2 current = this.current;
         long total = this.total;
         long paid = this.paid;
-        B.j_2.S(scope, new d0.a_2(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, cur, 1), true));
+        B.j_2.S(scope, new d0.a_2(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, current, 1), true));
         B.j_2.S(scope, ScreenLambdas.ContentLambdaF);
         List instalments = this.instalments;
         // AppState items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
-        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemIndexLambda(0, instalments), new d0.a_2(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
+        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemContentType(0, instalments), new d0.a_2(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
         if (instalments.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaG);
         }
         List expired = this.expired;
         if (!expired.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaH);
-            scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemIndexLambda(1, expired), new d0.a_2(-632812321, new HistoryItemsContent(expired, 2), true));
+            scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemContentType(1, expired), new d0.a_2(-632812321, new HistoryItemsContent(expired, 2), true));
         }
         return q3.m_2.a;
     }

@@ -33,35 +33,35 @@ public final class PolicyListContent implements D3.c_2 {
 
     public final InsuranceStore store;
 
-    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore insuranceStore, D3.c_2 onNavigate) {
+    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onNavigate) {
         this.kind = 1;
         this.subject = data;
         this.state = today;
-        this.store = insuranceStore;
+        this.store = store;
         this.callback = onNavigate;
     }
 
     /**
-     * Used for kind 0 and for the reminder toggle, so i4 must agree with what obj, obj2 and
-     * mutableState hold.
+     * Used for kind 0 and for the reminder toggle, so kind must agree with what subject, callback
+     * and state hold.
      */
-    public PolicyListContent(InsuranceStore insuranceStore, Object obj, Object obj2, V.Y_2 mutableState, int i4) {
-        this.kind = i4;
-        this.store = insuranceStore;
-        this.subject = obj;
-        this.callback = obj2;
-        this.state = mutableState;
+    public PolicyListContent(InsuranceStore store, Object subject, Object callback, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.subject = subject;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object obj) {
         switch (this.kind) {
             case 0:
-                Policy p = (Policy) obj;
-                E3.j_2.e(p, "it");
+                Policy received = (Policy) obj;
+                E3.j_2.e(received, "it");
                 // The copy takes its identifier from the subject policy rather than from the
                 // received one, so the saved policy carries the subject's uuid.
-                Policy copy = Policy.copy$default(p, ((Policy) this.subject).uuid, null, null, null, null, 16382);
+                Policy copy = Policy.copy$default(received, ((Policy) this.subject).uuid, null, null, null, null, 16382);
                 this.store.savePolicy(copy);
                 ((V.Y_2) this.state).setValue(null);
                 ((D3.c_2) this.callback).e(Localizer.localize("Dodano polisę", "Policy added"));
@@ -77,16 +77,16 @@ public final class PolicyListContent implements D3.c_2 {
                 // Each claim lands in exactly one of open and done, in its original order; three
                 // claims with two open give sizes 2 and 1.
                 ArrayList open = new ArrayList();
-                for (Object it : data.claims) {
-                    if (((Claim) it).isOpen()) {
-                        open.add(it);
+                for (Object claim : data.claims) {
+                    if (((Claim) claim).isOpen()) {
+                        open.add(claim);
                     }
                 }
                 ArrayList done = new ArrayList();
                 List claims = data.claims;
-                for (Object it2 : claims) {
-                    if (!((Claim) it2).isOpen()) {
-                        done.add(it2);
+                for (Object claim : claims) {
+                    if (!((Claim) claim).isOpen()) {
+                        done.add(claim);
                     }
                 }
                 if (!open.isEmpty()) {
@@ -94,15 +94,15 @@ public final class PolicyListContent implements D3.c_2 {
                 }
                 // The open items are registered even when open is empty, while the header above
                 // appears only when there is at least one open claim.
-                scope.T(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemIndexLambda(7, open), new d0.a_2(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
+                scope.T(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemContentType(7, open), new d0.a_2(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
                 List statements = data.statements;
                 if (!statements.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.lambda3);
-                    scope.T(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemIndexLambda(2, statements), new d0.a_2(-632812321, new StatementRowsContent(statements, onNavigate), true));
+                    scope.T(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemContentType(2, statements), new d0.a_2(-632812321, new StatementRowsContent(statements, onNavigate), true));
                 }
                 if (!done.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.lambda5);
-                    scope.T(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemIndexLambda(6, done), new d0.a_2(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
+                    scope.T(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemContentType(6, done), new d0.a_2(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
                 }
                 if (claims.isEmpty() && statements.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.lambda6);

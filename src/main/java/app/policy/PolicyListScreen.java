@@ -67,21 +67,21 @@ public final class PolicyListScreen implements D3.c_2 {
         E3.j_2.e(scope, "$this$LazyColumn");
         ArrayList policies = this.policies;
         B.j_2.S(scope, new d0.a_2(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
-        scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemIndexLambda(4, policies), new d0.a_2(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
+        scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemContentType(4, policies), new d0.a_2(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
         ArrayList others = this.otherPolicies;
         if (!others.isEmpty()) {
             B.j_2.S(scope, new d0.a_2(1866195466, new ExpiredHeaderContent(this.showDeleted, others), true));
         }
-        InsuranceData data2 = this.data;
+        InsuranceData data = this.data;
         // showDeleted is read during this call, so its value at that moment decides whether the
         // other policies are listed; when it holds true and the list is empty, zero items are
         // registered.
         if (((Boolean) this.showDeleted.getValue()).booleanValue()) {
-            scope.T(others.size(), new ItemKeyLambda(new TextFormatter(6), 5, others), new ItemIndexLambda(5, others), new d0.a_2(-632812321, new ExpiredItemsContent(others, data2, today, this.showDialog, this.dateState), true));
+            scope.T(others.size(), new ItemKeyLambda(new TextFormatter(6), 5, others), new ItemContentType(5, others), new d0.a_2(-632812321, new ExpiredItemsContent(others, data, today, this.showDialog, this.dateState), true));
         }
         // The placeholder depends on data.policies, not on the policies list shown above, so it
         // appears only when the data itself has no policies.
-        if (data2.policies.isEmpty()) {
+        if (data.policies.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaA);
         }
         return q3.m_2.a;

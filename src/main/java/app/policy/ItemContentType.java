@@ -10,31 +10,29 @@ import kotlinjvm.Lambda;
 
 import java.util.List;
 
-// Reads the element at the given index; every kind yields null.
-public final class ItemIndexLambda extends Lambda implements D3.c_2 {
+// The content type of a lazy-list item (items(..., contentType = { null })): reads the element at the
+// given index; every kind yields null.
+public final class ItemContentType extends Lambda implements D3.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemIndexLambda(int i, List list) {
+    public ItemContentType(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                this.items.get(((Number) obj).intValue());
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                this.items.get(intValue2);
+                this.items.get(((Number) obj).intValue());
                 return null;
             default:
-                int intValue3 = ((Number) obj).intValue();
-                this.items.get(intValue3);
+                this.items.get(((Number) obj).intValue());
                 return null;
         }
     }
