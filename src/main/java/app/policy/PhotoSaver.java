@@ -33,7 +33,7 @@ public final class PhotoSaver implements D3.c_2 {
     public final int kind;
 
     /**
-     * A File directory for kinds 0 and 1, a Tab for the text kind.
+     * A File directory for kinds 0 and 1, a Policy (or null) for the text kind.
      */
     public final Object directory;
     /**
@@ -153,11 +153,11 @@ public final class PhotoSaver implements D3.c_2 {
                 default: {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "v");
-                    Policy tab = (Policy) directoryObject;
-                    // The formatted date is stored only when there is no Tab and the text parses
+                    Policy policy = (Policy) directoryObject;
+                    // The formatted date is stored only when there is no policy and the text parses
                     // as a date; the date is parsed twice, and the second result is asserted
                     // non-null.
-                    if (tab == null && Localizer.parseDate(text) != null) {
+                    if (policy == null && Localizer.parseDate(text) != null) {
                         LocalDate date = Localizer.parseDate(text);
                         Intrinsics.checkNotNull(date);
                         String formatted = DateSteps.dayBefore(DateSteps.yearLater(date)).toString();

@@ -45,13 +45,13 @@ public final class PhotoSectionContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                B_2 $this$Karta = (B_2) obj;
+                B_2 cardScope = (B_2) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument carries the change flags, used here only for the skip check.
-                int i = ((Number) obj3).intValue();
-                Intrinsics.e($this$Karta, "$this$Karta");
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.e(cardScope, "$this$Karta");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((i & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
                 }
@@ -59,15 +59,15 @@ public final class PhotoSectionContent implements Function3 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
                 // A ClassCastException is thrown here if the state holds anything but a Statement.
-                String vId = ((Statement) this.sectionState.getValue()).uuid;
-                CommonComposables.photoSection(this.store, vId, composer, 0);
+                String statementId = ((Statement) this.sectionState.getValue()).uuid;
+                CommonComposables.photoSection(this.store, statementId, composer, 0);
                 return unit;
             case 1:
-                B_2 $this$Karta2 = (B_2) obj;
+                B_2 cardScope2 = (B_2) obj;
                 Composer composer2 = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
-                Intrinsics.e($this$Karta2, "$this$Karta");
-                if ((i2 & 17) == 16 && composer2.y()) {
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.e(cardScope2, "$this$Karta");
+                if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
                 }
@@ -76,15 +76,15 @@ public final class PhotoSectionContent implements Function3 {
                         ((Typography) composer2.k(TypographyKt.a)).h, composer2, 0, 0, 65534);
                 // The kind-1 branch is reached directly or through the nested instance built by
                 // the default branch, so the state must hold a Claim in both cases.
-                String pId = ((Claim) this.sectionState.getValue()).uuid;
-                CommonComposables.photoSection(this.store, pId, composer2, 0);
+                String claimId = ((Claim) this.sectionState.getValue()).uuid;
+                CommonComposables.photoSection(this.store, claimId, composer2, 0);
                 return unit;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int i3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 Intrinsics.e(item, "$this$item");
-                if ((i3 & 17) == 16 && composer3.y()) {
+                if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return unit;
                 }

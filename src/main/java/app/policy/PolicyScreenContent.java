@@ -83,12 +83,12 @@ public final class PolicyScreenContent implements D3.e_2 {
                 // ComposerEmpty.EMPTY means nothing has been remembered yet, as on the first
                 // composition. Otherwise the stored action is reused unless a keyed input changed.
                 if (dirty || remembered == ComposerEmpty.EMPTY) {
-                    MutableState mutableState = (MutableState) this.selectedState;
+                    MutableState busyState = this.selectedState;
                     InsuranceStore store = (InsuranceStore) this.repository;
                     // PolicyDeleteAction takes the busy state fourth and the selected state fifth.
                     // So this.selectedState becomes its busy flag, and this.valueState becomes the
                     // state whose Statement is deleted.
-                    remembered = new PolicyDeleteAction(0, onDone, onMessage, mutableState, state, store);
+                    remembered = new PolicyDeleteAction(0, onDone, onMessage, busyState, state, store);
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.end(false);
@@ -113,11 +113,11 @@ public final class PolicyScreenContent implements D3.e_2 {
                 boolean dirty2 = composer3.changedInstance((InsuranceStore) this.repository) | composer3.changed(state2) | composer3.changed(onDone2) | composer3.changed((Object) onMessage2);
                 Object remembered2 = composer3.rememberedValue();
                 if (dirty2 || remembered2 == ComposerEmpty.EMPTY) {
-                    MutableState mutableState2 = (MutableState) this.selectedState;
+                    MutableState busyState2 = this.selectedState;
                     InsuranceStore store2 = (InsuranceStore) this.repository;
                     // Kind 1 makes the delete action cast the selected value to Claim, and the
                     // button shows deleteClaimLabel.
-                    remembered2 = new PolicyDeleteAction(1, onDone2, onMessage2, mutableState2, state2, store2);
+                    remembered2 = new PolicyDeleteAction(1, onDone2, onMessage2, busyState2, state2, store2);
                     composer3.updateRememberedValue(remembered2);
                 }
                 composer3.end(false);
@@ -134,7 +134,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                 MutableState state3 = this.valueState;
                 // The button is enabled only while valueState holds null. Reading the state here
                 // also makes this lambda recompose when the value changes.
-                boolean z = state3.getValue() == null;
+                boolean enabled = state3.getValue() == null;
                 composer4.startReplaceGroup(-1937335901);
                 TaskScope scope = (TaskScope) this.repository;
                 // changedInstance compares the scope and context by identity, while changed
@@ -144,14 +144,14 @@ public final class PolicyScreenContent implements D3.e_2 {
                 boolean dirty4 = dirty3 | composer4.changed(queries);
                 Object remembered3 = composer4.rememberedValue();
                 if (dirty4 || remembered3 == ComposerEmpty.EMPTY) {
-                    MutableState state4 = (MutableState) this.selectedState;
+                    MutableState state4 = this.selectedState;
                     // Only the scope, context and queries are keyed. The two state holders
                     // captured here stay as they were when the action was created.
                     remembered3 = new ScreenAction(scope, state4, state3, (Context) this.config, queries);
                     composer4.updateRememberedValue(remembered3);
                 }
                 composer4.end(false);
-                CardLayoutKt.button((Action) remembered3, null, z, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
+                CardLayoutKt.button((Action) remembered3, null, enabled, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

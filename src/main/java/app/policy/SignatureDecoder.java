@@ -1,7 +1,7 @@
 /*
  * Takes a name and a Base64 image string, decodes the image and stores it as a photo of the
- * Statement held in the name state, then clears the signature state and bumps the counter. A kind
- * of 0 is the signing path: the file name comes from the current signature value, and the entered
+ * Statement held in the statement state, then clears the drawing mode and bumps the counter. A kind
+ * of 0 is the signing path: the file name comes from the current drawing mode, and the entered
  * name is written into the first or second party. Any other kind saves the image as "szkic.png"
  * and ignores the first argument. When M3.h.k0 accepts the string or decoding fails, the save is
  * skipped but the state updates still run.
@@ -17,15 +17,15 @@ import app.accident.ui.Localizer;
 public final class SignatureDecoder implements D3.e_2 {
     public final int kind;
     public final InsuranceStore store;
-    public final V.Y_2 name;
-    public final V.Y_2 signature;
+    public final V.Y_2 statementState;
+    public final V.Y_2 drawingMode;
     public final V.c0_2 counter;
 
-    public SignatureDecoder(InsuranceStore store, V.Y_2 name, V.Y_2 signature, V.c0_2 counter, int kind) {
+    public SignatureDecoder(InsuranceStore store, V.Y_2 statementState, V.Y_2 drawingMode, V.c0_2 counter, int kind) {
         this.kind = kind;
         this.store = store;
-        this.name = name;
-        this.signature = signature;
+        this.statementState = statementState;
+        this.drawingMode = drawingMode;
         this.counter = counter;
     }
 
@@ -57,39 +57,39 @@ public final class SignatureDecoder implements D3.e_2 {
                     }
                 }
                 if (bitmap != null) {
-                    // The file name is built from the signature value before that value is
+                    // The file name is built from the drawing mode before that value is
                     // cleared, so this save and the party check below must stay ahead of the
                     // reset.
-                    this.store.savePhoto(((Statement) this.name.getValue()).uuid, L1.a_2.q("podpis_", (String) this.signature.getValue(), ".png"), bitmap);
+                    this.store.savePhoto(((Statement) this.statementState.getValue()).uuid, L1.a_2.q("podpis_", (String) this.drawingMode.getValue(), ".png"), bitmap);
                 }
                 // Party "a" is the first party, anything else the second
-                if (E3.j_2.a((String) this.signature.getValue(), "a")) {
-                    Statement statement = (Statement) this.name.getValue();
+                if (E3.j_2.a((String) this.drawingMode.getValue(), "a")) {
+                    Statement statement = (Statement) this.statementState.getValue();
                     // The entered name is stored in the party even when no image was decoded.
-                    Participant firstParty = Participant.copy(((Statement) this.name.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
-                    this.name.setValue(Statement.copy(statement, null, null, null, firstParty, null, null, null, null, null, 1007));
+                    Participant firstParty = Participant.copy(((Statement) this.statementState.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
+                    this.statementState.setValue(Statement.copy(statement, null, null, null, firstParty, null, null, null, null, null, 1007));
                 } else {
-                    Statement statement = (Statement) this.name.getValue();
-                    Participant secondParty = Participant.copy(((Statement) this.name.getValue()).secondParty, imie, null, null, null, null, null, null, null, null, 510);
-                    this.name.setValue(Statement.copy(statement, null, null, null, null, secondParty, null, null, null, null, 991));
+                    Statement statement = (Statement) this.statementState.getValue();
+                    Participant secondParty = Participant.copy(((Statement) this.statementState.getValue()).secondParty, imie, null, null, null, null, null, null, null, null, 510);
+                    this.statementState.setValue(Statement.copy(statement, null, null, null, null, secondParty, null, null, null, null, 991));
                 }
-                // Clearing the signature and incrementing the counter happen on every call,
+                // Clearing the drawing mode and incrementing the counter happen on every call,
                 // whether or not an image was saved.
-                this.signature.setValue("");
+                this.drawingMode.setValue("");
                 V.c0_2 intState = this.counter;
                 intState.i(intState.h() + 1);
                 return q3.m_2.a;
             }
             default: {
                 String unused = (String) first;
-                String b642 = (String) second;
+                String b64 = (String) second;
                 E3.j_2.e(unused, "<unused var>");
-                E3.j_2.e(b642, "b64");
+                E3.j_2.e(b64, "b64");
                 Bitmap bitmap = null;
-                if (!M3.h.k0(b642)) {
+                if (!M3.h.k0(b64)) {
                     Object decoded;
                     try {
-                        byte[] bytes = Base64.decode(b642, 0);
+                        byte[] bytes = Base64.decode(b64, 0);
                         decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable e) {
                         decoded = Localizer.createFailure(e);
@@ -100,11 +100,11 @@ public final class SignatureDecoder implements D3.e_2 {
                 }
                 if (bitmap != null) {
                     // This path uses the same fixed file name on every call for a given statement.
-                    this.store.savePhoto(((Statement) this.name.getValue()).uuid, "szkic.png", bitmap);
+                    this.store.savePhoto(((Statement) this.statementState.getValue()).uuid, "szkic.png", bitmap);
                 }
-                this.signature.setValue("");
-                V.c0_2 intState2 = this.counter;
-                intState2.i(intState2.h() + 1);
+                this.drawingMode.setValue("");
+                V.c0_2 intState = this.counter;
+                intState.i(intState.h() + 1);
                 return q3.m_2.a;
             }
         }
