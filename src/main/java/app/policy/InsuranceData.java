@@ -81,16 +81,14 @@ public final class InsuranceData {
         if (!(obj instanceof InsuranceData)) {
             return false;
         }
-        InsuranceData dane = (InsuranceData) obj;
-        List list = dane.policies;
-        List list2 = this.policies;
-        if (!E3.j_2.a(list2, list)) {
+        InsuranceData other = (InsuranceData) obj;
+        if (!E3.j_2.a(this.policies, other.policies)) {
             return false;
         }
-        if (!E3.j_2.a(this.claims, dane.claims)) {
+        if (!E3.j_2.a(this.claims, other.claims)) {
             return false;
         }
-        return E3.j_2.a(this.statements, dane.statements);
+        return E3.j_2.a(this.statements, other.statements);
     }
 
     public final int hashCode() {

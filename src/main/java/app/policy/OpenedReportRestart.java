@@ -36,22 +36,22 @@ public final class OpenedReportRestart implements D3.e_2 {
             case 0:
                 // A second argument that is null or not an Integer makes the unboxing below throw
                 // before any call is made.
-                V.p_2 it = (V.p_2) first;
+                V.p_2 composer = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed = V.d_2.W(this.changedBits | 1);
-                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it, changed);
+                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer, changed);
                 return q3.m_2.a;
             case 1:
-                V.p_2 it2 = (V.p_2) first;
+                V.p_2 composer2 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = V.d_2.W(this.changedBits | 1);
-                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it2, changed2);
+                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer2, changed2);
                 return q3.m_2.a;
             default:
-                V.p_2 it3 = (V.p_2) first;
+                V.p_2 composer3 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed3 = V.d_2.W(this.changedBits | 1);
-                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it3, changed3);
+                app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer3, changed3);
                 return q3.m_2.a;
         }
     }

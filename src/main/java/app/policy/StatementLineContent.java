@@ -13,8 +13,8 @@ public final class StatementLineContent implements D3.e_2 {
 	public final int variant;
 	public final Statement statement;
 
-	public StatementLineContent(Statement statement, int i) {
-		this.variant = i;
+	public StatementLineContent(Statement statement, int variant) {
+		this.variant = variant;
 		this.statement = statement;
 	}
 
@@ -27,12 +27,12 @@ public final class StatementLineContent implements D3.e_2 {
 				// Renders unless the low two bits of changed equal 2 and y() returns true; in that
 				// case it calls M() instead.
 				if ((changed & 3) != 2 || !composer.y()) {
-					String string = Localizer.formatDate(statement.data);
+					String date = Localizer.formatDate(statement.data);
 					String place = statement.place;
 					// When M3.h.k0 returns true for place, a localized fallback replaces it,
 					// giving the date followed by " · no place".
-					String string2 = (string + " \u00b7 ") + (M3.h.k0(place) ? Localizer.text("bez miejsca", "no place") : place);
-					L3_2.b(string2, null, 0L, 0L, null,
+					String line = (date + " \u00b7 ") + (M3.h.k0(place) ? Localizer.text("bez miejsca", "no place") : place);
+					L3_2.b(line, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 2, false, 1, 0,
 							null, null, composer, 0, 3120,
@@ -50,15 +50,13 @@ public final class StatementLineContent implements D3.e_2 {
 					// reads "A: — · B: …".
 					String partyA = M3.h.k0(statement.firstParty.name) ? "—" : statement.firstParty.name;
 					String partyB = M3.h.k0(statement.secondParty.name) ? "—" : statement.secondParty.name;
-					String string3 = "A: " + partyA + " \u00b7 B: " + partyB + " \u00b7 "
+					String parties = "A: " + partyA + " \u00b7 B: " + partyB + " \u00b7 "
 							+ Localizer.text("sprawca ", "at fault ");
-					String string4 = statement.culprit;
-					Locale locale = Locale.ROOT;
 					// Locale.ROOT keeps the upper-casing independent of the device locale, so "i"
 					// always becomes "I".
-					String string5 = string4.toUpperCase(locale);
+					String culprit = statement.culprit.toUpperCase(Locale.ROOT);
 
-					L3_2.b(string3 + string5, null, 0L, 0L, null,
+					L3_2.b(parties + culprit, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 0, false, 0, 0,
 							null, null, composer2, 0, 0,
