@@ -3,7 +3,7 @@
  * in an item scope, works out four card colors from the current style and hands L2_2.c a content
  * lambda: a mode-0 instance of this same class. Mode 0 then runs in the card scope. It lays out a
  * padded node holding a weighted inner node of two localized texts, plus an action built from the
- * captured date, actions, state and onClose. Both modes read the same four fields, which the outer
+ * captured date, data, store and onClose. Both modes read the same four fields, which the outer
  * mode passes through unchanged.
  */
 package app.policy;
@@ -38,15 +38,15 @@ public final class ClaimListContent implements D3.f_2 {
      */
     public final int mode;
     public final LocalDate date;
-    public final InsuranceData actions;
-    public final InsuranceStore state;
+    public final InsuranceData data;
+    public final InsuranceStore store;
     public final Function1 onClose;
 
-    public ClaimListContent(LocalDate date, InsuranceData actions, InsuranceStore state, Function1 onClose, int i) {
-        this.mode = i;
+    public ClaimListContent(LocalDate date, InsuranceData data, InsuranceStore store, Function1 onClose, int mode) {
+        this.mode = mode;
         this.date = date;
-        this.actions = actions;
-        this.state = state;
+        this.data = data;
+        this.store = store;
         this.onClose = onClose;
     }
 
@@ -128,21 +128,21 @@ public final class ClaimListContent implements D3.f_2 {
                         composer.end(true);
                         composer.startReplaceGroup(826371332);
                         // The non-short-circuit | makes every changedInstance or changed call run
-                        // on each pass. A change to any one of date, actions, state or onClose
+                        // on each pass. A change to any one of date, data, store or onClose
                         // rebuilds the action.
                         boolean changedDate = composer.changedInstance(date);
-                        InsuranceData actions = this.actions;
-                        boolean changedActions = changedDate | composer.changedInstance(actions);
-                        InsuranceStore state = this.state;
-                        boolean changedState = changedActions | composer.changedInstance(state);
+                        InsuranceData data = this.data;
+                        boolean changedData = changedDate | composer.changedInstance(data);
+                        InsuranceStore store = this.store;
+                        boolean changedStore = changedData | composer.changedInstance(store);
                         Function1 onClose = this.onClose;
-                        boolean changedAll = changedState | composer.changed(onClose);
+                        boolean changedAll = changedStore | composer.changed(onClose);
                         Object callback = composer.H();
                         // On a first pass the remembered value equals the sentinel V.l_2.a, so a
                         // SupportActionTask with mode 4 is built and stored even though nothing
                         // changed.
                         if (changedAll || callback == V.l_2.a) {
-                            callback = new SupportActionTask(date, actions, state, onClose, 4);
+                            callback = new SupportActionTask(date, data, store, onClose, 4);
                             composer.c0(callback);
                         }
                         Function0 onAction = (Function0) callback;
@@ -197,13 +197,13 @@ public final class ClaimListContent implements D3.f_2 {
                         S.F_2 finalStyle = new S.F_2(first, second, third, fourth);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         LocalDate date = this.date;
-                        InsuranceData actions = this.actions;
-                        InsuranceStore state = this.state;
+                        InsuranceData data = this.data;
+                        InsuranceStore store = this.store;
                         Function1 onClose = this.onClose;
                         // The card content is a fresh instance of this class with mode 0, so the
                         // item branch and the card body share the four captured values. 1993176695
                         // is the key passed to d0.f_2.b along with that lambda.
-                        L2_2.c(fillElement, null, finalStyle, null, null, d0.f_2.b(1993176695, new ClaimListContent(date, actions, state, onClose, 0), composer), composer, 196614, 26);
+                        L2_2.c(fillElement, null, finalStyle, null, null, d0.f_2.b(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
                     }
                     return unit;
                 }

@@ -20,17 +20,17 @@ public final class ClaimsListContent implements D3.c_2 {
     public final InsuranceStore store;
     public final D3.c_2 onAction;
 
-    public ClaimsListContent(V.Y_2 mutableState, InsuranceData insuranceData, LocalDate localDate, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, InsuranceStore insuranceStore, D3.c_2 function1) {
-        this.claimsState = mutableState;
-        this.snapshot = insuranceData;
-        this.today = localDate;
-        this.policyState = mutableState2;
-        this.claimState = mutableState3;
-        this.statementState = mutableState4;
-        this.selectedState = mutableState5;
-        this.dialogState = mutableState6;
-        this.store = insuranceStore;
-        this.onAction = function1;
+    public ClaimsListContent(V.Y_2 claimsState, InsuranceData snapshot, LocalDate today, V.Y_2 policyState, V.Y_2 claimState, V.Y_2 statementState, V.Y_2 selectedState, V.Y_2 dialogState, InsuranceStore store, D3.c_2 onAction) {
+        this.claimsState = claimsState;
+        this.snapshot = snapshot;
+        this.today = today;
+        this.policyState = policyState;
+        this.claimState = claimState;
+        this.statementState = statementState;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+        this.store = store;
+        this.onAction = onAction;
     }
 
     @Override

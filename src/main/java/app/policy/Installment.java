@@ -15,11 +15,11 @@ public final class Installment {
     public final long kwota;
     public final boolean oplacona;
 
-    public Installment(int nr, LocalDate localDate, long j, boolean z5) {
+    public Installment(int nr, LocalDate termin, long kwota, boolean oplacona) {
         this.nr = nr;
-        this.termin = localDate;
-        this.kwota = j;
-        this.oplacona = z5;
+        this.termin = termin;
+        this.kwota = kwota;
+        this.oplacona = oplacona;
     }
 
     @Override

@@ -24,39 +24,39 @@ public final class InstallmentRowsContent extends Lambda implements D3.g_2 {
     public final LocalDate today;
     public final InsuranceStore settings;
 
-    public InstallmentRowsContent(List list, LocalDate localDate, InsuranceStore insuranceStore) {
+    public InstallmentRowsContent(List items, LocalDate today, InsuranceStore store) {
         super(4);
-        this.items = list;
-        this.today = localDate;
-        this.settings = insuranceStore;
+        this.items = items;
+        this.today = today;
+        this.settings = store;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Each argument has two bits in the change mask. When the caller has not already marked
         // them, the composer is asked: it sets 4 or 32 when the argument changed and 2 or 16 when
         // it did not.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the masked bits equal 146, meaning both arguments are
         // reported unchanged, and the composer also allows skipping. Otherwise the row is rebuilt.
-        if ((intValue2 & 147) == 146 && composer.skipping()) {
+        if ((changed & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Pair pair = (Pair) this.items.get(intValue);
+            Pair pair = (Pair) this.items.get(index);
             composer.startReplaceGroup(-782688039);
             Policy policy = (Policy) pair.first;
             Installment installment = (Installment) pair.second;
-            boolean z = !installment.oplacona && installment.termin.isBefore((ChronoLocalDate) this.today);
-            ListItem.item(ComposableLambdas.composableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdas.composableLambda(-968740608, new InstallmentLabelContent(installment, policy, z), composer), ComposableLambdas.composableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdas.composableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            boolean overdue = !installment.oplacona && installment.termin.isBefore((ChronoLocalDate) this.today);
+            ListItem.item(ComposableLambdas.composableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdas.composableLambda(-968740608, new InstallmentLabelContent(installment, policy, overdue), composer), ComposableLambdas.composableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdas.composableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

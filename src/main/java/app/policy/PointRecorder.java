@@ -16,8 +16,8 @@ import java.util.List;
 public final class PointRecorder implements D3.e_2 {
     public final MutableState points;
 
-    public PointRecorder(MutableState mutableState) {
-        this.points = mutableState;
+    public PointRecorder(MutableState points) {
+        this.points = points;
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class StrokeImageExporter implements D3.a_2 {
     public final MutableState keyState;
     public final MutableState sizeState;
 
-    public StrokeImageExporter(BiAction biAction, StateList stateList, int width, int height, MutableState mutableState, MutableState mutableState2) {
-        this.callback = biAction;
-        this.strokes = stateList;
+    public StrokeImageExporter(BiAction callback, StateList strokes, int width, int height, MutableState keyState, MutableState sizeState) {
+        this.callback = callback;
+        this.strokes = strokes;
         this.width = width;
         this.height = height;
-        this.keyState = mutableState;
-        this.sizeState = mutableState2;
+        this.keyState = keyState;
+        this.sizeState = sizeState;
     }
 
     @Override
