@@ -237,26 +237,26 @@ public final class Policy {
     public final ArrayList buildInstallments() {
         // The count is clamped to 1..12, and 12 / count gives the month spacing by integer
         // division; e.g. 5 installments fall at months 0, 2, 4, 6 and 8.
-        int iCoerceIn = RangesKt.coerceIn(installments, 1, 12);
-        int i = 12 / iCoerceIn;
+        int count = RangesKt.coerceIn(installments, 1, 12);
+        int spacing = 12 / count;
         // The base amount uses integer division, e.g. premium 1000 over 3 gives 333.
-        long premium = this.premium / iCoerceIn;
-        IntRange intRangeUntil = RangesKt.until(0, iCoerceIn);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeUntil, 10));
-        IntIterator it = intRangeUntil.iterator();
+        long premium = this.premium / count;
+        IntRange indices = RangesKt.until(0, count);
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        IntIterator it = indices.iterator();
         while (it.hasNext()) {
-            int iA = it.nextInt();
+            int index = it.nextInt();
             // Installment numbers are 1-based; with premium 1000 and 3 installments the amounts
             // are 333, 333 and 1000 − 666 = 334.
-            int i2 = iA + 1;
+            int number = index + 1;
             // Offsets count from the start date, so the first installment is due on the start date
             // itself.
-            LocalDate localDatePlusMonths = getStartDate().plusMonths(iA * i);
-            Intrinsics.checkNotNullExpressionValue(localDatePlusMonths, "plusMonths(...)");
+            LocalDate due = getStartDate().plusMonths(index * spacing);
+            Intrinsics.checkNotNullExpressionValue(due, "plusMonths(...)");
             // The last installment also takes the remainder of the division
-            arrayList.add(new Installment(i2, localDatePlusMonths, iA == iCoerceIn + (-1) ? this.premium - (((long) (iCoerceIn - 1)) * premium) : premium, this.paidInstallments.contains(Integer.valueOf(iA + 1))));
+            result.add(new Installment(number, due, index == count + (-1) ? this.premium - (((long) (count - 1)) * premium) : premium, this.paidInstallments.contains(Integer.valueOf(index + 1))));
         }
-        return arrayList;
+        return result;
     }
 
     @Override

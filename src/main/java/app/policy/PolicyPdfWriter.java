@@ -161,51 +161,51 @@ public final class PolicyPdfWriter {
     }
 
     // Lays the photos out in two columns, starting a new page before a row that does not fit.
-    public final void drawPhotos(List list) {
-        float f = 2;
+    public final void drawPhotos(List photos) {
+        float columns = 2;
         // Column width is (595 − 80 − 10 gap) / 2 = 252.5 points.
-        float f2 = ((595 - (f * 40.0f)) - 10.0f) / f;
-        int i = 0;
+        float columnWidth = ((595 - (columns * 40.0f)) - 10.0f) / columns;
+        int index = 0;
         // Tracks the tallest image in the current row, so the cursor moves past the taller of the
         // two.
-        float f3 = 0.0f;
-        for (Object obj : list) {
-            int i2 = i + 1;
-            if (i < 0) {
+        float rowHeight = 0.0f;
+        for (Object photo : photos) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String path = ((File) obj).getPath();
+            String path = ((File) photo).getPath();
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Decodes at a quarter of the size on each side to limit memory; only the aspect ratio
             // affects the drawn size.
             options.inSampleSize = 4;
-            Bitmap decodeFile = BitmapFactory.decodeFile(path, options);
+            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             // A file that fails to decode is skipped, but its index still counts, so the next
             // image may land in the right column, and its row still closes.
-            if (decodeFile != null) {
+            if (bitmap != null) {
                 // Scales height to the column width keeping the aspect ratio; e.g. a 400×300
                 // bitmap gives 252.5 × 300 / 400 ≈ 189.4 points.
-                float height = (decodeFile.getHeight() * f2) / decodeFile.getWidth();
-                int i3 = i % 2;
+                float height = (bitmap.getHeight() * columnWidth) / bitmap.getWidth();
+                int column = index % 2;
                 // An image that would cross the bottom margin starts a new page; a right image
                 // that does is taller than its left one, so the row then continues from its top.
                 if (this.cursorY + height > 842 - 40.0f) {
                     newPage();
                 }
                 // x is 40 for the left column and 40 + 262.5 = 302.5 for the right.
-                float f4 = 40.0f + ((10.0f + f2) * i3);
-                float f5 = this.cursorY;
-                getCanvas().drawBitmap(decodeFile, null, new RectF(f4, f5, f4 + f2, height + f5), null);
-                f3 = Math.max(f3, height);
+                float x = 40.0f + ((10.0f + columnWidth) * column);
+                float y = this.cursorY;
+                getCanvas().drawBitmap(bitmap, null, new RectF(x, y, x + columnWidth, height + y), null);
+                rowHeight = Math.max(rowHeight, height);
             }
             // A row closes after the right item or after the last item, and the cursor
             // advances by the tallest image plus a 10-point gap.
-            if (i % 2 == 1 || i == CollectionsKt.getLastIndex(list)) {
-                this.cursorY += f3 + 10.0f;
-                f3 = 0.0f;
+            if (index % 2 == 1 || index == CollectionsKt.getLastIndex(photos)) {
+                this.cursorY += rowHeight + 10.0f;
+                rowHeight = 0.0f;
             }
-            i = i2;
+            index = nextIndex;
         }
     }
 
