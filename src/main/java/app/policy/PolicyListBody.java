@@ -53,17 +53,17 @@ public final class PolicyListBody implements D3.c_2 {
         long total = this.total;
         long paid = this.paid;
         B.j_2.S(scope, new d0.a_2(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, current, 1), true));
-        B.j_2.S(scope, ScreenLambdas.ContentLambdaF);
+        B.j_2.S(scope, ScreenLambdas.instalmentsHeader);
         List instalments = this.instalments;
         // AppState items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
         scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemContentType(0, instalments), new d0.a_2(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
         if (instalments.isEmpty()) {
-            B.j_2.S(scope, ScreenLambdas.ContentLambdaG);
+            B.j_2.S(scope, ScreenLambdas.noPaymentsItem);
         }
         List expired = this.expired;
         if (!expired.isEmpty()) {
-            B.j_2.S(scope, ScreenLambdas.ContentLambdaH);
+            B.j_2.S(scope, ScreenLambdas.yearOverYearHeader);
             scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemContentType(1, expired), new d0.a_2(-632812321, new HistoryItemsContent(expired, 2), true));
         }
         return q3.m_2.a;

@@ -82,7 +82,7 @@ public final class PolicyListScreen implements D3.c_2 {
         // The placeholder depends on data.policies, not on the policies list shown above, so it
         // appears only when the data itself has no policies.
         if (data.policies.isEmpty()) {
-            B.j_2.S(scope, ScreenLambdas.ContentLambdaA);
+            B.j_2.S(scope, ScreenLambdas.emptyPoliciesItem);
         }
         return q3.m_2.a;
     }
