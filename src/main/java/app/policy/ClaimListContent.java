@@ -147,7 +147,7 @@ public final class ClaimListContent implements D3.f_2 {
                         }
                         Function0 onAction = (Function0) callback;
                         composer.end(false);
-                        L2_2.b(onAction, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda1, composer, 805306368, 510);
+                        L2_2.b(onAction, null, false, null, null, null, null, null, null, ClaimComposableSingletons.startLabel, composer, 805306368, 510);
                         // Closes the outer node created at the start of this branch, pairing with
                         // the inner end(true) above.
                         composer.end(true);

@@ -257,7 +257,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer.p(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    x2_2.b(stepDraft, (D3.c_2) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    x2_2.b(stepDraft, (D3.c_2) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     composer.S(-816191557);
                     boolean claimChanged = composer.f(claimState);
                     Object addStep = composer.H();
@@ -270,7 +270,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((D3.a_2) addStep, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.lambda14, composer, 196608, 26);
+                    L2_2.h((D3.a_2) addStep, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
                     composer.p(true);
                     return unit;
                 }
@@ -519,7 +519,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         notesComposer.p(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        L2_2.h((D3.a_2) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.lambda15, notesComposer, 196656, 28);
+                        L2_2.h((D3.a_2) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
                         notesComposer.p(true);
                     }
                     notesComposer.p(false);
@@ -600,7 +600,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    x2_2.b(noteDraft, (D3.c_2) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda16, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
+                    x2_2.b(noteDraft, (D3.c_2) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
                     notesComposer.S(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
@@ -613,7 +613,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     notesComposer.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((D3.a_2) addNote, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.lambda17, notesComposer, 196608, 26);
+                    L2_2.h((D3.a_2) addNote, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
                     notesComposer.p(true);
                     return unit;
                 }

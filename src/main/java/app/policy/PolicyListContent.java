@@ -90,22 +90,22 @@ public final class PolicyListContent implements D3.c_2 {
                     }
                 }
                 if (!open.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.lambda2);
+                    B.j_2.S(scope, ClaimComposableSingletons.openHeader);
                 }
                 // The open items are registered even when open is empty, while the header above
                 // appears only when there is at least one open claim.
                 scope.T(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemContentType(7, open), new d0.a_2(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
                 List statements = data.statements;
                 if (!statements.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.lambda3);
+                    B.j_2.S(scope, ClaimComposableSingletons.accidentStatementsHeader);
                     scope.T(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemContentType(2, statements), new d0.a_2(-632812321, new StatementRowsContent(statements, onNavigate), true));
                 }
                 if (!done.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.lambda5);
+                    B.j_2.S(scope, ClaimComposableSingletons.closedHeader);
                     scope.T(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemContentType(6, done), new d0.a_2(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
                 }
                 if (claims.isEmpty() && statements.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.lambda6);
+                    B.j_2.S(scope, ClaimComposableSingletons.noClaimsItem);
                 }
                 return q3.m_2.a;
             default:

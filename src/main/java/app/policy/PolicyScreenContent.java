@@ -94,7 +94,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                 composer2.end(false);
                 // The remembered action becomes the text button's click handler, and
                 // deleteStatementLabel is its content.
-                CardLayoutKt.textButton((Action) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer2, 805306368, 510);
+                CardLayoutKt.textButton((Action) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                     composer3.updateRememberedValue(remembered2);
                 }
                 composer3.end(false);
-                CardLayoutKt.textButton((Action) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda30, composer3, 805306368, 510);
+                CardLayoutKt.textButton((Action) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteClaimLabel, composer3, 805306368, 510);
                 return Unit.INSTANCE;
             }
 

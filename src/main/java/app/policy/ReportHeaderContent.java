@@ -66,7 +66,7 @@ public final class ReportHeaderContent implements D3.f_2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.lambda28, composer, 196608, 30);
+                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.pdfLabel, composer, 196608, 30);
                     composer.startReplaceGroup(-581503527);
                     Object photosAction = composer.rememberedValue();
                     // Created only on first composition, since photosState is not passed to
@@ -76,7 +76,7 @@ public final class ReportHeaderContent implements D3.f_2 {
                         composer.updateRememberedValue(photosAction);
                     }
                     composer.end(false);
-                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.lambda29, composer, 196614, 30);
+                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteLabel, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ReportHeaderContent implements D3.f_2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.lambda11, composer, 196608, 30);
+                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.pdfFile, composer, 196608, 30);
                     composer.startReplaceGroup(983472488);
                     Object photosAction = composer.rememberedValue();
                     if (photosAction == ComposerEmpty.EMPTY) {
@@ -110,7 +110,7 @@ public final class ReportHeaderContent implements D3.f_2 {
                         composer.updateRememberedValue(photosAction);
                     }
                     composer.end(false);
-                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.lambda12, composer, 196614, 30);
+                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteButton, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

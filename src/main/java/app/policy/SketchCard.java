@@ -110,7 +110,7 @@ public final class SketchCard implements D3.f_2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CardLayoutKt.button(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda18, composer, 805306416, 508);
+                    CardLayoutKt.button(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();

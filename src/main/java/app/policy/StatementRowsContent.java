@@ -62,7 +62,7 @@ public final class StatementRowsContent extends k implements g_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
         return q3.m_2.a;

@@ -120,7 +120,7 @@ public final class StepEditorContent implements D3.e_2 {
                         composer.c0(remembered3);
                     }
                     composer.p(false);
-                    L2_2.k((D3.a_2) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda22, composer, 805306368, 510);
+                    L2_2.k((D3.a_2) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.S(2132541637);
@@ -134,7 +134,7 @@ public final class StepEditorContent implements D3.e_2 {
                     composer.c0(remembered4);
                 }
                 composer.p(false);
-                L2_2.k((D3.a_2) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda23, composer, 805306368, 510);
+                L2_2.k((D3.a_2) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
                 composer.p(true);
                 return q3.m_2.a;
             }
@@ -154,7 +154,7 @@ public final class StepEditorContent implements D3.e_2 {
                 composer2.c0(remembered);
             }
             composer2.p(false);
-            L2_2.b((D3.a_2) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda19, composer2, 805306368, 510);
+            L2_2.b((D3.a_2) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
             return q3.m_2.a;
         }
         composer2.M();

@@ -808,7 +808,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 L2_2.a(onCloseFinish,
                         d0.f_2.b(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
                         d0.f_2.b(1781475112, new SupportScreenContent(finishDialog, 4), composer), null,
-                        ClaimComposableSingletons.lambda32, ClaimComposableSingletons.lambda33, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ClaimComposableSingletons.deleteStatementTitle, ClaimComposableSingletons.signaturesDeletedText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -1027,8 +1027,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseDialog = (D3.a_2) closeHolder;
                 composer.p(false);
-                L2_2.a(onCloseDialog, ClaimComposableSingletons.lambda7, null,
-                        d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.lambda9,
+                L2_2.a(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
+                        d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.claimTypeLabel,
                         d0.f_2.b(1350117075, new app.policy.ClaimCategoryMenu(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1252,7 +1252,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
                 // and SupportScreenContent flag 6 both act on editedStep.
                 L2_2.a(onCloseStep, d0.f_2.b(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
-                        d0.f_2.b(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.lambda21,
+                        d0.f_2.b(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.stepLabel,
                         d0.f_2.b(1276717238, new StepEditorContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1270,8 +1270,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                 D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
                 composer.p(false);
                 L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
-                        d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.lambda26,
-                        ClaimComposableSingletons.lambda27, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.deleteClaimTitle,
+                        ClaimComposableSingletons.photosDeletedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         V.m0_2 restartScope = composer.s();
@@ -1393,7 +1393,7 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * Draws the title row: an icon button with ClaimComposableSingletons.lambda10 calling onBack, then the
+     * Draws the title row: an icon button with ClaimComposableSingletons.backStep calling onBack, then the
      * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
      * scope.
      */
@@ -1438,7 +1438,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             A.v0_2 rowScope = A.v0_2.a;
-            d0.a_2 backIcon = ClaimComposableSingletons.lambda10;
+            d0.a_2 backIcon = ClaimComposableSingletons.backStep;
             // shifted moves every group down one position: & 0xe gives onBack's group as the
             // button's first argument, and & 0x70 gives actions' group as the second argument of
             // actions.c. Example: onBack's 32 becomes 4, and actions' 256 becomes 32; the row

@@ -28,7 +28,7 @@ public final class PolicyScreen {
         CommonComposables.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         // Header: back arrow and the subject.
         CommonComposables.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
-        S.L2_2.h(onBack, null, false, null, null, ClaimComposableSingletons.lambda10, composer, 196608, 30);
+        S.L2_2.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
         S.L3_2.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, ((S.S3_2) composer.k(S.T3.a)).g, composer, 0, 0, 55292);
         composer.p(true);
@@ -43,7 +43,7 @@ public final class PolicyScreen {
         S.L2_2.k(onEdit, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
         S.L2_2.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
-        S.L2_2.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer, 805306368, 510);
+        S.L2_2.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         V.m0_2 restart = composer.s();

@@ -125,13 +125,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty4 = V.l_2.a;
                     if (remembered4 == empty4) {
                         // Case 4 uses ItemClickAction kind 28 with
-                        // ClaimComposableSingletons.lambda31.
+                        // ClaimComposableSingletons.cancelLabel4.
                         remembered4 = new ItemClickAction(mutableState, 28);
                         composer.c0(remembered4);
                     }
                     D3.a_2 action4 = (D3.a_2) remembered4;
                     composer.p(false);
-                    L2_2.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda31, composer, 805306374, 510);
+                    L2_2.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel4, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -144,13 +144,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty5 = V.l_2.a;
                     if (remembered5 == empty5) {
                         // Cases 5 onward switch to ResetValueAction; this one uses kind 1 with
-                        // ClaimComposableSingletons.lambda8.
+                        // ClaimComposableSingletons.cancelLabel2.
                         remembered5 = new ResetValueAction(mutableState, 1);
                         composer.c0(remembered5);
                     }
                     D3.a_2 action5 = (D3.a_2) remembered5;
                     composer.p(false);
-                    L2_2.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda8, composer, 805306374, 510);
+                    L2_2.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel2, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -163,13 +163,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty6 = V.l_2.a;
                     if (remembered6 == empty6) {
                         // Case 6 uses ResetValueAction kind 4 with
-                        // ClaimComposableSingletons.lambda20.
+                        // ClaimComposableSingletons.cancelLabel.
                         remembered6 = new ResetValueAction(mutableState, 4);
                         composer.c0(remembered6);
                     }
                     D3.a_2 action6 = (D3.a_2) remembered6;
                     composer.p(false);
-                    L2_2.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda20, composer, 805306374, 510);
+                    L2_2.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -182,13 +182,13 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty7 = V.l_2.a;
                     if (remembered7 == empty7) {
                         // Case 7 uses ResetValueAction kind 6 with
-                        // ClaimComposableSingletons.lambda25.
+                        // ClaimComposableSingletons.cancelLabel3.
                         remembered7 = new ResetValueAction(mutableState, 6);
                         composer.c0(remembered7);
                     }
                     D3.a_2 action7 = (D3.a_2) remembered7;
                     composer.p(false);
-                    L2_2.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda25, composer, 805306374, 510);
+                    L2_2.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel3, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
