@@ -92,13 +92,13 @@ public final class ClaimCategoryMenu implements D3.e_2 {
                 composer2.startReplaceGroup(-443913786);
                 // The key covers the kind, the date, the store and onSelect. selectedState is not
                 // keyed, so the action keeps the holder it was created with.
-                boolean z = composer2.changed(policyKind) | composer2.changedInstance(currentDate);
+                boolean changedKey = composer2.changed(policyKind) | composer2.changedInstance(currentDate);
                 InsuranceStore store = this.repository;
-                boolean z2 = z | composer2.changedInstance(store);
+                boolean changedStore = changedKey | composer2.changedInstance(store);
                 Callback onSelect = this.onSelect;
-                boolean z3 = z2 | composer2.changed(onSelect);
+                boolean changedAll = changedStore | composer2.changed(onSelect);
                 Object remembered = composer2.rememberedValue();
-                if (z3 || remembered == ComposerEmpty.EMPTY) {
+                if (changedAll || remembered == ComposerEmpty.EMPTY) {
                     // The final 2 selects the ScreenAction variant for this menu item. The kind
                     // and the other arguments fill the same slots used by the other ScreenAction
                     // constructors.

@@ -11,8 +11,8 @@ public final class CounterStepper implements D3.a_2 {
     public final IntState counter;
     public final int mode;
 
-    public CounterStepper(IntState intState, int mode) {
-        this.counter = intState;
+    public CounterStepper(IntState counter, int mode) {
+        this.counter = counter;
         this.mode = mode;
     }
 

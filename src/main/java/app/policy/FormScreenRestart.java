@@ -34,18 +34,18 @@ public final class FormScreenRestart implements D3.e_2 {
     public final Object d(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                V.p_2 it = (V.p_2) first;
+                V.p_2 composer = (V.p_2) first;
                 ((Integer) second).intValue();
                 // changedBits gets its low bit set before V.d_2.W, and the second argument is
                 // unboxed but otherwise ignored.
                 int changed = V.d_2.W(this.changedBits | 1);
-                app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, it, changed);
+                app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, composer, changed);
                 return q3.m_2.a;
             default:
-                V.p_2 it2 = (V.p_2) first;
+                V.p_2 composer2 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = V.d_2.W(this.changedBits | 1);
-                app.accident.ui.AccidentScreens.showVehicleSideForm(this.store, this.data, (Claim) this.item, this.onSubmit, this.onFirst, this.onSecond, it2, changed2);
+                app.accident.ui.AccidentScreens.showVehicleSideForm(this.store, this.data, (Claim) this.item, this.onSubmit, this.onFirst, this.onSecond, composer2, changed2);
                 return q3.m_2.a;
         }
     }

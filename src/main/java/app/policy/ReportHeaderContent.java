@@ -46,12 +46,12 @@ public final class ReportHeaderContent implements D3.f_2 {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Naglowek");
                 // Renders unless the flags masked with 17 equal 16 and the composer may skip; for
                 // example 16 with skipping on jumps to skipToGroupEnd, while 17 or 0 always
                 // renders.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-581511099);
                     boolean changed = composer.changedInstance(this.viewModel);
                     MutableState mutableState = this.draftState;
@@ -86,9 +86,9 @@ public final class ReportHeaderContent implements D3.f_2 {
             default: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Naglowek");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(983465906);
                     boolean changed = composer.changedInstance(this.viewModel);
                     MutableState mutableState = this.draftState;

@@ -13,8 +13,8 @@ import java.util.Locale;
 public final class SortComparator implements Comparator {
     public final int variant;
 
-    public SortComparator(int i) {
-        this.variant = i;
+    public SortComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.util.Comparator
