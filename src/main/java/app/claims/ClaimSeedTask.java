@@ -177,8 +177,8 @@ public final class ClaimSeedTask implements D3.a_2 {
                 InsuranceStore store = (InsuranceStore) this.target;
                 // Localizer.pick takes two alternatives for each text; the car name is identical
                 // in both.
-                String carName = Localizer.pick("Skoda Octavia XX 00001", "Skoda Octavia XX 00001");
-                String carInsurer = Localizer.pick("Bezpieczna Droga TU", "SafeRoad Insurance");
+                String carName = Localizer.localized("Skoda Octavia XX 00001", "Skoda Octavia XX 00001");
+                String carInsurer = Localizer.localized("Bezpieczna Droga TU", "SafeRoad Insurance");
                 LocalDate carAnchor = DueDates.plusTwentyDays(today);
                 q3.k[] carTerms = new q3.k[3];
                 carTerms[0] = new q3.k(2L, 98000L, "BD/2024/118402");
@@ -204,14 +204,14 @@ public final class ClaimSeedTask implements D3.a_2 {
                     store.savePolicy(new Policy(policyId, carType, carInsurer, policyNumber, carName, "Marek Lis", 4500000L,
                             premium, 2, startText, endText, "22 444 55 66", paid, 4096));
                 }
-                String homeAddress = Localizer.pick("Mieszkanie, ul. Klonowa 5/2, Wzorowo", "Flat, 5 Klonowa St");
-                String homeInsurer = Localizer.pick("Dom Plus Ubezpieczenia", "HomePlus Insurance");
+                String homeAddress = Localizer.localized("Mieszkanie, ul. Klonowa 5/2, Wzorowo", "Flat, 5 Klonowa St");
+                String homeInsurer = Localizer.localized("Dom Plus Ubezpieczenia", "HomePlus Insurance");
                 LocalDate homeStart = DueDates.firstOfMonth(DueDates.minusNineMonths(today));
                 String homeId = IdGenerator.newId();
                 PolicyType homeType = PolicyType.DOM;
                 String homeStartText = homeStart.toString();
                 String homeEndText = DateSteps.dayBefore(DateSteps.yearLater(homeStart)).toString();
-                String homeScope = Localizer.pick("Mury + ruchomo\u015bci + OC w \u017cyciu prywatnym",
+                String homeScope = Localizer.localized("Mury + ruchomo\u015bci + OC w \u017cyciu prywatnym",
                         "Building + contents + personal liability");
                 // Throwaway policy, only used for its installment schedule
                 String scheduleId = IdGenerator.newId();
@@ -254,8 +254,8 @@ public final class ClaimSeedTask implements D3.a_2 {
                 LocalDate lifeStart = DueDates.minusEightMonths(DueDates.plusThreeDays(today));
                 String lifeId = IdGenerator.newId();
                 PolicyType lifeType = PolicyType.ZYCIE;
-                String lifeInsurer = Localizer.pick("\u017bycie i Zdrowie TU", "LifeCare Insurance");
-                String lifeTitle = Localizer.pick("Polisa na \u017cycie \u2014 Ewa", "Life policy \u2014 Ewa");
+                String lifeInsurer = Localizer.localized("\u017bycie i Zdrowie TU", "LifeCare Insurance");
+                String lifeTitle = Localizer.localized("Polisa na \u017cycie \u2014 Ewa", "Life policy \u2014 Ewa");
                 String lifeStartText = lifeStart.toString();
                 String lifeEndText = DateSteps.dayBefore(DateSteps.yearLater(lifeStart)).toString();
                 // The life policy is built first only so its 12-installment schedule can be read;
@@ -281,8 +281,8 @@ public final class ClaimSeedTask implements D3.a_2 {
                 LocalDate schoolStart = DueDates.septemberFirst(today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1);
                 String schoolId = IdGenerator.newId();
                 PolicyType schoolType = PolicyType.NNW;
-                String schoolInsurer = Localizer.pick("Szkolne Bezpieczne TU", "SchoolSafe Insurance");
-                String schoolTitle = Localizer.pick("NNW szkolne \u2014 Hania", "School accident \u2014 Hania");
+                String schoolInsurer = Localizer.localized("Szkolne Bezpieczne TU", "SchoolSafe Insurance");
+                String schoolTitle = Localizer.localized("NNW szkolne \u2014 Hania", "School accident \u2014 Hania");
                 String schoolStartText = schoolStart.toString();
                 String schoolEndText = DateSteps.dayBefore(DateSteps.yearLater(schoolStart)).toString();
                 Set schoolPaid = AccidentScreens.singletonSet(firstInstallment);
@@ -293,8 +293,8 @@ public final class ClaimSeedTask implements D3.a_2 {
                 LocalDate tripStart = DueDates.julyTwelfth(today.getMonthValue() >= 8 ? today.getYear() : today.getYear() - 1);
                 String tripId = IdGenerator.newId();
                 PolicyType tripType = PolicyType.PODROZ;
-                String tripInsurer = Localizer.pick("Podr\u00f3\u017cnik Assistance", "Traveller Assistance");
-                String tripTitle = Localizer.pick("Wakacje \u2014 Chorwacja (4 osoby)", "Holiday \u2014 Croatia");
+                String tripInsurer = Localizer.localized("Podr\u00f3\u017cnik Assistance", "Traveller Assistance");
+                String tripTitle = Localizer.localized("Wakacje \u2014 Chorwacja (4 osoby)", "Holiday \u2014 Croatia");
                 String tripStartText = tripStart.toString();
                 String tripEndText = DueDates.plusThirteenDays(tripStart).toString();
                 Set tripPaid = AccidentScreens.singletonSet(firstInstallment);
@@ -303,20 +303,20 @@ public final class ClaimSeedTask implements D3.a_2 {
                 LocalDate accidentDate = DueDates.minusTwelveDays(today);
                 String statementId = IdGenerator.newId();
                 String accidentDateText = accidentDate.toString();
-                String place = Localizer.pick("Piaseczno, parking przy ul. Pu\u0142awskiej 42 (Biedronka)",
+                String place = Localizer.localized("Piaseczno, parking przy ul. Pu\u0142awskiej 42 (Biedronka)",
                         "Piaseczno, car park at 42 Pu\u0142awska St");
-                String ownAddress = Localizer.pick("ul. Klonowa 5/2, 00-001 Wzorowo", "5 Klonowa St");
-                String ownDamage = Localizer.pick("tylny zderzak, lewa lampa tylna", "rear bumper, left tail light");
+                String ownAddress = Localizer.localized("ul. Klonowa 5/2, 00-001 Wzorowo", "5 Klonowa St");
+                String ownDamage = Localizer.localized("tylny zderzak, lewa lampa tylna", "rear bumper, left tail light");
                 Participant ownVehicle = new Participant("Marek Lis", ownAddress, "600 000 001", "00000/00/0001", "Skoda Octavia",
                         "XX 00001", carInsurer, "BD/2026/301877", ownDamage);
-                String otherAddress = Localizer.pick("ul. Bukowa 7, 00-002 Wzorowo", "7 Bukowa St");
-                String otherInsurer = Localizer.pick("Auto Ochrona TU", "AutoGuard Insurance");
-                String otherDamage = Localizer.pick("przedni zderzak", "front bumper");
+                String otherAddress = Localizer.localized("ul. Bukowa 7, 00-002 Wzorowo", "7 Bukowa St");
+                String otherInsurer = Localizer.localized("Auto Ochrona TU", "AutoGuard Insurance");
+                String otherDamage = Localizer.localized("przedni zderzak", "front bumper");
                 Participant otherVehicle = new Participant("Robert Sowa", otherAddress, "600 000 002", "00000/00/0002",
                         "Toyota Yaris", "XX 00002", otherInsurer, "AO-552019843", otherDamage);
-                String circumstances = Localizer.pick("Pojazd B, cofaj\u0105c z miejsca parkingowego, uderzy\u0142 w ty\u0142 stoj\u0105cego pojazdu A. Kieruj\u0105cy pojazdem B przyznaje si\u0119 do winy.",
+                String circumstances = Localizer.localized("Pojazd B, cofaj\u0105c z miejsca parkingowego, uderzy\u0142 w ty\u0142 stoj\u0105cego pojazdu A. Kieruj\u0105cy pojazdem B przyznaje si\u0119 do winy.",
                         "Vehicle B reversed into the stationary vehicle A.");
-                String witness = Localizer.pick("Irena Kruk, tel. 600 000 003", "Irena K., 600 000 003");
+                String witness = Localizer.localized("Irena Kruk, tel. 600 000 003", "Irena K., 600 000 003");
                 // The statement's id keys the images saved next, so it has to be saved and its id
                 // known first.
                 Statement statement = new Statement(statementId, accidentDateText, "16:40", place, ownVehicle, otherVehicle, "b",
@@ -424,7 +424,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // This has to come after every savePolicy call so that the active policies passed
                 // in include the seeded ones.
                 Claim claim = store.createClaimFromStatement(statement, InsuranceStore.loadSnapshot(store));
-                String handler = Localizer.pick("Karol Dudek, tel. 22 000 00 04", "Karol D., 22 000 00 04");
+                String handler = Localizer.localized("Karol Dudek, tel. 22 000 00 04", "Karol D., 22 000 00 04");
                 String reportedText = DueDates.plusTwoDays(accidentDate).toString();
                 ClaimStatus reportedStatus = ClaimStatus.ZGLOSZONA;
                 Iterable steps = claim.steps;
@@ -446,15 +446,15 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // the estimate the day before today; each carries an author tag, "my" or "oni".
                 ClaimNoteRecord[] notes = new ClaimNoteRecord[3];
                 String reportNoteDate = DueDates.plusTwoDays(accidentDate).toString();
-                String reportNote = Localizer.pick("Zg\u0142oszenie telefoniczne, nadano numer szkody",
+                String reportNote = Localizer.localized("Zg\u0142oszenie telefoniczne, nadano numer szkody",
                         "Reported by phone, claim number assigned");
                 notes[0] = new ClaimNoteRecord(reportNoteDate, reportNote, "my");
                 String inspectionNoteDate = DueDates.plusSixDays(accidentDate).toString();
-                String inspectionNote = Localizer.pick("Ogl\u0119dziny w warsztacie \u2014 rzeczoznawca zrobi\u0142 zdj\u0119cia",
+                String inspectionNote = Localizer.localized("Ogl\u0119dziny w warsztacie \u2014 rzeczoznawca zrobi\u0142 zdj\u0119cia",
                         "Inspection at the garage");
                 notes[1] = new ClaimNoteRecord(inspectionNoteDate, inspectionNote, "oni");
                 String estimateNoteDate = DateSteps.dayBefore(today).toString();
-                String estimateNote = Localizer.pick("Wys\u0142ano kosztorys z warsztatu (3 450 z\u0142) e-mailem",
+                String estimateNote = Localizer.localized("Wys\u0142ano kosztorys z warsztatu (3 450 z\u0142) e-mailem",
                         "Garage estimate sent");
                 notes[2] = new ClaimNoteRecord(estimateNoteDate, estimateNote, "my");
                 // The copy sets the claim number, handler, report date, status, the rewritten
@@ -464,9 +464,9 @@ public final class ClaimSeedTask implements D3.a_2 {
                         reportedStatus, updatedSteps, r3.l_2.p(notes), 345000L, 0L, null, 229631));
                 String floodId = IdGenerator.newId();
                 ClaimCategory floodCategory = ClaimCategory.MIESZKANIE;
-                String floodTitle = Localizer.pick("Zalanie \u0142azienki od s\u0105siada", "Bathroom flooded by neighbour");
+                String floodTitle = Localizer.localized("Zalanie \u0142azienki od s\u0105siada", "Bathroom flooded by neighbour");
                 String floodDateText = DueDates.minusSevenMonths(today).toString();
-                String floodDescription = Localizer.pick("P\u0119kni\u0119ty w\u0105\u017c pralki u s\u0105siada z g\u00f3ry \u2014 zacieki na suficie \u0142azienki i w przedpokoju.",
+                String floodDescription = Localizer.localized("P\u0119kni\u0119ty w\u0105\u017c pralki u s\u0105siada z g\u00f3ry \u2014 zacieki na suficie \u0142azienki i w przedpokoju.",
                         "Neighbour's washing machine hose burst.");
                 String floodReportedText = DueDates.minusSevenMonths(today).toString();
                 ClaimStatus closedStatus = ClaimStatus.ZAKONCZONA;
@@ -478,7 +478,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                     floodSteps.add(ClaimStep.copy$default(step, null, true, null, 5));
                 }
                 String decisionText = DueDates.minusFourMonths(today).toString();
-                String decisionNote = Localizer.pick("Decyzja: wyp\u0142ata 2 100 z\u0142", "Decision: 2,100 PLN");
+                String decisionNote = Localizer.localized("Decyzja: wyp\u0142ata 2 100 z\u0142", "Decision: 2,100 PLN");
                 List floodNotes = ClaimsUi.singletonListOf(new ClaimNoteRecord(decisionText, decisionNote, "oni"));
                 // The closing date is three days after the decision date (DueDates.plusThreeDays).
                 String closedText = DueDates.plusThreeDays(DueDates.minusFourMonths(today)).toString();

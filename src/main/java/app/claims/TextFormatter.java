@@ -77,12 +77,12 @@ public final class TextFormatter implements D3.c_2 {
                 String box = claimStep.done ? "\u2611 " : "\u2610 ";
                 String deadline = claimStep.deadline;
                 // open steps with a deadline get " — do <date>" / " — by <date>"
-                String deadlineText = (M3.h.k0(deadline) || claimStep.done) ? "" : Localizer.pick(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
+                String deadlineText = (M3.h.k0(deadline) || claimStep.done) ? "" : Localizer.localized(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
                 return v7.o(new StringBuilder().append(box), claimStep.text, deadlineText);
             case 13:
                 ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) argument;
                 E3.j_2.e(claimNoteRecord, "it");
-                return Localizer.formatDate(claimNoteRecord.date) + " " + (E3.j_2.a(claimNoteRecord.sender, "my") ? Localizer.pick("[wysłane]", "[sent]") : E3.j_2.a(claimNoteRecord.sender, "oni") ? Localizer.pick("[od ubezpieczyciela]", "[from insurer]") : "") + " " + claimNoteRecord.text;
+                return Localizer.formatDate(claimNoteRecord.date) + " " + (E3.j_2.a(claimNoteRecord.sender, "my") ? Localizer.localized("[wysłane]", "[sent]") : E3.j_2.a(claimNoteRecord.sender, "oni") ? Localizer.localized("[od ubezpieczyciela]", "[from insurer]") : "") + " " + claimNoteRecord.text;
             case 14:
                 Policy sortedPolicy = (Policy) argument;
                 E3.j_2.e(sortedPolicy, "it");

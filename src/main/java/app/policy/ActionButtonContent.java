@@ -54,7 +54,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     // The delete labels pass CommonComposables.destructiveColor together with 384
                     // and 131066, where the plain labels pass 0, 0 and 131070; these three values
                     // appear together in cases 0, 1 and 8.
-                    L3_2.b(Localizer.localize("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L3_2.b(Localizer.localized("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.M();
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 E3.j_2.e(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    L3_2.b(Localizer.localize("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    L3_2.b(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {
                     composer2.M();
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
-                    L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    L3_2.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.M();
@@ -110,7 +110,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 E3.j_2.e(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
-                    L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    L3_2.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.M();
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     A.e_2.b(composer6, androidx.compose.foundation.layout.c_2.o(6));
                     // The label follows the icon in the same scope and uses the plain 0 and 131070
                     // arguments, like the non-delete labels.
-                    L3_2.b(Localizer.localize("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    L3_2.b(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.M();
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements D3.f_2 {
                     }
                     J1_2.a(image, null, null, 0L, composer7, 48, 12);
                     A.e_2.b(composer7, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localizer.localize("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    L3_2.b(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.M();
@@ -271,7 +271,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((intValue9 & 17) != 16 || !composer9.y()) {
-                    L3_2.b(Localizer.localize("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    L3_2.b(Localizer.localized("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
                     composer9.M();
@@ -287,7 +287,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 // This is the only case that names a plain Button receiver.
                 E3.j_2.e(buttonScope10, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer10.y()) {
-                    L3_2.b(Localizer.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    L3_2.b(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.M();

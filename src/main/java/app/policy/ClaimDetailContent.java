@@ -84,22 +84,22 @@ public final class ClaimDetailContent implements D3.f_2 {
                     if (M3.h.k0(claimNumber)) {
                         claimNumber = null;
                     }
-                    String claimText = claimNumber != null ? Localizer.tr("nr szkody ".concat(claimNumber), "claim ".concat(claimNumber)) : null;
+                    String claimText = claimNumber != null ? Localizer.localized("nr szkody ".concat(claimNumber), "claim ".concat(claimNumber)) : null;
                     String reportedDate = claimFormSnapshot.reportedDate;
                     if (M3.h.k0(reportedDate)) {
                         reportedDate = null;
                     }
                     // Puts the insurer, the labelled claim number and the labelled report date in
                     // that order and joins them with " · ".
-                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.tr("zgłoszono ".concat(Localizer.formatDateText(reportedDate)), "reported ".concat(Localizer.formatDateText(reportedDate))) : null}), " · ", null, null, null, 62);
+                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.formatDateText(reportedDate)), "reported ".concat(Localizer.formatDateText(reportedDate))) : null}), " · ", null, null, null, 62);
                     // If the joined text itself satisfies M3.h.k0, a prompt to fill in the details
                     // is shown in its place.
-                    L3_2.b(M3.h.k0(summary) ? Localizer.tr("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(M3.h.k0(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This group is closed by the composer.p(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.S(869184246);
                     if (!M3.h.k0(((Claim) this.state.getValue()).adjuster)) {
-                        L3_2.b(v7.k(Localizer.tr("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                        L3_2.b(v7.k(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     Claim current = (Claim) this.state.getValue();
@@ -120,7 +120,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // -3, with the overdue text and colour. On the deadline day itself the
                         // value is 0, which still counts as pending.
                         long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
-                        ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.tr("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.tr(L1.a_2.q("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
+                        ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(L1.a_2.q("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
                     }
                     // If the value obtained here is the empty marker V.l_2.a, a ResetValueAction
                     // on showPaid with kind 3 is made and stored with composer.c0. A new one is
@@ -152,7 +152,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 titleCallback = (D3.c_2) titleSetter;
                         composer.p(false);
-                        ClaimsUi.FormTextField(title, titleCallback, Localizer.tr("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
+                        ClaimsUi.FormTextField(title, titleCallback, Localizer.localized("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
                         float f2 = 8;
                         // Opens a row node. While inserting, composer.l creates it with
@@ -195,7 +195,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         composer.p(false);
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
-                        ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.tr("Data zdarzenia", "Date"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.localized("Data zdarzenia", "Date"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         String reportedDate2 = ((Claim) this.state.getValue()).reportedDate;
                         composer.S(-816300808);
                         boolean reportedDateChanged = composer.f(this.state);
@@ -206,7 +206,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 reportedDateCallback = (D3.c_2) reportedDateSetter;
                         composer.p(false);
-                        ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.tr("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         // Closes the row opened above, so the two date fields become its only
                         // children. Emitting later fields before this call would put them inside
                         // the row.
@@ -221,7 +221,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 placeCallback = (D3.c_2) placeSetter;
                         composer.p(false);
-                        ClaimsUi.FormTextField(place, placeCallback, Localizer.tr("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
+                        ClaimsUi.FormTextField(place, placeCallback, Localizer.localized("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
                         String description = ((Claim) this.state.getValue()).description;
                         composer.S(869230970);
                         boolean descriptionChanged = composer.f(this.state);
@@ -234,7 +234,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         composer.p(false);
                         // Passes 3 where the single-line fields pass 0, with different flag values
                         // to match.
-                        ClaimsUi.FormTextField(description, descriptionCallback, Localizer.tr("Opis zdarzenia", "Description"), null, 3, 0, composer, 24576, 40);
+                        ClaimsUi.FormTextField(description, descriptionCallback, Localizer.localized("Opis zdarzenia", "Description"), null, 3, 0, composer, 24576, 40);
                         // Policies that have already started
                         ArrayList startedPolicies = new ArrayList<>();
                         // Keeps every policy whose statusOn(today) is anything other than
@@ -252,7 +252,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
                         // emitted either way.
                         if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
-                            L3_2.b(Localizer.tr("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
+                            L3_2.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
                             A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
@@ -270,7 +270,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         composer.p(false);
                         // The label switches to the other party's insurer when the category is
                         // OC_SPRAWCY, the same case that hides the policy list.
-                        ClaimsUi.FormTextField(insurer2, insurerCallback, ((Claim) this.state.getValue()).kind == ClaimCategory.OC_SPRAWCY ? Localizer.tr("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.tr("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
+                        ClaimsUi.FormTextField(insurer2, insurerCallback, ((Claim) this.state.getValue()).kind == ClaimCategory.OC_SPRAWCY ? Localizer.localized("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
                         String claimNumber2 = ((Claim) this.state.getValue()).claimNumber;
                         composer.S(869262015);
                         boolean claimNumberChanged = composer.f(this.state);
@@ -281,7 +281,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 claimNumberCallback = (D3.c_2) claimNumberSetter;
                         composer.p(false);
-                        ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.tr("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
+                        ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.localized("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
                         String adjuster = ((Claim) this.state.getValue()).adjuster;
                         composer.S(869265918);
                         boolean adjusterChanged = composer.f(this.state);
@@ -292,7 +292,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 adjusterCallback = (D3.c_2) adjusterSetter;
                         composer.p(false);
-                        ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.tr("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
+                        ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
                         A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.g(f2), alignment, composer, 6);
                         int keyHash2 = composer.P;
@@ -326,7 +326,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 claimedCallback = (D3.c_2) claimedSetter;
                         composer.p(false);
-                        ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.tr("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
                         composer.S(-816245790);
                         boolean paidChanged = composer.f(this.state);
@@ -339,7 +339,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         }
                         D3.c_2 paidCallback = (D3.c_2) paidSetter;
                         composer.p(false);
-                        ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.tr("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         composer.p(true);
                         // The payment date is shown only for a paid amount above 0. At 0 it is
                         // hidden, but nothing here clears a paymentDate already stored in the
@@ -359,7 +359,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             composer.p(false);
                             // Takes androidx.compose.foundation.layout.c_2.a as its modifier,
                             // since it sits outside any row and has no weight.
-                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.tr("Data wypłaty", "Payment date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         }
                     }
                 } else {

@@ -170,7 +170,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 composer.p(false);
                 G2_2.a((D3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
-                String translate = Localizer.translate(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
+                String translate = Localizer.localized(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator it = claim.steps.iterator();
                 // Finds the first step whose done is false, or null when every step is done or the
                 // list is empty. For steps [done, open "A", open "B"] it picks "A".
@@ -189,7 +189,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 String nextStep;
                 if (claimStep != null) {
                     // Appends " · next: " and the step text, e.g. " · next: A" in English.
-                    nextStep = Localizer.translate(" · teraz: ", " · next: ") + claimStep.text;
+                    nextStep = Localizer.localized(" · teraz: ", " · next: ") + claimStep.text;
                 } else {
                     // An empty suffix leaves only the step count text.
                     nextStep = "";
@@ -264,7 +264,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 // The Polish text shows "—" for a non-positive amount, while the English text
                 // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
                 // and the formatted 500 for paid.
-                L3_2.b(Localizer.translate("Żądane " + (claimed > 0 ? Localizer.money(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.money(paid) : "—"), "Claimed " + Localizer.money(claimed) + " · paid " + Localizer.money(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                L3_2.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.money(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.money(paid) : "—"), "Claimed " + Localizer.money(claimed) + " · paid " + Localizer.money(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
             }
         } else {
             composer.M();

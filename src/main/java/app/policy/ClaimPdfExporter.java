@@ -69,7 +69,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 store.saveStatement(current);
                 // The file name joins the translated word for statement with the statement's date,
                 // for example "statement-<date>.pdf" in English.
-                String fileName = PolicyUtils.slugifyFileName(Localizer.tr("oswiadczenie", "statement") + "-" + ((Statement) state.getValue()).data, "pdf");
+                String fileName = PolicyUtils.slugifyFileName(Localizer.localized("oswiadczenie", "statement") + "-" + ((Statement) state.getValue()).data, "pdf");
                 Statement statement = (Statement) state.getValue();
                 Intrinsics.checkNotNullParameter(statement, "o");
                 LocalDate now = LocalDate.now();
@@ -80,7 +80,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // Directory holding the sketch and signature images, keyed by the statement's
                 // uuid. The photos list below uses the same uuid.
                 File fileClaimDir = store.claimDir(uuid);
-                policyPdfWriter.drawBlock(Localizer.tr("WSPÓLNE OŚWIADCZENIE O ZDARZENIU DROGOWYM", "JOINT ACCIDENT STATEMENT"), policyPdfWriter.titlePaint);
+                policyPdfWriter.drawBlock(Localizer.localized("WSPÓLNE OŚWIADCZENIE O ZDARZENIU DROGOWYM", "JOINT ACCIDENT STATEMENT"), policyPdfWriter.titlePaint);
                 String date = statement.data;
                 String displayedDate = Localizer.displayDate(date);
                 String time = statement.time;
@@ -88,7 +88,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // the raw time.
                 String displayedTime = String.valueOf(StringsKt.isBlank(time) ? "—" : time);
                 String place = statement.place;
-                String dateAndPlace = Localizer.tr("Data: " + displayedDate + "  godz. " + displayedTime + "\nMiejsce: " + place,
+                String dateAndPlace = Localizer.localized("Data: " + displayedDate + "  godz. " + displayedTime + "\nMiejsce: " + place,
                         v7.q("Date: ", Localizer.displayDate(date), " ", time, "\nPlace: ").append(place).toString());
                 TextPaint bodyPaint = policyPdfWriter.bodyPaint;
                 policyPdfWriter.drawBlock(dateAndPlace, bodyPaint);
@@ -147,17 +147,17 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String plate = statement.getSelectedParty().registration;
                 // The Polish declaration adds the plate, while the English one names only the
                 // driver.
-                String declaration = Localizer.tr(v7.o(v7.q("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
+                String declaration = Localizer.localized(v7.o(v7.q("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
                         ") oświadcza, że jest sprawcą zdarzenia i przyznaje się do winy."),
                         "The driver of vehicle " + vehicleLabel + " (" + statement.getSelectedParty().name + ") declares to be at fault.");
                 TextPaint headingPaint = policyPdfWriter.boldPaint;
                 policyPdfWriter.drawBlock(declaration, headingPaint);
-                policyPdfWriter.drawBlock(Localizer.tr("Okoliczności zdarzenia", "Circumstances"), headingPaint);
+                policyPdfWriter.drawBlock(Localizer.localized("Okoliczności zdarzenia", "Circumstances"), headingPaint);
                 String circumstances = statement.circumstances;
                 policyPdfWriter.drawBlock(StringsKt.isBlank(circumstances) ? "—" : circumstances, bodyPaint);
                 String witnesses = statement.swiadkowie;
                 if (!StringsKt.isBlank(witnesses)) {
-                    policyPdfWriter.drawBlock(Localizer.tr("Świadkowie", "Witnesses"), headingPaint);
+                    policyPdfWriter.drawBlock(Localizer.localized("Świadkowie", "Witnesses"), headingPaint);
                     policyPdfWriter.drawBlock(witnesses, bodyPaint);
                 }
                 File sketchFile = new File(fileClaimDir, "szkic.png");
@@ -166,7 +166,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                     sketchFile = null;
                 }
                 if (sketchFile != null) {
-                    policyPdfWriter.drawBlock(Localizer.tr("Szkic sytuacji", "Sketch"), headingPaint);
+                    policyPdfWriter.drawBlock(Localizer.localized("Szkic sytuacji", "Sketch"), headingPaint);
                     String path = sketchFile.getPath();
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // Files over 600000 bytes are decoded at a quarter of their width and height
@@ -204,13 +204,13 @@ public final class ClaimPdfExporter implements D3.a_2 {
                     }
                 }
                 File signatureFileA = new File(fileClaimDir, "podpis_a.png");
-                String labelA = Localizer.tr("Podpis kierującego A", "Signature A");
+                String labelA = Localizer.localized("Podpis kierującego A", "Signature A");
                 q3.f_2 signatureA = new q3.f_2(signatureFileA, labelA);
                 File signatureFileB = new File(fileClaimDir, "podpis_b.png");
-                String labelBAtFault = Localizer.tr("Podpis kierującego B (sprawca)", "Signature B");
+                String labelBAtFault = Localizer.localized("Podpis kierującego B (sprawca)", "Signature B");
                 // Vehicle B's signature is labelled as the party at fault unless vehicle A was
                 // selected. A's label never changes.
-                String labelB = Intrinsics.areEqual(atFault, "a") ? Localizer.tr("Podpis kierującego B", "Signature B") : labelBAtFault;
+                String labelB = Intrinsics.areEqual(atFault, "a") ? Localizer.localized("Podpis kierującego B", "Signature B") : labelBAtFault;
                 List signatures = CollectionsKt.listOf(new q3.f_2[]{signatureA, new q3.f_2(signatureFileB, labelB)});
                 // Reserves 130 points so the signature row (8 point gap, 90 point boxes and the
                 // labels below) stays on one page.
@@ -261,10 +261,10 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // The heading shows the photo count, and drawPhotos lays the images out after it.
                 // With no photos, the section is left out.
                 if (!photos.isEmpty()) {
-                    policyPdfWriter.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    policyPdfWriter.drawBlock(Localizer.localized(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
                     policyPdfWriter.drawPhotos(photos);
                 }
-                policyPdfWriter.drawBlock(Localizer.tr("Dokument sporządzony w aplikacji na telefonie; każda ze stron otrzymuje egzemplarz (PDF).",
+                policyPdfWriter.drawBlock(Localizer.localized("Dokument sporządzony w aplikacji na telefonie; każda ze stron otrzymuje egzemplarz (PDF).",
                         "Prepared on a phone; each party receives a copy (PDF)."), policyPdfWriter.footerPaint);
                 byte[] bytes = policyPdfWriter.toBytes();
                 // The bytes are produced only after every block has been drawn, because toBytes
@@ -289,16 +289,16 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String header = "Polisy i Szkody — SAMPLEAPPS · ".concat(Localizer.formatDate(now));
                 PolicyPdfWriter policyPdfWriter2 = new PolicyPdfWriter(header);
                 Policy policy = snapshot.findPolicy(claim.policy);
-                policyPdfWriter2.drawBlock(Localizer.tr("TECZKA SZKODY", "CLAIM FILE") + " — " + claim.title, policyPdfWriter2.titlePaint);
-                String typeLine = Localizer.tr("Rodzaj: ", "Type: ").concat(claim.kind.label());
-                String dateLabel = Localizer.tr("Data zdarzenia: ", "Date: ");
+                policyPdfWriter2.drawBlock(Localizer.localized("TECZKA SZKODY", "CLAIM FILE") + " — " + claim.title, policyPdfWriter2.titlePaint);
+                String typeLine = Localizer.localized("Rodzaj: ", "Type: ").concat(claim.kind.label());
+                String dateLabel = Localizer.localized("Data zdarzenia: ", "Date: ");
                 String eventDate = Localizer.displayDate(claim.eventDate);
                 String place = claim.place;
                 boolean placeBlank = StringsKt.isBlank(place);
                 String empty = "";
                 // The place is appended after a separator only when it is not blank.
                 String dateLine = ComposeHelpers.concat(dateLabel, eventDate, !placeBlank ? " · ".concat(place) : "");
-                String insurerLabel = Localizer.tr("Ubezpieczyciel: ", "Insurer: ");
+                String insurerLabel = Localizer.localized("Ubezpieczyciel: ", "Insurer: ");
                 String insurer = claim.insurer;
                 // A blank insurer on the claim falls back to the linked policy's insurer. A dash
                 // is used when there is no policy or the policy has no insurer.
@@ -314,27 +314,27 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 }
                 String policyPart;
                 // The policy-number part is added only when a linked policy was found.
-                if (policy == null || (policyPart = Localizer.tr(" · polisa ", " · policy ") + policy.number) == null) {
+                if (policy == null || (policyPart = Localizer.localized(" · polisa ", " · policy ") + policy.number) == null) {
                     policyPart = "";
                 }
                 String insurerLine = insurerLabel + insurer + policyPart;
-                String numberLabel = Localizer.tr("Numer szkody: ", "Claim no.: ");
+                String numberLabel = Localizer.localized("Numer szkody: ", "Claim no.: ");
                 String claimNumber = claim.claimNumber;
                 String claimNumberText = StringsKt.isBlank(claimNumber) ? "—" : claimNumber;
                 String adjuster = claim.adjuster;
-                String adjusterPart = !StringsKt.isBlank(adjuster) ? Localizer.tr(" · likwidator: ", " · adjuster: ").concat(adjuster) : empty;
+                String adjusterPart = !StringsKt.isBlank(adjuster) ? Localizer.localized(" · likwidator: ", " · adjuster: ").concat(adjuster) : empty;
                 String numberLine = numberLabel + claimNumberText + adjusterPart;
-                String reportedLabel = Localizer.tr("Zgłoszono: ", "Reported: ");
+                String reportedLabel = Localizer.localized("Zgłoszono: ", "Reported: ");
                 String reportedDate = claim.reportedDate;
                 String reportedText = StringsKt.isBlank(reportedDate) ? "—" : Localizer.displayDate(reportedDate);
-                String statusLabel = Localizer.tr(" · status: ", " · status: ");
+                String statusLabel = Localizer.localized(" · status: ", " · status: ");
                 ClaimStatus claimStatus = claim.status;
                 String reportedLine = reportedLabel + reportedText + statusLabel + claimStatus.label();
-                String claimedLabel = Localizer.tr("Kwota żądana: ", "Claimed: ");
+                String claimedLabel = Localizer.localized("Kwota żądana: ", "Claimed: ");
                 long claimedAmount = claim.claimedAmount;
                 // Zero or negative amounts are shown as a dash rather than as a formatted amount.
                 String claimedText = claimedAmount > 0L ? Localizer.formatAmount(claimedAmount) : "—";
-                String paidLabel = Localizer.tr(" · wypłacono: ", " · paid: ");
+                String paidLabel = Localizer.localized(" · wypłacono: ", " · paid: ");
                 long paidAmount = claim.paidAmount;
                 String summary = r3.k.F(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
                         claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n",
@@ -356,29 +356,29 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // No deadline line is drawn when the status does not qualify or the date can't be
                 // read.
                 if (localDatePlus30Days != null) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Termin decyzji ubezpieczyciela (30 dni od zgłoszenia, art. 817 KC): ",
+                    policyPdfWriter2.drawBlock(Localizer.localized("Termin decyzji ubezpieczyciela (30 dni od zgłoszenia, art. 817 KC): ",
                             "Decision deadline: ").concat(Localizer.formatDate(localDatePlus30Days)), headingPaint);
                 }
                 String description = claim.description;
                 if (!StringsKt.isBlank(description)) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Opis zdarzenia", "Description"), headingPaint);
+                    policyPdfWriter2.drawBlock(Localizer.localized("Opis zdarzenia", "Description"), headingPaint);
                     policyPdfWriter2.drawBlock(description, textPaint3);
                 }
                 // The steps heading and list are always drawn, even when the list is empty.
-                policyPdfWriter2.drawBlock(Localizer.tr("Kroki i dokumenty", "Steps and documents"), headingPaint);
+                policyPdfWriter2.drawBlock(Localizer.localized("Kroki i dokumenty", "Steps and documents"), headingPaint);
                 TextFormatter stepFormatter = new TextFormatter(12);
                 policyPdfWriter2.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), textPaint3);
                 List notes = claim.notes;
                 // The notes section appears only when at least one note exists.
                 if (!notes.isEmpty()) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
+                    policyPdfWriter2.drawBlock(Localizer.localized("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
                     policyPdfWriter2.drawBlock(r3.k.F(r3.k.M(notes, new SortComparator(6)), "\n", null, null, new TextFormatter(13), 30), textPaint3);
                 }
                 Statement linkedStatement = snapshot.findStatement(claim.statement);
                 // A statement key that matches nothing leaves out the whole accident-statement
                 // section.
                 if (linkedStatement != null) {
-                    policyPdfWriter2.drawBlock(Localizer.tr("Oświadczenie o zdarzeniu", "Accident statement"), headingPaint);
+                    policyPdfWriter2.drawBlock(Localizer.localized("Oświadczenie o zdarzeniu", "Accident statement"), headingPaint);
                     String driverName = linkedStatement.getSelectedParty().name;
                     String vehicle = linkedStatement.getSelectedParty().vehicle;
                     String plate = linkedStatement.getSelectedParty().registration;
@@ -387,7 +387,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                     // The Polish line lists the selected party's name, vehicle, plate, insurer and
                     // policy number and points to the separate statement PDF. The English line
                     // keeps only the name and plate.
-                    policyPdfWriter2.drawBlock(Localizer.tr(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
+                    policyPdfWriter2.drawBlock(Localizer.localized(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
                             .append(" "), policyNumber, ". Pełne oświadczenie — osobny PDF."),
                             "At fault: " + linkedStatement.getSelectedParty().name + ", " + linkedStatement.getSelectedParty().registration), textPaint3);
                 }
@@ -395,7 +395,7 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // lists them by the statement's uuid.
                 List photos = store.listFiles(claim.uuid);
                 if (!photos.isEmpty()) {
-                    policyPdfWriter2.drawBlock(Localizer.tr(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    policyPdfWriter2.drawBlock(Localizer.localized(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
                     policyPdfWriter2.drawPhotos(photos);
                 }
                 byte[] bytes = policyPdfWriter2.toBytes();

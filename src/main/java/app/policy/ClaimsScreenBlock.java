@@ -96,7 +96,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer2.y()) {
                     // The heading text is picked by Localizer.choose from the two given variants
                     // and styled with the h style read through composer2.k(T3.a).
-                    L3_2.b(Localizer.choose("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3.a)).h, composer2, 0, 0, 65534);
+                    L3_2.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3.a)).h, composer2, 0, 0, 65534);
                     composer2.S(869295378);
                     // The claim is read once per run. Toggles write back through the same holder,
                     // so the next run sees the updated done flags.
@@ -205,7 +205,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         if (!M3.h.k0(str) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
                             // Localizer.choose returns one of them.
-                            String dueText = Localizer.choose("termin ".concat(Localizer.formatDate(str)), "due ".concat(Localizer.formatDate(str)));
+                            String dueText = Localizer.localized("termin ".concat(Localizer.formatDate(str)), "due ".concat(Localizer.formatDate(str)));
                             O0.I_2 dateStyle = ((S3_2) composer2.k(themeKey)).o;
                             // An unparsable deadline counts as today, so it is not shown as overdue
                             LocalDate date = Localizer.parseDate(str);
@@ -301,7 +301,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 E3.j_2.e(section2, "$this$Karta");
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
-                    L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(T3.a)).h, composer4, 0, 0, 65534);
+                    L3_2.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(T3.a)).h, composer4, 0, 0, 65534);
                     composer4.S(869347143);
                     // Notes come from the current Claim and go through r3.k.M with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
@@ -551,7 +551,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
-                    for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.choose("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.choose("notatka", "note")))) {
+                    for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.localized("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.localized("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.localized("notatka", "note")))) {
                         String str3 = (String) pair.l;
                         String str4 = (String) pair.m;
                         boolean areEqual = E3.j_2.a((String) mutableState2.getValue(), str3);

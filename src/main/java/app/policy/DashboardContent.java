@@ -113,7 +113,7 @@ public final class DashboardContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
                     // The Polish title is built from the year by v7.j. The English one is
                     // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
-                    String premiums = Localizer.translate(v7.j("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
+                    String premiums = Localizer.localized(v7.j("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
                     V.Q0_2 compositionLocal = T3.a;
                     L3_2.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).m, composer, 0, 0, 65534);
                     List list = this.store.policies;
@@ -128,7 +128,7 @@ public final class DashboardContent implements D3.f_2 {
                     ArrayList arrayList = this.activePolicies;
                     // The count is activePolicies.size(); with 3 entries the English text is "3
                     // active" and the Polish text adds "aktywnych polis".
-                    L3_2.b(Localizer.translate(arrayList.size() + " aktywnych polis", arrayList.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
+                    L3_2.b(Localizer.localized(arrayList.size() + " aktywnych polis", arrayList.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
                     composer.p(true);
                     // Each conditional or looping block below is opened with composer.S and a
                     // constant key and closed with composer.p(false), always in that order.
@@ -140,7 +140,7 @@ public final class DashboardContent implements D3.f_2 {
                     // no policies or events suppresses it, while the heading and total are drawn
                     // regardless.
                     if (policies.isEmpty() && instalments.isEmpty() && events.isEmpty()) {
-                        L3_2.b(Localizer.translate("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).l, composer, 384, 0, 65530);
+                        L3_2.b(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).l, composer, 384, 0, 65530);
                     }
                     composer.p(false);
                     composer.S(-999269833);
@@ -211,7 +211,7 @@ public final class DashboardContent implements D3.f_2 {
                         LocalDate endDate = policy.getEndDate();
                         E3.j_2.d(endDate, "<get-koniec>(...)");
                         // End-date rows always use the neutral color, whatever the day count.
-                        ReminderRow.show(eventBusyIcon, Localizer.translate(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), CommonComposables.neutral, composer, 384);
+                        ReminderRow.show(eventBusyIcon, Localizer.localized(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), CommonComposables.neutral, composer, 384);
                     }
                     composer.p(false);
                     composer.S(-999262512);
@@ -229,7 +229,7 @@ public final class DashboardContent implements D3.f_2 {
                         // instalment number 2 it reads "AppState 2: " plus the formatted amount
                         // and " — ", while the Polish prefix adds "/instalmentCount", the subject
                         // and the amount.
-                        String prefix = Localizer.translate(polishPrefix, "AppState " + installment.nr + ": " + Localizer.money(installment.kwota) + " — ");
+                        String prefix = Localizer.localized(polishPrefix, "AppState " + installment.nr + ": " + Localizer.money(installment.kwota) + " — ");
                         String polishDue;
                         String englishDue;
                         // A due date one day before today counts as overdue: the English text
@@ -244,7 +244,7 @@ public final class DashboardContent implements D3.f_2 {
                         }
                         // The color repeats the same isBefore test, so an overdue text always
                         // comes with the alert color and a due text with neutral.
-                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.translate(polishDue, englishDue)), installment.termin.isBefore(dateForInstalments) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
+                        ReminderRow.show(instalmentIcon, prefix.concat(Localizer.localized(polishDue, englishDue)), installment.termin.isBefore(dateForInstalments) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
                     composer.p(false);
                     final LocalDate dateForEvents = this.today;

@@ -153,13 +153,13 @@ public final class MainTabsScreen implements D3.f_2 {
             boolean showEmpty = state.policies.isEmpty() && state.claims.isEmpty() && state.statements.isEmpty();
             // Each tab pairs a fixed key with a Localizer title. These keys are the values
             // compared with selectedKey1 and in the title choice.
-            String policiesTitle = Localizer.text("Polisy", "Policies");
+            String policiesTitle = Localizer.localized("Polisy", "Policies");
             u0.e_2 policiesIcon = a.a_2.w();
             NavItem policiesItem = new NavItem("polisy", policiesTitle, policiesIcon);
-            String premiumsTitle = Localizer.text("Sk\u0142adki", "Premiums");
+            String premiumsTitle = Localizer.localized("Sk\u0142adki", "Premiums");
             u0.e_2 premiumsIcon = L3.j_2.u();
             NavItem premiumsItem = new NavItem("skladki", premiumsTitle, premiumsIcon);
-            String claimsTitle = Localizer.text("Szkody", "Claims");
+            String claimsTitle = Localizer.localized("Szkody", "Claims");
             u0.e_2 claimsIcon = b3.f_2.w();
             NavItem claimsItem = new NavItem("szkody", claimsTitle, claimsIcon);
             // The settings title comes from a.a_2.C with a fixed id; the same call supplies the
@@ -308,7 +308,7 @@ public final class MainTabsScreen implements D3.f_2 {
             int hash = selectedTab.hashCode();
             // Each hash comparison is backed by equals, so only "skladki", "szkody" and
             // "ustawienia" get their own titles. "polisy" and any other key use contactInfo.name.
-            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.text("Sk\u0142adki i raty", "Premiums") : this.contactInfo.name) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.text("Szkody i kolizje", "Claims") : this.contactInfo.name) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.contactInfo.name));
+            String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.localized("Sk\u0142adki i raty", "Premiums") : this.contactInfo.name) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.localized("Szkody i kolizje", "Claims") : this.contactInfo.name) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.contactInfo.name));
             composer.p(false);
             composer.S(902368809);
             // Both f calls always run because | is used; the handler is rebuilt when either key

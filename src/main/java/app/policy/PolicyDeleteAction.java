@@ -39,7 +39,7 @@ public final class PolicyDeleteAction implements D3.a_2 {
                 this.busyState.setValue(Boolean.FALSE);
                 this.repository.removeEntry(((Statement) this.selectedState.getValue()).uuid);
                 this.onDone.invoke();
-                this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
+                this.onMessage.invoke(Localizer.localized("Usunięto", "Deleted"));
                 return Unit.INSTANCE;
 
             default:
@@ -47,7 +47,7 @@ public final class PolicyDeleteAction implements D3.a_2 {
                 String claimUuid = ((Claim) this.selectedState.getValue()).uuid;
                 this.repository.removeEntry(claimUuid);
                 this.onDone.invoke();
-                this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
+                this.onMessage.invoke(Localizer.localized("Usunięto", "Deleted"));
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class PolicyExportTask implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String fileName = PolicyUtils.slugifyFileName(Localizer.translate("polisy-zestawienie", "policies"), "pdf");
+                String fileName = PolicyUtils.slugifyFileName(Localizer.localized("polisy-zestawienie", "policies"), "pdf");
                 // Today's date is read once, and that one value drives the status filter, the
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
@@ -83,7 +83,7 @@ public final class PolicyExportTask implements Action {
                     }
                 }
                 int size = arrayList.size();
-                String title = Localizer.translate("Polisy — zestawienie", "Insurance policies — summary");
+                String title = Localizer.localized("Polisy — zestawienie", "Insurance policies — summary");
                 // yearPremiums receives the unfiltered list2, so the premium total also covers the
                 // policies left out of the table.
                 String filtered = dzis.getYear() + ": " + Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2));
@@ -100,10 +100,10 @@ public final class PolicyExportTask implements Action {
                 sb2.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2)));
                 // The Polish text ends with the date appended through v7.o. Localizer.translate
                 // then picks between the Polish and English strings.
-                String subtitle = Localizer.translate(v7.o(sb, " · stan na ", dataString), sb2.toString());
+                String subtitle = Localizer.localized(v7.o(sb, " · stan na ", dataString), sb2.toString());
                 // The seven headers must match the seven cells built for each row and the seven
                 // column weights below. A different count would misalign the columns.
-                List header = CollectionsUtil.of(Localizer.translate("Rodzaj", "Type"), Localizer.translate("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.translate("Firma / nr polisy", "Insurer / no."), Localizer.translate("Okres", "Period"), Localizer.translate("Suma", "Sum"), Localizer.translate("Składka", "Premium"), Localizer.translate("Raty", "Instalments"));
+                List header = CollectionsUtil.of(Localizer.localized("Rodzaj", "Type"), Localizer.localized("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.localized("Firma / nr polisy", "Insurer / no."), Localizer.localized("Okres", "Period"), Localizer.localized("Suma", "Sum"), Localizer.localized("Składka", "Premium"), Localizer.localized("Raty", "Instalments"));
                 ArrayList list3 = new ArrayList();
                 for (Object obj2 : list2) {
                     if (((Policy) obj2).statusOn(dzis) != PolicyStatus.WYGASLA) {
@@ -139,7 +139,7 @@ public final class PolicyExportTask implements Action {
                         // 5000 gives 10.0, shown as "+10%". A difference of -2500 gives "-5%",
                         // since the minus sign comes from the number itself. A previous premium of
                         // zero or less shows 0%.
-                        change = "\n" + sign + String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(previousPremium <= 0 ? 0.0d : ((double) difference) * 100.0d / ((double) previousPremium))}, 1)) + Localizer.translate(" r/r", " y/y");
+                        change = "\n" + sign + String.format(locale, "%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(previousPremium <= 0 ? 0.0d : ((double) difference) * 100.0d / ((double) previousPremium))}, 1)) + Localizer.localized(" r/r", " y/y");
                         if (change == null) {
                             change = "";
                         }
@@ -153,7 +153,7 @@ public final class PolicyExportTask implements Action {
                     // An instalment count of 1 shows as a single payment. Any other count shows
                     // paid/total, so 3 paid of 4 gives "3/4".
                     if (instalmentCount == 1) {
-                        instalments = Localizer.translate("jednorazowo", "single");
+                        instalments = Localizer.localized("jednorazowo", "single");
                     } else {
                         List<Installment> list5 = policy.buildInstallments();
                         ArrayList paid = new ArrayList();
@@ -290,7 +290,7 @@ public final class PolicyExportTask implements Action {
             default: {
                 // The CSV covers every policy, including those left out of the PDF by the status
                 // filter.
-                String csvFileName = PolicyUtils.slugifyFileName(Localizer.translate("polisy", "policies"), "csv");
+                String csvFileName = PolicyUtils.slugifyFileName(Localizer.localized("polisy", "policies"), "csv");
                 InsuranceData n2 = this.policyList;
                 // The twelve header names must stay in the same order as the twelve values added
                 // for each policy below.

@@ -64,7 +64,7 @@ public final class PolicyListContent implements D3.c_2 {
                 Policy copy = Policy.copy$default(p, ((Policy) this.subject).uuid, null, null, null, null, 16382);
                 this.store.savePolicy(copy);
                 ((V.Y_2) this.state).setValue(null);
-                ((D3.c_2) this.callback).e(Localizer.localize("Dodano polisę", "Policy added"));
+                ((D3.c_2) this.callback).e(Localizer.localized("Dodano polisę", "Policy added"));
                 return q3.m_2.a;
             case 1:
                 LocalDate today = (LocalDate) this.state;

@@ -37,7 +37,7 @@ public final class PolicySaveHandler implements D3.c_2 {
                 NullChecks.checkParameter(policy, "it");
                 this.repository.savePolicy(policy);
                 this.busyState.setValue(Boolean.FALSE);
-                this.onMessage.invoke(Localizer.translate("Dodano polisę", "Policy added"));
+                this.onMessage.invoke(Localizer.localized("Dodano polisę", "Policy added"));
                 return Unit.INSTANCE;
 
             case 1:
@@ -45,7 +45,7 @@ public final class PolicySaveHandler implements D3.c_2 {
                 NullChecks.checkParameter(policy2, "it");
                 this.repository.removeEntry(policy2.uuid);
                 this.busyState.setValue(null);
-                this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
+                this.onMessage.invoke(Localizer.localized("Usunięto", "Deleted"));
                 return Unit.INSTANCE;
 
             default:
@@ -53,7 +53,7 @@ public final class PolicySaveHandler implements D3.c_2 {
                 NullChecks.checkParameter(policy3, "it");
                 this.repository.savePolicy(policy3);
                 this.busyState.setValue(null);
-                this.onMessage.invoke(Localizer.translate("Zapisano", "Saved"));
+                this.onMessage.invoke(Localizer.localized("Zapisano", "Saved"));
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
             NotificationSetup.ensureSetup();
-            systemService.createNotificationChannel(ReminderChannel.buildChannel(Localizer.pick("Polisy i szkody", "Policies and claims")));
+            systemService.createNotificationChannel(ReminderChannel.buildChannel(Localizer.localized("Polisy i szkody", "Policies and claims")));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class ReminderNotifier {
                     if (AccidentScreens.setOf(new Long[]{30L, 14L, 7L, 1L, 0L}).contains(daysUntilEnd)) {
                         String message;
                         if (daysUntilEnd == 0L) {
-                            message = Localizer.pick(policy.getDisplaySubject()
+                            message = Localizer.localized(policy.getDisplaySubject()
                                     .concat(": polisa ko\u0144czy si\u0119 DZI\u015a \u2014 wzn\u00f3w j\u0105"),
                                     policy.getDisplaySubject().concat(": policy ends today"));
                         } else {
@@ -95,7 +95,7 @@ public abstract class ReminderNotifier {
                             String daysText = Localizer.daysText(daysUntilEnd);
                             LocalDate end = policy.getEndDate();
                             Intrinsics.checkNotNullExpressionValue(end, "<get-koniec>(...)");
-                            message = Localizer.pick(subject + ": polisa ko\u0144czy si\u0119 za " + daysText + " (" + Localizer.formatDate(end) + ")",
+                            message = Localizer.localized(subject + ": polisa ko\u0144czy si\u0119 za " + daysText + " (" + Localizer.formatDate(end) + ")",
                                     policy.getDisplaySubject() + ": ends in " + Localizer.daysText(daysUntilEnd));
                         }
                         messages.add(message);
@@ -110,7 +110,7 @@ public abstract class ReminderNotifier {
                     if (between == 3L || between == 0L || between == -7L) {
                         String subject = policy.getDisplaySubject();
                         long amount = installment.kwota;
-                        String prefix = Localizer.pick("Rata " + subject + ": " + Localizer.formatMoney(amount) + " \u2014 ",
+                        String prefix = Localizer.localized("Rata " + subject + ": " + Localizer.formatMoney(amount) + " \u2014 ",
                                 "AppState " + policy.getDisplaySubject() + ": " + Localizer.formatMoney(amount) + " \u2014 ");
                         String polish;
                         String english;
@@ -127,7 +127,7 @@ public abstract class ReminderNotifier {
                             polish = "zaleg\u0142a od ".concat(Localizer.formatDate(installment.termin));
                             english = "overdue";
                         }
-                        messages.add(prefix.concat(Localizer.pick(polish, english)));
+                        messages.add(prefix.concat(Localizer.localized(polish, english)));
                     }
                 }
                 for (Appointment appointment : (List<Appointment>) ClaimsUi.buildReminders(snapshot.claims)) {
@@ -146,7 +146,7 @@ public abstract class ReminderNotifier {
                         polish = "Jutro: ";
                         english = "Tomorrow: ";
                     }
-                    messages.add(Localizer.pick(polish, english) + appointment.description);
+                    messages.add(Localizer.localized(polish, english) + appointment.description);
                 }
                 // Returning before the day is stored means that a day with nothing to report is
                 // checked again on the next call.
@@ -165,7 +165,7 @@ public abstract class ReminderNotifier {
                 // line.
                 notificationBuilder.contentTitle = NotificationBuilder.wrap((CharSequence) CollectionOps.first(messages));
                 notificationBuilder.contentText = NotificationBuilder.wrap(messages.size() > 1
-                        ? Localizer.pick(v7.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
+                        ? Localizer.localized(v7.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
                 BigTextStyle bigTextStyle = new BigTextStyle();
                 bigTextStyle.bigText = NotificationBuilder.wrap(CollectionOps.joinToString(messages, "\n", null, null, null, 62));
                 notificationBuilder.setStyle(bigTextStyle);

@@ -31,7 +31,7 @@ public final class StatementLineContent implements D3.e_2 {
 					String place = statement.place;
 					// When M3.h.k0 returns true for place, a localized fallback replaces it,
 					// giving the date followed by " · no place".
-					String string2 = (string + " \u00b7 ") + (M3.h.k0(place) ? Localizer.text("bez miejsca", "no place") : place);
+					String string2 = (string + " \u00b7 ") + (M3.h.k0(place) ? Localizer.localized("bez miejsca", "no place") : place);
 					L3_2.b(string2, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 2, false, 1, 0,
@@ -51,7 +51,7 @@ public final class StatementLineContent implements D3.e_2 {
 					String partyA = M3.h.k0(statement.firstParty.name) ? "—" : statement.firstParty.name;
 					String partyB = M3.h.k0(statement.secondParty.name) ? "—" : statement.secondParty.name;
 					String string3 = "A: " + partyA + " \u00b7 B: " + partyB + " \u00b7 "
-							+ Localizer.text("sprawca ", "at fault ");
+							+ Localizer.localized("sprawca ", "at fault ");
 					String string4 = statement.culprit;
 					Locale locale = Locale.ROOT;
 					// Locale.ROOT keeps the upper-casing independent of the device locale, so "i"

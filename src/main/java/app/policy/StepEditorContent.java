@@ -95,7 +95,7 @@ public final class StepEditorContent implements D3.e_2 {
                     composer.c0(remembered);
                 }
                 composer.p(false);
-                CommonComposables.TextInput(text, (D3.c_2) remembered, Localizer.localize("Treść", "Text"), null, 2, 0, composer, 24576, 40);
+                CommonComposables.TextInput(text, (D3.c_2) remembered, Localizer.localized("Treść", "Text"), null, 2, 0, composer, 24576, 40);
                 V.Y_2 deadlineState = this.deadlineState;
                 String deadline = (String) deadlineState.getValue();
                 composer.S(2132534882);
@@ -106,7 +106,7 @@ public final class StepEditorContent implements D3.e_2 {
                     composer.c0(remembered2);
                 }
                 composer.p(false);
-                CommonComposables.DateInput(deadline, (D3.c_2) remembered2, Localizer.localize("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                CommonComposables.DateInput(deadline, (D3.c_2) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 composer.S(2132538157);
                 // The reset button is composed only when M3.h.k0 returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local

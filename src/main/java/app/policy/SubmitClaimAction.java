@@ -42,7 +42,7 @@ public final class SubmitClaimAction implements D3.a_2 {
             claimCategory = ClaimCategory.ZDROWIE;
         }
         String displaySubject = this.policy.getDisplaySubject();
-        String event = Localizer.translate("Szkoda — " + displaySubject, "Claim — " + displaySubject);
+        String event = Localizer.localized("Szkoda — " + displaySubject, "Claim — " + displaySubject);
         String date = this.date.toString();
         E3.j_2.d(date, "toString(...)");
         // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is

@@ -588,7 +588,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setModifier, composer, columnModifier);
             // The title's back icon receives saveAndBack, the same action wrapped for the back
             // handler, so both exits run one shared action.
-            showSectionTitle(Localizer.tr("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
+            showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
                     d0.f_2.b(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
             h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(o2.a_2.o(A.B_2.b(companion), o2.a_2.m(composer)), 14, 0.0F, 2);
             A.A_2 innerPolicy = A.y_2.a(A.m_2.g(8), alignment, composer, 6);
@@ -615,19 +615,19 @@ public abstract class AccidentScreens implements r1.X_2 {
             // that order.
             s3.b_2 missing = new s3.b_2(10);
             if (M3.h.k0(edited.place)) {
-                missing.add(Localizer.tr("miejsce", "place"));
+                missing.add(Localizer.localized("miejsce", "place"));
             }
             if (M3.h.k0(edited.getSelectedParty().name)) {
-                missing.add(Localizer.tr("dane sprawcy", "at-fault driver"));
+                missing.add(Localizer.localized("dane sprawcy", "at-fault driver"));
             }
             if (M3.h.k0(edited.getSelectedParty().registration)) {
-                missing.add(Localizer.tr("rejestracja sprawcy", "at-fault plate"));
+                missing.add(Localizer.localized("rejestracja sprawcy", "at-fault plate"));
             }
             if (M3.h.k0(edited.getSelectedParty().insurer) && M3.h.k0(edited.getSelectedParty().policy)) {
-                missing.add(Localizer.tr("OC sprawcy", "at-fault insurance"));
+                missing.add(Localizer.localized("OC sprawcy", "at-fault insurance"));
             }
             if (M3.h.k0(edited.circumstances)) {
-                missing.add(Localizer.tr("okoliczno\u015bci", "circumstances"));
+                missing.add(Localizer.localized("okoliczno\u015bci", "circumstances"));
             }
             // ClaimsUi.freezeList turns the collected labels into missingFields. The warning row
             // appears only when that result is non-empty, and r3.k.F receives ", " as the
@@ -636,7 +636,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.S(-581494424);
             if (!missingFields.isEmpty()) {
                 ExternalLinks.infoRow(L3.j_2.p(),
-                        Localizer.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
+                        Localizer.localized("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
                         CommonComposables.warningTint, composer, 384);
             }
             composer.p(false);
@@ -644,7 +644,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // the card after the vehicles and flag 1 for the create-claim button's content, all
             // reading the same statementState.
             CommonComposables.card(null, d0.f_2.b(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
-            String vehicleATitle = Localizer.tr("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
+            String vehicleATitle = Localizer.localized("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
             Participant vehicleA = ((Statement) statementState.getValue()).firstParty;
             composer.S(-581458272);
             boolean stateChangedA = composer.f(statementState);
@@ -659,7 +659,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             D3.c_2 onVehicleA = (D3.c_2) updateAHolder;
             composer.p(false);
             showVehicleInfo(vehicleATitle, vehicleA, onVehicleA, composer, 0);
-            String vehicleBTitle = Localizer.tr("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
+            String vehicleBTitle = Localizer.localized("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
             Participant vehicleB = ((Statement) statementState.getValue()).secondParty;
             composer.S(-581454560);
             boolean stateChangedB = composer.f(statementState);
@@ -724,7 +724,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             String mode = (String) drawingMode.getValue();
             if (mode.equals("szkic")) {
                 composer.S(-943012703);
-                String sketchTitle = Localizer.tr("Szkic sytuacji", "Sketch");
+                String sketchTitle = Localizer.localized("Szkic sytuacji", "Sketch");
                 composer.S(-943011527);
                 Object closeSketchHolder = composer.H();
                 if (closeSketchHolder == empty) {
@@ -733,7 +733,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 D3.a_2 onCloseSketch = (D3.a_2) closeSketchHolder;
                 composer.p(false);
-                String hint = Localizer.tr("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
+                String hint = Localizer.localized("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
                         "Draw the road, vehicles A and B, directions and impact");
                 composer.S(-943004736);
                 boolean sketchInvalid = composer.h(store) | composer.f(statementState);
@@ -767,7 +767,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 String polishTitle = "Podpis kieruj\u0105cego ".concat(sideUpper);
                 String sideUpperEnglish = ((String) drawingMode.getValue()).toUpperCase(locale);
                 E3.j_2.d(sideUpperEnglish, "toUpperCase(...)");
-                String signatureTitle = Localizer.tr(polishTitle, "Signature ".concat(sideUpperEnglish));
+                String signatureTitle = Localizer.localized(polishTitle, "Signature ".concat(sideUpperEnglish));
                 String signerName = signer.name;
                 composer.S(-943021927);
                 Object closeSignatureHolder = composer.H();
@@ -1001,7 +1001,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             D3.c_2 listContent = (D3.c_2) listHolder;
             composer.p(false);
             Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
-            String claimLabel = Localizer.tr("Szkoda", "Claim");
+            String claimLabel = Localizer.localized("Szkoda", "Claim");
             composer.S(1240534219);
             // StateSetter 26 is handed to the button here, and StateSetter 27 below is the
             // dialog's dismiss action; both act on newClaimDialog and are created only once.

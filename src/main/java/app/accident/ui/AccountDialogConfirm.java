@@ -64,7 +64,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         }
         boolean filled = !M3.h.k0((String) this.first.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.second.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
-        String label = this.kind == 0 ? Localizer.tr("Zmie\u0144", "Change") : this.context.getString(2131558535);
+        String label = this.kind == 0 ? Localizer.localized("Zmie\u0144", "Change") : this.context.getString(2131558535);
         L2_2.k(this, null, filled, null, null, null, null, null, null,
                 d0.f_2.b(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
         return q3.m_2.a;
@@ -105,16 +105,16 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
                 String done;
                 if (owner.kind == 0) {
                     owner.account.changePassword((String) owner.first.getValue(), (String) owner.second.getValue());
-                    done = Localizer.tr("Has\u0142o zosta\u0142o zmienione", "Password changed");
+                    done = Localizer.localized("Has\u0142o zosta\u0142o zmienione", "Password changed");
                 } else {
                     owner.account.deleteAccount((String) owner.first.getValue());
-                    done = Localizer.tr("Konto zosta\u0142o usuni\u0119te", "Account deleted");
+                    done = Localizer.localized("Konto zosta\u0142o usuni\u0119te", "Account deleted");
                 }
                 owner.dialog.setValue(Boolean.FALSE);
                 owner.onMessage.e(done);
             } catch (RuntimeException e) {
                 String message = e.getMessage();
-                owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
+                owner.error.setValue(message != null ? message : Localizer.localized("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
             }
             return q3.m_2.a;
         }

@@ -70,7 +70,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
         } catch (RuntimeException e) {
             String message = e.getMessage();
             this.error.setValue(message != null && !message.isEmpty() ? message
-                    : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
+                    : Localizer.localized("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
         }
         this.busy.setValue(Boolean.FALSE);
         return q3.m_2.a;

@@ -32,13 +32,13 @@ public final class DialogButtonContent implements D3.e_2 {
         V.S_2 empty = V.l_2.a;
         if (this.kind == 0) {
             L2_2.k((D3.a_2) this.second, null, true, null, null, null, null, null, null,
-                    d0.f_2.b(-326203266, new LabelText(Localizer.tr("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
+                    d0.f_2.b(-326203266, new LabelText(Localizer.localized("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
             return q3.m_2.a;
         }
         V.Y_2 confirmText = (V.Y_2) this.first;
         V.Y_2 error = (V.Y_2) this.second;
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
-        L3_2.b(Localizer.tr("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
+        L3_2.b(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.S(-326181403);
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements D3.e_2 {
             composer.c0(setter);
         }
         composer.p(false);
-        AccidentScreens.showLabeledTextField((String) confirmText.getValue(), (D3.c_2) setter, Localizer.tr("Has\u0142o", "Password"), composer, 0);
+        AccidentScreens.showLabeledTextField((String) confirmText.getValue(), (D3.c_2) setter, Localizer.localized("Has\u0142o", "Password"), composer, 0);
         String message = (String) error.getValue();
         composer.S(-326175050);
         if (message != null) {

@@ -53,17 +53,17 @@ public final class FormFieldsContent implements D3.e_2 {
             composer.S(-1147204412);
             // The subject is one line; the body starts at four lines and grows with the text.
             x2_2.b((String) this.first.getValue(), (D3.c_2) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    d0.f_2.b(-1147203020, new LabelText(Localizer.tr("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
+                    d0.f_2.b(-1147203020, new LabelText(Localizer.localized("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
             x2_2.b((String) this.second.getValue(), (D3.c_2) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    d0.f_2.b(-1147199884, new LabelText(Localizer.tr("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
+                    d0.f_2.b(-1147199884, new LabelText(Localizer.localized("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
                     null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
             composer.p(false);
         } else {
             composer.S(-1147195118);
-            AccidentScreens.showLabeledTextField((String) this.first.getValue(), (D3.c_2) firstSetter, Localizer.tr("Obecne has\u0142o", "Current password"),
+            AccidentScreens.showLabeledTextField((String) this.first.getValue(), (D3.c_2) firstSetter, Localizer.localized("Obecne has\u0142o", "Current password"),
                     composer, 0);
-            AccidentScreens.showLabeledTextField((String) this.second.getValue(), (D3.c_2) secondSetter, Localizer.tr("Nowe has\u0142o", "New password"),
+            AccidentScreens.showLabeledTextField((String) this.second.getValue(), (D3.c_2) secondSetter, Localizer.localized("Nowe has\u0142o", "New password"),
                     composer, 0);
             composer.p(false);
         }

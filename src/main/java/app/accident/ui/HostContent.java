@@ -63,7 +63,7 @@ public final class HostContent implements D3.e_2 {
                 Views.text(composer, shown.title, type.f);
                 Views.text(composer, shown.text, type.j);
                 S.L2_2.b(new ConditionalAction(last, onDone, scope, pager), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
-                        null, null, null, Views.label(last ? Localizer.tr("Zaczynamy", "Get started") : Localizer.tr("Dalej", "Next")),
+                        null, null, null, Views.label(last ? Localizer.localized("Zaczynamy", "Get started") : Localizer.localized("Dalej", "Next")),
                         composer, 0, 0x1F8);
             });
             composer.p(false);

@@ -45,7 +45,7 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
             return q3.m_2.a;
         }
         RefreshDataTask.publish(this.store, new LinkedHashMap(backup));
-        this.callback.e(Localizer.tr("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
+        this.callback.e(Localizer.localized("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
         return q3.m_2.a;
     }
 }

@@ -34,35 +34,7 @@ public final class Localizer {
         return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
     }
 
-    public static String tr(String pl, String en) {
-        return t(pl, en);
-    }
-
-    public static String LocalizedText(String pl, String en) {
-        return t(pl, en);
-    }
-
-    public static String pick(String pl, String en) {
-        return t(pl, en);
-    }
-
-    public static String translate(String pl, String en) {
-        return t(pl, en);
-    }
-
-    public static String localize(String pl, String en) {
-        return t(pl, en);
-    }
-
     public static String localized(String pl, String en) {
-        return t(pl, en);
-    }
-
-    public static String choose(String pl, String en) {
-        return t(pl, en);
-    }
-
-    public static String text(String pl, String en) {
         return t(pl, en);
     }
 

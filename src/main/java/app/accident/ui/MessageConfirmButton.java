@@ -47,7 +47,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
         boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !M3.h.k0((String) this.subject.getValue())
                 && !M3.h.k0((String) this.body.getValue());
         L2_2.k(this, null, enabled, null, null, null, null, null, null,
-                d0.f_2.b(-1842337001, new LabelText(Localizer.tr("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
+                d0.f_2.b(-1842337001, new LabelText(Localizer.localized("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
         return q3.m_2.a;
     }
 
@@ -87,10 +87,10 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
                 k2.g_2.sendMessage(owner.session.token, M3.h.x0((String) owner.subject.getValue()).toString(),
                         M3.h.x0((String) owner.body.getValue()).toString());
                 owner.onClose.a();
-                owner.onMessage.e(Localizer.tr("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
+                owner.onMessage.e(Localizer.localized("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
             } catch (RuntimeException e) {
                 String message = e.getMessage();
-                owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119 wys\u0142a\u0107. Spr\u00f3buj ponownie.",
+                owner.error.setValue(message != null ? message : Localizer.localized("Nie uda\u0142o si\u0119 wys\u0142a\u0107. Spr\u00f3buj ponownie.",
                         "Sending failed. Try again."));
             } finally {
                 owner.sending.setValue(Boolean.FALSE);

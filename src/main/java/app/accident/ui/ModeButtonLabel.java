@@ -32,8 +32,8 @@ public final class ModeButtonLabel implements D3.f_2 {
                 text = a.a_2.C(2131558547, composer);
                 break;
             default:
-                text = (Boolean) this.codeSent.getValue() ? Localizer.tr("Ustaw nowe has\u0142o", "Set the new password")
-                        : Localizer.tr("Wy\u015blij kod", "Send the code");
+                text = (Boolean) this.codeSent.getValue() ? Localizer.localized("Ustaw nowe has\u0142o", "Set the new password")
+                        : Localizer.localized("Wy\u015blij kod", "Send the code");
                 break;
         }
         Views.text(composer, text, null);

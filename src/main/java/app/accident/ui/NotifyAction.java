@@ -47,7 +47,7 @@ public final class NotifyAction implements D3.a_2 {
         // ReminderNotifier's gate: from API 33 on the permission must be granted (the check reports 0).
         if (Build.VERSION.SDK_INT >= 33
                 && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            this.stan.showMessage(Localizer.tr("Powiadomienia s\u0105 wy\u0142\u0105czone dla aplikacji", "Notifications are off for the app"));
+            this.stan.showMessage(Localizer.localized("Powiadomienia s\u0105 wy\u0142\u0105czone dla aplikacji", "Notifications are off for the app"));
             return;
         }
         ReminderNotifier.createChannel(this.context);
@@ -58,6 +58,6 @@ public final class NotifyAction implements D3.a_2 {
         builder.contentIntent = PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class), 67108864);
         builder.setAutoCancel();
         this.context.getSystemService(NotificationManager.class).notify(85, builder.build());
-        this.stan.showMessage(Localizer.tr("Wys\u0142ano powiadomienie", "Notification sent"));
+        this.stan.showMessage(Localizer.localized("Wys\u0142ano powiadomienie", "Notification sent"));
     }
 }

@@ -67,7 +67,7 @@ public final class PickerContent implements D3.e_2 {
                     context.startActivity(start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     onClose.a();
                 } catch (ActivityNotFoundException e) {
-                    onMessage.e(Localizer.tr("Brak aplikacji, kt\u00f3ra mo\u017ce wys\u0142a\u0107 wiadomo\u015b\u0107", "No app can send the message"));
+                    onMessage.e(Localizer.localized("Brak aplikacji, kt\u00f3ra mo\u017ce wys\u0142a\u0107 wiadomo\u015b\u0107", "No app can send the message"));
                 }
                 return q3.m_2.a;
             }

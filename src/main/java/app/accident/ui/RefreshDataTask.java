@@ -62,7 +62,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
             }
         }
         publish(this.store, merged);
-        this.callback.e(Localizer.tr("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
+        this.callback.e(Localizer.localized("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
         return q3.m_2.a;
     }
 
@@ -74,7 +74,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         try {
             return readRecords(context, session);
         } catch (Exception e) {
-            callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+            callback.e(Localizer.localized("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
             return null;
         }
     }

@@ -103,25 +103,25 @@ public final class SettingsScreen {
 
             if (config.features.contains(SettingsFeature.KONTO)) {
                 composer.S(-1189511262);
-                Views.text(composer, Localizer.tr("Konto", "Account"), type.i);
+                Views.text(composer, Localizer.localized("Konto", "Account"), type.i);
                 AccidentScreens.showAccountSection(account, config, onMessage, new app.claims.ValueProvider(1), (V.p_2) composer, 0);
                 composer.p(false);
             }
 
-            Views.text(composer, Localizer.tr("Motyw", "Theme"), type.i);
+            Views.text(composer, Localizer.localized("Motyw", "Theme"), type.i);
             Views.row(composer, null, 8f, () -> {
                 for (Theme theme : Theme.values()) {
-                    String name = theme == Theme.SYSTEM ? Localizer.tr("Jak w systemie", "System")
-                            : theme == Theme.JASNY ? Localizer.tr("Jasny", "Light") : Localizer.tr("Ciemny", "Dark");
+                    String name = theme == Theme.SYSTEM ? Localizer.localized("Jak w systemie", "System")
+                            : theme == Theme.JASNY ? Localizer.localized("Jasny", "Light") : Localizer.localized("Ciemny", "Dark");
                     S.W_2.a(settings.theme == theme, new SettingsAction(languagePrefs, theme, onTheme, 0), Views.slot(name), null, true,
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
 
-            Views.text(composer, Localizer.tr("J\u0119zyk", "Language"), type.i);
+            Views.text(composer, Localizer.localized("J\u0119zyk", "Language"), type.i);
             String currentLanguage = LanguagePrefs.currentLanguageTag();
             Views.row(composer, null, 8f, () -> {
-                S.W_2.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.tr("Systemowy", "System")),
+                S.W_2.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.localized("Systemowy", "System")),
                         null, true, null, null, null, null, null, null, null, composer, 0, 0);
                 for (Object item : LanguagePrefs.SUPPORTED_LANGUAGES) {
                     q3.f_2 language = (q3.f_2) item;
@@ -130,15 +130,15 @@ public final class SettingsScreen {
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
-            UiHelpers.InfoCard(rowColor, "?", null, Localizer.tr("Poka\u017c wprowadzenie", "Show the introduction"), (D3.a_2) onShowIntro,
+            UiHelpers.InfoCard(rowColor, "?", null, Localizer.localized("Poka\u017c wprowadzenie", "Show the introduction"), (D3.a_2) onShowIntro,
                     (V.p_2) composer, 0);
 
             if (config.features.contains(SettingsFeature.KOPIE) && exportLauncher != null) {
                 composer.S(-1189478430);
-                Views.text(composer, Localizer.tr("Kopia danych", "Data backup"), type.i);
-                UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.tr("Zapisz kopi\u0119 do pliku", "Save a backup file"),
+                Views.text(composer, Localizer.localized("Kopia danych", "Data backup"), type.i);
+                UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.localized("Zapisz kopi\u0119 do pliku", "Save a backup file"),
                         new SettingsCallback(exportLauncher, 1, config), (V.p_2) composer, 0);
-                UiHelpers.InfoCard(rowColor, "\u2191", null, Localizer.tr("Wczytaj kopi\u0119 z pliku", "Restore from a backup file"),
+                UiHelpers.InfoCard(rowColor, "\u2191", null, Localizer.localized("Wczytaj kopi\u0119 z pliku", "Restore from a backup file"),
                         new D3.a_2() {
                             @Override
                             public Object a() {
@@ -161,11 +161,11 @@ public final class SettingsScreen {
                             null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 S.L2_2.k(cancel, null, true, null, null, null, null, null, null,
-                                        Views.label(Localizer.tr("Anuluj", "Cancel")), (V.Composer) c, 0, 0x1F8);
+                                        Views.label(Localizer.localized("Anuluj", "Cancel")), (V.Composer) c, 0, 0x1F8);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, Views.slot(Localizer.tr("Wczyta\u0107 kopi\u0119 ", "Restore the backup ") + pending.name + "?"),
-                            Views.slot(Localizer.tr("Zast\u0105p: dane w aplikacji stan\u0105 si\u0119 dok\u0142adnie kopi\u0105. Do\u0142\u0105cz: z kopii dojd\u0105 wpisy nowe i nowsze.",
+                            null, Views.slot(Localizer.localized("Wczyta\u0107 kopi\u0119 ", "Restore the backup ") + pending.name + "?"),
+                            Views.slot(Localizer.localized("Zast\u0105p: dane w aplikacji stan\u0105 si\u0119 dok\u0142adnie kopi\u0105. Do\u0142\u0105cz: z kopii dojd\u0105 wpisy nowe i nowsze.",
                                     "Replace: the app's data becomes the backup. Merge: new and newer entries of the backup are added.")),
                             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                     composer.p(false);
@@ -176,7 +176,7 @@ public final class SettingsScreen {
             List links = config.entries;
             if (!links.isEmpty()) {
                 composer.S(-1189430911);
-                Views.text(composer, Localizer.tr("Linki", "Links"), type.i);
+                Views.text(composer, Localizer.localized("Linki", "Links"), type.i);
                 for (Object entry : links) {
                     LinkEntry link = (LinkEntry) entry;
                     UiHelpers.InfoCard(rowColor, link.title.isEmpty() ? "#" : link.title.substring(0, 1), null, link.title,
@@ -185,14 +185,14 @@ public final class SettingsScreen {
                 composer.p(false);
             }
 
-            Views.text(composer, Localizer.tr("Aplikacja", "App"), type.i);
-            UiHelpers.InfoCard(rowColor, "@", null, Localizer.tr("Napisz do autora", "Write to the author"),
+            Views.text(composer, Localizer.localized("Aplikacja", "App"), type.i);
+            UiHelpers.InfoCard(rowColor, "@", null, Localizer.localized("Napisz do autora", "Write to the author"),
                     new SupportActionTask(session, config, context, (V.Y_2) messageDialog, 0), (V.p_2) composer, 0);
-            UiHelpers.InfoCard(rowColor, "\u2665", null, Localizer.tr("Pole\u0107 aplikacj\u0119", "Recommend the app"),
+            UiHelpers.InfoCard(rowColor, "\u2665", null, Localizer.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"),
                     open(recommendDialog), (V.p_2) composer, 0);
-            UiHelpers.InfoCard(rowColor, "\u2713", null, Localizer.tr("Ustawienia prywatno\u015bci", "Privacy settings"),
+            UiHelpers.InfoCard(rowColor, "\u2713", null, Localizer.localized("Ustawienia prywatno\u015bci", "Privacy settings"),
                     new ClaimSeedTask(context, 1), (V.p_2) composer, 0);
-            UiHelpers.InfoCard(rowColor, "!", null, Localizer.tr("Wy\u015blij powiadomienie pr\u00f3bne", "Send a test notification"),
+            UiHelpers.InfoCard(rowColor, "!", null, Localizer.localized("Wy\u015blij powiadomienie pr\u00f3bne", "Send a test notification"),
                     (D3.a_2) onNotify, (V.p_2) composer, 0);
             body.invoke(composer, 0);
 
@@ -251,9 +251,9 @@ public final class SettingsScreen {
             } finally {
                 output.close();
             }
-            return Localizer.tr("Zapisano kopi\u0119 (wpis\u00f3w: ", "Backup saved (entries: ") + records.size() + ")";
+            return Localizer.localized("Zapisano kopi\u0119 (wpis\u00f3w: ", "Backup saved (entries: ") + records.size() + ")";
         } catch (Exception e) {
-            return Localizer.tr("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: ", "The backup could not be saved: ") + e.getMessage();
+            return Localizer.localized("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: ", "The backup could not be saved: ") + e.getMessage();
         }
     }
 }

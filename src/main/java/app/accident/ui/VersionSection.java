@@ -62,7 +62,7 @@ public final class VersionSection implements D3.e_2 {
             composer.p(false);
         } else {
             composer.S(1873417395);
-            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.tr("Sprawd\u017a aktualizacje", "Check for updates"), new D3.a_2() {
+            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.localized("Sprawd\u017a aktualizacje", "Check for updates"), new D3.a_2() {
                 @Override
                 public Object a() {
                     N3.y_2.q(stan.scope, null, null, new UpdateCheck(stan, (D3.c_2) launch, null), 3);
@@ -115,9 +115,9 @@ public final class VersionSection implements D3.e_2 {
             }
             RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
             if (remote == null) {
-                this.onMessage.e(Localizer.tr("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
+                this.onMessage.e(Localizer.localized("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
             } else if (remote.update == null) {
-                this.onMessage.e(Localizer.tr("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
+                this.onMessage.e(Localizer.localized("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
             } else {
                 this.onMessage.e(this.stan.context.getString(2131558691, remote.update.version));
             }

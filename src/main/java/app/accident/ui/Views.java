@@ -43,7 +43,7 @@ public final class Views {
     /** A button's content slot showing the Polish or English text (picked when drawn). */
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String pl, String en) {
         return (scope, composer, changed) -> {
-            text((V.Composer) composer, Localizer.tr(pl, en), null);
+            text((V.Composer) composer, Localizer.localized(pl, en), null);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -51,7 +51,7 @@ public final class Views {
     /** A dialog slot showing the Polish or English text (picked when drawn). */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> slot(String pl, String en) {
         return (composer, changed) -> {
-            text((V.Composer) composer, Localizer.tr(pl, en), null);
+            text((V.Composer) composer, Localizer.localized(pl, en), null);
             return kotlin.Unit.INSTANCE;
         };
     }
