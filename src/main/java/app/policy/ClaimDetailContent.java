@@ -91,7 +91,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                     }
                     // Puts the insurer, the labelled claim number and the labelled report date in
                     // that order and joins them with " · ".
-                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.formatDateText(reportedDate)), "reported ".concat(Localizer.formatDateText(reportedDate))) : null}), " · ", null, null, null, 62);
+                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.displayDate(reportedDate)), "reported ".concat(Localizer.displayDate(reportedDate))) : null}), " · ", null, null, null, 62);
                     // If the joined text itself satisfies M3.h.k0, a prompt to fill in the details
                     // is shown in its place.
                     L3_2.b(M3.h.k0(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

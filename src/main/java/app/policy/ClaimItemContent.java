@@ -97,7 +97,7 @@ public final class ClaimItemContent implements D3.f_2 {
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             Claim claim = this.claim;
             L3_2.b(claim.title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            String eventDate = Localizer.dateLabel(claim.eventDate);
+            String eventDate = Localizer.displayDate(claim.eventDate);
             String claimInsurer = claim.insurer;
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
             // store.findPolicy(claim.policy), then claim.kind.label(). The last is used
@@ -264,7 +264,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 // The Polish text shows "—" for a non-positive amount, while the English text
                 // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
                 // and the formatted 500 for paid.
-                L3_2.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.money(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.money(paid) : "—"), "Claimed " + Localizer.money(claimed) + " · paid " + Localizer.money(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                L3_2.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
             }
         } else {
             composer.M();

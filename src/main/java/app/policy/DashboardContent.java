@@ -119,7 +119,7 @@ public final class DashboardContent implements D3.f_2 {
                     List list = this.store.policies;
                     // Sums instalments over store.policies for today's year and formats the sum
                     // with Localizer.money, so the total does not depend on the reminder lists.
-                    String total = Localizer.money(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), list));
+                    String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), list));
                     O0.I_2 bodyStyle = ((S3_2) composer.k(compositionLocal)).f;
                     L3_2.b(total, null, ((S.X_2) composer.k(S.Z_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                     // The two p(true) calls match the two open sequences above in reverse order.
@@ -223,13 +223,13 @@ public final class DashboardContent implements D3.f_2 {
                         final Installment installment = (Installment) pair.m;
                         u0.e_2 instalmentIcon = L3.j_2.u();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
-                        String amount = Localizer.money(installment.kwota);
+                        String amount = Localizer.formatMoney(installment.kwota);
                         String polishPrefix = L1.a_2.f("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
                         // The English prefix omits the subject and instalment count. For
                         // instalment number 2 it reads "AppState 2: " plus the formatted amount
                         // and " — ", while the Polish prefix adds "/instalmentCount", the subject
                         // and the amount.
-                        String prefix = Localizer.localized(polishPrefix, "AppState " + installment.nr + ": " + Localizer.money(installment.kwota) + " — ");
+                        String prefix = Localizer.localized(polishPrefix, "AppState " + installment.nr + ": " + Localizer.formatMoney(installment.kwota) + " — ");
                         String polishDue;
                         String englishDue;
                         // A due date one day before today counts as overdue: the English text

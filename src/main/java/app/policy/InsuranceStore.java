@@ -324,8 +324,8 @@ public final class InsuranceStore {
         }
         String id = IdGenerator.newId();
         String title = Localizer.t(
-                "Kolizja " + Localizer.shortRef(statement.data),
-                "Collision " + Localizer.shortRef(statement.data)
+                "Kolizja " + Localizer.displayDate(statement.data),
+                "Collision " + Localizer.displayDate(statement.data)
         );
         // The policy link is set only for own-damage claims with a matched policy. With culprit
         // "b" this stores "" even if a policy matched.

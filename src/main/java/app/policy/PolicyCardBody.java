@@ -144,7 +144,7 @@ public final class PolicyCardBody implements D3.f_2 {
             // loan.daysUntilEnd(today) passed to formatDays, after "za " or "in ". Every other
             // status shows its label alone.
             if (policyStatus2 == policyStatus3) {
-                statusText = policyStatus2.label().concat(Localizer.formatDateText(startDate));
+                statusText = policyStatus2.label().concat(Localizer.displayDate(startDate));
             } else if (policyStatus2 == policyStatus4) {
                 statusText = Localizer.localized(v7.u("za ", Localizer.formatDays(loan.daysUntilEnd(today))), "in " + Localizer.formatDays(loan.daysUntilEnd(today)));
             } else {
@@ -177,8 +177,8 @@ public final class PolicyCardBody implements D3.f_2 {
             // When M3.h.k0 accepts the number, the line below shows a dash in its place.
             String shownNumber = M3.h.k0(number) ? "—" : number;
             String endDate = loan.validTo;
-            String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDateText(startDate) + " – " + Localizer.formatDateText(endDate);
-            L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+            String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
+            L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.P;
@@ -225,7 +225,7 @@ public final class PolicyCardBody implements D3.f_2 {
             long sum = loan.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
-                L3_2.b(v7.k(Localizer.localized("suma ", "sum "), Localizer.formatSum(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+                L3_2.b(v7.k(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -256,8 +256,8 @@ public final class PolicyCardBody implements D3.f_2 {
             // start date rather than loan's.
             if (policy != null) {
                 String renewedStart = policy.validFrom;
-                String renewedStartText = Localizer.formatDateText(renewedStart);
-                String renewedText = Localizer.localized("Wznowiona: " + policy.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDateText(renewedStart));
+                String renewedStartText = Localizer.displayDate(renewedStart);
+                String renewedText = Localizer.localized("Wznowiona: " + policy.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.displayDate(renewedStart));
                 O0.I_2 textStyle2 = L2_2.m(composer).l;
                 L3_2.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }

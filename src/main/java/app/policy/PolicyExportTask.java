@@ -124,7 +124,7 @@ public final class PolicyExportTask implements Action {
                     // line. Otherwise only the label is used.
                     String subject = v7.k(subjectLabel, !StringUtils.isBlank(insured) ? "\n".concat(insured) : "");
                     String insurer = policy.insurer + "\n" + policy.number;
-                    String period = ComposeHelpers.concat(Localizer.formatDateText(policy.validFrom), " – ", Localizer.formatDateText(policy.validTo));
+                    String period = ComposeHelpers.concat(Localizer.displayDate(policy.validFrom), " – ", Localizer.displayDate(policy.validTo));
                     // A sum of zero or less is shown as a dash instead of an amount.
                     String sumText = policy.sumInsured > 0 ? Localizer.formatAmount(policy.sumInsured) : "—";
                     String premiumText = Localizer.formatMoney(policy.premium);

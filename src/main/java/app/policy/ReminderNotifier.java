@@ -92,11 +92,11 @@ public abstract class ReminderNotifier {
                                     policy.getDisplaySubject().concat(": policy ends today"));
                         } else {
                             String subject = policy.getDisplaySubject();
-                            String daysText = Localizer.daysText(daysUntilEnd);
+                            String daysText = Localizer.formatDays(daysUntilEnd);
                             LocalDate end = policy.getEndDate();
                             Intrinsics.checkNotNullExpressionValue(end, "<get-koniec>(...)");
                             message = Localizer.localized(subject + ": polisa ko\u0144czy si\u0119 za " + daysText + " (" + Localizer.formatDate(end) + ")",
-                                    policy.getDisplaySubject() + ": ends in " + Localizer.daysText(daysUntilEnd));
+                                    policy.getDisplaySubject() + ": ends in " + Localizer.formatDays(daysUntilEnd));
                         }
                         messages.add(message);
                     }

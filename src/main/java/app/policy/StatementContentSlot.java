@@ -41,7 +41,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         // Only this branch maps the label through Texts.label and passes T0.k.p as
                         // an extra argument. The other text branches pass the label() result
                         // directly.
-                        L3_2.b(Localizer.money(((Installment) this.statement).kwota), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
+                        L3_2.b(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
                     return q3.m_2.a;

@@ -53,26 +53,13 @@ public final class Localizer {
         return date == null ? iso : formatDate(date);
     }
 
-    public static String formatDateText(String iso) {
-        return formatDate(iso);
-    }
-
     public static String displayDate(String iso) {
-        return formatDate(iso);
-    }
-
-    public static String dateLabel(String iso) {
         return formatDate(iso);
     }
 
     /** Day and month only, dd.MM. */
     public static String formatShortDate(LocalDate date) {
         return date.format(SHORT);
-    }
-
-    /** A short reference to a day given as ISO text: dd.MM.yyyy, or the text itself. */
-    public static String shortRef(String iso) {
-        return formatDate(iso);
     }
 
     /** An ISO yyyy-MM-dd text as a date; null for a blank or malformed text. */
@@ -101,14 +88,6 @@ public final class Localizer {
         return formatAmount(grosze);
     }
 
-    public static String money(long grosze) {
-        return formatAmount(grosze);
-    }
-
-    public static String formatSum(long grosze) {
-        return formatAmount(grosze);
-    }
-
     /** An amount typed as "1 234,56", "1234.5" or "1 234,56 zł" in grosze; null when it is blank
      * or not a number. */
     public static Long parseAmount(String text) {
@@ -126,10 +105,6 @@ public final class Localizer {
     /** A number of days with its Polish or English word: "1 dzień", "5 dni", "1 day", "5 days". */
     public static String days(long count) {
         return count + (Math.abs(count) == 1 ? t(" dzień", " day") : t(" dni", " days"));
-    }
-
-    public static String daysText(long count) {
-        return days(count);
     }
 
     public static String formatDays(long count) {

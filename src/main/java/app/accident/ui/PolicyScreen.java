@@ -90,13 +90,13 @@ public final class PolicyScreen {
                 case 0:
                     line(p.type.label() + " · " + (p.insurer.isEmpty() ? "—" : p.insurer), title, 0L, composer);
                     line(Localizer.t("Nr polisy: ", "Policy no.: ") + (p.number.isEmpty() ? "—" : p.number), null, 0L, composer);
-                    line(Localizer.t("Okres: ", "Period: ") + Localizer.formatDateText(p.validFrom) + " – " + Localizer.formatDateText(p.validTo)
+                    line(Localizer.t("Okres: ", "Period: ") + Localizer.displayDate(p.validFrom) + " – " + Localizer.displayDate(p.validTo)
                             + " (" + p.statusOn(this.today).label() + ")", null, 0L, composer);
                     if (!p.insuredName.isEmpty()) {
                         line(Localizer.t("Ubezpieczony: ", "Insured: ") + p.insuredName, null, 0L, composer);
                     }
                     if (p.sumInsured > 0) {
-                        line(Localizer.t("Suma ubezpieczenia: ", "Sum insured: ") + Localizer.formatSum(p.sumInsured), null, 0L, composer);
+                        line(Localizer.t("Suma ubezpieczenia: ", "Sum insured: ") + Localizer.formatMoney(p.sumInsured), null, 0L, composer);
                     }
                     line(Localizer.t("Składka: ", "Premium: ") + Localizer.formatMoney(p.premium)
                             + (p.installments > 1 ? Localizer.t(" · " + p.installments + " raty", " · " + p.installments + " instalments") : ""),
