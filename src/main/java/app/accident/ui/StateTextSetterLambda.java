@@ -39,219 +39,203 @@ public final class StateTextSetterLambda implements D3.c_2 {
             // written.
             switch (variant) {
                 case 0:
-                    String it = (String) p0;
+                    String email = (String) p0;
                     // Every case rejects a null argument before writing, either through
                     // checkNotNullParameter or through unboxing, so the state never receives null
                     // from this class.
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(email, "it");
                     // Leading and trailing whitespace is removed before storing, as in case 8,
                     // while cases 1 to 4 store the text unchanged.
-                    this.state.setValue(StringUtils.trim(it).toString());
+                    this.state.setValue(StringUtils.trim(email).toString());
                     return Unit.INSTANCE;
                 case 1:
-                    String it2 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it2, "it");
-                    this.state.setValue(it2);
+                    String password = (String) p0;
+                    Intrinsics.checkNotNullParameter(password, "it");
+                    this.state.setValue(password);
                     return Unit.INSTANCE;
                 case 2:
-                    String it3 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it3, "it");
-                    this.state.setValue(it3);
+                    String newPassword = (String) p0;
+                    Intrinsics.checkNotNullParameter(newPassword, "it");
+                    this.state.setValue(newPassword);
                     return Unit.INSTANCE;
                 case 3:
-                    String it4 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it4, "it");
-                    this.state.setValue(it4);
+                    String name = (String) p0;
+                    Intrinsics.checkNotNullParameter(name, "it");
+                    this.state.setValue(name);
                     return Unit.INSTANCE;
                 case 4:
-                    String it5 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it5, "it");
-                    this.state.setValue(it5);
+                    String text = (String) p0;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    this.state.setValue(text);
                     return Unit.INSTANCE;
                 case 5:
-                    Boolean it6 = (Boolean) p0;
+                    Boolean accepted = (Boolean) p0;
                     // Unboxing makes a null argument fail here with a NullPointerException before
                     // the state is touched.
-                    it6.booleanValue();
-                    this.state.setValue(it6);
+                    accepted.booleanValue();
+                    this.state.setValue(accepted);
                     return Unit.INSTANCE;
                 case 6:
                     // Keeps only the digits, at most six of them.
-                    String it7 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it7, "it");
+                    String code = (String) p0;
+                    Intrinsics.checkNotNullParameter(code, "it");
                     StringBuilder sb = new StringBuilder();
-                    int length = it7.length();
+                    int length = code.length();
                     // Example: "12-34 567" keeps 1, 2, 3, 4, 5, 6 and 7, giving "1234567", which
                     // take then cuts to "123456".
                     for (int i = 0; i < length; i++) {
-                        char it8 = it7.charAt(i);
-                        if (Character.isDigit(it8)) {
-                            sb.append(it8);
+                        char ch = code.charAt(i);
+                        if (Character.isDigit(ch)) {
+                            sb.append(ch);
                         }
                     }
-                    String bankDigits = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(bankDigits, "toString(...)");
-                    this.state.setValue(StringUtils.take(bankDigits, 6));
+                    String digits = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                    this.state.setValue(StringUtils.take(digits, 6));
                     return Unit.INSTANCE;
                 case 7:
-                    String v = (String) p0;
-                    Intrinsics.checkNotNullParameter(v, "it");
-                    this.state.setValue(v);
+                    String value = (String) p0;
+                    Intrinsics.checkNotNullParameter(value, "it");
+                    this.state.setValue(value);
                     return Unit.INSTANCE;
                 case 8:
-                    String it9 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it9, "it");
-                    this.state.setValue(StringUtils.trim(it9).toString());
+                    String input = (String) p0;
+                    Intrinsics.checkNotNullParameter(input, "it");
+                    this.state.setValue(StringUtils.trim(input).toString());
                     return Unit.INSTANCE;
                 case 9:
-                    Float it10 = (Float) p0;
-                    it10.floatValue();
+                    Float number = (Float) p0;
+                    number.floatValue();
                     // Stored as the Float it arrived as, with no range check.
-                    this.state.setValue(it10);
+                    this.state.setValue(number);
                     return Unit.INSTANCE;
                 case 10:
-                    String it11 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it11, "it");
-                    this.state.setValue(it11);
+                    String subject = (String) p0;
+                    Intrinsics.checkNotNullParameter(subject, "it");
+                    this.state.setValue(subject);
                     return Unit.INSTANCE;
                 case 11:
-                    String it12 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it12, "it");
-                    this.state.setValue(it12);
+                    String body = (String) p0;
+                    Intrinsics.checkNotNullParameter(body, "it");
+                    this.state.setValue(body);
                     return Unit.INSTANCE;
                 case 12:
-                    String it13 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it13, "it");
-                    this.state.setValue(it13);
+                    String confirmPassword = (String) p0;
+                    Intrinsics.checkNotNullParameter(confirmPassword, "it");
+                    this.state.setValue(confirmPassword);
                     return Unit.INSTANCE;
                 case 13:
-                    String it14 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it14, "it");
-                    this.state.setValue(it14);
+                    String damage = (String) p0;
+                    Intrinsics.checkNotNullParameter(damage, "it");
+                    this.state.setValue(damage);
                     return Unit.INSTANCE;
                 case 14:
-                    Participant it15 = (Participant) p0;
-                    Intrinsics.checkNotNullParameter(it15, "it");
-                    MutableState mutableState = this.state;
+                    Participant firstParty = (Participant) p0;
+                    Intrinsics.checkNotNullParameter(firstParty, "it");
                     // The participant replaces one field of the current Statement. Case 15 writes
                     // the same kind of value into the next field, so the two variants feed two
                     // separate participant slots.
-                    mutableState.setValue(Statement.copy((Statement) mutableState.getValue(), null, null, null, it15, null, null, null, null, null, 1007));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, firstParty, null, null, null, null, null, 1007));
                     return Unit.INSTANCE;
                 case 15:
-                    Participant it16 = (Participant) p0;
-                    Intrinsics.checkNotNullParameter(it16, "it");
-                    MutableState mutableState2 = this.state;
-                    mutableState2.setValue(Statement.copy((Statement) mutableState2.getValue(), null, null, null, null, it16, null, null, null, null, 991));
+                    Participant secondParty = (Participant) p0;
+                    Intrinsics.checkNotNullParameter(secondParty, "it");
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, secondParty, null, null, null, null, 991));
                     return Unit.INSTANCE;
                 case 16:
-                    String it17 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it17, "it");
-                    MutableState mutableState3 = this.state;
+                    String date = (String) p0;
+                    Intrinsics.checkNotNullParameter(date, "it");
                     // Stored without a length limit, unlike the Statement text set in cases 17 to
                     // 20.
-                    mutableState3.setValue(Statement.copy((Statement) mutableState3.getValue(), it17, null, null, null, null, null, null, null, null, 1021));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), date, null, null, null, null, null, null, null, null, 1021));
                     return Unit.INSTANCE;
                 case 17:
-                    String it18 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it18, "it");
-                    MutableState mutableState4 = this.state;
+                    String time = (String) p0;
+                    Intrinsics.checkNotNullParameter(time, "it");
                     // Example: typing "123456" stores "12345", since at most five characters are
                     // kept.
-                    mutableState4.setValue(Statement.copy((Statement) mutableState4.getValue(), null, StringUtils.take(it18, 5), null, null, null, null, null, null, null, 1019));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, StringUtils.take(time, 5), null, null, null, null, null, null, null, 1019));
                     return Unit.INSTANCE;
                 case 18:
-                    String it19 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it19, "it");
-                    MutableState mutableState5 = this.state;
+                    String statementPlace = (String) p0;
+                    Intrinsics.checkNotNullParameter(statementPlace, "it");
                     // Capped at 160 characters; cases 19 and 20 cap their own fields in the same
                     // way.
-                    mutableState5.setValue(Statement.copy((Statement) mutableState5.getValue(), null, null, StringUtils.take(it19, 160), null, null, null, null, null, null, 1015));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, StringUtils.take(statementPlace, 160), null, null, null, null, null, null, 1015));
                     return Unit.INSTANCE;
                 case 19:
-                    String it20 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it20, "it");
-                    MutableState mutableState6 = this.state;
+                    String circumstances = (String) p0;
+                    Intrinsics.checkNotNullParameter(circumstances, "it");
                     // Capped at 1500 characters, the largest limit in this class. The value lands
                     // in a later Statement field than those set by cases 14 to 18.
-                    mutableState6.setValue(Statement.copy((Statement) mutableState6.getValue(), null, null, null, null, null, null, StringUtils.take(it20, 1500), null, null, 895));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, null, null, StringUtils.take(circumstances, 1500), null, null, 895));
                     return Unit.INSTANCE;
                 case 20:
-                    String it21 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it21, "it");
-                    MutableState mutableState7 = this.state;
+                    String witnesses = (String) p0;
+                    Intrinsics.checkNotNullParameter(witnesses, "it");
                     // Capped at 300 characters. Like every Statement case, the copy starts from
                     // the value read just before, so two edits to different fields both survive as
                     // long as each reads the state after the other has written.
-                    mutableState7.setValue(Statement.copy((Statement) mutableState7.getValue(), null, null, null, null, null, null, null, StringUtils.take(it21, 300), null, 767));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, null, null, null, StringUtils.take(witnesses, 300), null, 767));
                     return Unit.INSTANCE;
                 case 21:
-                    String it22 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it22, "it");
-                    MutableState mutableState8 = this.state;
+                    String title = (String) p0;
+                    Intrinsics.checkNotNullParameter(title, "it");
                     // Claim edits follow the same read, replace one field, write back pattern as
                     // the Statement cases; this text is capped at 80 characters.
-                    mutableState8.setValue(Claim.copy$default((Claim) mutableState8.getValue(), StringUtils.take(it22, 80), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262139));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), StringUtils.take(title, 80), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262139));
                     return Unit.INSTANCE;
                 case 22:
-                    String it23 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it23, "it");
-                    MutableState mutableState9 = this.state;
+                    String eventDate = (String) p0;
+                    Intrinsics.checkNotNullParameter(eventDate, "it");
                     // Cases 22 and 23 store the text with no cap, while cases 24 to 28 cap at 120,
                     // 1000, 60, 40 and 80 characters respectively.
-                    mutableState9.setValue(Claim.copy$default((Claim) mutableState9.getValue(), null, it23, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262135));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, eventDate, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262135));
                     return Unit.INSTANCE;
                 case 23:
-                    String it24 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it24, "it");
-                    MutableState mutableState10 = this.state;
-                    mutableState10.setValue(Claim.copy$default((Claim) mutableState10.getValue(), null, null, null, null, null, null, null, null, it24, null, null, null, 0L, 0L, null, 261119));
+                    String reportedDate = (String) p0;
+                    Intrinsics.checkNotNullParameter(reportedDate, "it");
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, null, null, reportedDate, null, null, null, 0L, 0L, null, 261119));
                     return Unit.INSTANCE;
                 case 24:
-                    String it25 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it25, "it");
-                    MutableState mutableState11 = this.state;
+                    String claimPlace = (String) p0;
+                    Intrinsics.checkNotNullParameter(claimPlace, "it");
                     // Example: pasting 200 characters stores only the first 120.
-                    mutableState11.setValue(Claim.copy$default((Claim) mutableState11.getValue(), null, null, StringUtils.take(it25, 120), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262127));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, StringUtils.take(claimPlace, 120), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262127));
                     return Unit.INSTANCE;
                 case 25:
-                    String it26 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it26, "it");
-                    MutableState mutableState12 = this.state;
+                    String description = (String) p0;
+                    Intrinsics.checkNotNullParameter(description, "it");
                     // Capped at 1000 characters, the longest Claim limit in this class.
-                    mutableState12.setValue(Claim.copy$default((Claim) mutableState12.getValue(), null, null, null, StringUtils.take(it26, 1000), null, null, null, null, null, null, null, null, 0L, 0L, null, 262111));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, StringUtils.take(description, 1000), null, null, null, null, null, null, null, null, 0L, 0L, null, 262111));
                     return Unit.INSTANCE;
                 case 26:
-                    String it27 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it27, "it");
-                    MutableState mutableState13 = this.state;
-                    mutableState13.setValue(Claim.copy$default((Claim) mutableState13.getValue(), null, null, null, null, null, StringUtils.take(it27, 60), null, null, null, null, null, null, 0L, 0L, null, 262015));
+                    String insurer = (String) p0;
+                    Intrinsics.checkNotNullParameter(insurer, "it");
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, StringUtils.take(insurer, 60), null, null, null, null, null, null, 0L, 0L, null, 262015));
                     return Unit.INSTANCE;
                 case 27:
-                    String it28 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it28, "it");
-                    MutableState mutableState14 = this.state;
-                    mutableState14.setValue(Claim.copy$default((Claim) mutableState14.getValue(), null, null, null, null, null, null, StringUtils.take(it28, 40), null, null, null, null, null, 0L, 0L, null, 261887));
+                    String claimNumber = (String) p0;
+                    Intrinsics.checkNotNullParameter(claimNumber, "it");
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, StringUtils.take(claimNumber, 40), null, null, null, null, null, 0L, 0L, null, 261887));
                     return Unit.INSTANCE;
                 case 28:
-                    String it29 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it29, "it");
-                    MutableState mutableState15 = this.state;
-                    mutableState15.setValue(Claim.copy$default((Claim) mutableState15.getValue(), null, null, null, null, null, null, null, StringUtils.take(it29, 80), null, null, null, null, 0L, 0L, null, 261631));
+                    String adjuster = (String) p0;
+                    Intrinsics.checkNotNullParameter(adjuster, "it");
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, null, StringUtils.take(adjuster, 80), null, null, null, null, 0L, 0L, null, 261631));
                     return Unit.INSTANCE;
                 default:
                     // Input that is not an amount is stored as 0.
-                    String it30 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it30, "it");
-                    MutableState mutableState16 = this.state;
+                    String claimedText = (String) p0;
+                    Intrinsics.checkNotNullParameter(claimedText, "it");
                     // The current Claim is read before parsing, and all its other fields are
                     // carried into the copy unchanged.
-                    Claim claim = (Claim) mutableState16.getValue();
+                    Claim claim = (Claim) this.state.getValue();
                     // The text is read as an amount in grosze, as the field shows it and as the
                     // paid amount is read: "2 500,00 zł" stores 250000. An empty field stores 0, so
                     // a cleared field and a typed "0" look the same.
-                    Long longOrNull = Localizer.parseAmount(it30);
-                    mutableState16.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, null, longOrNull != null ? longOrNull.longValue() : 0L, 0L, null, 245759));
+                    Long claimed = Localizer.parseAmount(claimedText);
+                    this.state.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, null, claimed != null ? claimed.longValue() : 0L, 0L, null, 245759));
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {
