@@ -43,27 +43,26 @@ public final class SupportActionTask implements D3.a_2 {
     public final Object holder;
 
     /**
-     * Stores mutableState as holder and expects it to come after the other three values in
+     * Stores the state as holder and expects it to come after the other three values in
      * argument order.
      */
-    public SupportActionTask(Object first, Object second, Object third, V.Y_2 mutableState, int kind) {
+    public SupportActionTask(Object first, Object second, Object third, V.Y_2 holder, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.holder = mutableState;
+        this.holder = holder;
     }
 
     @Override
     public final Object a() {
-        int i = this.kind;
         Object unit = q3.m_2.a;
         Object holder = this.holder;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         // kind selects which of the bundled actions this instance runs
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A non-null first ends the action at once: the state is set to true and no link
                 // is opened.
@@ -79,11 +78,11 @@ public final class SupportActionTask implements D3.a_2 {
                 ExternalLinks.openUrl((Context) third, L1.a_2.e(contactUrl, "?temat=", Uri.encode(subject)));
                 return unit;
             case 1:
-                V.Y_2 mutableState = (V.Y_2) holder;
+                V.Y_2 editedStatement = (V.Y_2) holder;
                 // Saves only when E3.j_2.a returns false for the edited state value and first; the
                 // third action runs in both cases.
-                if (!E3.j_2.a((Statement) mutableState.getValue(), (Statement) first)) {
-                    ((InsuranceStore) second).saveStatement((Statement) mutableState.getValue());
+                if (!E3.j_2.a((Statement) editedStatement.getValue(), (Statement) first)) {
+                    ((InsuranceStore) second).saveStatement((Statement) editedStatement.getValue());
                 }
                 ((D3.a_2) third).a();
                 return unit;
@@ -94,17 +93,17 @@ public final class SupportActionTask implements D3.a_2 {
                 ((D3.c_2) second).e("s:" + ((Claim) third).uuid);
                 return unit;
             case 3:
-                V.Y_2 mutableState2 = (V.Y_2) holder;
+                V.Y_2 editedClaim = (V.Y_2) holder;
                 // Same rule as kind 1, but applied to a Claim and saved through saveClaim.
-                if (!E3.j_2.a((Claim) mutableState2.getValue(), (Claim) first)) {
-                    ((InsuranceStore) second).saveClaim((Claim) mutableState2.getValue());
+                if (!E3.j_2.a((Claim) editedClaim.getValue(), (Claim) first)) {
+                    ((InsuranceStore) second).saveClaim((Claim) editedClaim.getValue());
                 }
                 ((D3.a_2) third).a();
                 return unit;
             case 4:
-                LocalDate localDate = (LocalDate) first;
+                LocalDate statementDate = (LocalDate) first;
                 String statementId = IdGenerator.newId();
-                String date = localDate.toString();
+                String date = statementDate.toString();
                 E3.j_2.d(date, "toString(...)");
                 String time = LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
                 E3.j_2.d(time, "format(...)");
@@ -115,25 +114,25 @@ public final class SupportActionTask implements D3.a_2 {
                 for (Object item : insuranceData.policies) {
                     Policy policy = (Policy) item;
                     if (policy.type.isVehicle()) {
-                        LocalDate localDateNow = LocalDate.now();
-                        E3.j_2.d(localDateNow, "now(...)");
-                        if (policy.statusOn(localDateNow) != PolicyStatus.WYGASLA) {
-                            LocalDate localDateNow2 = LocalDate.now();
-                            E3.j_2.d(localDateNow2, "now(...)");
-                            if (policy.statusOn(localDateNow2) != PolicyStatus.PRZYSZLA) {
+                        LocalDate today = LocalDate.now();
+                        E3.j_2.d(today, "now(...)");
+                        if (policy.statusOn(today) != PolicyStatus.WYGASLA) {
+                            LocalDate todayAgain = LocalDate.now();
+                            E3.j_2.d(todayAgain, "now(...)");
+                            if (policy.statusOn(todayAgain) != PolicyStatus.PRZYSZLA) {
                                 activePolicies.add(item);
                             }
                         }
                     }
                 }
-                Policy policy2 = (Policy) r3.k.B(activePolicies);
+                Policy activePolicy = (Policy) r3.k.B(activePolicies);
                 Participant participant;
                 // When r3.k.B yields null, the participant gets only null fields; otherwise it is
                 // filled from that policy.
-                if (policy2 == null) {
+                if (activePolicy == null) {
                     participant = new Participant(null, null, null, null, null, 511);
                 } else {
-                    String vehicle = policy2.subject;
+                    String vehicle = activePolicy.subject;
                     String plate = "";
                     // registration number at the end of the vehicle description
                     d3.e_2 match = M3.f_2.a(new M3.f_2("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$"), M3.h.x0(vehicle).toString());
@@ -145,25 +144,25 @@ public final class SupportActionTask implements D3.a_2 {
                     }
                     // The vehicle field is derived by passing the description and plate through
                     // M3.h.p0 and then M3.h.x0.
-                    participant = new Participant(policy2.insuredName, M3.h.x0(M3.h.p0(vehicle, plate)).toString(), plate, policy2.insurer, policy2.number, 270);
+                    participant = new Participant(activePolicy.insuredName, M3.h.x0(M3.h.p0(vehicle, plate)).toString(), plate, activePolicy.insurer, activePolicy.number, 270);
                 }
                 ((InsuranceStore) holder).saveStatement(new Statement(statementId, date, time, null, participant, null, null, null, null, 1000));
                 ((D3.c_2) third).e("o:" + statementId);
                 return unit;
             default:
-                V.Y_2 mutableState3 = (V.Y_2) holder;
-                Claim claim = (Claim) mutableState3.getValue();
+                V.Y_2 claimState = (V.Y_2) holder;
+                Claim claim = (Claim) claimState.getValue();
                 // Both the claim and its notes are read from the state. The new ClaimNoteRecord
-                // and the list go to r3.k.J, and its result replaces notes in the copied claim.
-                List list = ((Claim) mutableState3.getValue()).notes;
+                // and the notes go to r3.k.J, and its result replaces notes in the copied claim.
+                List notes = ((Claim) claimState.getValue()).notes;
                 String noteDate = ((LocalDate) first).toString();
                 E3.j_2.d(noteDate, "toString(...)");
-                V.Y_2 mutableState4 = (V.Y_2) second;
-                String noteText = M3.h.x0((String) mutableState4.getValue()).toString();
-                V.Y_2 mutableState5 = (V.Y_2) third;
-                mutableState3.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, r3.k.J(new ClaimNoteRecord(noteDate, noteText, (String) mutableState5.getValue()), list), 0L, 0L, null, 253951));
+                V.Y_2 noteTextState = (V.Y_2) second;
+                String noteText = M3.h.x0((String) noteTextState.getValue()).toString();
+                V.Y_2 senderState = (V.Y_2) third;
+                claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, r3.k.J(new ClaimNoteRecord(noteDate, noteText, (String) senderState.getValue()), notes), 0L, 0L, null, 253951));
                 // Clears the text state only after the claim state has been updated.
-                mutableState4.setValue("");
+                noteTextState.setValue("");
                 return unit;
         }
     }
@@ -181,14 +180,14 @@ public final class SupportActionTask implements D3.a_2 {
     }
 
     /**
-     * Fixes kind 5. localDate is the note date, the first state holds the claim, the second holds
-     * the note text and the third supplies the note's third field.
+     * Fixes kind 5. noteDate is the note date, claimState holds the claim, noteText holds the note
+     * text and sender supplies the note's sender.
      */
-    public SupportActionTask(LocalDate localDate, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3) {
+    public SupportActionTask(LocalDate noteDate, V.Y_2 claimState, V.Y_2 noteText, V.Y_2 sender) {
         this.kind = 5;
-        this.first = localDate;
-        this.holder = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
+        this.first = noteDate;
+        this.holder = claimState;
+        this.second = noteText;
+        this.third = sender;
     }
 }
