@@ -24,7 +24,6 @@ import app.claims.LinkEntry;
 import app.claims.LanguagePrefs;
 import app.claims.DialogHold;
 import app.policy.Claim;
-import app.policy.CommonComposables;
 import app.policy.ClaimNoteRecord;
 import app.policy.Policy;
 import app.policy.PolicyType;
@@ -47,45 +46,44 @@ public final class SettingsCallback implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.subject;
-                String v = (String) this.extra;
+                String tags = (String) this.extra;
                 languagePrefs.getClass();
-                Intrinsics.e(v, "v");
-                n1.j_2 eraseRegistered;
-                // An empty v selects n1.j_2.b instead of parsing it through n1.j_2.a.
-                if (v.length() == 0) {
-                    eraseRegistered = n1.j_2.b;
+                Intrinsics.e(tags, "v");
+                n1.j_2 locales;
+                // An empty tags text selects n1.j_2.b instead of parsing it through n1.j_2.a.
+                if (tags.length() == 0) {
+                    locales = n1.j_2.b;
                 } else {
-                    eraseRegistered = n1.j_2.a(v);
+                    locales = n1.j_2.a(tags);
                 }
-                j.k kVar = j.m_2.l;
-                Objects.requireNonNull(eraseRegistered);
+                Objects.requireNonNull(locales);
                 // On API 33 and above, the language tags go to the object returned by j.m_2.b(),
                 // and nothing happens if it is null. Below 33, the value is stored and j.m_2.a()
                 // is called under the j.m_2.s lock, but only when it differs from the current one.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object registered = j.m_2.b();
                     if (registered != null) {
-                        j.j_2.b(registered, j.i_2.a(eraseRegistered.a.a.toLanguageTags()));
+                        j.j_2.b(registered, j.i_2.a(locales.a.a.toLanguageTags()));
                     }
-                } else if (!eraseRegistered.equals(j.m_2.n_3)) {
+                } else if (!locales.equals(j.m_2.n_3)) {
                     synchronized (j.m_2.s) {
-                        j.m_2.n_3 = eraseRegistered;
+                        j.m_2.n_3 = locales;
                         j.m_2.a();
                     }
                 }
                 return q3.Unit.a;
             case 1:
-                long jCurrentTimeMillis = System.currentTimeMillis();
-                AppDescription contactInfo2 = (AppDescription) this.extra;
-                Intrinsics.e(contactInfo2, "konf");
+                long now = System.currentTimeMillis();
+                AppDescription config = (AppDescription) this.extra;
+                Intrinsics.e(config, "konf");
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
                 // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
-                String s = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(jCurrentTimeMillis));
-                ((e.i_2) this.subject).H("kopia-" + contactInfo2.slug + "-" + s + ".json");
+                String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
+                ((e.i_2) this.subject).H("kopia-" + config.slug + "-" + timestamp + ".json");
                 return q3.Unit.a;
             case 2:
-                LinkEntry exportPayload = (LinkEntry) this.subject;
-                ExternalLinks.open((Context) this.extra, exportPayload.url);
+                LinkEntry link = (LinkEntry) this.subject;
+                ExternalLinks.open((Context) this.extra, link.url);
                 return q3.Unit.a;
             case 3:
                 // The action runs only while the dialog hold is not set; otherwise the call does
@@ -104,54 +102,53 @@ public final class SettingsCallback implements D3.a_2 {
                 ((D3.a_2) this.subject).a();
                 return q3.Unit.a;
             case 6:
-                LocalDate nowDate = (LocalDate) this.subject;
-                String tytulDomyslny = IdGenerator.newId();
+                LocalDate today = (LocalDate) this.subject;
+                String newPolicyId = IdGenerator.newId();
                 PolicyType policyType = PolicyType.OCAC;
-                String string = nowDate.toString();
-                Intrinsics.d(string, "toString(...)");
-                String string2 = app.util.DateSteps.dayBefore(app.util.DateSteps.yearLater(nowDate)).toString();
-                Intrinsics.d(string2, "toString(...)");
+                String startDate = today.toString();
+                Intrinsics.d(startDate, "toString(...)");
+                String endDate = app.util.DateSteps.dayBefore(app.util.DateSteps.yearLater(today)).toString();
+                Intrinsics.d(endDate, "toString(...)");
                 // The new policy uses the default title, type OCAC and today's ISO date, plus a
-                // second date a year on from nowDate, less a day (app.util.DateSteps).
-                Policy policy = new Policy(tytulDomyslny, policyType, "", "", "", null, 0L, 0L, 0, string, string2, null, null, 14816);
+                // second date a year on from today, less a day (app.util.DateSteps).
+                Policy policy = new Policy(newPolicyId, policyType, "", "", "", null, 0L, 0L, 0, startDate, endDate, null, null, 14816);
                 ((V.Y_2) this.extra).setValue(policy);
                 return q3.Unit.a;
             case 7:
-                V.Y_2 stan = (V.Y_2) this.extra;
-                Claim currentClaim = (Claim) stan.getValue();
-                String polisaId = ((Claim) stan.getValue()).policy;
-                Policy steppingStr = (Policy) this.subject;
-                String id = steppingStr.uuid;
+                V.Y_2 claimState = (V.Y_2) this.extra;
+                Claim currentClaim = (Claim) claimState.getValue();
+                String linkedPolicyId = ((Claim) claimState.getValue()).policy;
+                Policy pickedPolicy = (Policy) this.subject;
+                String pickedId = pickedPolicy.uuid;
                 // Acts as a toggle. If the claim already points at this policy, policy becomes
                 // "" and its insurer is kept. Otherwise both are taken from the policy, so
                 // picking the same policy twice clears the link.
-                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(polisaId, id) ? "" : id, Intrinsics.a(((Claim) stan.getValue()).policy, id) ? ((Claim) stan.getValue()).insurer : steppingStr.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
+                claimState.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(linkedPolicyId, pickedId) ? "" : pickedId, Intrinsics.a(((Claim) claimState.getValue()).policy, pickedId) ? ((Claim) claimState.getValue()).insurer : pickedPolicy.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
                 return q3.Unit.a;
             case 8:
-                V.Y_2 stan2 = (V.Y_2) this.extra;
-                Claim currentClaim2 = (Claim) stan2.getValue();
-                List listN0 = ((Claim) stan2.getValue()).notes;
+                V.Y_2 editedClaim = (V.Y_2) this.extra;
+                Claim claim = (Claim) editedClaim.getValue();
+                List notes = ((Claim) editedClaim.getValue()).notes;
                 ClaimNoteRecord note = (ClaimNoteRecord) this.subject;
                 // The notes list is replaced by the result of r3.k.I(note, notes), with every
                 // other claim field passed through the copy.
-                stan2.setValue(Claim.copy$default(currentClaim2, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, listN0), 0L, 0L, null, 253951));
+                editedClaim.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, notes), 0L, 0L, null, 253951));
                 return q3.Unit.a;
             case 9:
-                e.i_2 i2Var = (e.i_2) this.subject;
+                e.i_2 launcher = (e.i_2) this.subject;
                 Uri uri = (Uri) this.extra;
                 try {
-                    i2Var.H(uri);
-                } catch (Throwable th) {
+                    launcher.H(uri);
+                } catch (Throwable error) {
                     // Any Throwable from H(uri) is turned into a failure value that is then
                     // dropped, so the error does not leave a().
-                    Localizer.failure(th);
+                    Localizer.failure(error);
                 }
                 return q3.Unit.a;
             case 10:
                 ((V.Y_2) this.extra).setValue((File) this.subject);
                 return q3.Unit.a;
             default:
-                A.n0_2 contentPadding = CommonComposables.contentPadding;
                 ((V.Y_2) this.extra).setValue((PolicyType) this.subject);
                 return q3.Unit.a;
         }
