@@ -58,23 +58,23 @@ public abstract class UiHelpers {
         }
         // The registered lambda keeps the caller's original flags changed rather than dirty, together with
         // both arguments and the constant 10.
-        V.m0_2 scopeUpdateS = composer.s();
-        if (scopeUpdateS != null) {
-            scopeUpdateS.d = new D.C_2(changed, 10, modifierChain, content);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new D.C_2(changed, 10, modifierChain, content);
         }
     }
 
-    public static final void showRecommendDialog(AppDescription contactInfo, D3.c_2 onMessage, D3.a_2 action, String str, V.p_2 composer, int changed) {
+    public static final void showRecommendDialog(AppDescription config, D3.c_2 onMessage, D3.a_2 action, String text, V.p_2 composer, int changed) {
         int dirty;
-        String str2;
-        Intrinsics.e(contactInfo, "konf");
+        String restartText;
+        Intrinsics.e(config, "konf");
         Intrinsics.e(onMessage, "onKomunikat");
         Intrinsics.e(action, "onZamknij");
         composer.U(-2147063648);
         if ((changed & 6) == 0) {
             // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
-            // check applied to contactInfo.
-            dirty = changed | (((changed & 8) == 0 ? composer.f(contactInfo) : composer.h(contactInfo)) ? 4 : 2);
+            // check applied to config.
+            dirty = changed | (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -84,7 +84,7 @@ public abstract class UiHelpers {
         if ((changed & 384) == 0) {
             dirty |= composer.h(action) ? 256 : 128;
         }
-        // ORing in 3072 fills the fourth slot unconditionally, so str never affects the skip test.
+        // ORing in 3072 fills the fourth slot unconditionally, so text never affects the skip test.
         // After it, dirty & 7168 is 3072 or 7168 and never 2048, so messageInvalid below is false and the message
         // is built only when the cached slot holds the empty marker.
         dirty |= 3072;
@@ -92,20 +92,20 @@ public abstract class UiHelpers {
         // which is always set here; any argument whose check returned true forces the body to run.
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
-            str2 = str;
+            restartText = text;
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(613795857);
             boolean messageInvalid = (dirty & 7168) == 2048;
             Object cachedMessage = composer.H();
             V.S_2 empty = V.l_2.a;
-            String appName = contactInfo.name;
+            String appName = config.name;
             // The message is formatted from a string resource with the app name and
-            // contactInfo.summary(), stored with composer.c0, and read back from composer.H() on
+            // config.summary(), stored with composer.c0, and read back from composer.H() on
             // later passes instead of being rebuilt.
             if (messageInvalid || cachedMessage == empty) {
                 Intrinsics.e(context, "ctx");
-                String formatted = context.getString(2131558509, appName, contactInfo.summary());
+                String formatted = context.getString(2131558509, appName, config.summary());
                 Intrinsics.d(formatted, "getString(...)");
                 composer.c0(formatted);
                 cachedMessage = formatted;
@@ -124,21 +124,21 @@ public abstract class UiHelpers {
                 ArrayList installedApps = new ArrayList();
                 Iterator it = candidates.iterator();
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    String packageName = ((AppInfo) next).packageName;
+                    Object app = it.next();
+                    String packageName = ((AppInfo) app).packageName;
                     Intrinsics.e(context, "ctx");
                     Object installed = Boolean.FALSE;
                     try {
                         installed = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(packageName) != null);
-                    } catch (Throwable th) {
-                        installed = Localizer.failure(th);
+                    } catch (Throwable error) {
+                        installed = Localizer.failure(error);
                     }
                     // a failed lookup counts as "not installed"
                     if (installed instanceof q3.h) {
                         installed = Boolean.FALSE;
                     }
                     if (((Boolean) installed).booleanValue()) {
-                        installedApps.add(next);
+                        installedApps.add(app);
                     }
                 }
                 composer.c0(installedApps);
@@ -162,13 +162,13 @@ public abstract class UiHelpers {
             // for the first argument; for example 256 becomes 4. The constant 1794096 supplies the
             // flags for the fixed lambdas.
             L2_2.a(action, dismissButton, null, null, icon, title, d0.f_2.b(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
-            str2 = null;
+            restartText = null;
         }
-        V.m0_2 scopeUpdateS = composer.s();
-        if (scopeUpdateS != null) {
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
             // The constant 3 and the captured arguments go into ScreenRecomposeLambda together
             // with the caller's original flags changed.
-            scopeUpdateS.d = new ScreenRecomposeLambda(contactInfo, onMessage, action, str2, changed, 3);
+            restartScope.d = new ScreenRecomposeLambda(config, onMessage, action, restartText, changed, 3);
         }
     }
 
@@ -270,9 +270,9 @@ public abstract class UiHelpers {
                     0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).i, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
             composer.p(true);
         }
-        V.m0_2 scopeUpdateS = composer.s();
-        if (scopeUpdateS != null) {
-            scopeUpdateS.d = new InfoCardRecompose(color, letter, icon, label, action, changed);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new InfoCardRecompose(color, letter, icon, label, action, changed);
         }
     }
 
@@ -306,17 +306,17 @@ public abstract class UiHelpers {
             if (index > 0) {
                 sb.append(", ");
             }
-            Object obj = array[start + index];
-            if (obj == collectionRef) {
+            Object element = array[start + index];
+            if (element == collectionRef) {
                 sb.append("(this Collection)");
             } else {
-                sb.append(obj);
+                sb.append(element);
             }
         }
         sb.append("]");
-        String string = sb.toString();
-        Intrinsics.d(string, "toString(...)");
-        return string;
+        String text = sb.toString();
+        Intrinsics.d(text, "toString(...)");
+        return text;
     }
 
     /**
@@ -327,7 +327,7 @@ public abstract class UiHelpers {
      * with z and i3 - i2 without.
      */
     public static final int calculateOffset(int i, int i2, int i3, boolean z) {
-        int i4 = 0;
+        int offset = 0;
         if (i2 < i3) {
             if (!z ? i2 <= i : i3 - i2 > i) {
                 if (z) {
@@ -342,13 +342,13 @@ public abstract class UiHelpers {
                 return i - i2;
             }
             if (!z) {
-                return i4;
+                return offset;
             }
         } else if (z) {
-            return i4;
+            return offset;
         }
-        i4 = i3 - i2;
-        return i4;
+        offset = i3 - i2;
+        return offset;
     }
 
     /**
@@ -395,20 +395,19 @@ public abstract class UiHelpers {
      */
     public static final AppDescription buildAppConfig(String name) {
         ContactDetails details;
-        ContactDetails contactDetails = ContactDetails.EMPTY;
         if (M3.h.k0("") || M3.h.k0("")) {
             details = ContactDetails.EMPTY;
         } else {
-            String y5 = a.a_2.y();
-            String strY = a.a_2.y();
-            String strY2 = a.a_2.y();
-            details = new ContactDetails("", y5, strY, strY2);
+            String second = a.a_2.y();
+            String third = a.a_2.y();
+            String fourth = a.a_2.y();
+            details = new ContactDetails("", second, third, fourth);
         }
         // The options go to AccidentScreens.setOf in the order KONTO, KOPIE, EKSPORT.
-        SettingsFeature[] exportOptionArr = {SettingsFeature.KONTO, SettingsFeature.KOPIE, SettingsFeature.EKSPORT};
-        Set setOf = AccidentScreens.setOf(exportOptionArr);
-        r3.s_2 s_ = r3.s_2.l;
-        return new AppDescription("polisy", name, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
+        SettingsFeature[] features = {SettingsFeature.KONTO, SettingsFeature.KOPIE, SettingsFeature.EKSPORT};
+        Set featureSet = AccidentScreens.setOf(features);
+        r3.s_2 emptyList = r3.s_2.l;
+        return new AppDescription("polisy", name, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", featureSet, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", emptyList, details, emptyList, false);
     }
 
     /**
