@@ -175,7 +175,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 Integer firstInstallment = 1;
                 LocalDate today = LocalDate.now();
                 InsuranceStore store = (InsuranceStore) this.target;
-                // Localizer.pick takes two alternatives for each text; the car name is identical
+                // Localizer.localized takes two alternatives for each text; the car name is identical
                 // in both.
                 String carName = Localizer.localized("Skoda Octavia XX 00001", "Skoda Octavia XX 00001");
                 String carInsurer = Localizer.localized("Bezpieczna Droga TU", "SafeRoad Insurance");

@@ -94,7 +94,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
                 if ((intValue & 17) != 16 || !composer2.y()) {
-                    // The heading text is picked by Localizer.choose from the two given variants
+                    // The heading text is picked by Localizer.localized from the two given variants
                     // and styled with the h style read through composer2.k(T3.a).
                     L3_2.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer2.k(T3.a)).h, composer2, 0, 0, 65534);
                     composer2.S(869295378);
@@ -204,7 +204,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         // and the step is not done, so completed steps never show a deadline.
                         if (!M3.h.k0(str) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
-                            // Localizer.choose returns one of them.
+                            // Localizer.localized returns one of them.
                             String dueText = Localizer.localized("termin ".concat(Localizer.formatDate(str)), "due ".concat(Localizer.formatDate(str)));
                             O0.I_2 dateStyle = ((S3_2) composer2.k(themeKey)).o;
                             // An unparsable deadline counts as today, so it is not shown as overdue

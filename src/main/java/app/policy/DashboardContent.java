@@ -118,7 +118,7 @@ public final class DashboardContent implements D3.f_2 {
                     L3_2.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).m, composer, 0, 0, 65534);
                     List list = this.store.policies;
                     // Sums instalments over store.policies for today's year and formats the sum
-                    // with Localizer.money, so the total does not depend on the reminder lists.
+                    // with Localizer.formatMoney, so the total does not depend on the reminder lists.
                     String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), list));
                     O0.I_2 bodyStyle = ((S3_2) composer.k(compositionLocal)).f;
                     L3_2.b(total, null, ((S.X_2) composer.k(S.Z_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);

@@ -98,7 +98,7 @@ public final class PolicyExportTask implements Action {
                 sb2.append(dzis.getYear());
                 sb2.append(": ");
                 sb2.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), list2)));
-                // The Polish text ends with the date appended through v7.o. Localizer.translate
+                // The Polish text ends with the date appended through v7.o. Localizer.localized
                 // then picks between the Polish and English strings.
                 String subtitle = Localizer.localized(v7.o(sb, " · stan na ", dataString), sb2.toString());
                 // The seven headers must match the seven cells built for each row and the seven

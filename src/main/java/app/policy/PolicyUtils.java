@@ -82,7 +82,7 @@ public final class PolicyUtils {
     }
 
     /**
-     * Builds one line per field, joined with newlines. Each label is chosen by Localizer.localize
+     * Builds one line per field, joined with newlines. Each label is chosen by Localizer.localized
      * from its Polish/English pair, and the header line carries the given vehicle label. A limit
      * of -1 means no truncation, so "..." never appears; a null field would show as "null" through
      * string concatenation.

@@ -518,7 +518,7 @@ public abstract class ClaimsUi {
             // The main icon is tinted with the palette's primary color and has no content
             // description.
             Icon.draw(icon, null, iconModifier, ((Palette) composer.consume(paletteKey)).primary, composer, 432, 0);
-            // Localizer.LocalizedText takes the Polish text first and the English text second.
+            // Localizer.localized takes the Polish text first and the English text second.
             String heading = Localizer.localized("Wszystkie polisy rodziny w jednym miejscu", "All family policies in one place");
             TextStyle headingStyle = ((TypeScale) composer.consume(ThemeKey.typography)).title;
             Texts.text(heading, null, 0L, 0L, null, Weight.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 64990);

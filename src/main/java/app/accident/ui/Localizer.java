@@ -2,7 +2,7 @@
  * Picks the Polish or the English text by the current locale, and formats and parses the dates
  * (ISO yyyy-MM-dd in the records, dd.MM.yyyy on screen) and money amounts (grosze in the records,
  * "1 234,56 zł" on screen) that the screens, PDFs and reminders show. The pick is one function that
- * the files call under several names.
+ * the files call as t or localized.
  */
 package app.accident.ui;
 
