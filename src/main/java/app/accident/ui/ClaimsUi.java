@@ -142,7 +142,7 @@ public abstract class ClaimsUi {
      * observer, then draws content inside the branded theme; the same arguments are replayed by
      * ScreenRecomposeLambda (variant 0) when the group recomposes alone.
      */
-    public static final void ClaimHost(AppDescription config, List pages, AppState stan, ComposableLambda content, Composer composer, int changed) {
+    public static final void ClaimHost(AppDescription config, List pages, AppState appState, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1798827295);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 for config; when the caller
@@ -157,7 +157,7 @@ public abstract class ClaimsUi {
             dirty |= composer.changedInstance(pages) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(stan) ? 256 : 128;
+            dirty |= composer.changedInstance(appState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
@@ -188,28 +188,28 @@ public abstract class ClaimsUi {
             composer.startReplaceGroup(-632060364);
             boolean activityChanged = composer.changedInstance(activity);
             // The effect is rebuilt when config's slot reads "different" (value 4), or when it is
-            // flagged unstable (bit 8) and its instance changed, or when the activity or stan
+            // flagged unstable (bit 8) and its instance changed, or when the activity or appState
             // instance changed.
-            boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(stan);
+            boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(appState);
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (effectInvalid || effect == empty) {
-                effect = new ActivityEffect(activity, stan, config, null);
+                effect = new ActivityEffect(activity, appState, config, null);
                 composer.updateRememberedValue(effect);
             }
             BiAction effectBlock = (BiAction) effect;
             composer.end(false);
             // The effect is launched with the shared Unit value as its key, while the remembered
-            // block above carries the current config, activity and stan.
+            // block above carries the current config, activity and appState.
             ComposeUtils.launchedEffect(effectBlock, composer, unit);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(-632043900);
-            // The observer is rebuilt for a new stan or a new lifecycle owner, and owner is also
+            // The observer is rebuilt for a new appState or a new lifecycle owner, and owner is also
             // passed as the disposable effect's key.
-            boolean observerInvalid = composer.changedInstance(stan) | composer.changedInstance(owner);
+            boolean observerInvalid = composer.changedInstance(appState) | composer.changedInstance(owner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
-                observer = new EffectOrPathLambda(owner, 0, stan);
+                observer = new EffectOrPathLambda(owner, 0, appState);
                 composer.updateRememberedValue(observer);
             }
             Function1 observerBlock = (Function1) observer;
@@ -217,17 +217,17 @@ public abstract class ClaimsUi {
             ComposeUtils.disposableEffect(owner, observerBlock, composer);
             // Settings are read on every run of this body and passed to the theme, so the theme
             // always gets the latest stored value.
-            AppSettings settings = (AppSettings) stan.settings.getValue();
+            AppSettings settings = (AppSettings) appState.settings.getValue();
             // The body lambda is remembered under a fixed key and wraps HostContent, which closes
-            // over stan, the page list and the caller's content.
-            ComposableLambda body = ComposableLambdas.remember(529777994, new HostContent(stan, pages, content, 0), composer);
+            // over appState, the page list and the caller's content.
+            ComposableLambda body = ComposableLambdas.remember(529777994, new HostContent(appState, pages, content, 0), composer);
             ThemeWrapper.wrap(config.brandColor, settings, body, composer, 384);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         // The scope is null when nothing in this group can be restarted; otherwise ScreenRecomposeLambda
         // calls ClaimHost again with the original changed bits.
         if (restartScope != null) {
-            restartScope.block = new ScreenRecomposeLambda(config, pages, stan, content, changed, 0);
+            restartScope.block = new ScreenRecomposeLambda(config, pages, appState, content, changed, 0);
         }
     }
 
@@ -235,24 +235,24 @@ public abstract class ClaimsUi {
      * Entry screen: it resolves the AppState and InsuranceStore, builds four intro pages, starts
      * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
-    public static final void ClaimsOverview(AppDescription contactInfo, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
+    public static final void ClaimsOverview(AppDescription config, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
         EmptyMarker empty = ComposerEmpty.marker;
         composer.startRestartGroup(1687157287);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.changed(contactInfo) : composer.changedInstance(contactInfo)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        // Only contactInfo is compared here; 0x6d80 sets both comparison bits for the store, title
+        // Only config is compared here; 0x6d80 sets both comparison bits for the store, title
         // and action slots, and an uncompared app state is marked "same" (0x10), so the skip test
-        // below depends on contactInfo and on what the caller passed.
+        // below depends on config and on what the caller passed.
         int flags = ((changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x6d80;
         AppState usedAppState;
         InsuranceStore usedStore;
         String usedTitle;
         String usedAction;
-        // Worked case: contactInfo unchanged gives bit 2, plus 0x10 and 0x6d80, which masked with
+        // Worked case: config unchanged gives bit 2, plus 0x10 and 0x6d80, which masked with
         // 0x2493 is 0x2492 = 9362, so the whole body is skipped.
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -280,13 +280,13 @@ public abstract class ClaimsUi {
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 composer.startReplaceGroup(-771907919);
-                // The AppState is recreated only when contactInfo.packageName changes, so other
-                // edits to contactInfo keep the same AppState object.
-                boolean packageChanged = composer.changed(contactInfo.packageName);
+                // The AppState is recreated only when config.packageName changes, so other
+                // edits to config keep the same AppState object.
+                boolean packageChanged = composer.changed(config.packageName);
                 Object rememberedAppState = composer.rememberedValue();
                 if (packageChanged || rememberedAppState == empty) {
                     Intrinsics.checkNotNull(applicationContext);
-                    rememberedAppState = new AppState(applicationContext, contactInfo);
+                    rememberedAppState = new AppState(applicationContext, config);
                     composer.updateRememberedValue(rememberedAppState);
                 }
                 usedAppState = (AppState) rememberedAppState;
@@ -304,13 +304,13 @@ public abstract class ClaimsUi {
             composer.startReplaceGroup(144114818);
             InsuranceStore store;
             // With no store given, one is remembered without keys and built from the current
-            // context and contactInfo, so it stays for the life of this slot even if contactInfo
+            // context and config, so it stays for the life of this slot even if config
             // later changes.
             if (usedStore == null) {
                 composer.startReplaceGroup(144115035);
                 Object rememberedStore = composer.rememberedValue();
                 if (rememberedStore == empty) {
-                    rememberedStore = new InsuranceStore(context, contactInfo);
+                    rememberedStore = new InsuranceStore(context, config);
                     composer.updateRememberedValue(rememberedStore);
                 }
                 store = (InsuranceStore) rememberedStore;
@@ -447,16 +447,16 @@ public abstract class ClaimsUi {
             BiAction startupBlock = (BiAction) startup;
             composer.end(false);
             ComposeUtils.launchedEffect(startupBlock, composer, unit);
-            // hostFlags & 0xe forwards contactInfo's slot unchanged; 0xe08 adds bit 8 so ClaimHost
+            // hostFlags & 0xe forwards config's slot unchanged; 0xe08 adds bit 8 so ClaimHost
             // compares policy by instance, bit 9 in stan's slot, and both bits of content's slot,
             // so ClaimHost never compares the freshly remembered content lambda.
-            ClaimHost(contactInfo, pages, usedAppState, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, contactInfo, context), composer), composer, hostFlags & 0xe | 0xe08);
+            ClaimHost(config, pages, usedAppState, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, config, context), composer), composer, hostFlags & 0xe | 0xe08);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart replays the resolved values, so a restart passes the remembered
             // AppState back in.
-            restartScope.block = new ScreenRestart(contactInfo, usedAppState, usedStore, usedTitle, usedAction, changed);
+            restartScope.block = new ScreenRestart(config, usedAppState, usedStore, usedTitle, usedAction, changed);
         }
     }
 
@@ -546,12 +546,12 @@ public abstract class ClaimsUi {
      * Settings tab: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to SettingsScreen.show.
      */
-    public static final void SettingsTab(AppState stan, StoreHandle onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(stan, "stan");
+    public static final void SettingsTab(AppState appState, StoreHandle onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(appState, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(stan) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(appState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -583,19 +583,19 @@ public abstract class ClaimsUi {
             }
             Scope scope = ((ScopeHolder) holder).scope;
             composer.startReplaceGroup(36226336);
-            // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
+            // LaunchCoroutineLambda is rebuilt only for a new scope or a new appState; the same launch function
             // goes both to SettingsScreen and to the body lambda.
-            boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(stan);
+            boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(appState);
             Object launcher = composer.rememberedValue();
             if (launchInvalid || launcher == empty) {
-                launcher = new LaunchCoroutineLambda(scope, stan, 0);
+                launcher = new LaunchCoroutineLambda(scope, appState, 0);
                 composer.updateRememberedValue(launcher);
             }
             Function1 launch = (Function1) launcher;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] args = new Object[1];
-            AppDescription info = stan.config;
+            AppDescription info = appState.config;
             args[0] = info.version;
             // The title string resource is formatted with the config's version as its only
             // argument.
@@ -603,18 +603,18 @@ public abstract class ClaimsUi {
             String bodyText = AccidentIcons.string(2131558428, composer);
             composer.startReplaceGroup(36239015);
             // NotifyAction closes over both resolved strings, so it is rebuilt whenever either
-            // text changes, as well as for a new stan, context or scope.
-            boolean notifyInvalid = composer.changedInstance(stan) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(titleText) | composer.changed(bodyText);
+            // text changes, as well as for a new appState, context or scope.
+            boolean notifyInvalid = composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(titleText) | composer.changed(bodyText);
             Object notifier = composer.rememberedValue();
             if (notifyInvalid || notifier == empty) {
-                notifier = new NotifyAction(stan, scope, context, titleText, bodyText, 0);
+                notifier = new NotifyAction(appState, scope, context, titleText, bodyText, 0);
                 composer.updateRememberedValue(notifier);
             }
             Action notify = (Action) notifier;
             composer.end(false);
-            RemoteConfig remote = (RemoteConfig) stan.remote.getValue();
+            RemoteConfig remote = (RemoteConfig) appState.remote.getValue();
             // Remote entries override the config only when a remote config exists and its entry
-            // list is non-empty; otherwise stan.config is used as is.
+            // list is non-empty; otherwise appState.config is used as is.
             if (remote != null) {
                 ArrayList entries = remote.entries;
                 ArrayList list = entries.isEmpty() ? null : entries;
@@ -641,48 +641,48 @@ public abstract class ClaimsUi {
                     long brandColor = info.brandColor;
                     int versionCode = info.versionCode;
                     // A new AppDescription is rebuilt from the config's fields with the remote entry
-                    // list passed in, leaving stan.config itself untouched.
+                    // list passed in, leaving appState.config itself untouched.
                     info = new AppDescription(slug, name, pakiet, brandColor, wersja, versionCode, kanal, funkcje, portal, api, list, languages, zrodla, verified);
                 }
             }
-            AppSettings settings = (AppSettings) stan.settings.getValue();
-            // The ad object is read straight from stan's ad holder on each run.
-            AccountSession ad = (AccountSession) stan.adHolder.ad;
+            AppSettings settings = (AppSettings) appState.settings.getValue();
+            // The ad object is read straight from appState's ad holder on each run.
+            AccountSession ad = (AccountSession) appState.adHolder.ad;
             composer.startReplaceGroup(36258631);
-            // StateSetter and StateAction are each rebuilt only when the stan instance changes.
-            boolean setterInvalid = composer.changedInstance(stan);
+            // StateSetter and StateAction are each rebuilt only when the appState instance changes.
+            boolean setterInvalid = composer.changedInstance(appState);
             Object setter = composer.rememberedValue();
             if (setterInvalid || setter == empty) {
-                setter = new StateSetter(stan, 0);
+                setter = new StateSetter(appState, 0);
                 composer.updateRememberedValue(setter);
             }
             Function1 onUpdate = (Function1) setter;
             composer.end(false);
             composer.startReplaceGroup(36259757);
-            boolean actionInvalid = composer.changedInstance(stan);
+            boolean actionInvalid = composer.changedInstance(appState);
             Object stateAction = composer.rememberedValue();
             if (actionInvalid || stateAction == empty) {
-                stateAction = new StateAction(stan, 0);
+                stateAction = new StateAction(appState, 0);
                 composer.updateRememberedValue(stateAction);
             }
             Action onAction = (Action) stateAction;
             composer.end(false);
-            // The body lambda is remembered under a fixed key and closes over stan and the launch
+            // The body lambda is remembered under a fixed key and closes over appState and the launch
             // function.
-            ComposableLambda body = ComposableLambdas.remember(-1654291753, new VersionSection(stan, 0, launch), composer);
+            ComposableLambda body = ComposableLambdas.remember(-1654291753, new VersionSection(appState, 0, launch), composer);
             List defaultSources = ConfigDefaults.sources;
             // Each changed int holds ten 3-bit slots; flags << 12 moves onBack's bits (4–6) to
             // SettingsScreen's sixth slot (16–18), and flags << 21 moves onPrev's bits (7–9) to slot
             // ten (28–30); in the second int, flags >> 9 puts onNext's bits into slot one and the
             // modifier's bits into slot two.
-            SettingsScreen.show(info, stan.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
+            SettingsScreen.show(info, appState.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
                     flags << 12 & 0x70000 | 0x6200048 | flags << 21 & 0x70000000, flags >> 9 & 0x7e);
             // The screen and the restart both get EmptyModifier, not the caller's modifier.
             usedModifier = root;
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(stan, onBack, onPrev, onNext, usedModifier, changed);
+            restartScope.block = new ScreenRestart(appState, onBack, onPrev, onNext, usedModifier, changed);
         }
     }
 
@@ -858,35 +858,35 @@ public abstract class ClaimsUi {
         // The null check reports the parameter under the name "r".
         Intrinsics.checkNotNullParameter(claimCategory, "r");
         int ordinal = claimCategory.ordinal();
-        List listP;
+        List texts;
         switch (ordinal) {
             // Ordinal 0 is the claim against another driver's liability cover, with 8 steps from
             // the joint statement to a possible appeal.
             case 0:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.localized("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.localized("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.localized("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.localized("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.localized("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.localized("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.localized("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
                 break;
             // Ordinal 1 has 7 own-damage steps, including the police report for theft or
             // vandalism.
             case 1:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.localized("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.localized("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.localized("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.localized("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
                 break;
             // Ordinal 2 has 7 property-damage steps, starting with securing the place and limiting
             // the damage.
             case 2:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.localized("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.localized("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.localized("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.localized("Oględziny likwidatora", "Adjuster's inspection"), Localizer.localized("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.localized("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.localized("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.localized("Oględziny likwidatora", "Adjuster's inspection"), Localizer.localized("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 3 has 5 steps built around medical records and the disability assessment.
             case 3:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.localized("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.localized("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.localized("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.localized("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.localized("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.localized("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.localized("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 4 has 4 steps, with the emergency-centre call first.
             case 4:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.localized("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.localized("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.localized("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.localized("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.localized("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 5 is the generic 4-step list; every list ends with the insurer's 30-day
             // decision step, except ordinal 0's, which adds an appeal check after it.
             case 5:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.localized("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.localized("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.localized("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.localized("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.localized("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Any ordinal above 5 throws UnmatchedBranch instead of returning an empty list.
             default:
@@ -894,22 +894,22 @@ public abstract class ClaimsUi {
         }
         // The result keeps the list order; for example, ordinal 3 yields five ClaimStep objects,
         // one per text.
-        ArrayList arrayList = new ArrayList(ListHelper.sizeOrDefault(listP));
-        Iterator it = listP.iterator();
+        ArrayList steps = new ArrayList(ListHelper.sizeOrDefault(texts));
+        Iterator it = texts.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ClaimStep((String) it.next()));
+            steps.add(new ClaimStep((String) it.next()));
         }
-        return arrayList;
+        return steps;
     }
 
     /**
      * Wraps one object in an immutable single-element list; the not-null check guards the platform
      * return value.
      */
-    public static List singletonListOf(Object obj) {
-        List listSingletonList = Collections.singletonList(obj);
-        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
-        return listSingletonList;
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        return list;
     }
 
     /**
@@ -953,14 +953,14 @@ public abstract class ClaimsUi {
      * Builds sorted reminders for open claims: one for each unfinished step with a parseable
      * deadline, plus a 30-day decision reminder for claims that are reported or under appeal.
      */
-    public static List buildReminders(List list) {
+    public static List buildReminders(List claims) {
         ArrayList openClaims = new ArrayList<>();
-        Iterator it = list.iterator();
+        Iterator it = claims.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
+            Object claim = it.next();
             // Closed claims are dropped first, so none of their steps or dates produce reminders.
-            if (((Claim) next).isOpen()) {
-                openClaims.add(next);
+            if (((Claim) claim).isOpen()) {
+                openClaims.add(claim);
             }
         }
         ArrayList reminders = new ArrayList<>();
@@ -1021,7 +1021,7 @@ public abstract class ClaimsUi {
             MutableCollections.addAll(reminders, CollectionUtils.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.instance));
         }
         // All reminders from all claims are merged and sorted with SortComparator(10); an empty input
-        // list gives an empty result.
+        // claims gives an empty result.
         return CollectionUtils.sortedWith(reminders, new SortComparator(10));
     }
 }

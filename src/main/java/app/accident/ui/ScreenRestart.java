@@ -18,12 +18,12 @@ public final class ScreenRestart implements D3.e_2 {
     public final Object fifth;
     public final int changed;
 
-    public ScreenRestart(AppDescription contactInfo, AppState appState, InsuranceStore store, String title, String action, int changed) {
-        this(0, contactInfo, appState, store, title, action, changed);
+    public ScreenRestart(AppDescription config, AppState appState, InsuranceStore store, String title, String action, int changed) {
+        this(0, config, appState, store, title, action, changed);
     }
 
-    public ScreenRestart(AppState stan, app.cache.StoreHandle onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
-        this(1, stan, onBack, onPrev, onNext, modifier, changed);
+    public ScreenRestart(AppState appState, app.cache.StoreHandle onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
+        this(1, appState, onBack, onPrev, onNext, modifier, changed);
     }
 
     public ScreenRestart(long brandColor, AppSettings settings, lambdas.ComposableLambda body, int changed) {
