@@ -109,13 +109,13 @@ public final class OfferFormContent implements BiAction {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object d(Object composerArg, Object changedArg) {
       switch (this.phase) {
          case 0: {
-            Composer composer = (Composer) o;
+            Composer composer = (Composer) composerArg;
             // When the low two bits of the flags equal 2 and composer.y() holds, the button is
             // skipped and nothing is recomposed.
-            if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
                // The button is disabled while busy is true or while StringUtils.d0 rejects the
@@ -161,8 +161,8 @@ public final class OfferFormContent implements BiAction {
             return Unit.a;
          }
          default: {
-            Composer composer = (Composer) o;
-            if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
                FillModifier modifierBase = FillModifier.a;

@@ -21,18 +21,16 @@ public final class SupportScreenContent implements D3.e_2 {
      */
     public final V.Y_2 state;
 
-    public SupportScreenContent(V.Y_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public SupportScreenContent(V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        int i = this.kind;
         Object unit = q3.m_2.a;
-        V.Y_2 mutableState = this.state;
         V.p_2 composer = (V.p_2) composerArg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits of changedArg equal 2 and composer.y()
                 // returns true; in that case only composer.M() is called. Every kind uses this
@@ -44,7 +42,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object remembered = composer.H();
                     Object empty = V.l_2.a;
                     if (remembered == empty) {
-                        remembered = new ItemClickAction(mutableState, 6);
+                        remembered = new ItemClickAction(this.state, 6);
                         composer.c0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;
@@ -62,7 +60,7 @@ public final class SupportScreenContent implements D3.e_2 {
                 if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
                     // Ordinals 0, 1 and 2 each select a different string resource id; any other
                     // ordinal throws D1.m_2 instead of rendering.
-                    int ordinal = ((ViewMode) mutableState.getValue()).ordinal();
+                    int ordinal = ((ViewMode) this.state.getValue()).ordinal();
                     int textId;
                     if (ordinal == 0) {
                         textId = 2131558545;
@@ -89,7 +87,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty2 = V.l_2.a;
                     if (remembered2 == empty2) {
                         // Case 2 uses ItemClickAction kind 13 with DialogSlots.passwordCancelLabel.
-                        remembered2 = new ItemClickAction(mutableState, 13);
+                        remembered2 = new ItemClickAction(this.state, 13);
                         composer.c0(remembered2);
                     }
                     D3.a_2 action2 = (D3.a_2) remembered2;
@@ -107,7 +105,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty3 = V.l_2.a;
                     if (remembered3 == empty3) {
                         // Case 3 uses ItemClickAction kind 14 with DialogSlots.accountCancelLabel.
-                        remembered3 = new ItemClickAction(mutableState, 14);
+                        remembered3 = new ItemClickAction(this.state, 14);
                         composer.c0(remembered3);
                     }
                     D3.a_2 action3 = (D3.a_2) remembered3;
@@ -126,7 +124,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     if (remembered4 == empty4) {
                         // Case 4 uses ItemClickAction kind 28 with
                         // ClaimComposableSingletons.lambda31.
-                        remembered4 = new ItemClickAction(mutableState, 28);
+                        remembered4 = new ItemClickAction(this.state, 28);
                         composer.c0(remembered4);
                     }
                     D3.a_2 action4 = (D3.a_2) remembered4;
@@ -145,7 +143,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     if (remembered5 == empty5) {
                         // Cases 5 onward switch to ResetValueAction; this one uses kind 1 with
                         // ClaimComposableSingletons.lambda8.
-                        remembered5 = new ResetValueAction(mutableState, 1);
+                        remembered5 = new ResetValueAction(this.state, 1);
                         composer.c0(remembered5);
                     }
                     D3.a_2 action5 = (D3.a_2) remembered5;
@@ -164,7 +162,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     if (remembered6 == empty6) {
                         // Case 6 uses ResetValueAction kind 4 with
                         // ClaimComposableSingletons.lambda20.
-                        remembered6 = new ResetValueAction(mutableState, 4);
+                        remembered6 = new ResetValueAction(this.state, 4);
                         composer.c0(remembered6);
                     }
                     D3.a_2 action6 = (D3.a_2) remembered6;
@@ -183,7 +181,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     if (remembered7 == empty7) {
                         // Case 7 uses ResetValueAction kind 6 with
                         // ClaimComposableSingletons.lambda25.
-                        remembered7 = new ResetValueAction(mutableState, 6);
+                        remembered7 = new ResetValueAction(this.state, 6);
                         composer.c0(remembered7);
                     }
                     D3.a_2 action7 = (D3.a_2) remembered7;
@@ -202,7 +200,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     if (remembered8 == empty8) {
                         // Case 8 uses ResetValueAction kind 13 with
                         // DialogLambdas.cancelLabel.
-                        remembered8 = new ResetValueAction(mutableState, 13);
+                        remembered8 = new ResetValueAction(this.state, 13);
                         composer.c0(remembered8);
                     }
                     D3.a_2 action8 = (D3.a_2) remembered8;
@@ -220,7 +218,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object empty9 = V.l_2.a;
                     if (remembered9 == empty9) {
                         // Case 9 uses ResetValueAction kind 14 with DialogLambdas.altCancelLabel.
-                        remembered9 = new ResetValueAction(mutableState, 14);
+                        remembered9 = new ResetValueAction(this.state, 14);
                         composer.c0(remembered9);
                     }
                     D3.a_2 action9 = (D3.a_2) remembered9;
@@ -239,7 +237,7 @@ public final class SupportScreenContent implements D3.e_2 {
                     Object remembered10 = composer.H();
                     Object empty10 = V.l_2.a;
                     if (remembered10 == empty10) {
-                        remembered10 = new ResetValueAction(mutableState, 15);
+                        remembered10 = new ResetValueAction(this.state, 15);
                         composer.c0(remembered10);
                     }
                     D3.a_2 action10 = (D3.a_2) remembered10;
