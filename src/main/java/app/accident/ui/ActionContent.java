@@ -1,6 +1,6 @@
 /*
  * Composable slot that renders one of two L2_2.k buttons. Each button is wired to a LoadActionTask
- * that shares the same scope, store, session, context, callback and state. Kind 0 yields a task of
+ * that shares the same scope, store, backup choice, context, callback and state. Kind 0 yields a task of
  * kind 0 with SettingsDialogLabels.replaceLabel, and any other kind yields kind 1 with SettingsDialogLabels.mergeLabel.
  */
 package app.accident.ui;
@@ -15,20 +15,20 @@ import app.claims.BackupChoice;
 public final class ActionContent implements D3.e_2 {
     public final int kind;
     public final StoreHandle store;
-    public final BackupChoice session;
+    public final BackupChoice choice;
     public final Context context;
     public final N3.w_2 scope;
     public final D3.c_2 callback;
-    public final V.Y_2 state;
+    public final V.Y_2 pendingBackup;
 
-    public ActionContent(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, StoreHandle actionStore, BackupChoice sessionInfo) {
-        this.kind = i;
-        this.store = actionStore;
-        this.session = sessionInfo;
+    public ActionContent(int kind, D3.c_2 callback, N3.w_2 scope, V.Y_2 pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
+        this.kind = kind;
+        this.store = store;
+        this.choice = choice;
         this.context = context;
-        this.callback = function1;
-        this.state = mutableState;
-        this.scope = appScope;
+        this.callback = callback;
+        this.pendingBackup = pendingBackup;
+        this.scope = scope;
     }
 
     @Override
@@ -38,17 +38,15 @@ public final class ActionContent implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.S(2120257981);
-                    BackupChoice sessionInfo = this.session;
                     // The non-short-circuit | makes every composer.h call run on scope, store,
-                    // session and context, even after one of them returns true.
-                    boolean changed = composer.h(this.scope) | composer.h(this.store) | composer.h(sessionInfo) | composer.h(this.context);
-                    D3.c_2 function1 = this.callback;
-                    boolean invalid = changed | composer.f(function1);
+                    // choice and context, even after one of them returns true.
+                    boolean changed = composer.h(this.scope) | composer.h(this.store) | composer.h(this.choice) | composer.h(this.context);
+                    boolean invalid = changed | composer.f(this.callback);
                     Object remembered = composer.H();
                     // A new task is built when any input check returned true or when H() yields
                     // V.l_2.a; otherwise the value from H() is used.
                     if (invalid || remembered == V.l_2.a) {
-                        remembered = new LoadActionTask(0, function1, this.scope, this.state, this.context, this.store, sessionInfo);
+                        remembered = new LoadActionTask(0, this.callback, this.scope, this.pendingBackup, this.context, this.store, this.choice);
                         composer.c0(remembered);
                     }
                     composer.p(false);
@@ -64,13 +62,11 @@ public final class ActionContent implements D3.e_2 {
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     composer2.S(2120265278);
-                    BackupChoice sessionInfo2 = this.session;
-                    boolean changed2 = composer2.h(this.scope) | composer2.h(this.store) | composer2.h(sessionInfo2) | composer2.h(this.context);
-                    D3.c_2 function12 = this.callback;
-                    boolean invalid2 = changed2 | composer2.f(function12);
+                    boolean changed2 = composer2.h(this.scope) | composer2.h(this.store) | composer2.h(this.choice) | composer2.h(this.context);
+                    boolean invalid2 = changed2 | composer2.f(this.callback);
                     Object remembered2 = composer2.H();
                     if (invalid2 || remembered2 == V.l_2.a) {
-                        remembered2 = new LoadActionTask(1, function12, this.scope, this.state, this.context, this.store, sessionInfo2);
+                        remembered2 = new LoadActionTask(1, this.callback, this.scope, this.pendingBackup, this.context, this.store, this.choice);
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);

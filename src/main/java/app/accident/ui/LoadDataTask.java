@@ -15,14 +15,14 @@ import app.claims.BackupChoice;
 
 public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     public final StoreHandle store;
-    public final BackupChoice session;
+    public final BackupChoice choice;
     public final Context context;
     public final D3.c_2 callback;
 
-    public LoadDataTask(StoreHandle store, BackupChoice session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public LoadDataTask(StoreHandle store, BackupChoice choice, Context context, D3.c_2 callback, u3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
-        this.session = session;
+        this.choice = choice;
         this.context = context;
         this.callback = callback;
     }
@@ -34,13 +34,13 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new LoadDataTask(this.store, this.session, this.context, this.callback, continuation);
+        return new LoadDataTask(this.store, this.choice, this.context, this.callback, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
-        Map backup = RefreshDataTask.readBackup(this.context, this.session, this.callback);
+        Map backup = RefreshDataTask.readBackup(this.context, this.choice, this.callback);
         if (backup == null) {
             return q3.m_2.a;
         }

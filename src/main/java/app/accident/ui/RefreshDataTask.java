@@ -22,14 +22,14 @@ import app.storage.JsonFileStore;
 
 public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     public final StoreHandle store;
-    public final BackupChoice session;
+    public final BackupChoice choice;
     public final Context context;
     public final D3.c_2 callback;
 
-    public RefreshDataTask(StoreHandle store, BackupChoice session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public RefreshDataTask(StoreHandle store, BackupChoice choice, Context context, D3.c_2 callback, u3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
-        this.session = session;
+        this.choice = choice;
         this.context = context;
         this.callback = callback;
     }
@@ -41,13 +41,13 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 i(Object scope, u3.d_2 continuation) {
-        return new RefreshDataTask(this.store, this.session, this.context, this.callback, continuation);
+        return new RefreshDataTask(this.store, this.choice, this.context, this.callback, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
-        Map backup = readBackup(this.context, this.session, this.callback);
+        Map backup = readBackup(this.context, this.choice, this.callback);
         if (backup == null) {
             return q3.m_2.a;
         }
@@ -70,19 +70,19 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
      * The records of a backup file (a JSON array of records, as the settings' export writes it), by id;
      * null, after telling the callback why, when the file cannot be read.
      */
-    static Map readBackup(Context context, BackupChoice session, D3.c_2 callback) {
+    static Map readBackup(Context context, BackupChoice choice, D3.c_2 callback) {
         try {
-            return readRecords(context, session);
+            return readRecords(context, choice);
         } catch (Exception e) {
             callback.e(Localizer.localized("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
             return null;
         }
     }
 
-    private static Map readRecords(Context context, BackupChoice session) throws IOException, org.json.JSONException {
-        InputStream input = context.getContentResolver().openInputStream(session.uri);
+    private static Map readRecords(Context context, BackupChoice choice) throws IOException, org.json.JSONException {
+        InputStream input = context.getContentResolver().openInputStream(choice.uri);
         if (input == null) {
-            throw new IOException(session.name);
+            throw new IOException(choice.name);
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
