@@ -142,7 +142,7 @@ public abstract class ClaimsUi {
      * observer, then draws content inside the branded theme; the same arguments are replayed by
      * ScreenRecomposeLambda (variant 0) when the group recomposes alone.
      */
-    public static final void ClaimHost(AppDescription config, List pages, AppState appState, ComposableLambda content, Composer composer, int changed) {
+    public static final void ClaimHost(AppDescription config, List pages, AppState stan, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1798827295);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 for config; when the caller
@@ -157,7 +157,7 @@ public abstract class ClaimsUi {
             dirty |= composer.changedInstance(pages) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(appState) ? 256 : 128;
+            dirty |= composer.changedInstance(stan) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
@@ -188,28 +188,28 @@ public abstract class ClaimsUi {
             composer.startReplaceGroup(-632060364);
             boolean activityChanged = composer.changedInstance(activity);
             // The effect is rebuilt when config's slot reads "different" (value 4), or when it is
-            // flagged unstable (bit 8) and its instance changed, or when the activity or appState
+            // flagged unstable (bit 8) and its instance changed, or when the activity or stan
             // instance changed.
-            boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(appState);
+            boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(stan);
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (effectInvalid || effect == empty) {
-                effect = new ActivityEffect(activity, appState, config, null);
+                effect = new ActivityEffect(activity, stan, config, null);
                 composer.updateRememberedValue(effect);
             }
             BiAction effectBlock = (BiAction) effect;
             composer.end(false);
             // The effect is launched with the shared Unit value as its key, while the remembered
-            // block above carries the current config, activity and appState.
+            // block above carries the current config, activity and stan.
             ComposeUtils.launchedEffect(effectBlock, composer, unit);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(-632043900);
-            // The observer is rebuilt for a new appState or a new lifecycle owner, and owner is also
+            // The observer is rebuilt for a new stan or a new lifecycle owner, and owner is also
             // passed as the disposable effect's key.
-            boolean observerInvalid = composer.changedInstance(appState) | composer.changedInstance(owner);
+            boolean observerInvalid = composer.changedInstance(stan) | composer.changedInstance(owner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
-                observer = new EffectOrPathLambda(owner, 0, appState);
+                observer = new EffectOrPathLambda(owner, 0, stan);
                 composer.updateRememberedValue(observer);
             }
             Function1 observerBlock = (Function1) observer;
@@ -217,17 +217,17 @@ public abstract class ClaimsUi {
             ComposeUtils.disposableEffect(owner, observerBlock, composer);
             // Settings are read on every run of this body and passed to the theme, so the theme
             // always gets the latest stored value.
-            AppSettings settings = (AppSettings) appState.settings.getValue();
+            AppSettings settings = (AppSettings) stan.settings.getValue();
             // The body lambda is remembered under a fixed key and wraps HostContent, which closes
-            // over appState, the page list and the caller's content.
-            ComposableLambda body = ComposableLambdas.remember(529777994, new HostContent(appState, pages, content, 0), composer);
+            // over stan, the page list and the caller's content.
+            ComposableLambda body = ComposableLambdas.remember(529777994, new HostContent(stan, pages, content, 0), composer);
             ThemeWrapper.wrap(config.brandColor, settings, body, composer, 384);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         // The scope is null when nothing in this group can be restarted; otherwise ScreenRecomposeLambda
         // calls ClaimHost again with the original changed bits.
         if (restartScope != null) {
-            restartScope.block = new ScreenRecomposeLambda(config, pages, appState, content, changed, 0);
+            restartScope.block = new ScreenRecomposeLambda(config, pages, stan, content, changed, 0);
         }
     }
 
@@ -546,12 +546,12 @@ public abstract class ClaimsUi {
      * Settings tab: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to SettingsScreen.show.
      */
-    public static final void SettingsTab(AppState appState, StoreHandle onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(appState, "stan");
+    public static final void SettingsTab(AppState stan, StoreHandle onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(stan, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(appState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(stan) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -583,19 +583,19 @@ public abstract class ClaimsUi {
             }
             Scope scope = ((ScopeHolder) holder).scope;
             composer.startReplaceGroup(36226336);
-            // LaunchCoroutineLambda is rebuilt only for a new scope or a new appState; the same launch function
+            // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
             // goes both to SettingsScreen and to the body lambda.
-            boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(appState);
+            boolean launchInvalid = composer.changedInstance(scope) | composer.changedInstance(stan);
             Object launcher = composer.rememberedValue();
             if (launchInvalid || launcher == empty) {
-                launcher = new LaunchCoroutineLambda(scope, appState, 0);
+                launcher = new LaunchCoroutineLambda(scope, stan, 0);
                 composer.updateRememberedValue(launcher);
             }
             Function1 launch = (Function1) launcher;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] args = new Object[1];
-            AppDescription info = appState.config;
+            AppDescription info = stan.config;
             args[0] = info.version;
             // The title string resource is formatted with the config's version as its only
             // argument.
@@ -603,18 +603,18 @@ public abstract class ClaimsUi {
             String bodyText = AccidentIcons.string(2131558428, composer);
             composer.startReplaceGroup(36239015);
             // NotifyAction closes over both resolved strings, so it is rebuilt whenever either
-            // text changes, as well as for a new appState, context or scope.
-            boolean notifyInvalid = composer.changedInstance(appState) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(titleText) | composer.changed(bodyText);
+            // text changes, as well as for a new stan, context or scope.
+            boolean notifyInvalid = composer.changedInstance(stan) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(titleText) | composer.changed(bodyText);
             Object notifier = composer.rememberedValue();
             if (notifyInvalid || notifier == empty) {
-                notifier = new NotifyAction(appState, scope, context, titleText, bodyText, 0);
+                notifier = new NotifyAction(stan, scope, context, titleText, bodyText, 0);
                 composer.updateRememberedValue(notifier);
             }
             Action notify = (Action) notifier;
             composer.end(false);
-            RemoteConfig remote = (RemoteConfig) appState.remote.getValue();
+            RemoteConfig remote = (RemoteConfig) stan.remote.getValue();
             // Remote entries override the config only when a remote config exists and its entry
-            // list is non-empty; otherwise appState.config is used as is.
+            // list is non-empty; otherwise stan.config is used as is.
             if (remote != null) {
                 ArrayList entries = remote.entries;
                 ArrayList list = entries.isEmpty() ? null : entries;
@@ -641,48 +641,48 @@ public abstract class ClaimsUi {
                     long brandColor = info.brandColor;
                     int versionCode = info.versionCode;
                     // A new AppDescription is rebuilt from the config's fields with the remote entry
-                    // list passed in, leaving appState.config itself untouched.
+                    // list passed in, leaving stan.config itself untouched.
                     info = new AppDescription(slug, name, pakiet, brandColor, wersja, versionCode, kanal, funkcje, portal, api, list, languages, zrodla, verified);
                 }
             }
-            AppSettings settings = (AppSettings) appState.settings.getValue();
-            // The ad object is read straight from appState's ad holder on each run.
-            AccountSession ad = (AccountSession) appState.adHolder.ad;
+            AppSettings settings = (AppSettings) stan.settings.getValue();
+            // The ad object is read straight from stan's ad holder on each run.
+            AccountSession ad = (AccountSession) stan.adHolder.ad;
             composer.startReplaceGroup(36258631);
-            // StateSetter and StateAction are each rebuilt only when the appState instance changes.
-            boolean setterInvalid = composer.changedInstance(appState);
+            // StateSetter and StateAction are each rebuilt only when the stan instance changes.
+            boolean setterInvalid = composer.changedInstance(stan);
             Object setter = composer.rememberedValue();
             if (setterInvalid || setter == empty) {
-                setter = new StateSetter(appState, 0);
+                setter = new StateSetter(stan, 0);
                 composer.updateRememberedValue(setter);
             }
             Function1 onUpdate = (Function1) setter;
             composer.end(false);
             composer.startReplaceGroup(36259757);
-            boolean actionInvalid = composer.changedInstance(appState);
+            boolean actionInvalid = composer.changedInstance(stan);
             Object stateAction = composer.rememberedValue();
             if (actionInvalid || stateAction == empty) {
-                stateAction = new StateAction(appState, 0);
+                stateAction = new StateAction(stan, 0);
                 composer.updateRememberedValue(stateAction);
             }
             Action onAction = (Action) stateAction;
             composer.end(false);
-            // The body lambda is remembered under a fixed key and closes over appState and the launch
+            // The body lambda is remembered under a fixed key and closes over stan and the launch
             // function.
-            ComposableLambda body = ComposableLambdas.remember(-1654291753, new VersionSection(appState, 0, launch), composer);
+            ComposableLambda body = ComposableLambdas.remember(-1654291753, new VersionSection(stan, 0, launch), composer);
             List defaultSources = ConfigDefaults.sources;
             // Each changed int holds ten 3-bit slots; flags << 12 moves onBack's bits (4–6) to
             // SettingsScreen's sixth slot (16–18), and flags << 21 moves onPrev's bits (7–9) to slot
             // ten (28–30); in the second int, flags >> 9 puts onNext's bits into slot one and the
             // modifier's bits into slot two.
-            SettingsScreen.show(info, appState.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
+            SettingsScreen.show(info, stan.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
                     flags << 12 & 0x70000 | 0x6200048 | flags << 21 & 0x70000000, flags >> 9 & 0x7e);
             // The screen and the restart both get EmptyModifier, not the caller's modifier.
             usedModifier = root;
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(appState, onBack, onPrev, onNext, usedModifier, changed);
+            restartScope.block = new ScreenRestart(stan, onBack, onPrev, onNext, usedModifier, changed);
         }
     }
 

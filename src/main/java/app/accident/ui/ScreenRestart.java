@@ -22,8 +22,8 @@ public final class ScreenRestart implements D3.e_2 {
         this(0, config, appState, store, title, action, changed);
     }
 
-    public ScreenRestart(AppState appState, app.cache.StoreHandle onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
-        this(1, appState, onBack, onPrev, onNext, modifier, changed);
+    public ScreenRestart(AppState stan, app.cache.StoreHandle onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
+        this(1, stan, onBack, onPrev, onNext, modifier, changed);
     }
 
     public ScreenRestart(long brandColor, AppSettings settings, lambdas.ComposableLambda body, int changed) {

@@ -115,15 +115,15 @@ public final class SettingsCallback implements D3.a_2 {
                 ((V.Y_2) this.extra).setValue(policy);
                 return q3.Unit.a;
             case 7:
-                V.Y_2 claimState = (V.Y_2) this.extra;
-                Claim currentClaim = (Claim) claimState.getValue();
-                String linkedPolicyId = ((Claim) claimState.getValue()).policy;
+                V.Y_2 stan = (V.Y_2) this.extra;
+                Claim currentClaim = (Claim) stan.getValue();
+                String polisaId = ((Claim) stan.getValue()).policy;
                 Policy pickedPolicy = (Policy) this.subject;
                 String pickedId = pickedPolicy.uuid;
                 // Acts as a toggle. If the claim already points at this policy, policy becomes
                 // "" and its insurer is kept. Otherwise both are taken from the policy, so
                 // picking the same policy twice clears the link.
-                claimState.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(linkedPolicyId, pickedId) ? "" : pickedId, Intrinsics.a(((Claim) claimState.getValue()).policy, pickedId) ? ((Claim) claimState.getValue()).insurer : pickedPolicy.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
+                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(polisaId, pickedId) ? "" : pickedId, Intrinsics.a(((Claim) stan.getValue()).policy, pickedId) ? ((Claim) stan.getValue()).insurer : pickedPolicy.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
                 return q3.Unit.a;
             case 8:
                 V.Y_2 editedClaim = (V.Y_2) this.extra;
