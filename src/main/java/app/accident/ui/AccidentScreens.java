@@ -2040,12 +2040,12 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * Throws NullPointerException with str as its message when obj is null; otherwise it returns
-     * without doing anything.
+     * Throws NullPointerException with message as its message when value is null; otherwise it
+     * returns without doing anything.
      */
-    public static void checkNotNull(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
         }
     }
 
@@ -2057,11 +2057,11 @@ public abstract class AccidentScreens implements r1.X_2 {
         // as returned or nothing.
         try {
             Method method = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]);
-            Object invoke = method.invoke(null, new Object[0]);
-            if (invoke == null) {
+            Object result = method.invoke(null, new Object[0]);
+            if (result == null) {
                 return Collections.emptySet();
             }
-            Set set = (Set) invoke;
+            Set set = (Set) result;
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 if (!(it.next() instanceof int[])) {

@@ -33,11 +33,11 @@ public final class ComposableRouteLambda implements D3.e_2 {
     // Each variant renders the same clickable layout with a different content lambda;
     // (changed & 3) == 2 means the inputs did not change, so the group may be skipped.
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer $this$Composable = (Composer) p1;
-                int $changed = ((Number) p2).intValue();
+                Composer $this$Composable = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 // When skipped, nothing is emitted in this pass and the composer keeps what the
                 // group produced before.
                 if (($changed & 3) == 2 && $this$Composable.getSkipping()) {
@@ -50,8 +50,8 @@ public final class ComposableRouteLambda implements D3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $this$Composable2 = (Composer) p1;
-                int $changed2 = ((Number) p2).intValue();
+                Composer $this$Composable2 = (Composer) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 if (($changed2 & 3) == 2 && $this$Composable2.getSkipping()) {
                     $this$Composable2.skipToGroupEnd();
                 } else {
@@ -59,8 +59,8 @@ public final class ComposableRouteLambda implements D3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $this$Composable3 = (Composer) p1;
-                int $changed3 = ((Number) p2).intValue();
+                Composer $this$Composable3 = (Composer) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 if (($changed3 & 3) == 2 && $this$Composable3.getSkipping()) {
                     $this$Composable3.skipToGroupEnd();
                 } else {
@@ -68,8 +68,8 @@ public final class ComposableRouteLambda implements D3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $this$Composable4 = (Composer) p1;
-                int $changed4 = ((Number) p2).intValue();
+                Composer $this$Composable4 = (Composer) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 if (($changed4 & 3) == 2 && $this$Composable4.getSkipping()) {
                     $this$Composable4.skipToGroupEnd();
                 } else {

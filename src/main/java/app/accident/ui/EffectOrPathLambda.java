@@ -67,8 +67,8 @@ public final class EffectOrPathLambda implements D3.c_2 {
                 // Empty strokes are dropped here because the loop below reads element 0 of each
                 // stroke, which would throw on an empty list.
                 for (Object stroke : allPoints) {
-                    List it = (List) stroke;
-                    if (!it.isEmpty()) {
+                    List strokePoints = (List) stroke;
+                    if (!strokePoints.isEmpty()) {
                         nonEmpty.add(stroke);
                     }
                 }
@@ -86,9 +86,9 @@ public final class EffectOrPathLambda implements D3.c_2 {
                     }
                     // drop(1) skips the start point already used by moveTo. For a one-point stroke
                     // it yields nothing, which leaves only the short segment added above.
-                    Iterator it2 = CollectionUtils.drop(1, polyline).iterator();
-                    while (it2.hasNext()) {
-                        long pointOffset = ((PointOffset) it2.next()).packedValue;
+                    Iterator rest = CollectionUtils.drop(1, polyline).iterator();
+                    while (rest.hasNext()) {
+                        long pointOffset = ((PointOffset) rest.next()).packedValue;
                         polylinePath.lineTo(PointOffset.xOf(pointOffset), PointOffset.yOf(pointOffset));
                     }
                     // Each stroke gets its own path and is drawn with the same colour and stroke

@@ -40,7 +40,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
     public final Object extra;
     /**
      * The change flags of the original call, kept so the restarted call works from them rather
-     * than from the value passed in p2.
+     * than from the value passed in changedArg.
      */
     public final int changedFlags;
 
@@ -59,61 +59,53 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
 
     // Re-invokes the captured composable with its arguments; bit 0 forces the recomposition.
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
                 // call has bit 0 set whatever the original call passed.
-                int value = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ColorSlot) this.extra, composer, value);
+                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ColorSlot) this.extra, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int value2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showLoginDialog((ContractContext) this.source, (AppDescription) this.model, (D3.a_2) this.handler, (D3.a_2) this.extra, composer2, value2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AccidentScreens.showLoginDialog((ContractContext) this.source, (AppDescription) this.model, (D3.a_2) this.handler, (D3.a_2) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) p1;
-                ((Integer) p2).getClass();
-                int value3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showAccountSection((ContractContext) this.source, (AppDescription) this.model, (D3.c_2) this.handler, (D3.a_2) this.extra, composer3, value3);
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AccidentScreens.showAccountSection((ContractContext) this.source, (AppDescription) this.model, (D3.c_2) this.handler, (D3.a_2) this.extra, composer3, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) p1;
-                ((Integer) p2).getClass();
-                int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.showRecommendDialog((AppDescription) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                UiHelpers.showRecommendDialog((AppDescription) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 // The report area of a store and its data, with no entry opened.
-                Composer composer5 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int value5 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (D3.c_2) this.handler, (D3.c_2) this.extra, composer5, value5);
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (D3.c_2) this.handler, (D3.c_2) this.extra, composer5, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // The date comes from the handler slot and is passed third, between the
                 // InsuranceData and the callback.
                 LocalDate date = (LocalDate) this.handler;
-                Composer composer6 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int value6 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (D3.a_2) this.extra, composer6, value6);
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (D3.a_2) this.extra, composer6, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) p1;
-                ((Integer) p2).getClass();
-                int value7 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColorSet) this.handler, (IconVector) this.extra, composer7, value7);
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColorSet) this.handler, (IconVector) this.extra, composer7, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer8 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int value8 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                CommonComposables.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, value8);
+                Composer composer8 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                CommonComposables.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
