@@ -1,9 +1,9 @@
 /*
  * Implements a no-argument callback whose a() picks one of five behaviours by kind. Kind 0
  * persists a Theme and reports it to a callback. Kind 1 rewrites the Claim held in a state with a
- * new status and possibly new dates. Kinds 2 and 3 close a picker and pass on a Policy or a picked
- * date string. Any other kind deletes a file, clears a state and bumps a counter. Every branch
- * returns q3.Unit.a.
+ * new status and possibly new dates. Kind 2 closes the delete question and passes on a Policy; kind 3
+ * closes a date picker and passes on the picked date string. Any other kind deletes a file, clears
+ * a state and bumps a counter. Every branch returns q3.Unit.a.
  */
 package app.accident.ui;
 
@@ -12,13 +12,11 @@ import S.g1_2;
 import java.io.File;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 
 import app.claims.LanguagePrefs;
 import app.claims.Theme;
 import app.policy.Claim;
-import app.policy.CommonComposables;
 import app.policy.ClaimStatus;
 import app.policy.Policy;
 
@@ -41,23 +39,23 @@ public final class SettingsAction implements D3.a_2 {
         this.state = state;
     }
 
-    public SettingsAction(D3.c_2 onEdytuj, Policy policy, V.Y_2 pokazDatePickerDaty) {
-        this.target = onEdytuj;
+    public SettingsAction(D3.c_2 onDelete, Policy policy, V.Y_2 deleteAsked) {
+        this.target = onDelete;
         this.value = policy;
-        this.state = pokazDatePickerDaty;
+        this.state = deleteAsked;
         this.kind = 2;
     }
 
-    public SettingsAction(g1_2 boxDeleteButton, D3.c_2 onOtworzPicker, V.Y_2 pickerVisible) {
-        this.value = boxDeleteButton;
-        this.target = onOtworzPicker;
+    public SettingsAction(g1_2 pickerState, D3.c_2 onValueChange, V.Y_2 pickerVisible) {
+        this.value = pickerState;
+        this.target = onValueChange;
         this.state = pickerVisible;
         this.kind = 3;
     }
 
     @Override
     public final Object a() {
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.value;
@@ -67,47 +65,43 @@ public final class SettingsAction implements D3.a_2 {
                 // The theme is stored by enum name under "motyw" and applied before the target
                 // callback is told, so the callback sees an already saved choice.
                 languagePrefs.prefs.edit().putString("motyw", theme.name()).apply();
-                ((D3.c_2) obj).e(theme);
+                ((D3.c_2) target).e(theme);
                 return q3.Unit.a;
             case 1:
-                Object obj2 = this.state;
-                Object obj3 = this.value;
-                LocalDate date = (LocalDate) obj2;
-                V.Y_2 stan = (V.Y_2) obj;
+                LocalDate date = (LocalDate) this.state;
+                V.Y_2 stan = (V.Y_2) target;
                 Claim currentClaim = (Claim) stan.getValue();
-                ClaimStatus claimStatus = ClaimStatus.ZGLOSZONA;
-                ClaimStatus statusStatus = (ClaimStatus) obj3;
+                ClaimStatus reported = ClaimStatus.ZGLOSZONA;
+                ClaimStatus newStatus = (ClaimStatus) this.value;
                 // The date string replaces reportDate only for status ZGLOSZONA when M3.h.k0 holds
                 // for the current reportDate; any other status keeps the existing value.
-                String dataZgloszenia = statusStatus == claimStatus && M3.h.k0(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
+                String dataZgloszenia = newStatus == reported && M3.h.k0(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
                 Intrinsics.b(dataZgloszenia);
                 // closedDate is set from the date only for ZAKONCZONA with payout above zero and
                 // M3.h.k0 true for the current closedDate. For example, ZAKONCZONA with payout 0
                 // keeps the old closedDate.
-                String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && M3.h.k0(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
+                String dataZamkniecia = newStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && M3.h.k0(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
                 Intrinsics.b(dataZamkniecia);
-                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, statusStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
+                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, newStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
                 return q3.Unit.a;
             case 2:
-                V.Y_2 pokazDatePickerDaty = (V.Y_2) this.state;
-                A.n0_2 contentPadding = CommonComposables.contentPadding;
-                // The picker flag is cleared before the policy reaches the callback.
-                pokazDatePickerDaty.setValue(Boolean.FALSE);
+                V.Y_2 deleteAsked = (V.Y_2) this.state;
+                // The question is closed before the policy reaches the callback.
+                deleteAsked.setValue(Boolean.FALSE);
                 ((D3.c_2) this.target).e((Policy) this.value);
                 return q3.Unit.a;
             case 3:
-                g1_2 boxDeleteButton = (g1_2) this.value;
-                Number numberB = boxDeleteButton.b();
-                if (numberB != null) {
+                g1_2 pickerState = (g1_2) this.value;
+                Number pickedMillis = pickerState.b();
+                if (pickedMillis != null) {
                     // The picked epoch milliseconds are read as a UTC calendar date in ISO form,
                     // so 0 gives "1970-01-01". A null value skips the callback, but the picker is
                     // still hidden below.
-                    String string = Instant.ofEpochMilli(numberB.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
-                    Intrinsics.d(string, "toString(...)");
-                    ((D3.c_2) obj).e(string);
+                    String pickedDate = Instant.ofEpochMilli(pickedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    Intrinsics.d(pickedDate, "toString(...)");
+                    ((D3.c_2) target).e(pickedDate);
                 }
                 V.Y_2 pickerVisible = (V.Y_2) this.state;
-                A.n0_2 contentPadding2 = CommonComposables.contentPadding;
                 pickerVisible.setValue(Boolean.FALSE);
                 return q3.Unit.a;
             default:
@@ -115,9 +109,8 @@ public final class SettingsAction implements D3.a_2 {
                 // The boolean result of delete() is ignored, so the state is cleared and the
                 // counter raised by one even when the file remains.
                 file.delete();
-                A.n0_2 contentPadding3 = CommonComposables.contentPadding;
                 ((V.Y_2) this.state).setValue(null);
-                V.c0_2 intState = (V.c0_2) obj;
+                V.c0_2 intState = (V.c0_2) target;
                 intState.i(intState.h() + 1);
                 return q3.Unit.a;
         }
