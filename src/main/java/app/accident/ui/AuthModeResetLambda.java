@@ -44,16 +44,16 @@ public final class AuthModeResetLambda implements D3.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Appends the trimmed input as a new step and clears the input.
-                MutableState mutableState = this.primaryState;
-                Claim claim = (Claim) mutableState.getValue();
-                List list = ((Claim) mutableState.getValue()).steps;
-                MutableState mutableState2 = this.secondaryState;
+                MutableState claimState = this.primaryState;
+                Claim claim = (Claim) claimState.getValue();
+                List steps = ((Claim) claimState.getValue()).steps;
+                MutableState stepText = this.secondaryState;
                 // Whitespace-only text still adds a step, with empty text, since nothing checks
                 // the trimmed result.
-                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, CollectionUtils.plusElement(new ClaimStep(StringUtils.trim((String) mutableState2.getValue()).toString()), list), null, 0L, 0L, null, 258047));
+                claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, CollectionUtils.plusElement(new ClaimStep(StringUtils.trim((String) stepText.getValue()).toString()), steps), null, 0L, 0L, null, 258047));
                 // Cleared only after the step is built, because the step reads this same state;
                 // clearing first would add an empty step.
-                mutableState2.setValue("");
+                stepText.setValue("");
                 return Unit.INSTANCE;
         }
     }

@@ -27,18 +27,18 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
-                String t = (String) p0;
-                Intrinsics.checkNotNullParameter(t, "t");
-                MessageTask key = new MessageTask(this.appState, t, null);
+                String message = (String) p0;
+                Intrinsics.checkNotNullParameter(message, "t");
+                MessageTask messageTask = new MessageTask(this.appState, message, null);
                 // No job is kept, so each call starts a separate coroutine and does not cancel one
                 // launched earlier.
-                CoroutineLauncher.launch(this.scope, null, null, key, 3);
+                CoroutineLauncher.launch(this.scope, null, null, messageTask, 3);
                 return Unit.INSTANCE;
             default:
-                String t2 = (String) p0;
-                Intrinsics.checkNotNullParameter(t2, "t");
-                ShowMessageCoroutine loader = new ShowMessageCoroutine(this.appState, t2, null);
-                CoroutineLauncher.launch(this.scope, null, null, loader, 3);
+                String shownMessage = (String) p0;
+                Intrinsics.checkNotNullParameter(shownMessage, "t");
+                ShowMessageCoroutine showTask = new ShowMessageCoroutine(this.appState, shownMessage, null);
+                CoroutineLauncher.launch(this.scope, null, null, showTask, 3);
                 return Unit.INSTANCE;
         }
     }
