@@ -19,9 +19,9 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final D3.c_2 onMessage;
     public final S3.d_2 scope;
     /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
-    public final V.Y_2 first;
+    public final V.Y_2 password;
     /** New password (kind 0); unused by kind 1. */
-    public final V.Y_2 second;
+    public final V.Y_2 newPassword;
     /** Whether the dialog is shown (Boolean); set to false once the request succeeds. */
     public final V.Y_2 dialog;
     /** The error text, or null. */
@@ -34,8 +34,8 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.kind = 0;
         this.onMessage = onMessage;
         this.scope = scope;
-        this.first = currentPassword;
-        this.second = newPassword;
+        this.password = currentPassword;
+        this.newPassword = newPassword;
         this.dialog = dialog;
         this.error = error;
         this.context = null;
@@ -47,8 +47,8 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.kind = 1;
         this.onMessage = onMessage;
         this.scope = scope;
-        this.first = password;
-        this.second = null;
+        this.password = password;
+        this.newPassword = null;
         this.dialog = dialog;
         this.error = error;
         this.context = context;
@@ -62,7 +62,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
             composer.M();
             return q3.m_2.a;
         }
-        boolean filled = !M3.h.k0((String) this.first.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.second.getValue()));
+        boolean filled = !M3.h.k0((String) this.password.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.newPassword.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
         String label = this.kind == 0 ? Localizer.localized("Zmie\u0144", "Change") : this.context.getString(2131558535);
         L2_2.k(this, null, filled, null, null, null, null, null, null,
@@ -104,10 +104,10 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
             try {
                 String done;
                 if (owner.kind == 0) {
-                    owner.account.changePassword((String) owner.first.getValue(), (String) owner.second.getValue());
+                    owner.account.changePassword((String) owner.password.getValue(), (String) owner.newPassword.getValue());
                     done = Localizer.localized("Has\u0142o zosta\u0142o zmienione", "Password changed");
                 } else {
-                    owner.account.deleteAccount((String) owner.first.getValue());
+                    owner.account.deleteAccount((String) owner.password.getValue());
                     done = Localizer.localized("Konto zosta\u0142o usuni\u0119te", "Account deleted");
                 }
                 owner.dialog.setValue(Boolean.FALSE);
