@@ -93,9 +93,9 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // The heading text is picked by Localizer.choose from the two given variants
+                    // The heading text is picked by Localizer.localized from the two given variants
                     // and styled with the h style read through composer.k(T3.a).
-                    L3_2.b(Localizer.choose("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).h, composer, 0, 0, 65534);
+                    L3_2.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).h, composer, 0, 0, 65534);
                     composer.S(869295378);
                     // The claim is read once per run. Toggles write back through the same holder,
                     // so the next run sees the updated done flags.
@@ -202,8 +202,8 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         // and the step is not done, so completed steps never show a deadline.
                         if (!M3.h.k0(deadline) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
-                            // Localizer.choose returns one of them.
-                            String dueText = Localizer.choose("termin ".concat(Localizer.formatDate(deadline)), "due ".concat(Localizer.formatDate(deadline)));
+                            // Localizer.localized returns one of them.
+                            String dueText = Localizer.localized("termin ".concat(Localizer.formatDate(deadline)), "due ".concat(Localizer.formatDate(deadline)));
                             O0.I_2 dateStyle = ((S3_2) composer.k(themeKey)).o;
                             // An unparsable deadline counts as today, so it is not shown as overdue
                             LocalDate date = Localizer.parseDate(deadline);
@@ -297,7 +297,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 int notesChanged = ((Number) changedObject).intValue();
                 E3.j_2.e(section2, "$this$Karta");
                 if ((notesChanged & 17) != 16 || !notesComposer.y()) {
-                    L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(T3.a)).h, notesComposer, 0, 0, 65534);
+                    L3_2.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(T3.a)).h, notesComposer, 0, 0, 65534);
                     notesComposer.S(869347143);
                     // Notes come from the current Claim and go through r3.k.M with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
@@ -547,7 +547,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
-                    for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.choose("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.choose("notatka", "note")))) {
+                    for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.localized("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.localized("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.localized("notatka", "note")))) {
                         String key = (String) pair.l;
                         String label = (String) pair.m;
                         boolean areEqual = E3.j_2.a((String) filter.getValue(), key);

@@ -82,13 +82,13 @@ public final class PolicyUtils {
     }
 
     /**
-     * Builds one line per field, joined with newlines. Each label is chosen by Localizer.localize
+     * Builds one line per field, joined with newlines. Each label is chosen by Localizer.localized
      * from its Polish/English pair, and the header line carries the given vehicle label. A limit
      * of -1 means no truncation, so "..." never appears; a null field would show as "null" through
      * string concatenation.
      */
     public static String buildVehicleSummary(Participant participant, String vehicleLabel) {
-        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Localizer.localize("POJAZD", "VEHICLE") + " " + vehicleLabel, Localizer.localize("Kierujący: ", "Driver: ") + participant.name, Localizer.localize("Adres: ", "Address: ") + participant.address, Localizer.localize("Telefon: ", "Phone: ") + participant.phone, Localizer.localize("Prawo jazdy nr: ", "Licence no.: ") + participant.drivingLicense, Localizer.localize("Pojazd: ", "Vehicle: ") + participant.vehicle, Localizer.localize("Nr rejestracyjny: ", "Plate: ") + participant.registration, Localizer.localize("Ubezpieczyciel OC: ", "TPL insurer: ") + participant.insurer, Localizer.localize("Nr polisy OC: ", "Policy no.: ") + participant.policy, Localizer.localize("Uszkodzenia: ", "Damage: ") + participant.damages}), "\n", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{Localizer.localized("POJAZD", "VEHICLE") + " " + vehicleLabel, Localizer.localized("Kierujący: ", "Driver: ") + participant.name, Localizer.localized("Adres: ", "Address: ") + participant.address, Localizer.localized("Telefon: ", "Phone: ") + participant.phone, Localizer.localized("Prawo jazdy nr: ", "Licence no.: ") + participant.drivingLicense, Localizer.localized("Pojazd: ", "Vehicle: ") + participant.vehicle, Localizer.localized("Nr rejestracyjny: ", "Plate: ") + participant.registration, Localizer.localized("Ubezpieczyciel OC: ", "TPL insurer: ") + participant.insurer, Localizer.localized("Nr polisy OC: ", "Policy no.: ") + participant.policy, Localizer.localized("Uszkodzenia: ", "Damage: ") + participant.damages}), "\n", "", "", -1, "...", null);
     }
 
     // Draws the strokes (lists of x/y pairs) scaled and centred into a new bitmap; null when there is too little to draw.

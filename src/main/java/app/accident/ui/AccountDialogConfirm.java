@@ -19,9 +19,9 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final D3.c_2 onMessage;
     public final S3.d_2 scope;
     /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
-    public final V.Y_2 first;
+    public final V.Y_2 password;
     /** New password (kind 0); unused by kind 1. */
-    public final V.Y_2 second;
+    public final V.Y_2 newPassword;
     /** Whether the dialog is shown (Boolean); set to false once the request succeeds. */
     public final V.Y_2 dialog;
     /** The error text, or null. */
@@ -34,8 +34,8 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.kind = 0;
         this.onMessage = onMessage;
         this.scope = scope;
-        this.first = currentPassword;
-        this.second = newPassword;
+        this.password = currentPassword;
+        this.newPassword = newPassword;
         this.dialog = dialog;
         this.error = error;
         this.context = null;
@@ -47,8 +47,8 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.kind = 1;
         this.onMessage = onMessage;
         this.scope = scope;
-        this.first = password;
-        this.second = null;
+        this.password = password;
+        this.newPassword = null;
         this.dialog = dialog;
         this.error = error;
         this.context = context;
@@ -62,9 +62,9 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
             composer.M();
             return q3.m_2.a;
         }
-        boolean filled = !M3.h.k0((String) this.first.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.second.getValue()));
+        boolean filled = !M3.h.k0((String) this.password.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.newPassword.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
-        String label = this.kind == 0 ? Localizer.tr("Zmie\u0144", "Change") : this.context.getString(2131558535);
+        String label = this.kind == 0 ? Localizer.localized("Zmie\u0144", "Change") : this.context.getString(2131558535);
         L2_2.k(this, null, filled, null, null, null, null, null, null,
                 d0.f_2.b(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
         return q3.m_2.a;
@@ -104,17 +104,17 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
             try {
                 String done;
                 if (owner.kind == 0) {
-                    owner.account.changePassword((String) owner.first.getValue(), (String) owner.second.getValue());
-                    done = Localizer.tr("Has\u0142o zosta\u0142o zmienione", "Password changed");
+                    owner.account.changePassword((String) owner.password.getValue(), (String) owner.newPassword.getValue());
+                    done = Localizer.localized("Has\u0142o zosta\u0142o zmienione", "Password changed");
                 } else {
-                    owner.account.deleteAccount((String) owner.first.getValue());
-                    done = Localizer.tr("Konto zosta\u0142o usuni\u0119te", "Account deleted");
+                    owner.account.deleteAccount((String) owner.password.getValue());
+                    done = Localizer.localized("Konto zosta\u0142o usuni\u0119te", "Account deleted");
                 }
                 owner.dialog.setValue(Boolean.FALSE);
                 owner.onMessage.e(done);
             } catch (RuntimeException e) {
                 String message = e.getMessage();
-                owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
+                owner.error.setValue(message != null ? message : Localizer.localized("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
             }
             return q3.m_2.a;
         }

@@ -235,24 +235,24 @@ public abstract class ClaimsUi {
      * Entry screen: it resolves the AppState and InsuranceStore, builds four intro pages, starts
      * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
-    public static final void ClaimsOverview(AppDescription contactInfo, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
+    public static final void ClaimsOverview(AppDescription config, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
         EmptyMarker empty = ComposerEmpty.marker;
         composer.startRestartGroup(1687157287);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.changed(contactInfo) : composer.changedInstance(contactInfo)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        // Only contactInfo is compared here; 0x6d80 sets both comparison bits for the store, title
+        // Only config is compared here; 0x6d80 sets both comparison bits for the store, title
         // and action slots, and an uncompared app state is marked "same" (0x10), so the skip test
-        // below depends on contactInfo and on what the caller passed.
+        // below depends on config and on what the caller passed.
         int flags = ((changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x6d80;
         AppState usedAppState;
         InsuranceStore usedStore;
         String usedTitle;
         String usedAction;
-        // Worked case: contactInfo unchanged gives bit 2, plus 0x10 and 0x6d80, which masked with
+        // Worked case: config unchanged gives bit 2, plus 0x10 and 0x6d80, which masked with
         // 0x2493 is 0x2492 = 9362, so the whole body is skipped.
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -280,13 +280,13 @@ public abstract class ClaimsUi {
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 composer.startReplaceGroup(-771907919);
-                // The AppState is recreated only when contactInfo.packageName changes, so other
-                // edits to contactInfo keep the same AppState object.
-                boolean packageChanged = composer.changed(contactInfo.packageName);
+                // The AppState is recreated only when config.packageName changes, so other
+                // edits to config keep the same AppState object.
+                boolean packageChanged = composer.changed(config.packageName);
                 Object rememberedAppState = composer.rememberedValue();
                 if (packageChanged || rememberedAppState == empty) {
                     Intrinsics.checkNotNull(applicationContext);
-                    rememberedAppState = new AppState(applicationContext, contactInfo);
+                    rememberedAppState = new AppState(applicationContext, config);
                     composer.updateRememberedValue(rememberedAppState);
                 }
                 usedAppState = (AppState) rememberedAppState;
@@ -304,13 +304,13 @@ public abstract class ClaimsUi {
             composer.startReplaceGroup(144114818);
             InsuranceStore store;
             // With no store given, one is remembered without keys and built from the current
-            // context and contactInfo, so it stays for the life of this slot even if contactInfo
+            // context and config, so it stays for the life of this slot even if config
             // later changes.
             if (usedStore == null) {
                 composer.startReplaceGroup(144115035);
                 Object rememberedStore = composer.rememberedValue();
                 if (rememberedStore == empty) {
-                    rememberedStore = new InsuranceStore(context, contactInfo);
+                    rememberedStore = new InsuranceStore(context, config);
                     composer.updateRememberedValue(rememberedStore);
                 }
                 store = (InsuranceStore) rememberedStore;
@@ -447,16 +447,16 @@ public abstract class ClaimsUi {
             BiAction startupBlock = (BiAction) startup;
             composer.end(false);
             ComposeUtils.launchedEffect(startupBlock, composer, unit);
-            // hostFlags & 0xe forwards contactInfo's slot unchanged; 0xe08 adds bit 8 so ClaimHost
+            // hostFlags & 0xe forwards config's slot unchanged; 0xe08 adds bit 8 so ClaimHost
             // compares policy by instance, bit 9 in stan's slot, and both bits of content's slot,
             // so ClaimHost never compares the freshly remembered content lambda.
-            ClaimHost(contactInfo, pages, usedAppState, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, contactInfo, context), composer), composer, hostFlags & 0xe | 0xe08);
+            ClaimHost(config, pages, usedAppState, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, config, context), composer), composer, hostFlags & 0xe | 0xe08);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart replays the resolved values, so a restart passes the remembered
             // AppState back in.
-            restartScope.block = new ScreenRestart(contactInfo, usedAppState, usedStore, usedTitle, usedAction, changed);
+            restartScope.block = new ScreenRestart(config, usedAppState, usedStore, usedTitle, usedAction, changed);
         }
     }
 
@@ -518,11 +518,11 @@ public abstract class ClaimsUi {
             // The main icon is tinted with the palette's primary color and has no content
             // description.
             Icon.draw(icon, null, iconModifier, ((Palette) composer.consume(paletteKey)).primary, composer, 432, 0);
-            // Localizer.LocalizedText takes the Polish text first and the English text second.
-            String heading = Localizer.LocalizedText("Wszystkie polisy rodziny w jednym miejscu", "All family policies in one place");
+            // Localizer.localized takes the Polish text first and the English text second.
+            String heading = Localizer.localized("Wszystkie polisy rodziny w jednym miejscu", "All family policies in one place");
             TextStyle headingStyle = ((TypeScale) composer.consume(ThemeKey.typography)).title;
             Texts.text(heading, null, 0L, 0L, null, Weight.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 64990);
-            Texts.text(Localizer.LocalizedText("OC i AC, mieszkanie, życie, NNW dzieci, podróże. Przypomnienia o końcu polisy i ratach, porównanie składek rok do roku, a gdy coś się stanie — szkoda krok po kroku i oświadczenie o kolizji z podpisami.",
+            Texts.text(Localizer.localized("OC i AC, mieszkanie, życie, NNW dzieci, podróże. Przypomnienia o końcu polisy i ratach, porównanie składek rok do roku, a gdy coś się stanie — szkoda krok po kroku i oświadczenie o kolizji z podpisami.",
                     "Car, home, life, travel. Renewal and instalment reminders, year-over-year comparison, claims step by step and a joint accident statement."),
                     null, ((Palette) composer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 130554);
@@ -858,35 +858,35 @@ public abstract class ClaimsUi {
         // The null check reports the parameter under the name "r".
         Intrinsics.checkNotNullParameter(claimCategory, "r");
         int ordinal = claimCategory.ordinal();
-        List listP;
+        List texts;
         switch (ordinal) {
             // Ordinal 0 is the claim against another driver's liability cover, with 8 steps from
             // the joint statement to a possible appeal.
             case 0:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.LocalizedText("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.LocalizedText("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.LocalizedText("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.LocalizedText("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.LocalizedText("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.LocalizedText("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.localized("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.localized("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.localized("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
                 break;
             // Ordinal 1 has 7 own-damage steps, including the police report for theft or
             // vandalism.
             case 1:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.LocalizedText("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.LocalizedText("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.LocalizedText("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.LocalizedText("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.LocalizedText("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.localized("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.localized("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
                 break;
             // Ordinal 2 has 7 property-damage steps, starting with securing the place and limiting
             // the damage.
             case 2:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.LocalizedText("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.LocalizedText("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.LocalizedText("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.LocalizedText("Oględziny likwidatora", "Adjuster's inspection"), Localizer.LocalizedText("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.localized("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.localized("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.localized("Oględziny likwidatora", "Adjuster's inspection"), Localizer.localized("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 3 has 5 steps built around medical records and the disability assessment.
             case 3:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.LocalizedText("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.LocalizedText("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.LocalizedText("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.localized("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.localized("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.localized("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 4 has 4 steps, with the emergency-centre call first.
             case 4:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.LocalizedText("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.LocalizedText("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.localized("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.localized("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 5 is the generic 4-step list; every list ends with the insurer's 30-day
             // decision step, except ordinal 0's, which adds an appeal check after it.
             case 5:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.LocalizedText("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.LocalizedText("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.localized("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.localized("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Any ordinal above 5 throws UnmatchedBranch instead of returning an empty list.
             default:
@@ -894,22 +894,22 @@ public abstract class ClaimsUi {
         }
         // The result keeps the list order; for example, ordinal 3 yields five ClaimStep objects,
         // one per text.
-        ArrayList arrayList = new ArrayList(ListHelper.sizeOrDefault(listP));
-        Iterator it = listP.iterator();
+        ArrayList steps = new ArrayList(ListHelper.sizeOrDefault(texts));
+        Iterator it = texts.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ClaimStep((String) it.next()));
+            steps.add(new ClaimStep((String) it.next()));
         }
-        return arrayList;
+        return steps;
     }
 
     /**
      * Wraps one object in an immutable single-element list; the not-null check guards the platform
      * return value.
      */
-    public static List singletonListOf(Object obj) {
-        List listSingletonList = Collections.singletonList(obj);
-        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
-        return listSingletonList;
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        return list;
     }
 
     /**
@@ -953,14 +953,14 @@ public abstract class ClaimsUi {
      * Builds sorted reminders for open claims: one for each unfinished step with a parseable
      * deadline, plus a 30-day decision reminder for claims that are reported or under appeal.
      */
-    public static List buildReminders(List list) {
+    public static List buildReminders(List claims) {
         ArrayList openClaims = new ArrayList<>();
-        Iterator it = list.iterator();
+        Iterator it = claims.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
+            Object claim = it.next();
             // Closed claims are dropped first, so none of their steps or dates produce reminders.
-            if (((Claim) next).isOpen()) {
-                openClaims.add(next);
+            if (((Claim) claim).isOpen()) {
+                openClaims.add(claim);
             }
         }
         ArrayList reminders = new ArrayList<>();
@@ -1014,14 +1014,14 @@ public abstract class ClaimsUi {
             }
             if (decisionDate != null) {
                 appointment = new Appointment(decisionDate,
-                        Localizer.LocalizedText(v7.k(title, ": termin decyzji ubezpieczyciela (30 dni)"), title + ": decision deadline"), uuid);
+                        Localizer.localized(v7.k(title, ": termin decyzji ubezpieczyciela (30 dni)"), title + ": decision deadline"), uuid);
             }
             // For each claim, its step reminders come first and then the optional decision
             // reminder; a claim with neither adds nothing.
             MutableCollections.addAll(reminders, CollectionUtils.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.instance));
         }
         // All reminders from all claims are merged and sorted with SortComparator(10); an empty input
-        // list gives an empty result.
+        // claims gives an empty result.
         return CollectionUtils.sortedWith(reminders, new SortComparator(10));
     }
 }

@@ -18,8 +18,8 @@ public final class ScreenRestart implements D3.e_2 {
     public final Object fifth;
     public final int changed;
 
-    public ScreenRestart(AppDescription contactInfo, AppState appState, InsuranceStore store, String title, String action, int changed) {
-        this(0, contactInfo, appState, store, title, action, changed);
+    public ScreenRestart(AppDescription config, AppState appState, InsuranceStore store, String title, String action, int changed) {
+        this(0, config, appState, store, title, action, changed);
     }
 
     public ScreenRestart(AppState stan, app.cache.StoreHandle onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
