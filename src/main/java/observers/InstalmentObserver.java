@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.accident.ui.Instalment;
+import kotlin.Unit;
 
 public final class InstalmentObserver implements LifecycleEventObserver {
     public final Instalment instalment;
@@ -38,7 +39,7 @@ public final class InstalmentObserver implements LifecycleEventObserver {
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((RefreshJob) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+            return ((RefreshJob) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -63,7 +64,7 @@ public final class InstalmentObserver implements LifecycleEventObserver {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.actions;
 
 import app.policy.Statement;
+import kotlin.Unit;
 
 public final class ItemClickAction implements D3.a_2 {
     public final D3.c_2 onSelect;
@@ -18,6 +19,6 @@ public final class ItemClickAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.e("o:" + this.statement.uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

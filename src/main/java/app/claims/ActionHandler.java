@@ -1,6 +1,7 @@
 package app.claims;
 
 import app.ui.SharedComposables;
+import kotlin.Unit;
 
 public final class ActionHandler implements D3.e_2 {
     public final int changed;
@@ -25,19 +26,19 @@ public final class ActionHandler implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 SharedComposables.render(V.d_2.W(changed | 1), defaults, composer, modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

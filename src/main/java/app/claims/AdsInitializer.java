@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Xc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsInitializer {
     public final Activity activity;
@@ -15,7 +16,7 @@ public final class AdsInitializer {
     /** Starts loading the interstitial and banner ads when ads are enabled and none is loaded or loading yet. */
     public final void initialize(w2.a_2 status) {
         Context ctx = this.activity.getApplicationContext();
-        E3.j_2.d(ctx, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
         AdsConfig cfg = AdsHolder.config;
         if (cfg == null || !AdsHolder.ready.get() || !AdsHolder.settings.enabled) {
             return;

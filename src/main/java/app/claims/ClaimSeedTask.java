@@ -54,6 +54,7 @@ import app.policy.PolicyUtils;
 import app.policy.Statement;
 
 import f0.q_2;
+import kotlin.Unit;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
 public final class ClaimSeedTask implements D3.a_2 {
@@ -75,7 +76,7 @@ public final class ClaimSeedTask implements D3.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 1, 3 and the default branch return q3.m_2.a; kind 0 returns a String and kind 2 an
+        // Kinds 1, 3 and the default branch return Unit.INSTANCE; kind 0 returns a String and kind 2 an
         // Integer.
         switch (this.kind) {
             case 0: {
@@ -91,7 +92,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // Shows the privacy options form when the consent SDK requires it
                 Context context = (Context) this.target;
                 // A Context that is not an Activity skips the whole flow, and the method simply
-                // returns q3.m_2.a.
+                // returns Unit.INSTANCE.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
                     AdsSettings settings = AdsHolder.settings;
@@ -152,7 +153,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                                 ((g3.v_2) component.o).execute(be);
                                 // Returning here skips the warning below, which is logged only
                                 // when no retry was started.
-                                return q3.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         boolean updateCalled = consentInfo.b();
@@ -165,7 +166,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retryInProgress);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Returns the element count of the target list, boxed.
@@ -488,11 +489,11 @@ public final class ClaimSeedTask implements D3.a_2 {
                 store.saveClaim(new Claim(floodId, floodCategory, floodTitle, floodDateText, homeAddress, floodDescription, "",
                         homeInsurer, "DP/S/25/0912", "", floodReportedText, closedStatus, floodSteps, floodNotes, 260000L,
                         210000L, closedText, null, 131072));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((q_2) this.target).clear();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.claims;
 import android.util.Log;
 
 import com.google.android.ump.FormError;
+import kotlin.Unit;
 
 public final class ConsentAction implements D3.c_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class ConsentAction implements D3.c_2 {
             FormError formError = (FormError) error;
             Log.w("UserMessagingPlatform", "Privacy options: " + formError.getMessage() + " (" + formError.getErrorCode() + ")");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.claims;
 import com.google.android.gms.internal.ads.v7;
 
 import e4.AddIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage extends AddIcons {
     public final String description;
@@ -24,8 +25,8 @@ public final class ErrorMessage extends AddIcons {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) other;
-        // Two messages are equal exactly when E3.j_2.a reports their descriptions equal.
-        if (!E3.j_2.a(this.description, errorMessage.description)) {
+        // Two messages are equal exactly when Intrinsics.areEqual reports their descriptions equal.
+        if (!Intrinsics.areEqual(this.description, errorMessage.description)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguagePrefs {
     public static final List SUPPORTED_LANGUAGES = r3.l_2.p(new q3.f_2[]{new q3.f_2("pl", "Polski"), new q3.f_2("en", "English")});
@@ -33,7 +34,7 @@ public final class LanguagePrefs {
             }
         }
         String tags = locales.a.a.toLanguageTags();
-        E3.j_2.d(tags, "toLanguageTags(...)");
+        Intrinsics.checkNotNullExpressionValue(tags, "toLanguageTags(...)");
         return M3.h.u0(M3.h.u0(tags, ','), '-');
     }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 
 import app.policy.Claim;
 import app.policy.ClaimStep;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateTransformer implements D3.c_2 {
     public final int index;
@@ -32,7 +34,7 @@ public final class StateTransformer implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                E3.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 r2.i_2 adView = new r2.g_2(context);
                 adView.setAdUnitId((String) source);
                 r2.f_2 adSize = r2.f_2.i;
@@ -87,7 +89,7 @@ public final class StateTransformer implements D3.c_2 {
                     i2 = i3;
                 }
                 mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, arrayList, null, 0L, 0L, null, 258047));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.accident.ui.Localizer;
 import app.accident.ui.StateTextSetterLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -27,7 +29,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((UpdateDownloader) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((UpdateDownloader) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                     a_2.m(fileOutputStream, outputFailure);
                 }
                 byte[] digest = messageDigest.digest();
-                E3.j_2.d(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 String actualHash = r3.j_2.D(digest, new TextFormatter(0));
                 String expectedHash = lambdaKey.sha256;
                 if (expectedHash.length() > 0 && !actualHash.equalsIgnoreCase(expectedHash)) {

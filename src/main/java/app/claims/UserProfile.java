@@ -4,13 +4,15 @@
  */
 package app.claims;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserProfile {
     public final String name;
     public final String email;
 
     public UserProfile(String name, String email) {
-        E3.j_2.e(name, "imie");
-        E3.j_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(name, "imie");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.name = name;
         this.email = email;
     }

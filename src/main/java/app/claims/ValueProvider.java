@@ -1,6 +1,7 @@
 package app.claims;
 
 import app.accident.ui.PickerFieldKt;
+import kotlin.Unit;
 
 public final class ValueProvider implements D3.a_2 {
     public final int kind;
@@ -11,7 +12,7 @@ public final class ValueProvider implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = q3.m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // reading the field makes sure the ads holder is initialised

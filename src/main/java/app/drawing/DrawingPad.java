@@ -9,6 +9,8 @@
 package app.drawing;
 
 import app.policy.SignatureSection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DrawingPad {
@@ -21,10 +23,10 @@ public final class DrawingPad {
      */
     public static final void show(String title, String signer, D3.a_2 onClose, h0.o_2 modifier, boolean showName, int width, int height,
             String hint, D3.e_2 onSave, V.p_2 composer, int changed, int defaults) {
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(signer, "podpisujacy");
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onSave, "onZapisz");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(signer, "podpisujacy");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onSave, "onZapisz");
         composer.U(-1203994861);
         h0.o_2 usedModifier = (defaults & 8) != 0 ? h0.l_2.a : modifier;
         boolean usedShowName = (defaults & 16) != 0 || showName;
@@ -107,7 +109,7 @@ public final class DrawingPad {
             ((Integer) changedArg).intValue();
             DrawingPad.show(this.title, this.signer, this.onClose, this.modifier, this.showName, this.width, this.height, this.hint, this.onSave,
                     (V.p_2) composerArg, V.d_2.W(this.changed | 1), this.defaults);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

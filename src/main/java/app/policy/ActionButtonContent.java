@@ -13,6 +13,8 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 import icons.AccidentIcons;
 import images.ImageCache;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
@@ -40,13 +42,13 @@ public final class ActionButtonContent implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 A.u0_2 buttonScope = (A.u0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Content is emitted unless the masked flags equal 16 and composer.y() returns
                 // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
                 // so content is always emitted. The else branch calls composer.M() instead.
@@ -65,7 +67,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope2 = (A.u0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     L3_2.b(Localizer.localize("Usuń", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
@@ -78,7 +80,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope3 = (A.u0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
@@ -93,7 +95,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope4 = (A.u0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // OK is passed as a literal rather than through Localizer, and with 6 instead
                     // of 0 as the first trailing integer; case 7 repeats this call exactly.
@@ -108,7 +110,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope5 = (A.u0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     L3_2.b(Localizer.localize("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
@@ -123,7 +125,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 // Unlike the text-button cases, this case names a FilledTonalButton receiver. Its
                 // content is an icon, then the call with 6, then a label.
-                E3.j_2.e(buttonScope6, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$FilledTonalButton");
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     // Build the outlined photo camera icon once and cache it
                     u0.e_2 photoCamera = AccidentIcons.photoCamera;
@@ -200,7 +202,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 // This case names an OutlinedButton receiver and mirrors case 5 except for the
                 // icon, its cache field and the label pair.
-                E3.j_2.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.y()) {
                     // Build the outlined image icon once and cache it
                     u0.e_2 image = ImageCache.image;
@@ -253,7 +255,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope8 = (A.u0_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
                 if ((intValue8 & 17) != 16 || !composer8.y()) {
                     L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
@@ -267,7 +269,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope9 = (A.u0_2) obj;
                 V.p_2 composer9 = (V.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((intValue9 & 17) != 16 || !composer9.y()) {
@@ -285,7 +287,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 V.p_2 composer10 = (V.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 // This is the only case that names a plain Button receiver.
-                E3.j_2.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer10.y()) {
                     L3_2.b(Localizer.localize("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;

@@ -4,7 +4,7 @@
  * an icon with text to J1_2.a, passes a string alone to L3_2.b, or makes no call at all. Several
  * icons are built from vector path data on first use and stored in static fields of other classes,
  * so every later call reuses the same icon object from any instance. Every branch returns the same
- * q3.m_2.a value.
+ * Unit.INSTANCE value.
  */
 package app.policy;
 
@@ -13,6 +13,7 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Instances never change after construction. The public constructor accepts any int, and any value
@@ -69,7 +70,7 @@ public final class ActionContent implements D3.e_2 {
         int variant = this.index;
         // The same unit value comes back from every branch, so the result carries no information
         // about which branch ran.
-        unit = q3.m_2.a;
+        unit = Unit.INSTANCE;
         V.p_2 composer = (V.p_2) obj;
         // Only the low two bits of this int are tested. For example, 2 or 6 (binary 110) pass the
         // first half of the test, while 0, 1 or 3 always take the content path whatever

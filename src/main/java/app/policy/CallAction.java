@@ -7,6 +7,7 @@ package app.policy;
 import android.content.Context;
 
 import app.accident.ui.ExternalLinks;
+import kotlin.Unit;
 
 public final class CallAction implements D3.a_2 {
     public final Context context;
@@ -20,6 +21,6 @@ public final class CallAction implements D3.a_2 {
     @Override
     public final Object a() {
         ExternalLinks.open(this.context, "tel:" + this.phone.replaceAll("[^0-9+]", ""));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.policy;
 
+import kotlin.Unit;
+
 public final class ChoiceLambda implements D3.e_2 {
     public final int kind;
     public final InsuranceStore store;
@@ -40,19 +42,19 @@ public final class ChoiceLambda implements D3.e_2 {
                 ((Integer) second).intValue();
                 int changed = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 it2 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it2, changed2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 it3 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed3 = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, it3, changed3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

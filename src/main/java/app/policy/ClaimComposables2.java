@@ -29,6 +29,8 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ClaimComposables2 {
     protected ClaimComposables2() {
@@ -85,7 +87,7 @@ public class ClaimComposables2 {
         }
         V.d_2.S(F0.j_2.f, composer, measurePolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             v7.r(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -182,12 +184,12 @@ public class ClaimComposables2 {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             column(composer, 8, androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16));
             this.content.invoke(scope, composer, Integer.valueOf(6));
             composer.p(true);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -457,7 +459,7 @@ public class ClaimComposables2 {
                 this.output.getParentFile().mkdirs();
                 this.launcher.H(androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".amkbit.pliki", this.output));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -587,7 +589,7 @@ public class ClaimComposables2 {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             row(composer, 8, androidx.compose.foundation.layout.c_2.a);
             column(composer, 0, A.v0_2.a.a(h0.l_2.a, 1f, true));
@@ -597,7 +599,7 @@ public class ClaimComposables2 {
             composer.p(true);
             S.N.a(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
             composer.p(true);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -655,7 +657,7 @@ public class ClaimComposables2 {
         @Override
         public Object a() {
             this.callback.invoke(this.policy);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -679,7 +681,7 @@ public class ClaimComposables2 {
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
                 text(this.label, 0L, null, composer);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -703,7 +705,7 @@ public class ClaimComposables2 {
             } else {
                 text(this.label, this.color, null, composer);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -725,7 +727,7 @@ public class ClaimComposables2 {
             } else {
                 L2_2.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -747,7 +749,7 @@ public class ClaimComposables2 {
             } else {
                 L2_2.h(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -769,7 +771,7 @@ public class ClaimComposables2 {
                 this.content.invoke(A.B_2.a, composer, Integer.valueOf(0));
                 composer.p(true);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.v7;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimDetailContent implements D3.f_2 {
     /**
@@ -64,7 +66,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                 A.B_2 lazyScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(lazyScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // The body runs unless the bits under mask 17 equal 16 and composer.y() is true.
                 // In that case composer.M() is called instead and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -103,7 +105,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                     }
                     composer.p(false);
                     Claim current = (Claim) this.state.getValue();
-                    E3.j_2.e(current, "s");
+                    Intrinsics.checkNotNullParameter(current, "s");
                     ClaimStatus status = current.status;
                     LocalDate deadline = null;
                     // The insurer's decision deadline only applies while the claim is reported or appealed
@@ -178,7 +180,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written only when inserting or when the value stored in
                         // the composer differs from composer.P.
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             v7.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -242,7 +244,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         for (Object item : this.policies.policies) {
                             Policy policy = (Policy) item;
                             LocalDate localDate = this.today;
-                            E3.j_2.b(localDate);
+                            Intrinsics.checkNotNull(localDate);
                             if (policy.statusOn(localDate) != PolicyStatus.PRZYSZLA) {
                                 startedPolicies.add(item);
                             }
@@ -309,7 +311,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy2);
                         V.d_2.S(F0.j_2.e, composer, locals2);
                         F0.h setKeyHash2 = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                             v7.r(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized2);
@@ -365,14 +367,14 @@ public final class ClaimDetailContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Lazy-list item branch: the receiver is the item scope rather than the card scope
                 // used by kind 0.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // A new kind 0 ClaimDetailContent carrying this instance's state, policies,
                     // today and showPaid is made on each run and passed to d0.f_2.b as the card
@@ -381,7 +383,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

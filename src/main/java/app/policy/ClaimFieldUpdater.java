@@ -9,6 +9,8 @@ package app.policy;
 
 import app.accident.ui.Conversions;
 import app.accident.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one field; the same class covers many fields by switching on kind rather
@@ -33,12 +35,12 @@ public final class ClaimFieldUpdater implements D3.c_2 {
 
     @Override
     public final Object e(Object input) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V.Y_2 target = this.state;
         switch (this.kind) {
             case 0: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Reads the current snapshot right before writing, so the copy starts from the
                 // latest values rather than ones captured when the updater was built.
                 Claim snapshot = (Claim) target.getValue();
@@ -51,14 +53,14 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 1: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Passes the raw text, unparsed, as the last object argument of copy$default.
                 target.setValue(Claim.copy$default((Claim) target.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, text, 196607));
                 return unit;
             }
             case 2: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Stores the result of M3.h.w0 applied with 120 instead of the raw text; kinds 3,
                 // 4, 6 and 9 to 14 do the same with their own numbers.
                 target.setValue(M3.h.w0(text, 120));
@@ -66,26 +68,26 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 3: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(M3.h.w0(text, 500));
                 return unit;
             }
             case 4: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(M3.h.w0(text, 120));
                 return unit;
             }
             case 5: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Unlike its neighbours, kind 5 stores the text exactly as typed.
                 target.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(M3.h.w0(text, 60));
                 return unit;
             }
@@ -102,7 +104,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
                 return unit;
             case 9: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = M3.h.w0(text, 80);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
@@ -110,7 +112,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 10: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = M3.h.w0(text, 30);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
@@ -118,7 +120,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 11: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = M3.h.w0(text, 300);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
@@ -126,7 +128,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 12: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = M3.h.w0(text, 60);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
@@ -134,7 +136,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 13: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = M3.h.w0(text, 60);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
@@ -142,7 +144,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 14: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = M3.h.w0(text, 40);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
@@ -150,14 +152,14 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 15: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
@@ -165,7 +167,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             // Any kind outside 0 to 16 lands here.
             default: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;

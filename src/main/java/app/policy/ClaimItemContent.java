@@ -21,6 +21,9 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
@@ -51,7 +54,7 @@ public final class ClaimItemContent implements D3.f_2 {
         A.B_2 lazyScope = (A.B_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        E3.j_2.e(lazyScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
         // Same flag test as the dashboard card: content is drawn unless changedArg & 17 equals 16
         // and composer.y() is true.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -74,7 +77,7 @@ public final class ClaimItemContent implements D3.f_2 {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 v7.r(hash, composer, hash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -91,7 +94,7 @@ public final class ClaimItemContent implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                 v7.r(hash2, composer, hash2, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -144,7 +147,7 @@ public final class ClaimItemContent implements D3.f_2 {
             } else {
                 // Any other ordinal reaches this throw, so a ClaimStatus constant beyond the fifth
                 // needs its own branch here.
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
             }
             ClaimComposables2.statusChip(translateName2, statusColor, composer, 0);
             composer.p(true);
@@ -269,6 +272,6 @@ public final class ClaimItemContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.policy;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimStep {
     public final String deadline;
@@ -26,7 +27,7 @@ public final class ClaimStep {
             return false;
         }
         ClaimStep claimStep = (ClaimStep) obj;
-        if (!E3.j_2.a(this.text, claimStep.text) || this.done != claimStep.done || !E3.j_2.a(this.deadline, claimStep.deadline)) {
+        if (!Intrinsics.areEqual(this.text, claimStep.text) || this.done != claimStep.done || !Intrinsics.areEqual(this.deadline, claimStep.deadline)) {
             return false;
         }
         return true;
@@ -50,8 +51,8 @@ public final class ClaimStep {
     }
 
     public ClaimStep(String text, String deadline, boolean done) {
-        E3.j_2.e(text, "tekst");
-        E3.j_2.e(deadline, "termin");
+        Intrinsics.checkNotNullParameter(text, "tekst");
+        Intrinsics.checkNotNullParameter(deadline, "termin");
         this.text = text;
         this.done = done;
         this.deadline = deadline;
@@ -72,8 +73,8 @@ public final class ClaimStep {
             deadline = claimStep.deadline;
         }
         claimStep.getClass();
-        E3.j_2.e(text, "tekst");
-        E3.j_2.e(deadline, "termin");
+        Intrinsics.checkNotNullParameter(text, "tekst");
+        Intrinsics.checkNotNullParameter(deadline, "termin");
         return new ClaimStep(text, deadline, done);
     }
 }

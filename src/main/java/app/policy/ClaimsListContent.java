@@ -7,6 +7,7 @@
 package app.policy;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ClaimsListContent implements D3.c_2 {
     public final V.Y_2 claimsState;
@@ -47,6 +48,6 @@ public final class ClaimsListContent implements D3.c_2 {
         if (!M3.h.k0(((Claim) this.claimsState.getValue()).statement)) {
             B.j_2.S($this$LazyColumn, new d0.a_2(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

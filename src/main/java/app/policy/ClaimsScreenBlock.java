@@ -25,10 +25,12 @@ import app.accident.ui.SupportActionTask;
 import app.claims.StateTransformer;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
- * value, and always returns q3.m_2.a.
+ * value, and always returns Unit.INSTANCE.
  */
 public final class ClaimsScreenBlock implements D3.f_2 {
     /**
@@ -83,13 +85,13 @@ public final class ClaimsScreenBlock implements D3.f_2 {
         V.S_2 composer = V.l_2.a;
         A.v0_2 weightScope = A.v0_2.a;
         V.Y_2 mutableState3 = this.claimsState$delegate;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 A.B_2 section = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(section, "$this$Karta");
+                Intrinsics.checkNotNullParameter(section, "$this$Karta");
                 // The body is drawn unless the flag masked with 17 equals 16 and y() is true, in
                 // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
@@ -139,7 +141,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         F0.h composeNodeSetter2 = F0.j_2.e;
                         V.d_2.S(composeNodeSetter2, composer2, compositionContext);
                         F0.h composeNodeSetter3 = F0.j_2.g;
-                        if (composer2.O || !E3.j_2.a(composer2.H(), i4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), i4)) {
                             v7.r(i4, composer2, i4, composeNodeSetter3);
                         }
                         F0.h composeNodeSetter4 = F0.j_2.d;
@@ -187,7 +189,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         }
                         V.d_2.S(composeNodeSetter, composer2, columnPolicy);
                         V.d_2.S(composeNodeSetter2, composer2, compositionContext2);
-                        if (composer2.O || !E3.j_2.a(composer2.H(), i5)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), i5)) {
                             v7.r(i5, composer2, i5, composeNodeSetter3);
                         }
                         V.d_2.S(composeNodeSetter4, composer2, materialize2);
@@ -242,7 +244,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer2, rowPolicy2);
                     V.d_2.S(F0.j_2.e, composer2, compositionContext3);
                     F0.h composeNodeSetter5 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.H(), i6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i6)) {
                         v7.r(i6, composer2, i6, composeNodeSetter5);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialize3);
@@ -284,7 +286,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as case 0, with the branches written the other way round.
                 if ((intValue2 & 17) == 16 && composer3.y()) {
                     composer3.M();
@@ -299,7 +301,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 A.B_2 section2 = (A.B_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(section2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(section2, "$this$Karta");
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
                     L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(T3.a)).h, composer4, 0, 0, 65534);
                     composer4.S(869347143);
@@ -326,7 +328,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         F0.h composeNodeSetter7 = F0.j_2.e;
                         V.d_2.S(composeNodeSetter7, composer4, compositionContext4);
                         F0.h composeNodeSetter8 = F0.j_2.g;
-                        if (composer4.O || !E3.j_2.a(composer4.H(), i7)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), i7)) {
                             v7.r(i7, composer4, i7, composeNodeSetter8);
                         }
                         F0.h composeNodeSetter9 = F0.j_2.d;
@@ -336,7 +338,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         String kind = claimNoteRecord.sender;
                         u0.e_2 imageVector;
                         // Each icon is built once and then cached
-                        if (E3.j_2.a(kind, "my")) {
+                        if (Intrinsics.areEqual(kind, "my")) {
                             imageVector = e4.l_2.g;
                             // The vector is kept in a static field that every row and instance
                             // shares. It is built the first time this kind is drawn and read back
@@ -394,7 +396,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                                 imageVector = iconBuilder.b();
                                 e4.l_2.g = imageVector;
                             }
-                        } else if (E3.j_2.a(kind, "oni")) {
+                        } else if (Intrinsics.areEqual(kind, "oni")) {
                             imageVector = b3.f_2.g;
                             if (imageVector == null) {
                                 u0.d_2 iconBuilder = new u0.d_2("Outlined.MoveToInbox", false);
@@ -499,7 +501,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         }
                         V.d_2.S(composeNodeSetter6, composer4, columnPolicy2);
                         V.d_2.S(composeNodeSetter7, composer4, compositionContext5);
-                        if (composer4.O || !E3.j_2.a(composer4.H(), i8)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), i8)) {
                             v7.r(i8, composer4, i8, composeNodeSetter8);
                         }
                         V.d_2.S(composeNodeSetter9, composer4, materialize5);
@@ -543,7 +545,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer4, rowPolicy4);
                     V.d_2.S(F0.j_2.e, composer4, compositionContext6);
                     F0.h composeNodeSetter10 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.H(), i9)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i9)) {
                         v7.r(i9, composer4, i9, composeNodeSetter10);
                     }
                     V.d_2.S(F0.j_2.d, composer4, materialize6);
@@ -554,7 +556,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.choose("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.choose("notatka", "note")))) {
                         String str3 = (String) pair.l;
                         String str4 = (String) pair.m;
-                        boolean areEqual = E3.j_2.a((String) mutableState2.getValue(), str3);
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState2.getValue(), str3);
                         composer4.S(-914423713);
                         // The SetValueAction is cached per key and rebuilt when f() flags the key.
                         // Clicking it stores that key through filterState$delegate.
@@ -588,7 +590,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer4, rowPolicy5);
                     V.d_2.S(F0.j_2.e, composer4, compositionContext7);
                     F0.h composeNodeSetter11 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.H(), i10)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), i10)) {
                         v7.r(i10, composer4, i10, composeNodeSetter11);
                     }
                     V.d_2.S(F0.j_2.d, composer4, materialize7);
@@ -631,7 +633,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {

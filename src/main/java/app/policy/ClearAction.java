@@ -4,6 +4,8 @@
  */
 package app.policy;
 
+import kotlin.Unit;
+
 public final class ClearAction implements D3.a_2 {
     public final int kind;
     public final D3.c_2 onClear;
@@ -18,10 +20,10 @@ public final class ClearAction implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClear.e("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClear.e("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@
  * Calls one of two ButtonColors field functions with captured arguments. Branch 0 calls
  * choiceField, and any other branch calls valueField, each with the stored value, callback, prompt
  * and modifier. The stored changed bits get bit 1 set before V.d_2.W, so 6 becomes 7. The incoming
- * changed argument is only cast to Integer, and q3.m_2.a is returned.
+ * changed argument is only cast to Integer, and Unit.INSTANCE is returned.
  */
 package app.policy;
+
+import kotlin.Unit;
 
 public final class ContentLambda implements D3.e_2 {
     public final int branch;
@@ -37,7 +39,7 @@ public final class ContentLambda implements D3.e_2 {
                     String prompt = this.$prompt;
                     h0.o_2 modifier = this.$modifier;
                     ButtonColors.choiceField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +49,7 @@ public final class ContentLambda implements D3.e_2 {
                     String prompt = this.$prompt;
                     h0.o_2 modifier = this.$modifier;
                     ButtonColors.valueField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@
  * active policies, then reminder rows for policy end dates, instalments and appointments. One
  * class fills two roles chosen by variant. Any non-zero variant wraps a new variant-0 instance in
  * ClaimComposables2.card, and variant 0 draws the card body. Both read the lists, date and store
- * given to the constructor and change none of them, and every call returns q3.m_2.a.
+ * given to the constructor and change none of them, and every call returns Unit.INSTANCE.
  */
 package app.policy;
 
@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.v7;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
@@ -60,7 +62,7 @@ public final class DashboardContent implements D3.f_2 {
                 A.B_2 lazyScope = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(lazyScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // Content is emitted unless changedArg & 17 equals 16 and composer.y() is true; in
                 // that case composer.M() runs instead. For example, 17 gives 17, so content is
                 // always drawn, while 18 gives 16, so the result depends on y().
@@ -88,7 +90,7 @@ public final class DashboardContent implements D3.f_2 {
                     F0.h setCompositeKeyHash = F0.j_2.g;
                     // The hash is written only when composer.O is set or composer.H() returns a
                     // value unequal to hash, so an unchanged hash is not rewritten.
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         v7.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
@@ -107,7 +109,7 @@ public final class DashboardContent implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                         v7.r(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -203,13 +205,13 @@ public final class DashboardContent implements D3.f_2 {
                             l4.b_2.e = eventBusyIcon;
                         }
                         String displaySubject = policy.getDisplaySubject();
-                        E3.j_2.b(dateForExpiry);
+                        Intrinsics.checkNotNull(dateForExpiry);
                         // Days are counted from today by daysUntilEnd and formatted by
                         // Localizer.days. The Polish text also adds the end date in parentheses,
                         // while the English text ends after the day count.
                         String days = Localizer.days(policy.daysUntilEnd(dateForExpiry));
                         LocalDate endDate = policy.getEndDate();
-                        E3.j_2.d(endDate, "<get-koniec>(...)");
+                        Intrinsics.checkNotNullExpressionValue(endDate, "<get-koniec>(...)");
                         // End-date rows always use the neutral color, whatever the day count.
                         ReminderRow.show(eventBusyIcon, Localizer.translate(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), ClaimComposables2.neutral, composer, 384);
                     }
@@ -265,7 +267,7 @@ public final class DashboardContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     final LocalDate date = this.today;
                     final ArrayList active = this.activePolicies;
@@ -280,6 +282,6 @@ public final class DashboardContent implements D3.f_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.policy;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.Unit;
 
 public final class DraftSaveAction implements D3.a_2 {
     public final int kind;
@@ -32,13 +33,13 @@ public final class DraftSaveAction implements D3.a_2 {
                 V.Y_2 state = this.state;
                 state.setValue(Statement.copy((Statement) state.getValue(), null, null, null, null, null, null, null, null, claim.uuid, 511));
                 this.onDraft.e("s:" + claim.uuid);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // This branch saves the claim as it stands and passes "o:" and the claim's
                 // statement field to v7.u for onDraft.
                 this.store.saveClaim((Claim) this.state.getValue());
                 this.onDraft.e(v7.u("o:", ((Claim) this.state.getValue()).statement));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.policy;
 import app.accident.ui.Localizer;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ExpiredHeaderContent implements D3.f_2 {
     public final V.Y_2 showExpired;
@@ -22,7 +23,7 @@ public final class ExpiredHeaderContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1727330213);
         Object toggle = composer.H();
@@ -39,6 +40,6 @@ public final class ExpiredHeaderContent implements D3.f_2 {
         S.J1_2.a(open ? ClaimComposables2.icon("Outlined.ExpandLess") : ClaimComposables2.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

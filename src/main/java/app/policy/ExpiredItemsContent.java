@@ -6,6 +6,7 @@ package app.policy;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ExpiredItemsContent extends E3.k implements D3.g_2 {
     public final List policies;
@@ -38,6 +39,6 @@ public final class ExpiredItemsContent extends E3.k implements D3.g_2 {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             PolicyCards.card(policy, this.data, this.today, null, null, context, this.editing, this.detail, composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.policy;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Updates one participant field, trimmed to that field's maximum length.
 public final class FieldLimitListener implements D3.c_2 {
@@ -36,7 +38,7 @@ public final class FieldLimitListener implements D3.c_2 {
         switch (this.field) {
             case 0:
                 String it = (String) obj;
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The numbers are 60, 120, 20, 30, 40, 12, 60, 40 and 300 for fields 0 to 7 and
                 // the default, in that order.
                 result = M3.h.w0(it, 60);
@@ -45,39 +47,39 @@ public final class FieldLimitListener implements D3.c_2 {
                 break;
             case 1:
                 String it2 = (String) obj;
-                E3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 result = M3.h.w0(it2, 120);
                 Participant copy2 = Participant.copy(this.form, null, result, null, null, null, null, null, null, null, 509);
                 this.onChange.e(copy2);
                 break;
             case 2:
                 String it3 = (String) obj;
-                E3.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 result = M3.h.w0(it3, 20);
                 Participant copy3 = Participant.copy(this.form, null, null, result, null, null, null, null, null, null, 507);
                 this.onChange.e(copy3);
                 break;
             case 3:
                 String it4 = (String) obj;
-                E3.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 result = M3.h.w0(it4, 30);
                 Participant copy4 = Participant.copy(this.form, null, null, null, result, null, null, null, null, null, 503);
                 this.onChange.e(copy4);
                 break;
             case 4:
                 String it5 = (String) obj;
-                E3.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 result = M3.h.w0(it5, 40);
                 Participant copy5 = Participant.copy(this.form, null, null, null, null, result, null, null, null, null, 495);
                 this.onChange.e(copy5);
                 break;
             case 5:
                 String it6 = (String) obj;
-                E3.j_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Locale.ROOT keeps upper-casing the same on every device locale, so a Turkish
                 // locale does not turn i into a dotted capital.
                 result = it6.toUpperCase(Locale.ROOT);
-                E3.j_2.d(result, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toUpperCase(...)");
                 // Upper-casing comes before M3.h.w0 because it can change the length: "ß" becomes
                 // "SS", two characters, before the number 12 is applied.
                 String truncated = M3.h.w0(result, 12);
@@ -86,26 +88,26 @@ public final class FieldLimitListener implements D3.c_2 {
                 break;
             case 6:
                 String it7 = (String) obj;
-                E3.j_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 result = M3.h.w0(it7, 60);
                 Participant copy7 = Participant.copy(this.form, null, null, null, null, null, null, result, null, null, 447);
                 this.onChange.e(copy7);
                 break;
             case 7:
                 String it8 = (String) obj;
-                E3.j_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 result = M3.h.w0(it8, 40);
                 Participant copy8 = Participant.copy(this.form, null, null, null, null, null, null, null, result, null, 383);
                 this.onChange.e(copy8);
                 break;
             default:
                 String it9 = (String) obj;
-                E3.j_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 result = M3.h.w0(it9, 300);
                 Participant copy9 = Participant.copy(this.form, null, null, null, null, null, null, null, null, result, 255);
                 this.onChange.e(copy9);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.policy;
 import app.accident.ui.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HistoryItemsContent extends E3.k implements D3.g_2 {
     public final List groups;
@@ -33,6 +34,6 @@ public final class HistoryItemsContent extends E3.k implements D3.g_2 {
             List group = (List) this.groups.get(index);
             ClaimComposables2.card(null, d0.f_2.b(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

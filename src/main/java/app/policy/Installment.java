@@ -8,6 +8,7 @@ package app.policy;
 import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Installment {
     public final int nr;
@@ -31,7 +32,7 @@ public final class Installment {
             return false;
         }
         Installment rata = (Installment) obj;
-        if (this.nr != rata.nr || !E3.j_2.a(this.termin, rata.termin) || this.kwota != rata.kwota) {
+        if (this.nr != rata.nr || !Intrinsics.areEqual(this.termin, rata.termin) || this.kwota != rata.kwota) {
             return false;
         }
         return this.oplacona == rata.oplacona;

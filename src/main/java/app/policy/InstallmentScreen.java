@@ -18,6 +18,9 @@ import app.accident.ui.ScreenContentLambda;
 import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
@@ -67,7 +70,7 @@ public final class InstallmentScreen implements D3.f_2 {
         A.B_2 arrangement = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(arrangement, "$this$Karta");
+        Intrinsics.checkNotNullParameter(arrangement, "$this$Karta");
         // Content is built when the flags masked with 17 differ from 16 or composer.y() is false;
         // otherwise only composer.M() runs. With changed = 16, for example, 16 & 17 is 16, so the
         // body runs only if composer.y() returns false.
@@ -100,7 +103,7 @@ public final class InstallmentScreen implements D3.f_2 {
             F0.h composeNodeSetter3 = F0.j_2.g;
             // The key setter runs when composer.O is set or the value from composer.H() does not
             // match compositeKey.
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 v7.r(compositeKey, composer, compositeKey, composeNodeSetter3);
             }
             F0.h composeNodeSetter4 = F0.j_2.d;
@@ -125,7 +128,7 @@ public final class InstallmentScreen implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter, composer, spec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext2);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 v7.r(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
@@ -154,7 +157,7 @@ public final class InstallmentScreen implements D3.f_2 {
             long statusColor;
             // The colour is chosen by ordinal, not by constant, so reordering or inserting
             // PolicyStatus constants changes which colour each status gets. An ordinal of 4 or
-            // more throws D1.m_2.
+            // more throws NoWhenBranchMatchedException.
             switch (policyStatus2.ordinal()) {
                 case 0:
                     statusColor = ClaimComposables2.neutralColor;
@@ -169,7 +172,7 @@ public final class InstallmentScreen implements D3.f_2 {
                     statusColor = o0.K_2.d(4279592384L);
                     break;
                 default:
-                    throw new D1.m_2();
+                    throw new NoWhenBranchMatchedException();
             }
             ClaimComposables2.statusBadge(statusText, statusColor, composer, 0);
             composer.p(true);
@@ -192,7 +195,7 @@ public final class InstallmentScreen implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter, composer, columnSpec);
             V.d_2.S(composeNodeSetter2, composer, compositionContext3);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
                 v7.r(compositeKey3, composer, compositeKey3, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain3);
@@ -275,7 +278,7 @@ public final class InstallmentScreen implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter, composer, columnSpec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext4);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey4)) {
                 v7.r(compositeKey4, composer, compositeKey4, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain4);
@@ -308,6 +311,6 @@ public final class InstallmentScreen implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.policy;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceData {
     public final List policies;
@@ -23,7 +24,7 @@ public final class InsuranceData {
 
     public final Statement findStatement(String uuid) {
         Object next;
-        E3.j_2.e(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         // This is a linear scan, so the cost grows with the list, and a duplicated uuid always
         // resolves to the earliest entry.
         Iterator it = this.statements.iterator();
@@ -33,7 +34,7 @@ public final class InsuranceData {
                 break;
             }
             next = it.next();
-            if (E3.j_2.a(((Statement) next).uuid, uuid)) {
+            if (Intrinsics.areEqual(((Statement) next).uuid, uuid)) {
                 break;
             }
         }
@@ -42,7 +43,7 @@ public final class InsuranceData {
 
     public final Policy findPolicy(String uuid) {
         Object next;
-        E3.j_2.e(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         Iterator it = this.policies.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -50,7 +51,7 @@ public final class InsuranceData {
                 break;
             }
             next = it.next();
-            if (E3.j_2.a(((Policy) next).uuid, uuid)) {
+            if (Intrinsics.areEqual(((Policy) next).uuid, uuid)) {
                 break;
             }
         }
@@ -59,7 +60,7 @@ public final class InsuranceData {
 
     public final Claim findClaim(String uuid) {
         Object next;
-        E3.j_2.e(uuid, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         Iterator it = this.claims.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -67,7 +68,7 @@ public final class InsuranceData {
                 break;
             }
             next = it.next();
-            if (E3.j_2.a(((Claim) next).uuid, uuid)) {
+            if (Intrinsics.areEqual(((Claim) next).uuid, uuid)) {
                 break;
             }
         }
@@ -84,13 +85,13 @@ public final class InsuranceData {
         InsuranceData dane = (InsuranceData) obj;
         List list = dane.policies;
         List list2 = this.policies;
-        if (!E3.j_2.a(list2, list)) {
+        if (!Intrinsics.areEqual(list2, list)) {
             return false;
         }
-        if (!E3.j_2.a(this.claims, dane.claims)) {
+        if (!Intrinsics.areEqual(this.claims, dane.claims)) {
             return false;
         }
-        return E3.j_2.a(this.statements, dane.statements);
+        return Intrinsics.areEqual(this.statements, dane.statements);
     }
 
     public final int hashCode() {

@@ -5,6 +5,8 @@
  */
 package app.policy;
 
+import kotlin.Unit;
+
 public final class ItemActions implements D3.e_2 {
     public final Installment installment;
     public final InsuranceStore store;
@@ -23,7 +25,7 @@ public final class ItemActions implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1843120575);
         boolean changed = composer.h(this.store) | composer.f(this.policy) | composer.f(this.installment);
@@ -34,6 +36,6 @@ public final class ItemActions implements D3.e_2 {
         }
         composer.p(false);
         S.N.a(this.installment.oplacona, (D3.c_2) onChange, null, true, null, null, composer, 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.policy;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListCommand implements D3.a_2 {
     public final List strokes;
@@ -20,6 +21,6 @@ public final class ListCommand implements D3.a_2 {
             throw new IllegalStateException("ListCommand: no command of kind " + this.kind);
         }
         this.strokes.clear();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import app.accident.ui.AccidentScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemsContent extends E3.k implements D3.g_2 {
    public final int variant;
@@ -58,7 +60,7 @@ public final class ListItemsContent extends E3.k implements D3.g_2 {
             } else {
                Claim claim = (Claim)this.items.get(index);
                composer.S(769283381);
-               E3.j_2.b(this.date);
+               Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
                composer.S(1271742357);
                D3.c_2 onEvent = this.onEvent;
@@ -80,7 +82,7 @@ public final class ListItemsContent extends E3.k implements D3.g_2 {
                composer.p(false);
             }
 
-            return q3.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
@@ -104,7 +106,7 @@ public final class ListItemsContent extends E3.k implements D3.g_2 {
             } else {
                Claim claim = (Claim)this.items.get(index);
                composer.S(768179285);
-               E3.j_2.b(this.date);
+               Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
                composer.S(1271706741);
                D3.c_2 onEvent = this.onEvent;
@@ -124,7 +126,7 @@ public final class ListItemsContent extends E3.k implements D3.g_2 {
                composer.p(false);
             }
 
-            return q3.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,8 @@
  */
 package app.policy;
 
+import kotlin.Unit;
+
 public final class ListLambda implements D3.e_2 {
     public final int kind;
     public final InsuranceStore store;
@@ -40,13 +42,13 @@ public final class ListLambda implements D3.e_2 {
                 // unboxed but otherwise ignored.
                 int changed = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, it, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 it2 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showVehicleSideForm(this.store, this.data, (Claim) this.item, this.onSubmit, this.onFirst, this.onSecond, it2, changed2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,11 @@ import app.claims.TextFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
- * q3.m_2.a on every path.
+ * Unit.INSTANCE on every path.
  */
 public final class MainTabsScreen implements D3.f_2 {
     /**
@@ -361,6 +362,6 @@ public final class MainTabsScreen implements D3.f_2 {
                 ButtonColors.show(null, onDismiss, textFormatter, onSave, composer, 438);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@ package app.policy;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        E3.j_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return M3.o_2.a0(name, "zdj_", false);
     }
 }

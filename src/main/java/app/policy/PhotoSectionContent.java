@@ -10,7 +10,6 @@ package app.policy;
 
 import A.B_2;
 import D3.Function3;
-import E3.Intrinsics;
 import S.TextKt;
 import S.Typography;
 import S.TypographyKt;
@@ -20,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.accident.ui.Localizer;
 import d0.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: statement photos card, kind 1: claim photos card, otherwise a lazy list item holding the claim card.
 public final class PhotoSectionContent implements Function3 {
@@ -49,7 +49,7 @@ public final class PhotoSectionContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 // The third argument carries the change flags, used here only for the skip check.
                 int i = ((Number) obj3).intValue();
-                Intrinsics.e($this$Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((i & 17) == 16 && composer.y()) {
                     composer.M();
@@ -66,7 +66,7 @@ public final class PhotoSectionContent implements Function3 {
                 B_2 $this$Karta2 = (B_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Intrinsics.e($this$Karta2, "$this$Karta");
+                Intrinsics.checkNotNullParameter($this$Karta2, "$this$Karta");
                 if ((i2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
@@ -83,7 +83,7 @@ public final class PhotoSectionContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return unit;

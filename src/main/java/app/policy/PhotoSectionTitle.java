@@ -7,7 +7,7 @@ package app.policy;
 import D3.Function2;
 import V.Composer;
 import V.RecomposeScopeImplKt;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class PhotoSectionTitle implements Function2 {
     public final String title;

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import functions.Action;
 import internal.Counter;
 import internal.FloatHolder;
-import internal.NullChecks;
 import internal.ObjectHolder;
 import support.StringUtilsSeparator;
 import text.Encodings;
@@ -45,6 +44,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context for saving the file, the collection to export, and the kind that picks the
@@ -73,7 +73,7 @@ public final class PolicyExportTask implements Action {
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
                 InsuranceData n = this.policyList;
-                NullChecks.checkParameter(dzis, "dzis");
+                Intrinsics.checkNotNullParameter(dzis, "dzis");
                 List list2 = n.policies;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list2) {
@@ -218,7 +218,7 @@ public final class PolicyExportTask implements Action {
                         FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                     }
                     Object page = pageHolder.value;
-                    NullChecks.checkNotNull(page);
+                    Intrinsics.checkNotNull(page);
                     Canvas canvas = ((PdfDocument.Page) page).getCanvas();
                     int i = 0;
                     float x = 36.0f;
@@ -263,7 +263,7 @@ public final class PolicyExportTask implements Action {
                     cursorY.value += 12.0f;
                 }
                 Object lastPage = pageHolder.value;
-                NullChecks.checkNotNull(lastPage);
+                Intrinsics.checkNotNull(lastPage);
                 Canvas canvas2 = ((PdfDocument.Page) lastPage).getCanvas();
                 // The footer, stamped with the local date and time, is drawn only on the page that
                 // is current after the last row.
@@ -283,7 +283,7 @@ public final class PolicyExportTask implements Action {
                 // The document is closed only after its bytes have been written to the stream.
                 pdfDocument.close();
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                NullChecks.checkExpression(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 PolicyUtils.shareFile(this.context, fileName, "application/pdf", byteArray);
                 return Unit.INSTANCE;
             }
@@ -312,9 +312,9 @@ public final class PolicyExportTask implements Action {
                     sb5.append("\r\n");
                 }
                 String csv = sb5.toString();
-                NullChecks.checkExpression(csv, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 byte[] bytes = csv.getBytes(Encodings.UTF_8);
-                NullChecks.checkExpression(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 PolicyUtils.shareFile(this.context, csvFileName, "text/csv", bytes);
                 return Unit.INSTANCE;
             }

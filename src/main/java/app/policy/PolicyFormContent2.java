@@ -14,6 +14,8 @@ import S.L2_2;
 import app.accident.ui.Localizer;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyFormContent2 implements D3.e_2 {
     public final int kind;
@@ -77,7 +79,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer, measurePolicy);
                 V.d_2.S(F0.j_2.e, composer, localMap);
                 F0.h setKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     v7.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
@@ -136,10 +138,10 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 composer.p(false);
                 L2_2.k((D3.a_2) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda23, composer, 805306368, 510);
                 composer.p(true);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.p_2 composer2 = (V.p_2) obj;
         // The same skip test as in the kind 1 branch guards the button.
@@ -155,9 +157,9 @@ public final class PolicyFormContent2 implements D3.e_2 {
             }
             composer2.p(false);
             L2_2.b((D3.a_2) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda19, composer2, 805306368, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer2.M();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

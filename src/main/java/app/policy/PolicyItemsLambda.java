@@ -8,6 +8,7 @@ package app.policy;
 import app.accident.ui.SettingsCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PolicyItemsLambda implements D3.f_2 {
     public final List policies;
@@ -25,7 +26,7 @@ public final class PolicyItemsLambda implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String linked = ((Claim) this.claimState.getValue()).policy;
         for (Object item : this.policies) {
@@ -43,6 +44,6 @@ public final class PolicyItemsLambda implements D3.f_2 {
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.claims.TextFormatter;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyListBody implements D3.c_2 {
     public final List instalments;
@@ -47,7 +49,7 @@ public final class PolicyListBody implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate today = this.today;
         B.j_2 scope = (B.j_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         long remaining = this.remaining;
         V.c0_2 cur = this.current;
         long total = this.total;
@@ -66,6 +68,6 @@ public final class PolicyListBody implements D3.c_2 {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaH);
             scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemIndexLambda(1, expired), new d0.a_2(-632812321, new HistoryItemsContent(expired, 2), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

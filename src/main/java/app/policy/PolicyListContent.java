@@ -16,6 +16,8 @@ import app.claims.TextFormatter;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 saves a copy of the given policy, kind 1 fills the claims list, any other kind toggles the reminders.
 public final class PolicyListContent implements D3.c_2 {
@@ -58,18 +60,18 @@ public final class PolicyListContent implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 Policy p = (Policy) obj;
-                E3.j_2.e(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 // The copy takes its identifier from the subject policy rather than from the
                 // received one, so the saved policy carries the subject's uuid.
                 Policy copy = Policy.copy$default(p, ((Policy) this.subject).uuid, null, null, null, null, 16382);
                 this.store.savePolicy(copy);
                 ((V.Y_2) this.state).setValue(null);
                 ((D3.c_2) this.callback).e(Localizer.localize("Dodano polisę", "Policy added"));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LocalDate today = (LocalDate) this.state;
                 B.j_2 scope = (B.j_2) obj;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 InsuranceData data = (InsuranceData) this.subject;
                 InsuranceStore store = this.store;
                 D3.c_2 onNavigate = (D3.c_2) this.callback;
@@ -107,7 +109,7 @@ public final class PolicyListContent implements D3.c_2 {
                 if (claims.isEmpty() && statements.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.lambda6);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ((V.Y_2) this.state).setValue(Boolean.valueOf(enabled));
@@ -120,7 +122,7 @@ public final class PolicyListContent implements D3.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.i_2) this.callback).H("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import app.claims.TextFormatter;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyListScreen implements D3.c_2 {
     public final ArrayList policies;
@@ -64,7 +66,7 @@ public final class PolicyListScreen implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate today = this.today;
         B.j_2 scope = (B.j_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList policies = this.policies;
         B.j_2.S(scope, new d0.a_2(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
         scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemIndexLambda(4, policies), new d0.a_2(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
@@ -84,6 +86,6 @@ public final class PolicyListScreen implements D3.c_2 {
         if (data2.policies.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.ContentLambdaA);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PolicyRowContent extends E3.k implements D3.g_2 {
     public final List policies;
@@ -45,6 +46,6 @@ public final class PolicyRowContent extends E3.k implements D3.g_2 {
             Policy policy = (Policy) this.policies.get(index);
             PolicyCards.card(policy, this.data, this.today, this.store, this.onOpenClaim, this.context, this.editing, this.detail, composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ package app.policy;
 import app.accident.ui.Localizer;
 import kotlin.Unit;
 import functions.Callback;
-import internal.NullChecks;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicySaveHandler implements D3.c_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class PolicySaveHandler implements D3.c_2 {
                 Policy policy = (Policy) obj;
                 // A null argument is rejected here, before the store is called, so the state and
                 // the message are never touched for null input.
-                NullChecks.checkParameter(policy, "it");
+                Intrinsics.checkNotNullParameter(policy, "it");
                 this.repository.savePolicy(policy);
                 this.busyState.setValue(Boolean.FALSE);
                 this.onMessage.invoke(Localizer.translate("Dodano polisę", "Policy added"));
@@ -42,7 +42,7 @@ public final class PolicySaveHandler implements D3.c_2 {
 
             case 1:
                 Policy policy2 = (Policy) obj;
-                NullChecks.checkParameter(policy2, "it");
+                Intrinsics.checkNotNullParameter(policy2, "it");
                 this.repository.removeEntry(policy2.uuid);
                 this.busyState.setValue(null);
                 this.onMessage.invoke(Localizer.translate("Usunięto", "Deleted"));
@@ -50,7 +50,7 @@ public final class PolicySaveHandler implements D3.c_2 {
 
             default:
                 Policy policy3 = (Policy) obj;
-                NullChecks.checkParameter(policy3, "it");
+                Intrinsics.checkNotNullParameter(policy3, "it");
                 this.repository.savePolicy(policy3);
                 this.busyState.setValue(null);
                 this.onMessage.invoke(Localizer.translate("Zapisano", "Saved"));

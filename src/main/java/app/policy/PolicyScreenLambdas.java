@@ -2,7 +2,7 @@
  * Supplies the fixed contents of the policy screens' buttons and list items as thirty shared
  * three-argument callbacks, one static instance per piece of content, each picked out by its
  * index. A caller hands c three things: a receiver scope, a V.p_2 composer and a Number of change
- * flags. The switch casts them, passes the scope with its receiver name to E3.j_2.e, and then does
+ * flags. The switch casts them, passes the scope with its receiver name to Intrinsics.checkNotNullParameter, and then does
  * one of two things. Either it emits that case's icon and text, or, when the flags and
  * composer.y() allow, it only calls composer.M(). All text goes through L3_2.b, with wording from
  * Localizer.t given a Polish and an English variant. The only shared mutable state is the
@@ -15,6 +15,8 @@ import S.L3_2;
 import S.S3_2;
 import S.T3;
 import app.accident.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds nothing but its index, so one constant can be handed to any number of
@@ -81,7 +83,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
     }
 
     /**
-     * Every branch returns the same q3.m_2.a object, so the result carries no information; the
+     * Every branch returns the same Unit.INSTANCE object, so the result carries no information; the
      * useful work is what the branch emits through the composer. scopeArg is cast to the scope
      * type that branch expects, A.u0_2 for buttons or the lazy a_2 for list items, so a mismatched
      * scope throws ClassCastException. changedArg must be a non-null Number, or the unboxing cast
@@ -90,13 +92,13 @@ public final class PolicyScreenLambdas implements D3.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once before the switch, so all thirty branches return this one identical object.
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 A.u0_2 outlinedButton = (A.u0_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Content is emitted unless the flags masked with 17 equal exactly 16 and
                 // composer.y() is also true. For example, changed 16 with y() true skips, while
                 // changed 0 or 17 always emits. Because of the short-circuit, composer.y() is only
@@ -119,7 +121,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 outlinedButton2 = (A.u0_2) scopeArg;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(outlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // Builds the table-chart icon once and caches it
                     u0.e_2 tableChart = L3.j_2.i;
@@ -191,7 +193,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 button = (A.u0_2) scopeArg;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                E3.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 3 give c_2.o(8) between icon and text, while cases 0, 1 and 12
                     // give c_2.o(6).
@@ -206,7 +208,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 outlinedButton3 = (A.u0_2) scopeArg;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                E3.j_2.e(outlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     J1_2.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(8));
@@ -221,7 +223,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton = (A.u0_2) scopeArg;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     // Text only: this TextButton content has no icon and no A.e_2.b call, unlike
                     // the outlined export buttons.
@@ -236,7 +238,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer6 = (V.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
                     // The third argument is the s field of the S.X_2 value that composer.k returns
                     // for S.Z_2.a. It is read on every emission rather than kept, so it follows
@@ -251,7 +253,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 filledTonalButton = (A.u0_2) scopeArg;
                 V.p_2 composer7 = (V.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                E3.j_2.e(filledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
                 if ((changed7 & 17) != 16 || !composer7.y()) {
                     // Same shape as the other plain text buttons; only the receiver name
                     // "$this$FilledTonalButton" and the wording differ.
@@ -264,7 +266,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton2 = (A.u0_2) scopeArg;
                 V.p_2 composer8 = (V.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     // Shown inside a TextButton scope with default text arguments, so it takes no
                     // third-argument override, unlike the delete labels.
@@ -277,7 +279,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer9 = (V.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.y()) {
                     // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
                     // modifier from a_2.l on h0.l_2.a, and the h field of the S3_2 value read for
@@ -295,7 +297,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer10 = (V.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
                     // Takes the same S.Z_2.a-based s value as cases 5 and 24, so the three
                     // empty-state messages are drawn with matching arguments.
@@ -308,7 +310,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer11 = (V.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.y()) {
                     String title2 = Localizer.t("Porównanie rok do roku", "Year-over-year");
                     O0.I_2 titleStyle2 = ((S3_2) composer11.k(T3.a)).h;
@@ -323,7 +325,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 button2 = (A.u0_2) scopeArg;
                 V.p_2 composer12 = (V.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                E3.j_2.e(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.y()) {
                     // The Polish verb and the English "Start" are not literal translations of each
                     // other; both are passed to Localizer.t as they stand.
@@ -336,7 +338,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 outlinedButton4 = (A.u0_2) scopeArg;
                 V.p_2 composer13 = (V.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                E3.j_2.e(outlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.y()) {
                     // The icon here comes from a.a_2.s(), a different source from the collision
                     // button in case 3, even though both buttons concern accident statements.
@@ -351,7 +353,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 button3 = (A.u0_2) scopeArg;
                 V.p_2 composer14 = (V.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                E3.j_2.e(button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(button3, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.y()) {
                     // The literal "OK" bypasses Localizer.t, so it reads the same in both
                     // languages. It is also the only text call in this switch that passes 6 rather
@@ -365,7 +367,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer15 = (V.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed15 & 17) != 16 || !composer15.y()) {
                     // Unlike the other section headers, this one passes the title style directly
                     // and no a_2.l modifier.
@@ -378,7 +380,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton3 = (A.u0_2) scopeArg;
                 V.p_2 composer16 = (V.p_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer16.y()) {
                     // First of the Cancel labels; any change to its wording must be repeated in
                     // the other Cancel branches, which each hold their own copy.
@@ -391,7 +393,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton4 = (A.u0_2) scopeArg;
                 V.p_2 composer17 = (V.p_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer17.y()) {
                     // Plain text button with no icon; the branch is chosen only by index 16,
                     // regardless of which dialog shows it.
@@ -404,7 +406,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton5 = (A.u0_2) scopeArg;
                 V.p_2 composer18 = (V.p_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer18.y()) {
                     // The destructive labels in cases 17, 18 and 21 take their third argument from
                     // SemanticColors.d instead of the composer-supplied value used by the
@@ -418,7 +420,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton6 = (A.u0_2) scopeArg;
                 V.p_2 composer19 = (V.p_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.y()) {
                     // Same call as case 21; the two delete labels are separate instances with
                     // identical output.
@@ -431,7 +433,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton7 = (A.u0_2) scopeArg;
                 V.p_2 composer20 = (V.p_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.y()) {
                     L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
@@ -442,7 +444,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer21 = (V.p_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed21 & 17) != 16 || !composer21.y()) {
                     // Header for the statements list; it gives a_2.l the same value, 4, as the
                     // Closed header in case 23.
@@ -457,7 +459,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton8 = (A.u0_2) scopeArg;
                 V.p_2 composer22 = (V.p_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.y()) {
                     L3_2.b(Localizer.t("Usuń", "Delete"), null, ClaimComposables2.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
                 } else {
@@ -468,9 +470,9 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 dialogTextButton = (A.u0_2) scopeArg;
                 V.p_2 composer23 = (V.p_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                E3.j_2.e(dialogTextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(dialogTextButton, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.y()) {
-                    // The receiver name passed to E3.j_2.e is "$this$TextButton" even though the
+                    // The receiver name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" even though the
                     // local variable name says dialog; the cast is to the same A.u0_2 type as the
                     // other buttons.
                     L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
@@ -482,7 +484,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer24 = (V.p_2) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changed24 & 17) != 16 || !composer24.y()) {
                     // Header for finished items; apart from its wording, it matches case 20
                     // argument for argument.
@@ -497,7 +499,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer25 = (V.p_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed25 & 17) != 16 || !composer25.y()) {
                     // The English text drops the second Polish sentence; Localizer.t is given both
                     // strings unchanged.
@@ -510,7 +512,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton9 = (A.u0_2) scopeArg;
                 V.p_2 composer26 = (V.p_2) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer26.y()) {
                     L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
@@ -521,7 +523,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 outlinedButton6 = (A.u0_2) scopeArg;
                 V.p_2 composer27 = (V.p_2) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                E3.j_2.e(outlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton6, "$this$OutlinedButton");
                 if ((changed27 & 17) != 16 || !composer27.y()) {
                     // An outlined button with text only, with no icon even though it shares the
                     // "$this$OutlinedButton" receiver name with the export buttons.
@@ -534,10 +536,10 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 outlinedButton7 = (A.u0_2) scopeArg;
                 V.p_2 composer28 = (V.p_2) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                E3.j_2.e(outlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton7, "$this$OutlinedButton");
                 if ((changed28 & 17) != 16 || !composer28.y()) {
                     // Outlined variant of Cancel: the scope type and call are the same as the
-                    // text-button Cancel labels; only the receiver name passed to E3.j_2.e
+                    // text-button Cancel labels; only the receiver name passed to Intrinsics.checkNotNullParameter
                     // differs.
                     L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
@@ -548,7 +550,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 button4 = (A.u0_2) scopeArg;
                 V.p_2 composer29 = (V.p_2) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
-                E3.j_2.e(button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
                 if ((changed29 & 17) != 16 || !composer29.y()) {
                     // Confirm is the only text in the filled "$this$Button" scope besides Add
                     // policy, Start and OK.
@@ -563,7 +565,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
                 A.u0_2 textButton10 = (A.u0_2) scopeArg;
                 V.p_2 composer30 = (V.p_2) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
-                E3.j_2.e(textButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
                 if ((changed30 & 17) != 16 || !composer30.y()) {
                     L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {

@@ -7,6 +7,7 @@ package app.policy;
 import app.accident.ui.PolicyScreen;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class PolicyScreenLayout implements D3.e_2 {
     public final Policy policy;
@@ -46,6 +47,6 @@ public final class PolicyScreenLayout implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         PolicyScreen.Content(this.policy, this.data, today, this.onBack, this.onAddClaim, this.onEdit, this.onDelete, composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

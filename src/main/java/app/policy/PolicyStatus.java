@@ -5,6 +5,7 @@
 package app.policy;
 
 import app.accident.ui.Localizer;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum PolicyStatus {
     AKTYWNA,
@@ -35,7 +36,7 @@ public enum PolicyStatus {
                 en = "from ";
                 break;
             default:
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
         }
         return Localizer.t(pl, en);
     }

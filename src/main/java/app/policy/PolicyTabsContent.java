@@ -16,7 +16,6 @@ import kotlin.Unit;
 import functions.Action;
 import functions.BiAction;
 import functions.Callback;
-import internal.NullChecks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxWrapper;
@@ -38,6 +37,7 @@ import ui.ComposeFillModifier;
 import ui.Modifier;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyTabsContent implements D3.e_2 {
     public final MutableState selectedState;
@@ -81,7 +81,7 @@ public final class PolicyTabsContent implements D3.e_2 {
             ComposeNodeSetter keySetter = ComposeNodeProps.setCompositeKeyHash;
             // v7.r is called only while inserting, or when the remembered value differs from the
             // current compound key hash.
-            if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 v7.r(keyHash, composer2, keyHash, keySetter);
             }
             ComposeUtils.setNodeProperty(ComposeNodeProps.setModifier, composer2, modifier);

@@ -6,6 +6,7 @@
 package app.policy;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Drops the step at the given index from the current claim and clears the editing state.
 public final class RemovePolicyAction implements D3.a_2 {
@@ -43,6 +44,6 @@ public final class RemovePolicyAction implements D3.a_2 {
         }
         state.setValue(Claim.copy$default(current, null, null, null, null, null, null, null, null, null, null, kept, null, 0L, 0L, null, 258047));
         this.editingState.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
@@ -85,7 +87,7 @@ public final class ReportFormLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object driverDelegate = this.$driver$delegate;
         Object vehicleDetails = this.$vehicleDetails$delegate;
         Object photos = this.$photos;
@@ -101,7 +103,7 @@ public final class ReportFormLambda implements D3.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // When the bits masked by 0x11 equal exactly 16 and composer.y() returns true,
                     // only composer.M() runs and nothing is emitted. For example, 0x10 masks to 16
                     // and may take this path, while 0x11 masks to 17 and always emits the full
@@ -137,9 +139,9 @@ public final class ReportFormLambda implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        // v7.r runs when composer.O is true, or when E3.j_2.a applied to
+                        // v7.r runs when composer.O is true, or when Intrinsics.areEqual applied to
                         // composer.H() and the key hash read before W() returns false.
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -181,7 +183,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.S(setLocals, composer, columnLocals);
                             F0.h setColumnKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                                 v7.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -228,7 +230,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             }
                             V.d_2.S(setPolicy, composer, boxPolicy);
                             V.d_2.S(setLocals, composer, boxLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                                 v7.r(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
                             V.d_2.S(setModifier, composer, boxModifier);
@@ -263,16 +265,16 @@ public final class ReportFormLambda implements D3.f_2 {
                             // so the key's case mapping never follows language-specific rules.
                             Locale locale = Locale.ROOT;
                             String upperKey = key.toUpperCase(locale);
-                            E3.j_2.d(upperKey, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperKey, "toUpperCase(...)");
                             String polishLabel = "Kieruj\u0105cy ".concat(upperKey);
                             String upperKeyEn = key.toUpperCase(locale);
-                            E3.j_2.d(upperKeyEn, "toUpperCase(...)");
-                            // Example: for key "b" the English text is "Driver B". When E3.j_2.a
+                            Intrinsics.checkNotNullExpressionValue(upperKeyEn, "toUpperCase(...)");
+                            // Example: for key "b" the English text is "Driver B". When Intrinsics.areEqual
                             // applied to the report's atFault and "b" returns true, the localized
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
                             L3_2.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
-                                    .concat(E3.j_2.a(((Statement) ((V.Y_2) driverDelegate).getValue()).culprit, key)
+                                    .concat(Intrinsics.areEqual(((Statement) ((V.Y_2) driverDelegate).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).n, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot
@@ -292,7 +294,7 @@ public final class ReportFormLambda implements D3.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // Same 0x11 mask test as branch 0: a masked value of 16, together with
                     // composer.y() returning true, skips the whole card body.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -332,7 +334,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -352,7 +354,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             v7.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -498,7 +500,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             F0.h setRowLocals = F0.j_2.e;
                             V.d_2.S(setRowLocals, composer, phoneRowLocals);
                             F0.h setRowKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.H(), phoneRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), phoneRowKeyHash)) {
                                 v7.r(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
                             }
                             F0.h setRowModifier = F0.j_2.d;
@@ -543,7 +545,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             }
                             V.d_2.S(setRowPolicy, composer, vehicleRowPolicy);
                             V.d_2.S(setRowLocals, composer, vehicleRowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), vehicleRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), vehicleRowKeyHash)) {
                                 v7.r(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, vehicleRowModifier);
@@ -588,7 +590,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             }
                             V.d_2.S(setRowPolicy, composer, insuranceRowPolicy);
                             V.d_2.S(setRowLocals, composer, insuranceRowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), insuranceRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), insuranceRowKeyHash)) {
                                 v7.r(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, insuranceRowModifier);

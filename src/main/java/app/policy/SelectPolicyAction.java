@@ -2,11 +2,12 @@
  * Action that stores a policy in policyState, either as given or renewed. Variants 0 and 2 store
  * the given policy. Variant 1 and every other value store PolicyQueries.renewPolicy(policy,
  * IdGenerator.newId()), computed when a() runs rather than when the action is built. Every variant
- * returns q3.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.policy;
 
 import app.accident.ui.IdGenerator;
+import kotlin.Unit;
 
 public final class SelectPolicyAction implements D3.a_2 {
     public final int variant;
@@ -24,21 +25,21 @@ public final class SelectPolicyAction implements D3.a_2 {
         switch (this.variant) {
             case 0:
                 this.policyState.setValue(this.policy);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // The renewal takes the date at the time a() runs, so two calls on different days
                 // can store different policies.
                 Policy renewed = PolicyQueries.renewPolicy(this.policy, IdGenerator.newId());
                 this.policyState.setValue(renewed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.policyState.setValue(this.policy);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 Policy renewed = PolicyQueries.renewPolicy(this.policy, IdGenerator.newId());
                 this.policyState.setValue(renewed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ package app.policy;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionToggleHandler implements D3.c_2 {
     public final InsuranceStore owner;
@@ -27,12 +29,12 @@ public final class SelectionToggleHandler implements D3.c_2 {
         InsuranceStore owner = this.owner;
         owner.getClass();
         Policy state = this.state;
-        E3.j_2.e(state, "p");
+        Intrinsics.checkNotNullParameter(state, "p");
         Set selected = state.paidInstallments;
         LinkedHashSet set;
         if (checked) {
             Integer boxedId = id;
-            E3.j_2.e(selected, "<this>");
+            Intrinsics.checkNotNullParameter(selected, "<this>");
             // Builds a fresh LinkedHashSet instead of changing selectedIds. Insertion order is
             // kept and a new id is appended last; an id that is already present still appears only
             // once.
@@ -41,7 +43,7 @@ public final class SelectionToggleHandler implements D3.c_2 {
             set.add(boxedId);
         } else {
             Integer boxedId = id;
-            E3.j_2.e(selected, "<this>");
+            Intrinsics.checkNotNullParameter(selected, "<this>");
             // Because selected is a set, at most one element equals the id, so dropping the first
             // match removes it completely. An absent id produces an equal copy.
             set = new LinkedHashSet<>(r3.v_2.x(selected.size()));
@@ -49,7 +51,7 @@ public final class SelectionToggleHandler implements D3.c_2 {
             boolean removed = false;
             for (Object element : selected) {
                 boolean keep;
-                if (!removed && E3.j_2.a(element, boxedId)) {
+                if (!removed && Intrinsics.areEqual(element, boxedId)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -63,6 +65,6 @@ public final class SelectionToggleHandler implements D3.c_2 {
         // Only the new set is supplied to copy. The null arguments and the mask decide the
         // remaining fields.
         owner.savePolicy(Policy.copy$default(state, null, null, null, null, set, 8191));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

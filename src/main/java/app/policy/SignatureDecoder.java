@@ -13,6 +13,8 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import app.accident.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureDecoder implements D3.e_2 {
     public final int kind;
@@ -35,8 +37,8 @@ public final class SignatureDecoder implements D3.e_2 {
             case 0: {
                 String imie = (String) first;
                 String b64 = (String) second;
-                E3.j_2.e(imie, "imie");
-                E3.j_2.e(b64, "b64");
+                Intrinsics.checkNotNullParameter(imie, "imie");
+                Intrinsics.checkNotNullParameter(b64, "b64");
                 Bitmap bitmap = null;
                 if (!M3.h.k0(b64)) {
                     Object decoded;
@@ -63,7 +65,7 @@ public final class SignatureDecoder implements D3.e_2 {
                     this.store.savePhoto(((Statement) this.name.getValue()).uuid, L1.a_2.q("podpis_", (String) this.signature.getValue(), ".png"), bitmap);
                 }
                 // Party "a" is the first party, anything else the second
-                if (E3.j_2.a((String) this.signature.getValue(), "a")) {
+                if (Intrinsics.areEqual((String) this.signature.getValue(), "a")) {
                     Statement statement = (Statement) this.name.getValue();
                     // The entered name is stored in the party even when no image was decoded.
                     Participant firstParty = Participant.copy(((Statement) this.name.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
@@ -78,13 +80,13 @@ public final class SignatureDecoder implements D3.e_2 {
                 this.signature.setValue("");
                 V.c0_2 intState = this.counter;
                 intState.i(intState.h() + 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String unused = (String) first;
                 String b642 = (String) second;
-                E3.j_2.e(unused, "<unused var>");
-                E3.j_2.e(b642, "b64");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(b642, "b64");
                 Bitmap bitmap = null;
                 if (!M3.h.k0(b642)) {
                     Object decoded;
@@ -105,7 +107,7 @@ public final class SignatureDecoder implements D3.e_2 {
                 this.signature.setValue("");
                 V.c0_2 intState2 = this.counter;
                 intState2.i(intState2.h() + 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,8 @@ import app.accident.ui.Localizer;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureSection implements D3.e_2 {
   /**
@@ -82,7 +84,7 @@ public final class SignatureSection implements D3.e_2 {
           // Only the two low bits of the changed flags are used. A value of 2 together with
           // composer.y() being true skips the whole body and falls through to composer.M().
           int changed = ((Number) changedArg).intValue() & 3;
-          kotlin.Unit unit = q3.m_2.a;
+          kotlin.Unit unit = Unit.INSTANCE;
           if (changed != 2 || !composer.y()) {
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), new A.V_2(3, 3));
@@ -109,7 +111,7 @@ public final class SignatureSection implements D3.e_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // columnKey, so ordinary passes with an unchanged key skip the write.
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
               v7.r(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -170,7 +172,7 @@ public final class SignatureSection implements D3.e_2 {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
               v7.r(boxKey, composer, boxKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -249,7 +251,7 @@ public final class SignatureSection implements D3.e_2 {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
               v7.r(rowKey, composer, rowKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -332,7 +334,7 @@ public final class SignatureSection implements D3.e_2 {
                     new SignatureSection(title, editable, hint, inputState, strokes, pageState, pages, onSubmit, onClear, index, count, 0), composer),
                 composer, 12582918, 122);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
     public final int variant;
@@ -30,9 +31,9 @@ public final class SortComparator implements Comparator {
                 // Each list is represented by the Policy that r3.k.G returns for it. Lowercasing
                 // with Locale.ROOT keeps this order the same whatever the device locale.
                 String strLowercase = ((Policy) r3.k.G(list)).getDisplaySubject().toLowerCase(Locale.ROOT);
-                E3.j_2.d(strLowercase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowercase, "toLowerCase(...)");
                 String strLowercase2 = ((Policy) r3.k.G((List) obj2)).getDisplaySubject().toLowerCase(Locale.ROOT);
-                E3.j_2.d(strLowercase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowercase2, "toLowerCase(...)");
                 return o.c_2.d(strLowercase, strLowercase2);
 
             case 2:

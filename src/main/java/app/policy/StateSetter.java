@@ -1,8 +1,10 @@
 /*
  * Writes an int into state when run: variant 0 calls setValue with it, while any other variant
- * casts state to V.c0_2 and calls i, so state must be that type. Both branches return q3.m_2.a.
+ * casts state to V.c0_2 and calls i, so state must be that type. Both branches return Unit.INSTANCE.
  */
 package app.policy;
+
+import kotlin.Unit;
 
 public final class StateSetter implements D3.a_2 {
     public final int variant;
@@ -17,7 +19,7 @@ public final class StateSetter implements D3.a_2 {
 
     @Override
     public final Object a() {
-        Object obj = q3.m_2.a;
+        Object obj = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);

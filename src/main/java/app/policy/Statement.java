@@ -8,6 +8,7 @@
 package app.policy;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Statement {
     public final String circumstances;
@@ -69,16 +70,16 @@ public final class Statement {
             damage = statement.damage;
         }
         statement.getClass();
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(data, "data");
-        E3.j_2.e(time, "godzina");
-        E3.j_2.e(place, "miejsce");
-        E3.j_2.e(firstParty, "a");
-        E3.j_2.e(secondParty, "b");
-        E3.j_2.e(culprit, "sprawca");
-        E3.j_2.e(circumstances, "okolicznosci");
-        E3.j_2.e(swiadkowie, "swiadkowie");
-        E3.j_2.e(damage, "szkoda");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(time, "godzina");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(firstParty, "a");
+        Intrinsics.checkNotNullParameter(secondParty, "b");
+        Intrinsics.checkNotNullParameter(culprit, "sprawca");
+        Intrinsics.checkNotNullParameter(circumstances, "okolicznosci");
+        Intrinsics.checkNotNullParameter(swiadkowie, "swiadkowie");
+        Intrinsics.checkNotNullParameter(damage, "szkoda");
         return new Statement(uuid, data, time, place, firstParty, secondParty, culprit, circumstances, swiadkowie, damage);
     }
 
@@ -87,7 +88,7 @@ public final class Statement {
      * default "b", selects secondParty.
      */
     public final Participant getSelectedParty() {
-        return E3.j_2.a(this.culprit, "a") ? this.firstParty : this.secondParty;
+        return Intrinsics.areEqual(this.culprit, "a") ? this.firstParty : this.secondParty;
     }
 
     @Override
@@ -99,34 +100,34 @@ public final class Statement {
             return false;
         }
         Statement statement = (Statement) other;
-        if (!E3.j_2.a(this.uuid, statement.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, statement.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.data, statement.data)) {
+        if (!Intrinsics.areEqual(this.data, statement.data)) {
             return false;
         }
-        if (!E3.j_2.a(this.time, statement.time)) {
+        if (!Intrinsics.areEqual(this.time, statement.time)) {
             return false;
         }
-        if (!E3.j_2.a(this.place, statement.place)) {
+        if (!Intrinsics.areEqual(this.place, statement.place)) {
             return false;
         }
-        if (!E3.j_2.a(this.firstParty, statement.firstParty)) {
+        if (!Intrinsics.areEqual(this.firstParty, statement.firstParty)) {
             return false;
         }
-        if (!E3.j_2.a(this.secondParty, statement.secondParty)) {
+        if (!Intrinsics.areEqual(this.secondParty, statement.secondParty)) {
             return false;
         }
-        if (!E3.j_2.a(this.culprit, statement.culprit)) {
+        if (!Intrinsics.areEqual(this.culprit, statement.culprit)) {
             return false;
         }
-        if (!E3.j_2.a(this.circumstances, statement.circumstances)) {
+        if (!Intrinsics.areEqual(this.circumstances, statement.circumstances)) {
             return false;
         }
-        if (!E3.j_2.a(this.swiadkowie, statement.swiadkowie)) {
+        if (!Intrinsics.areEqual(this.swiadkowie, statement.swiadkowie)) {
             return false;
         }
-        if (!E3.j_2.a(this.damage, statement.damage)) {
+        if (!Intrinsics.areEqual(this.damage, statement.damage)) {
             return false;
         }
         return true;
@@ -157,15 +158,15 @@ public final class Statement {
      * okolicznosci to circumstances and szkoda to damage.
      */
     public Statement(String uuid, String data, String godzina, String miejsce, Participant a, Participant b, String sprawca, String okolicznosci, String swiadkowie, String szkoda) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(godzina, "godzina");
-        E3.j_2.e(miejsce, "miejsce");
-        E3.j_2.e(a, "a");
-        E3.j_2.e(b, "b");
-        E3.j_2.e(sprawca, "sprawca");
-        E3.j_2.e(okolicznosci, "okolicznosci");
-        E3.j_2.e(swiadkowie, "swiadkowie");
-        E3.j_2.e(szkoda, "szkoda");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(godzina, "godzina");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(sprawca, "sprawca");
+        Intrinsics.checkNotNullParameter(okolicznosci, "okolicznosci");
+        Intrinsics.checkNotNullParameter(swiadkowie, "swiadkowie");
+        Intrinsics.checkNotNullParameter(szkoda, "szkoda");
         this.uuid = uuid;
         this.data = data;
         this.time = godzina;

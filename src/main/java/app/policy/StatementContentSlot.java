@@ -14,6 +14,7 @@ import common.SummaryViews;
 import app.accident.ui.Localizer;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class StatementContentSlot implements D3.e_2 {
     public final int index;
@@ -44,7 +45,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(Localizer.money(((Installment) this.statement).kwota), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +67,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,7 +77,7 @@ public final class StatementContentSlot implements D3.e_2 {
                     } else {
                         SummaryViews.summary((D3.c_2) this.statement, null, null, null, null, composer, 8);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -87,7 +88,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         D0.K_2 contentScale = D0.i_2.b;
                         ButtonColors.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

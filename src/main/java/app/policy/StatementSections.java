@@ -9,6 +9,7 @@ package app.policy;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 public final class StatementSections implements D3.f_2 {
     public final V.Y_2 statementState;
@@ -24,26 +25,26 @@ public final class StatementSections implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 ClaimComposables.INSTANCE.StartClaimButton((RowScope) scope, this.statementState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ClaimComposables.INSTANCE.DetailsCard((ColumnScope) scope, this.statementState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Kind 4: the claim form's "Edytuj/Zwiń dane szkody" label (ClaimDetailContent, the state is
             // the expanded flag); kind 5: the policy-type chips (the policy editor, the state is the type).
             case 4:
                 ClaimComposables.INSTANCE.EditDetailsButton((RowScope) scope, this.statementState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ClaimComposables.INSTANCE.FilterRow((androidx.compose.foundation.layout.FlowRowScope) scope, this.statementState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ClaimComposables.INSTANCE.CircumstancesFields((ColumnScope) scope, this.statementState);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

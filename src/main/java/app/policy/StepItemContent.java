@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.actions.ItemClickAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StepItemContent extends k implements g_2 {
     public final D3.c_2 $onSelect;
@@ -65,6 +66,6 @@ public final class StepItemContent extends k implements g_2 {
             Q1_2.a(d0.f_2.b(-516803538, new TextContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new TextContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

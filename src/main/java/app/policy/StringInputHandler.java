@@ -1,8 +1,10 @@
 /*
  * Wraps a callback so that text-field input is passed on either as is or filtered by mode; every
- * path returns q3.m_2.a.
+ * path returns Unit.INSTANCE.
  */
 package app.policy;
+
+import kotlin.Unit;
 
 /**
  * Handler for text-field updates. Modes 0 and 1 pass the text on unchanged; any other
@@ -24,12 +26,12 @@ public final class StringInputHandler implements D3.c_2 {
             case 0:
                 String it = (String) obj;
                 action.e(it);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 String it2 = (String) obj;
                 action.e(it2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String it3 = (String) obj;
@@ -45,7 +47,7 @@ public final class StringInputHandler implements D3.c_2 {
                 String stripped = sb.toString();
                 String it4 = M3.h.w0(stripped, 12);
                 action.e(it4);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

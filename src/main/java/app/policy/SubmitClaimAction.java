@@ -9,6 +9,8 @@ import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitClaimAction implements D3.a_2 {
     public final LocalDate date;
@@ -44,11 +46,11 @@ public final class SubmitClaimAction implements D3.a_2 {
         String displaySubject = this.policy.getDisplaySubject();
         String event = Localizer.translate("Szkoda — " + displaySubject, "Claim — " + displaySubject);
         String date = this.date.toString();
-        E3.j_2.d(date, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
         // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is
         // saved before navigator.e runs, so the store holds it by the time navigation begins.
         this.store.saveClaim(new Claim(today, claimCategory, event, date, null, null, this.policy.uuid, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
         this.navigator.e(today);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.policy;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.Unit;
 
 public final class SummaryCallback implements D3.a_2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class SummaryCallback implements D3.a_2 {
             default: {
                 String key = v7.u("s:", this.claim.uuid);
                 this.callback.e(key);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.v7;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRecord {
     public final String uuid;
@@ -20,8 +21,8 @@ public final class SyncRecord {
     public final boolean usuniety;
 
     public SyncRecord(String uuid, String typ, String grupa, String lokal, JSONObject dane, long zmieniono, boolean usuniety) {
-        // uuid is passed to E3.j_2.e with its name before any field is assigned.
-        E3.j_2.e(uuid, "uuid");
+        // uuid is passed to Intrinsics.checkNotNullParameter with its name before any field is assigned.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.typ = typ;
         this.grupa = grupa;
@@ -35,7 +36,7 @@ public final class SyncRecord {
         // org.json's put removes a key when given a null value, so a null typ, grupa, lokal or
         // dane is missing from the output rather than written as null.
         JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.typ).put("grupa", this.grupa).put("lokal", this.lokal).put("dane", this.dane).put("zmieniono", this.zmieniono).put("usuniety", this.usuniety);
-        E3.j_2.d(json, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
@@ -48,7 +49,7 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord syncRecord = (SyncRecord) obj;
-        if (!E3.j_2.a(this.uuid, syncRecord.uuid) || !E3.j_2.a(this.typ, syncRecord.typ) || !E3.j_2.a(this.grupa, syncRecord.grupa) || !E3.j_2.a(this.lokal, syncRecord.lokal) || !E3.j_2.a(this.dane, syncRecord.dane) || this.zmieniono != syncRecord.zmieniono) {
+        if (!Intrinsics.areEqual(this.uuid, syncRecord.uuid) || !Intrinsics.areEqual(this.typ, syncRecord.typ) || !Intrinsics.areEqual(this.grupa, syncRecord.grupa) || !Intrinsics.areEqual(this.lokal, syncRecord.lokal) || !Intrinsics.areEqual(this.dane, syncRecord.dane) || this.zmieniono != syncRecord.zmieniono) {
             return false;
         }
         return this.usuniety == syncRecord.usuniety;

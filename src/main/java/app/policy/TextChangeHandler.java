@@ -5,6 +5,9 @@
  */
 package app.policy;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeHandler implements D3.c_2 {
     public final int branch;
     public final V.Y_2 $status$delegate;
@@ -22,19 +25,19 @@ public final class TextChangeHandler implements D3.c_2 {
         String it = (String) value;
         switch (i) {
             case 0:
-                E3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$text$delegate.setValue(it);
                 if (!it.equals("szkody")) {
                     this.$status$delegate.setValue("");
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                E3.j_2.e(it, "u");
+                Intrinsics.checkNotNullParameter(it, "u");
                 // Example: "abc" stores "s:abc". A later branch 0 call with "s:abc" then clears
                 // the status.
                 this.$text$delegate.setValue("s:".concat(it));
                 this.$status$delegate.setValue("szkody");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class TextContent implements D3.e_2 {
 	public final int variant;
@@ -40,7 +41,7 @@ public final class TextContent implements D3.e_2 {
 				} else {
 					composer.M();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				V.p_2 composer2 = (V.p_2) obj;
 				if ((changed & 3) == 2 && composer2.y()) {
@@ -64,7 +65,7 @@ public final class TextContent implements D3.e_2 {
 							null, null, composer2, 0, 0,
 							131070);
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

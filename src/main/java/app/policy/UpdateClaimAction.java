@@ -6,6 +6,7 @@
 package app.policy;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class UpdateClaimAction implements D3.a_2 {
     public final V.Y_2 claimState;
@@ -54,6 +55,6 @@ public final class UpdateClaimAction implements D3.a_2 {
         // written back and editing still ends.
         mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, arrayList, null, 0L, 0L, null, 258047));
         this.editingStep.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

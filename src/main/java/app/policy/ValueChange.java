@@ -1,9 +1,11 @@
 /*
  * Immutable pair of a previous Policy and a long difference, with value equality. Two instances
- * are equal when E3.j_2.a accepts both previous values and the differences match. The hash is
+ * are equal when Intrinsics.areEqual accepts both previous values and the differences match. The hash is
  * previous.hashCode() * 31 + Long.hashCode(difference); for example, 2 and 5 give 67.
  */
 package app.policy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueChange {
    public final Policy previous;
@@ -33,7 +35,7 @@ public final class ValueChange {
          return false;
       } else {
          ValueChange that = (ValueChange)other;
-         if(!E3.j_2.a(this.previous, that.previous)) {
+         if(!Intrinsics.areEqual(this.previous, that.previous)) {
             return false;
          } else {
             return this.difference == that.difference;

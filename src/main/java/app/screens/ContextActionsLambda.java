@@ -11,6 +11,7 @@ import app.policy.ClaimComposables2;
 import app.policy.ComposableSingletons;
 import app.policy.InsuranceData;
 import app.policy.PolicyExportTask;
+import kotlin.Unit;
 
 public final class ContextActionsLambda implements D3.f_2 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class ContextActionsLambda implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 2) {
             throw new IllegalStateException("ContextActionsLambda: no content of kind " + this.kind);
@@ -48,6 +49,6 @@ public final class ContextActionsLambda implements D3.f_2 {
         S.L2_2.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.csvSummaryButton, composer, 805306416, 508);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

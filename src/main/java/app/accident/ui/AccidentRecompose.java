@@ -10,6 +10,7 @@ package app.accident.ui;
 import app.policy.Participant;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class AccidentRecompose implements D3.e_2 {
     public final int kind;
@@ -38,16 +39,16 @@ public final class AccidentRecompose implements D3.e_2 {
         switch (this.kind) {
             case 0:
                 AccidentScreens.showMessageDialog((nd) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AccidentScreens.showLabeledTextField((String) this.first, (D3.c_2) this.second, (String) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AccidentScreens.showSectionTitle((String) this.first, (D3.a_2) this.second, (d0.a_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AccidentScreens.showVehicleInfo((String) this.first, (Participant) this.second, (D3.c_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,6 +70,7 @@ import app.policy.StatementSections;
 import app.policy.PhotoSectionContent;
 import app.policy.PolicyFormContent2;
 import app.policy.ReportHeaderContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -201,7 +202,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, boxPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -233,10 +234,10 @@ public abstract class AccidentScreens implements r1.X_2 {
      * and the error and notice null.
      */
     public static final void showLoginDialog(ContractContext account, ContactInfo config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
-        E3.j_2.e(account, "konto");
-        E3.j_2.e(config, "konf");
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(account, "konto");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.U(-1916365328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -365,8 +366,8 @@ public abstract class AccidentScreens implements r1.X_2 {
      * fixed TripIcons.messageDialogTitle.
      */
     public static final void showMessageDialog(nd payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onMessage, "onKomunikat");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         composer.U(1894615211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,11 +445,11 @@ public abstract class AccidentScreens implements r1.X_2 {
      * and SupportActionTask flag 1 serves both the title back icon and the handler given to G3.a_2.a.
      */
     public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "sp");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onBack, "onWstecz");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onMessage, "kom");
+        Intrinsics.checkNotNullParameter(store, "sp");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.U(-1792026409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,7 +582,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -603,7 +604,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(setPolicy, composer, innerPolicy);
             V.d_2.S(setLocals, composer, innerLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 v7.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, innerModifier);
@@ -756,17 +757,17 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(830953790);
                 // Vehicle A is picked only for "a"; the only other value that reaches this branch
                 // is "b", which picks vehicle B.
-                Participant signer = E3.j_2.a((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).firstParty
+                Participant signer = Intrinsics.areEqual((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).firstParty
                         : ((Statement) statementState.getValue()).secondParty;
                 String side = (String) drawingMode.getValue();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing the same on every device locale, so "a"
                 // always becomes "A" and the English candidate title is "Signature A".
                 String sideUpper = side.toUpperCase(locale);
-                E3.j_2.d(sideUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sideUpper, "toUpperCase(...)");
                 String polishTitle = "Podpis kieruj\u0105cego ".concat(sideUpper);
                 String sideUpperEnglish = ((String) drawingMode.getValue()).toUpperCase(locale);
-                E3.j_2.d(sideUpperEnglish, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sideUpperEnglish, "toUpperCase(...)");
                 String signatureTitle = Localizer.tr(polishTitle, "Signature ".concat(sideUpperEnglish));
                 String signerName = signer.name;
                 composer.S(-943021927);
@@ -827,11 +828,11 @@ public abstract class AccidentScreens implements r1.X_2 {
      * survives. The claim is tested first.
      */
     public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "sp");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(opened, "otwarta");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onMessage, "kom");
+        Intrinsics.checkNotNullParameter(store, "sp");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(opened, "otwarta");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.U(541640121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,7 +965,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -982,7 +983,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 v7.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -1047,11 +1048,11 @@ public abstract class AccidentScreens implements r1.X_2 {
      * editedStep holds an index, and finishDialog shows the completion dialog.
      */
     public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "sp");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onBack, "onWstecz");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onMessage, "kom");
+        Intrinsics.checkNotNullParameter(store, "sp");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.U(-1340784871);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1187,7 +1188,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -1285,8 +1286,8 @@ public abstract class AccidentScreens implements r1.X_2 {
      * then handed to ReportFormLambda, so later changes to the participant's name do not reset it.
      */
     public static final void showVehicleInfo(String title, Participant participant, D3.c_2 onChange, V.p_2 composer, int changed) {
-        E3.j_2.e(participant, "u");
-        E3.j_2.e(onChange, "on");
+        Intrinsics.checkNotNullParameter(participant, "u");
+        Intrinsics.checkNotNullParameter(onChange, "on");
         composer.U(-1758809914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1324,10 +1325,10 @@ public abstract class AccidentScreens implements r1.X_2 {
      * this goes with data and today to ClaimItemContent.
      */
     public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, D3.a_2 onClick, V.p_2 composer, int changed) {
-        E3.j_2.e(claim, "s");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(today, "dzis");
-        E3.j_2.e(onClick, "on");
+        Intrinsics.checkNotNullParameter(claim, "s");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(today, "dzis");
+        Intrinsics.checkNotNullParameter(onClick, "on");
         composer.U(-824720937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1433,7 +1434,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1466,7 +1467,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
      */
     public static final void showCloseDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
-        E3.j_2.e(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.U(-1405146821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1537,9 +1538,9 @@ public abstract class AccidentScreens implements r1.X_2 {
      * through LabelText flag 2.
      */
     public static final void showLabeledTextField(String value, D3.c_2 onChange, String label, V.p_2 composer, int changed) {
-        E3.j_2.e(value, "w");
-        E3.j_2.e(onChange, "zm");
-        E3.j_2.e(label, "etykieta");
+        Intrinsics.checkNotNullParameter(value, "w");
+        Intrinsics.checkNotNullParameter(onChange, "zm");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
         composer.U(1567392050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1580,9 +1581,9 @@ public abstract class AccidentScreens implements r1.X_2 {
      * actions.
      */
     public static final void showAccountSection(ContractContext account, ContactInfo config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
-        E3.j_2.e(account, "konto");
-        E3.j_2.e(config, "konf");
-        E3.j_2.e(onMessage, "onKomunikat");
+        Intrinsics.checkNotNullParameter(account, "konto");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         composer.U(-1410579742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2090,7 +2091,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         // Collections.singleton gives an immutable one-element set, unlike the LinkedHashSet that
         // setOf builds for two or more elements.
         Set set = Collections.singleton(element);
-        E3.j_2.d(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         return set;
     }
 

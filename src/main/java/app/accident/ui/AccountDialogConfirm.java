@@ -13,6 +13,7 @@ import S.L2_2;
 import android.content.Context;
 
 import k2.ContractContext;
+import kotlin.Unit;
 
 public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -60,14 +61,14 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean filled = !M3.h.k0((String) this.first.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.second.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
         String label = this.kind == 0 ? Localizer.tr("Zmie\u0144", "Change") : this.context.getString(2131558535);
         L2_2.k(this, null, filled, null, null, null, null, null, null,
                 d0.f_2.b(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click: clears the error and starts the request on the dialog's scope. */
@@ -75,7 +76,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final Object a() {
         this.error.setValue(null);
         N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
@@ -89,7 +90,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((Request) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+            return ((Request) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -116,7 +117,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
                 String message = e.getMessage();
                 owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class AccountTask extends w3.i_2 implements D3.c_2 {
     /** 2 for the code request; otherwise the form's flag. */
     public final int flag;
@@ -34,7 +36,7 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
 
     @Override
     public final Object e(Object continuation) {
-        return ((AccountTask) i(null, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((AccountTask) i(null, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +62,6 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
                 this.second.setValue(Boolean.TRUE);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

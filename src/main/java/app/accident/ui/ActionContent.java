@@ -11,6 +11,7 @@ import android.content.Context;
 
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
+import kotlin.Unit;
 
 public final class ActionContent implements D3.e_2 {
     public final int kind;
@@ -81,6 +82,6 @@ public final class ActionContent implements D3.e_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

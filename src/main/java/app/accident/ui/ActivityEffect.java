@@ -15,6 +15,7 @@ import app.claims.ContactInfo;
 import app.claims.ExportOption;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     public final Activity activity;
@@ -31,7 +32,7 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ActivityEffect) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((ActivityEffect) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -62,16 +63,16 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
                     });
                 }
                 if (!this.config.features.contains(ExportOption.KONTO)) {
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (this.stan.refresh(this) == suspended) {
                     return suspended;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Localizer.throwOnFailure(result);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

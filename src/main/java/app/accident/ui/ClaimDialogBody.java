@@ -10,6 +10,7 @@ import S.G2_2;
 import S.L3_2;
 
 import app.claims.LambdaKey;
+import kotlin.Unit;
 
 
 public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
@@ -39,7 +40,7 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
         L3_2.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
@@ -68,6 +69,6 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClaimFormSnapshot implements D3.f_2 {
     public final d0.ColorSlot afterPick;
@@ -41,7 +42,7 @@ public final class ClaimFormSnapshot implements D3.f_2 {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= PickerFieldKt.MaxHeight;
@@ -55,14 +56,14 @@ public final class ClaimFormSnapshot implements D3.f_2 {
                         @Override
                         public Object a() {
                             onSelect.e(item.key);
-                            return q3.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, Views.slot(item.title), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
                         icon.invoke(item, ic, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null, null, null, null, null, null, (V.Composer) c, 0, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         Views.column(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
@@ -84,6 +85,6 @@ public final class ClaimFormSnapshot implements D3.f_2 {
                 composer.p(false);
             }
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.policy.ClaimStatus;
 import app.policy.StatementContentSlot;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ClaimHeaderLambda implements D3.f_2 {
     public final V.Y_2 claimState;
@@ -28,7 +29,7 @@ public final class ClaimHeaderLambda implements D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         ClaimStatus current = ((Claim) this.claimState.getValue()).status;
         for (ClaimStatus status : ClaimStatus.entries) {
@@ -45,6 +46,6 @@ public final class ClaimHeaderLambda implements D3.f_2 {
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

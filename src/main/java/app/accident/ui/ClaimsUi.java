@@ -53,13 +53,11 @@ import collections.MutableCollections;
 import columnlayout.ColumnPolicies;
 import columnlayout.ColumnPolicy;
 import columnlayout.Spacing;
-import core.UnitValue;
 import coroutines.Scope;
 import direction.LayoutDirection;
 import emojicompat.FontConfig;
 import emojicompat.FontLoader;
 import emojicompat.SignatureReader;
-import errors.UnmatchedBranch;
 import font.Weight;
 import fontrequest.FontQuery;
 import functions.Action;
@@ -131,6 +129,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -184,7 +184,7 @@ public abstract class ClaimsUi {
             } else {
                 activity = null;
             }
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-632060364);
             boolean activityChanged = composer.changedInstance(activity);
             // The effect is rebuilt when policy's slot reads "different" (value 4), or when it is
@@ -434,7 +434,7 @@ public abstract class ClaimsUi {
             // The pages are listed in array order: main icon, feature icon, checklist,
             // notifications.
             List pages = CollectionsUtil.listOf(pageArray);
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(144132999);
             // AppInitCoroutine is rebuilt for a new context instance, and like ClaimHost's effect it
             // is launched with the Unit key.
@@ -888,9 +888,9 @@ public abstract class ClaimsUi {
             case 5:
                 listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.LocalizedText("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.LocalizedText("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
-            // Any ordinal above 5 throws UnmatchedBranch instead of returning an empty list.
+            // Any ordinal above 5 throws NoWhenBranchMatchedException instead of returning an empty list.
             default:
-                throw new UnmatchedBranch();
+                throw new NoWhenBranchMatchedException();
         }
         // The result keeps the list order; for example, ordinal 3 yields five ClaimStep objects,
         // one per text.

@@ -6,6 +6,7 @@
 package app.accident.ui;
 
 import app.claims.LambdaKey;
+import kotlin.Unit;
 
 public final class CloseDialogRestart implements D3.e_2 {
     public final int changed;
@@ -24,6 +25,6 @@ public final class CloseDialogRestart implements D3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AccidentScreens.showCloseDialog(this.key, this.onClose, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.accident.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
     public final Instalment stan;
@@ -21,7 +22,7 @@ public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ComposeScreenKey) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((ComposeScreenKey) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
         if (this.text.equals(this.stan.message.getValue())) {
             this.stan.message.setValue(null);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements D3.a_2 {
     public final boolean immediate;
     public final D3.a_2 onDone;
@@ -25,6 +27,6 @@ public final class ConditionalAction implements D3.a_2 {
             ConfirmTask task = new ConfirmTask(this.store, null);
             N3.y_2.q(this.scope, null, null, task, 3);
         }
-        return q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

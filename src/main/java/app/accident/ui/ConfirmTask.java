@@ -7,6 +7,7 @@
 package app.accident.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ConfirmTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((ConfirmTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
         if (this.kind != 0) {
             Localizer.throwOnFailure(result);
             this.pager.scrollToPage(this.pager.getCurrentPage() + 1);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         try {
             switch (this.label) {
@@ -73,6 +74,6 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
                     : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
         }
         this.busy.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

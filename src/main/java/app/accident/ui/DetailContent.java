@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.claims.ContactInfo;
 import app.claims.LambdaKey;
 import app.claims.RemoteConfig;
+import kotlin.Unit;
 
 public final class DetailContent implements D3.e_2 {
     public final Instalment stan;
@@ -28,7 +29,7 @@ public final class DetailContent implements D3.e_2 {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         ContactInfo config = this.stan.config;
         RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
@@ -47,7 +48,7 @@ public final class DetailContent implements D3.e_2 {
                 @Override
                 public Object a() {
                     dialog.setValue(Boolean.TRUE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);
             if ((Boolean) dialog.getValue()) {
@@ -55,7 +56,7 @@ public final class DetailContent implements D3.e_2 {
                     @Override
                     public Object a() {
                         dialog.setValue(Boolean.FALSE);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, (V.p_2) composer, 0);
             }
@@ -66,12 +67,12 @@ public final class DetailContent implements D3.e_2 {
                 @Override
                 public Object a() {
                     N3.y_2.q(stan.scope, null, null, new UpdateCheck(stan, (D3.c_2) launch, null), 3);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** launch { stan.load(); report whether a newer version is offered } */
@@ -88,7 +89,7 @@ public final class DetailContent implements D3.e_2 {
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((UpdateCheck) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+            return ((UpdateCheck) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -121,7 +122,7 @@ public final class DetailContent implements D3.e_2 {
             } else {
                 this.onMessage.e(this.stan.context.getString(2131558691, remote.update.version));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

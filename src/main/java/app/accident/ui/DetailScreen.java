@@ -36,6 +36,7 @@ import app.claims.LanguagePrefs;
 import app.claims.SessionInfo;
 import app.claims.Theme;
 import app.storage.JsonFileStore;
+import kotlin.Unit;
 
 public final class DetailScreen {
     private DetailScreen() {
@@ -143,7 +144,7 @@ public final class DetailScreen {
                             @Override
                             public Object a() {
                                 importLauncher.H("application/json");
-                                return q3.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, (V.p_2) composer, 0);
                 SessionInfo pending = (SessionInfo) pendingBackup.getValue();
@@ -226,7 +227,7 @@ public final class DetailScreen {
             @Override
             public Object a() {
                 state.setValue(value);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

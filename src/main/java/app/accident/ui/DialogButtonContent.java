@@ -7,6 +7,7 @@ package app.accident.ui;
 
 import S.L2_2;
 import S.L3_2;
+import kotlin.Unit;
 
 
 public final class DialogButtonContent implements D3.e_2 {
@@ -27,13 +28,13 @@ public final class DialogButtonContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.S_2 empty = V.l_2.a;
         if (this.kind == 0) {
             L2_2.k((D3.a_2) this.second, null, true, null, null, null, null, null, null,
                     d0.f_2.b(-326203266, new LabelText(Localizer.tr("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.Y_2 confirmText = (V.Y_2) this.first;
         V.Y_2 error = (V.Y_2) this.second;
@@ -57,6 +58,6 @@ public final class DialogButtonContent implements D3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import S.J1_2;
 import S.L3_2;
+import kotlin.Unit;
 
 
 public final class ExternalLinks {
@@ -102,7 +103,7 @@ public final class ExternalLinks {
             ((Integer) changedArg).intValue();
             V.p_2 composer = (V.p_2) composerArg;
             menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, V.d_2.W(this.changed | 1), this.defaults);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

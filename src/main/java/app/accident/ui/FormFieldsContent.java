@@ -10,6 +10,7 @@ package app.accident.ui;
 
 import S.L3_2;
 import S.x2_2;
+import kotlin.Unit;
 
 
 public final class FormFieldsContent implements D3.e_2 {
@@ -33,7 +34,7 @@ public final class FormFieldsContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         app.policy.ClaimComposables2.column(composer, 8, h0.l_2.a);
         V.S_2 empty = V.l_2.a;
@@ -75,6 +76,6 @@ public final class FormFieldsContent implements D3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class ForwardAction implements D3.a_2 {
     public final int kind;
     public final D3.a_2 action;
@@ -17,6 +19,6 @@ public final class ForwardAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

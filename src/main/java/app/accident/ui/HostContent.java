@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
+import kotlin.Unit;
 
 public final class HostContent implements D3.e_2 {
     public final Instalment stan;
@@ -29,7 +30,7 @@ public final class HostContent implements D3.e_2 {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Object empty = V.l_2.a;
         AppSettings settings = (AppSettings) this.stan.settings.getValue();
@@ -79,6 +80,6 @@ public final class HostContent implements D3.e_2 {
                     null, Views.slot(message), composer, 0, 0x0C);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class InfoCardRecompose implements D3.e_2 {
     public final long color;
     public final String letter;
@@ -24,6 +26,6 @@ public final class InfoCardRecompose implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         UiHelpers.InfoCard(this.color, this.letter, this.icon, this.label, this.action, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

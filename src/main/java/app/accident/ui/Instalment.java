@@ -37,6 +37,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 public final class Instalment {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
@@ -145,7 +146,7 @@ public final class Instalment {
                 AdsHolder.config = fetched.ads;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** suspend fun refresh(): re-reads the account session on the IO dispatcher and keeps it in adHolder. */
@@ -179,7 +180,7 @@ public final class Instalment {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         adHolder.ad = sessionFor((UserProfile) result);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The session the settings hand on (the message to the author): the signed-in profile with

@@ -7,6 +7,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public class ItemClickAction implements D3.a_2 {
     /** Kind of the selecting action made by the (state, value) constructor. */
     public static final int SELECT = 30;
@@ -79,6 +81,6 @@ public class ItemClickAction implements D3.a_2 {
             default:
                 throw new IllegalStateException("ItemClickAction: no action of kind " + this.kind);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

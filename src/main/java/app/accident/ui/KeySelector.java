@@ -4,6 +4,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class KeySelector extends w3.i_2 implements D3.e_2 {
     public final k2.g_2 client;
 
@@ -14,7 +16,7 @@ public final class KeySelector extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((KeySelector) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((KeySelector) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class KeySelector extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
         this.client.signOut();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.accident.ui;
 
 import S.L3_2;
+import kotlin.Unit;
 
 public final class LabelText implements D3.e_2, D3.f_2 {
     public final String text;
@@ -25,7 +26,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
         } else {
             L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Button content: (row scope, composer, changed). */
@@ -37,6 +38,6 @@ public final class LabelText implements D3.e_2, D3.f_2 {
         } else {
             L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

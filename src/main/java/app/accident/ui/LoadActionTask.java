@@ -9,6 +9,7 @@ import android.content.Context;
 
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
+import kotlin.Unit;
 
 public final class LoadActionTask implements D3.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class LoadActionTask implements D3.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Object unit = q3.m_2.a;
+        Object unit = Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         SessionInfo sessionInfo = this.session;
         D3.c_2 function1 = this.callback;

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
+import kotlin.Unit;
 
 public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     public final ActionStore store;
@@ -29,7 +30,7 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LoadDataTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((LoadDataTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,10 +43,10 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
         Localizer.throwOnFailure(result);
         Map backup = RefreshDataTask.readBackup(this.context, this.session, this.callback);
         if (backup == null) {
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         RefreshDataTask.publish(this.store, new LinkedHashMap(backup));
         this.callback.e(Localizer.tr("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import S.x2_2;
 import android.content.Context;
 
 import app.claims.ContactInfo;
+import kotlin.Unit;
 
 
 public final class LoginFormContent implements D3.e_2, D3.a_2 {
@@ -84,7 +85,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
     @Override
     public final Object a() {
         ExternalLinks.openUrl(this.context, this.url);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         ViewMode viewMode = (ViewMode) this.mode.getValue();
         boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
@@ -217,6 +218,6 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.accident.ui;
 import S.L2_2;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public final D3.a_2 onClose;
@@ -42,13 +43,13 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !M3.h.k0((String) this.subject.getValue())
                 && !M3.h.k0((String) this.body.getValue());
         L2_2.k(this, null, enabled, null, null, null, null, null, null,
                 d0.f_2.b(-1842337001, new LabelText(Localizer.tr("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click: clears the error, marks the dialog as sending and starts the request. */
@@ -57,7 +58,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
         this.error.setValue(null);
         this.sending.setValue(Boolean.TRUE);
         N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
@@ -71,7 +72,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((Request) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+            return ((Request) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -95,7 +96,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
             } finally {
                 owner.sending.setValue(Boolean.FALSE);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

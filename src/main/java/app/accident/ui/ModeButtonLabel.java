@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class ModeButtonLabel implements D3.f_2 {
     public final V.MutableState mode;
     public final int kind;
@@ -21,7 +23,7 @@ public final class ModeButtonLabel implements D3.f_2 {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch ((ViewMode) this.mode.getValue()) {
@@ -37,6 +39,6 @@ public final class ModeButtonLabel implements D3.f_2 {
                 break;
         }
         Views.text(composer, text, null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.policy.ReminderNotifier;
 import compat.PermissionChecks;
 import notifications.NotificationBuilder;
 import pl.amkbit.polisy.MainActivity;
+import kotlin.Unit;
 
 public final class NotifyAction implements D3.a_2 {
     public final Instalment stan;
@@ -38,9 +39,9 @@ public final class NotifyAction implements D3.a_2 {
     public final Object a() {
         N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             post();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void post() {

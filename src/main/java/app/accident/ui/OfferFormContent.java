@@ -25,7 +25,6 @@ import A.WeightScope;
 import D3.Action;
 import D3.BiAction;
 import D3.Function1;
-import E3.Intrinsics;
 import F0.ComposeNodeCompanion;
 import F0.ComposeNodeFactory;
 import F0.ComposeNodeProps;
@@ -65,8 +64,9 @@ import h0.ModifierChain;
 import h0.ModifierMaterializer;
 import k2.ContractContext;
 import o2.ComposeLayoutKt;
-import q3.Unit;
 import r3.CollectionsUtil;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
 public final class OfferFormContent implements BiAction {
@@ -158,7 +158,7 @@ public final class OfferFormContent implements BiAction {
                      ComposableLambdas.b(-520911320, new ModeButtonLabel(mode, 1, codeSent), composer), composer, 805306368, 506);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) o;
@@ -192,7 +192,7 @@ public final class OfferFormContent implements BiAction {
                ComposeNodeSetter setHash = ComposeNodeProps.g;
                // The composite hash is written only on insertion or when the stored value differs,
                // which avoids a redundant update on every recomposition.
-               if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   v7.r(columnHash, composer, columnHash, setHash);
                }
 
@@ -292,7 +292,7 @@ public final class OfferFormContent implements BiAction {
 
                ComposeUtils.S(setPolicy, composer, datesPolicy);
                ComposeUtils.S(setLocals, composer, datesLocals);
-               if (composer.O || !Intrinsics.a(composer.H(), datesHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), datesHash)) {
                   v7.r(datesHash, composer, datesHash, setHash);
                }
 
@@ -347,7 +347,7 @@ public final class OfferFormContent implements BiAction {
 
                ComposeUtils.S(setPolicy, composer, amountsPolicy);
                ComposeUtils.S(setLocals, composer, amountsLocals);
-               if (composer.O || !Intrinsics.a(composer.H(), amountsHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), amountsHash)) {
                   v7.r(amountsHash, composer, amountsHash, setHash);
                }
 
@@ -396,7 +396,7 @@ public final class OfferFormContent implements BiAction {
 
                ComposeUtils.S(setPolicy, composer, chipsPolicy);
                ComposeUtils.S(setLocals, composer, chipsLocals);
-               if (composer.O || !Intrinsics.a(composer.H(), chipsHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
                   v7.r(chipsHash, composer, chipsHash, setHash);
                }
 
@@ -485,7 +485,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

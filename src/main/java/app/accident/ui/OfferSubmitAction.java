@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import A.ScopeHelper;
-import D1.IllegalBranch;
 import D3.Action;
 import D3.Function1;
 import M3.StringUtils;
@@ -26,9 +25,10 @@ import app.policy.ClaimComposables2;
 import app.policy.Policy;
 import app.policy.PolicyType;
 import k2.ContractContext;
-import q3.Unit;
 import r3.CollectionUtils;
 import r3.EmptySet;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // Phase 0 starts the request for the selected mode; phase 1 builds the edited policy and passes it on.
 public final class OfferSubmitAction implements Action {
@@ -72,7 +72,7 @@ public final class OfferSubmitAction implements Action {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object contextOrOnSave = this.contextOrOnSave;
       Object scopeOrNotes = this.scopeOrNotes;
       Object onDoneOrInstalments = this.onDoneOrInstalments;
@@ -85,7 +85,7 @@ public final class OfferSubmitAction implements Action {
          case 0: {
             // The ViewMode ordinal selects the request: 0 builds a SignInTask, 1 an
             // account-creation AccountTask gated on acceptance, and 2 the code flow; any other
-            // ordinal throws IllegalBranch.
+            // ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((ViewMode) modeOrType.getValue()).ordinal();
             S3.d_2 scope = (S3.d_2) scopeOrNotes;
             ContractContext client = (ContractContext) clientOrPolicy;
@@ -95,7 +95,7 @@ public final class OfferSubmitAction implements Action {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new IllegalBranch();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   MutableState codeSent = this.codeSentOrPremium;

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PickerContent implements D3.e_2 {
     public final String message;
@@ -42,7 +43,7 @@ public final class PickerContent implements D3.e_2 {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Views.column(composer, null, 8f, () -> {
             Views.text(composer, this.message, null);
@@ -53,7 +54,7 @@ public final class PickerContent implements D3.e_2 {
             }
             S.L2_2.k(sendAction(null), null, true, null, null, null, null, null, null, Views.label(this.other), composer, 0, 0x1FA);
         });
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sends the message through the package's app, or through the one the user picks (null). */
@@ -69,7 +70,7 @@ public final class PickerContent implements D3.e_2 {
                 } catch (ActivityNotFoundException e) {
                     onMessage.e(Localizer.tr("Brak aplikacji, kt\u00f3ra mo\u017ce wys\u0142a\u0107 wiadomo\u015b\u0107", "No app can send the message"));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

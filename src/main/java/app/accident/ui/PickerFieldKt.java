@@ -13,7 +13,6 @@ import A.CardSurface;
 import D3.BiAction;
 import D3.ComposableLambda;
 import D3.Function1;
-import E3.Intrinsics;
 import K.PickerColors;
 import V.Composer;
 import V.DefaultLocal;
@@ -22,6 +21,7 @@ import V.ScopeUpdate;
 import app.claims.ValueProvider;
 import d0.ColorSlot;
 import d0.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickerFieldKt {
    public static final float MaxHeight;
@@ -35,8 +35,8 @@ public abstract class PickerFieldKt {
    }
 
    public static final void PickerField(String title, List items, String subtitle, D3.c_2 callback, D3.f_2 icon, D3.e_2 afterPick, K.v_2 theme, d0.a_2 modifier, Composer composer, int i) {
-      Intrinsics.e(title, "tytul");
-      Intrinsics.e(callback, "onWybierz");
+      Intrinsics.checkNotNullParameter(title, "tytul");
+      Intrinsics.checkNotNullParameter(callback, "onWybierz");
       composer.U(-1093627774);
       int dirty;
       // Each argument owns one group of bits in i; a zero group means the change state is unknown,

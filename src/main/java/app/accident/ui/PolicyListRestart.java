@@ -4,6 +4,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class PolicyListRestart implements D3.e_2 {
     public final functions.Action onPrimary;
     public final functions.Action onSecondary;
@@ -20,6 +22,6 @@ public final class PolicyListRestart implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         ClaimsUi.PolicyListContent(this.onPrimary, this.onSecondary, this.onTertiary, (runtime.Composer) composerArg, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.policy.PolicyScreenLayout;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PolicyScreen {
     private PolicyScreen() {
@@ -82,7 +83,7 @@ public final class PolicyScreen {
             V.p_2 composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             Policy p = this.policy;
             O0.I_2 title = ((S.S3_2) composer.k(S.T3.a)).h;
@@ -128,7 +129,7 @@ public final class PolicyScreen {
                     }
                     break;
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private static void line(String text, O0.I_2 style, long color, V.p_2 composer) {

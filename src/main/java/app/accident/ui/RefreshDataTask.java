@@ -19,6 +19,7 @@ import app.cache.ActionStore;
 import app.claims.SessionInfo;
 import app.policy.SyncRecord;
 import app.storage.JsonFileStore;
+import kotlin.Unit;
 
 public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     public final ActionStore store;
@@ -36,7 +37,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((RefreshDataTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((RefreshDataTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         Localizer.throwOnFailure(result);
         Map backup = readBackup(this.context, this.session, this.callback);
         if (backup == null) {
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Map merged = new LinkedHashMap((Map) this.store.store.jsonStore.recordsState.getValue());
         int taken = 0;
@@ -63,7 +64,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         }
         publish(this.store, merged);
         this.callback.e(Localizer.tr("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,6 +14,7 @@ import app.policy.ClaimCategory;
 import app.policy.InsuranceStore;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ScreenAction implements D3.a_2 {
     public final ClaimCategory category;
@@ -60,7 +61,7 @@ public final class ScreenAction implements D3.a_2 {
     public final Object a() {
         if (this.kind == 3) {
             UpdateInstallKt.launchUpdate(this.scope, this.error, this.dialog, this.context, this.update);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 2) {
             throw new IllegalStateException("ScreenAction: no action of kind " + this.kind);
@@ -72,6 +73,6 @@ public final class ScreenAction implements D3.a_2 {
                 null, null, null, null, 0L, 0L, null, null, 262128));
         this.dialog.setValue(Boolean.FALSE);
         this.onSelect.invoke("s:" + uuid);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

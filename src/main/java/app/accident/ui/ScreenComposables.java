@@ -4,6 +4,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class ScreenComposables {
     public static final d0.a_2 actionLabel = new d0.a_2(-1487016271, new Label(), false);
 
@@ -22,7 +24,7 @@ public final class ScreenComposables {
                 S.L3_2.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

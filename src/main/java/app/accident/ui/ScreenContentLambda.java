@@ -4,7 +4,7 @@
  * casts the receiver to its scope type and casts captured to the one object it needs: a content
  * function, settings, a list of policy records, a single record, a file, a claim or a picker
  * state. All branches share one guard on the change bits and y(). When the guard holds, M() is
- * called and nothing else is emitted. Every branch returns the same unit value read from q3.m_2.a.
+ * called and nothing else is emitted. Every branch returns the same unit value read from Unit.INSTANCE.
  */
 package app.accident.ui;
 
@@ -31,6 +31,8 @@ import app.policy.CompanyNameSelector;
 import app.policy.PaidFraction;
 import app.policy.Policy;
 import app.policy.InsuranceStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -63,13 +65,13 @@ public final class ScreenContentLambda implements D3.f_2 {
         // modifier is the base that the card, row and button branches extend with padding and
         // sizes. unit is the value every branch returns.
         h0.l_2 modifier = h0.l_2.a;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // With changedArg 16 the masked value is 16, so content is built only if y()
                 // returns false. With 0 or 17 the mask gives 0 or 17, and content is always built.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaVeltoraEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVeltoraEkran");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // SettingsContent receives the captured state as it is. A captured object that
                     // is not an InsuranceStore fails the cast here.
@@ -97,7 +99,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     // Header row: icon and title of the first record
@@ -117,7 +119,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, headerPolicy);
                     V.d_2.S(F0.j_2.e, composer, headerLocals);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                         v7.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
@@ -185,7 +187,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             v7.r(rowKey, composer, rowKey, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -218,7 +220,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, boxPolicy);
                         V.d_2.S(setLocals, composer, boxLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             v7.r(boxKey, composer, boxKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, boxModifier);
@@ -306,7 +308,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.u0_2 scope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The call icon is read from a shared static field and built only while that
                     // field is null. The built icon is stored back, so later calls in any instance
@@ -366,7 +368,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.u0_2 scope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Works like the call icon: it is built only while e4.d_2.n is null, then
                     // stored there and reused.
@@ -455,7 +457,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.u0_2 scope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Only the first text includes the claim's label. The English text is fixed
                     // and does not mention the claim.
@@ -470,7 +472,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Padding 14 surrounds a column whose children are spaced 6 apart.
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
@@ -488,7 +490,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, columnLocals);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         v7.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -504,7 +506,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The captured picker state is passed on, with every other parameter left null
                     // or false.

@@ -8,6 +8,7 @@ package app.accident.ui;
 import app.claims.AppSettings;
 import app.claims.ContactInfo;
 import app.policy.InsuranceStore;
+import kotlin.Unit;
 
 public final class ScreenRestart implements D3.e_2 {
     public final int kind;
@@ -56,6 +57,6 @@ public final class ScreenRestart implements D3.e_2 {
                 ThemeWrapper.wrap((Long) this.first, (AppSettings) this.second, (lambdas.ComposableLambda) this.third, (V.Composer) composerArg, flags);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

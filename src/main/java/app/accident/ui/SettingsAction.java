@@ -3,7 +3,7 @@
  * persists a Theme and reports it to a callback. Kind 1 rewrites the Claim held in a state with a
  * new status and possibly new dates. Kinds 2 and 3 close a picker and pass on a Policy or a picked
  * date string. Any other kind deletes a file, clears a state and bumps a counter. Every branch
- * returns q3.Unit.a.
+ * returns Unit.INSTANCE.
  */
 package app.accident.ui;
 
@@ -21,8 +21,9 @@ import app.policy.Claim;
 import app.policy.ClaimComposables2;
 import app.policy.ClaimStatus;
 import app.policy.Policy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import E3.Intrinsics;
 
 public final class SettingsAction implements D3.a_2 {
     public final int kind;
@@ -63,12 +64,12 @@ public final class SettingsAction implements D3.a_2 {
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.value;
                 languagePrefs.getClass();
                 Theme theme = (Theme) this.state;
-                Intrinsics.e(theme, "v");
+                Intrinsics.checkNotNullParameter(theme, "v");
                 // The theme is stored by enum name under "motyw" and applied before the target
                 // callback is told, so the callback sees an already saved choice.
                 languagePrefs.prefs.edit().putString("motyw", theme.name()).apply();
                 ((D3.c_2) obj).e(theme);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.state;
                 Object obj3 = this.value;
@@ -80,21 +81,21 @@ public final class SettingsAction implements D3.a_2 {
                 // The date string replaces reportDate only for status ZGLOSZONA when M3.h.k0 holds
                 // for the current reportDate; any other status keeps the existing value.
                 String dataZgloszenia = statusStatus == claimStatus && M3.h.k0(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
-                Intrinsics.b(dataZgloszenia);
+                Intrinsics.checkNotNull(dataZgloszenia);
                 // closedDate is set from the date only for ZAKONCZONA with payout above zero and
                 // M3.h.k0 true for the current closedDate. For example, ZAKONCZONA with payout 0
                 // keeps the old closedDate.
                 String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && M3.h.k0(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
-                Intrinsics.b(dataZamkniecia);
+                Intrinsics.checkNotNull(dataZamkniecia);
                 stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, statusStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 V.Y_2 pokazDatePickerDaty = (V.Y_2) this.state;
                 A.n0_2 contentPadding = ClaimComposables2.contentPadding;
                 // The picker flag is cleared before the policy reaches the callback.
                 pokazDatePickerDaty.setValue(Boolean.FALSE);
                 ((D3.c_2) this.target).e((Policy) this.value);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 g1_2 boxDeleteButton = (g1_2) this.value;
                 Number numberB = boxDeleteButton.b();
@@ -103,13 +104,13 @@ public final class SettingsAction implements D3.a_2 {
                     // so 0 gives "1970-01-01". A null value skips the callback, but the picker is
                     // still hidden below.
                     String string = Instant.ofEpochMilli(numberB.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
-                    Intrinsics.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     ((D3.c_2) obj).e(string);
                 }
                 V.Y_2 pickerVisible = (V.Y_2) this.state;
                 A.n0_2 contentPadding2 = ClaimComposables2.contentPadding;
                 pickerVisible.setValue(Boolean.FALSE);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             default:
                 File file = (File) this.value;
                 // The boolean result of delete() is ignored, so the state is cleared and the
@@ -119,7 +120,7 @@ public final class SettingsAction implements D3.a_2 {
                 ((V.Y_2) this.state).setValue(null);
                 V.c0_2 intState = (V.c0_2) obj;
                 intState.i(intState.h() + 1);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

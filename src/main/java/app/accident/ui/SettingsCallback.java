@@ -3,7 +3,7 @@
  * and extra as that branch's two inputs. The actions cover locale changes, naming a backup file,
  * opening a link, running actions conditionally or asynchronously, creating a default Policy,
  * editing the Claim held in a state, and storing a file or policy type into a state. Every branch
- * returns q3.Unit.a.
+ * returns Unit.INSTANCE.
  */
 package app.accident.ui;
 
@@ -28,8 +28,9 @@ import app.policy.ClaimComposables2;
 import app.policy.ClaimNoteRecord;
 import app.policy.Policy;
 import app.policy.PolicyType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import E3.Intrinsics;
 
 public final class SettingsCallback implements D3.a_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class SettingsCallback implements D3.a_2 {
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.subject;
                 String v = (String) this.extra;
                 languagePrefs.getClass();
-                Intrinsics.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 n1.j_2 eraseRegistered;
                 // An empty v selects n1.j_2.b instead of parsing it through n1.j_2.a.
                 if (v.length() == 0) {
@@ -73,49 +74,49 @@ public final class SettingsCallback implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 ContactInfo contactInfo2 = (ContactInfo) this.extra;
-                Intrinsics.e(contactInfo2, "konf");
+                Intrinsics.checkNotNullParameter(contactInfo2, "konf");
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
                 // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
                 String s = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(jCurrentTimeMillis));
                 ((e.i_2) this.subject).H("kopia-" + contactInfo2.slug + "-" + s + ".json");
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ExportPayload exportPayload = (ExportPayload) this.subject;
                 ExternalLinks.open((Context) this.extra, exportPayload.url);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // The action runs only while the status is not busy; otherwise the call does
                 // nothing.
                 if (!((Status) this.subject).busy) {
                     ((D3.a_2) this.extra).a();
                 }
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 k2.g_2 contractContextOdswiez = (k2.g_2) this.extra;
                 KeySelector keySelector = new KeySelector(contractContextOdswiez, null);
                 N3.y_2.q((S3.d_2) this.subject, null, null, keySelector, 3);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((V.Y_2) this.extra).setValue(Boolean.FALSE);
                 ((D3.a_2) this.subject).a();
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 LocalDate nowDate = (LocalDate) this.subject;
                 String tytulDomyslny = IdGenerator.newId();
                 PolicyType policyType = PolicyType.OCAC;
                 String string = nowDate.toString();
-                Intrinsics.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String string2 = o0.DateFormats.dayBefore(o0.DateFormats.yearLater(nowDate)).toString();
-                Intrinsics.d(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 // The new policy uses the default title, type OCAC and today's ISO date, plus a
                 // second date a year on from nowDate, less a day (o0.DateFormats).
                 Policy policy = new Policy(tytulDomyslny, policyType, "", "", "", null, 0L, 0L, 0, string, string2, null, null, 14816);
                 ((V.Y_2) this.extra).setValue(policy);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 V.Y_2 stan = (V.Y_2) this.extra;
                 Claim currentClaim = (Claim) stan.getValue();
@@ -125,8 +126,8 @@ public final class SettingsCallback implements D3.a_2 {
                 // Acts as a toggle. If the claim already points at this policy, policy becomes
                 // "" and its insurer is kept. Otherwise both are taken from the policy, so
                 // picking the same policy twice clears the link.
-                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(polisaId, id) ? "" : id, Intrinsics.a(((Claim) stan.getValue()).policy, id) ? ((Claim) stan.getValue()).insurer : steppingStr.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
-                return q3.Unit.a;
+                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.areEqual(polisaId, id) ? "" : id, Intrinsics.areEqual(((Claim) stan.getValue()).policy, id) ? ((Claim) stan.getValue()).insurer : steppingStr.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
+                return Unit.INSTANCE;
             case 8:
                 V.Y_2 stan2 = (V.Y_2) this.extra;
                 Claim currentClaim2 = (Claim) stan2.getValue();
@@ -135,7 +136,7 @@ public final class SettingsCallback implements D3.a_2 {
                 // The notes list is replaced by the result of r3.k.I(note, notes), with every
                 // other claim field passed through the copy.
                 stan2.setValue(Claim.copy$default(currentClaim2, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, listN0), 0L, 0L, null, 253951));
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 e.i_2 i2Var = (e.i_2) this.subject;
                 Uri uri = (Uri) this.extra;
@@ -146,14 +147,14 @@ public final class SettingsCallback implements D3.a_2 {
                     // dropped, so the error does not leave a().
                     Localizer.failure(th);
                 }
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((V.Y_2) this.extra).setValue((File) this.subject);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             default:
                 A.n0_2 contentPadding = ClaimComposables2.contentPadding;
                 ((V.Y_2) this.extra).setValue((PolicyType) this.subject);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class SignInTask extends w3.i_2 implements D3.c_2 {
     public final k2.ContractContext client;
     public final D3.Action onDone;
@@ -21,7 +23,7 @@ public final class SignInTask extends w3.i_2 implements D3.c_2 {
 
     @Override
     public final Object e(Object continuation) {
-        return ((SignInTask) i(null, (u3.d_2) continuation)).l(q3.m_2.a);
+        return ((SignInTask) i(null, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class SignInTask extends w3.i_2 implements D3.c_2 {
         Localizer.throwOnFailure(result);
         this.client.signIn(((String) this.email.getValue()).trim(), (String) this.password.getValue());
         this.onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

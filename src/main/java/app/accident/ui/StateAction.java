@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class StateAction implements D3.a_2 {
     public final Instalment stan;
     public final int kind;
@@ -17,6 +19,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.stan.setIntroDone(this.kind != 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

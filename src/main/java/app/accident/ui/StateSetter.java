@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+
 public final class StateSetter extends ItemClickAction implements D3.c_2 {
     public StateSetter(runtime.MutableState state, int kind) {
         super(state, kind, null);
@@ -20,6 +22,6 @@ public final class StateSetter extends ItemClickAction implements D3.c_2 {
             throw new IllegalStateException("StateSetter: kind " + this.kind + " takes no value");
         }
         ((Instalment) this.state).setTheme((app.claims.Theme) value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportActionTask implements D3.a_2 {
     public final int kind;
@@ -57,7 +59,7 @@ public final class SupportActionTask implements D3.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        Object unit = q3.m_2.a;
+        Object unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object third = this.third;
         Object second = this.second;
@@ -80,9 +82,9 @@ public final class SupportActionTask implements D3.a_2 {
                 return unit;
             case 1:
                 V.Y_2 mutableState = (V.Y_2) holder;
-                // Saves only when E3.j_2.a returns false for the edited state value and first; the
+                // Saves only when Intrinsics.areEqual returns false for the edited state value and first; the
                 // third action runs in both cases.
-                if (!E3.j_2.a((Statement) mutableState.getValue(), (Statement) first)) {
+                if (!Intrinsics.areEqual((Statement) mutableState.getValue(), (Statement) first)) {
                     ((InsuranceStore) second).saveStatement((Statement) mutableState.getValue());
                 }
                 ((D3.a_2) third).a();
@@ -96,7 +98,7 @@ public final class SupportActionTask implements D3.a_2 {
             case 3:
                 V.Y_2 mutableState2 = (V.Y_2) holder;
                 // Same rule as kind 1, but applied to a Claim and saved through saveClaim.
-                if (!E3.j_2.a((Claim) mutableState2.getValue(), (Claim) first)) {
+                if (!Intrinsics.areEqual((Claim) mutableState2.getValue(), (Claim) first)) {
                     ((InsuranceStore) second).saveClaim((Claim) mutableState2.getValue());
                 }
                 ((D3.a_2) third).a();
@@ -105,21 +107,21 @@ public final class SupportActionTask implements D3.a_2 {
                 LocalDate localDate = (LocalDate) first;
                 String statementId = IdGenerator.newId();
                 String date = localDate.toString();
-                E3.j_2.d(date, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 String time = LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
-                E3.j_2.d(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 InsuranceData insuranceData = (InsuranceData) second;
-                E3.j_2.e(insuranceData, "d");
+                Intrinsics.checkNotNullParameter(insuranceData, "d");
                 // Keeps only vehicle policies whose status today is neither WYGASLA nor PRZYSZLA.
                 ArrayList activePolicies = new ArrayList();
                 for (Object item : insuranceData.policies) {
                     Policy policy = (Policy) item;
                     if (policy.type.isVehicle()) {
                         LocalDate localDateNow = LocalDate.now();
-                        E3.j_2.d(localDateNow, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDateNow, "now(...)");
                         if (policy.statusOn(localDateNow) != PolicyStatus.WYGASLA) {
                             LocalDate localDateNow2 = LocalDate.now();
-                            E3.j_2.d(localDateNow2, "now(...)");
+                            Intrinsics.checkNotNullExpressionValue(localDateNow2, "now(...)");
                             if (policy.statusOn(localDateNow2) != PolicyStatus.PRZYSZLA) {
                                 activePolicies.add(item);
                             }
@@ -141,7 +143,7 @@ public final class SupportActionTask implements D3.a_2 {
                     // becomes the plate; without a match the plate stays empty.
                     if (match != null) {
                         plate = ((Matcher) match.m).group();
-                        E3.j_2.d(plate, "group(...)");
+                        Intrinsics.checkNotNullExpressionValue(plate, "group(...)");
                     }
                     // The vehicle field is derived by passing the description and plate through
                     // M3.h.p0 and then M3.h.x0.
@@ -157,7 +159,7 @@ public final class SupportActionTask implements D3.a_2 {
                 // and the list go to r3.k.J, and its result replaces notes in the copied claim.
                 List list = ((Claim) mutableState3.getValue()).notes;
                 String noteDate = ((LocalDate) first).toString();
-                E3.j_2.d(noteDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(noteDate, "toString(...)");
                 V.Y_2 mutableState4 = (V.Y_2) second;
                 String noteText = M3.h.x0((String) mutableState4.getValue()).toString();
                 V.Y_2 mutableState5 = (V.Y_2) third;

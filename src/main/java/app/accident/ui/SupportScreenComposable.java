@@ -5,6 +5,7 @@
 package app.accident.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SupportScreenComposable implements D3.e_2 {
     public final String label;
@@ -34,6 +35,6 @@ public final class SupportScreenComposable implements D3.e_2 {
         // changed is OR'ed with 1 before it reaches V.d_2.W, so the value W receives always has
         // its lowest bit set.
         PickerFieldKt.PickerField(this.label, this.items, this.selected, this.onSelect, this.itemContent, this.trailingContent, this.pickerColors, this.colorSlot, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import S.L3_2;
 import app.policy.ClaimComposableSingletons;
 import app.policy.DialogLambdas;
 import app.policy.ResetValueAction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class SupportScreenContent implements D3.e_2 {
     public final int kind;
@@ -29,7 +31,7 @@ public final class SupportScreenContent implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Object unit = q3.m_2.a;
+        Object unit = Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         V.p_2 composer = (V.p_2) composerArg;
         switch (i) {
@@ -61,7 +63,7 @@ public final class SupportScreenContent implements D3.e_2 {
             case 1:
                 if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
                     // Ordinals 0, 1 and 2 each select a different string resource id; any other
-                    // ordinal throws D1.m_2 instead of rendering.
+                    // ordinal throws NoWhenBranchMatchedException instead of rendering.
                     int ordinal = ((ViewMode) mutableState.getValue()).ordinal();
                     int textId;
                     if (ordinal == 0) {
@@ -70,7 +72,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         textId = 2131558547;
                     } else {
                         if (ordinal != 2) {
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         textId = 2131558551;
                     }
@@ -251,7 +253,7 @@ public final class SupportScreenContent implements D3.e_2 {
                 }
                 break;
         }
-        // Returns q3.m_2.a whichever branch ran, including the path that only calls M().
+        // Returns Unit.INSTANCE whichever branch ran, including the path that only calls M().
         return unit;
     }
 }

@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import E3.Intrinsics;
 
 public abstract class UiHelpers {
     public static final void ContentWithModifier(h0.o_2 modifierChain, D3.c_2 content, V.p_2 composer, int i) {
@@ -67,9 +67,9 @@ public abstract class UiHelpers {
     public static final void showMessageDialog(ContactInfo contactInfo, D3.c_2 function1, D3.a_2 action, String str, V.p_2 composer, int i) {
         int i2;
         String str2;
-        Intrinsics.e(contactInfo, "konf");
-        Intrinsics.e(function1, "onKomunikat");
-        Intrinsics.e(action, "onZamknij");
+        Intrinsics.checkNotNullParameter(contactInfo, "konf");
+        Intrinsics.checkNotNullParameter(function1, "onKomunikat");
+        Intrinsics.checkNotNullParameter(action, "onZamknij");
         composer.U(-2147063648);
         if ((i & 6) == 0) {
             // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
@@ -105,9 +105,9 @@ public abstract class UiHelpers {
             // later passes instead of being rebuilt.
             if (zF || objH == empty) {
                 List packageLists = PackageLists.apps;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String string2 = context.getString(2131558509, appName, contactInfo.summary());
-                Intrinsics.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 composer.c0(string2);
                 objH = string2;
             }
@@ -128,7 +128,7 @@ public abstract class UiHelpers {
                     Object next = it.next();
                     List packageLists3 = PackageLists.apps;
                     String str4 = ((AppInfo) next).packageName;
-                    Intrinsics.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Object objFailure = Boolean.FALSE;
                     try {
                         objFailure = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(str4) != null);
@@ -227,7 +227,7 @@ public abstract class UiHelpers {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when composer.O is true or the value from composer.H()
             // differs from rowHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 v7.r(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -246,7 +246,7 @@ public abstract class UiHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 v7.r(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -281,7 +281,7 @@ public abstract class UiHelpers {
 
     /**
      * Compares the i2 elements starting at objArr[i] with list, element by element, using
-     * Intrinsics.a. For example, [a, b, c, d] with i = 1 and i2 = 2 matches [b, c]. A size
+     * Intrinsics.areEqual. For example, [a, b, c, d] with i = 1 and i2 = 2 matches [b, c]. A size
      * mismatch returns false before any array access, and i + i2 must not exceed objArr.length.
      */
     public static final boolean arrayMatchesList(Object[] objArr, int i, int i2, List list) {
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
             return false;
         }
         for (int i3 = 0; i3 < i2; i3++) {
-            if (!Intrinsics.a(objArr[i + i3], list.get(i3))) {
+            if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
                 return false;
             }
         }
@@ -318,7 +318,7 @@ public abstract class UiHelpers {
         }
         sb.append("]");
         String string = sb.toString();
-        Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -428,11 +428,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Rejects a null action through Intrinsics.e under the label "initializer" before wrapping it
+     * Rejects a null action through Intrinsics.checkNotNullParameter under the label "initializer" before wrapping it
      * in q3.j_2.
      */
     public static q3.j_2 createUnsafeLazy(D3.a_2 action) {
-        Intrinsics.e(action, "initializer");
+        Intrinsics.checkNotNullParameter(action, "initializer");
         return new q3.j_2(action);
     }
 
