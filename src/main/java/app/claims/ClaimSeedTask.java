@@ -55,6 +55,8 @@ import app.policy.Statement;
 
 import f0.q_2;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
 public final class ClaimSeedTask implements D3.a_2 {
@@ -181,15 +183,15 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String carName = Localizer.pick("Skoda Octavia XX 00001", "Skoda Octavia XX 00001");
                 String carInsurer = Localizer.pick("Bezpieczna Droga TU", "SafeRoad Insurance");
                 LocalDate carAnchor = DueDates.plusTwentyDays(today);
-                q3.k[] carTerms = new q3.k[3];
-                carTerms[0] = new q3.k(2L, 98000L, "BD/2024/118402");
-                carTerms[1] = new q3.k(1L, 110500L, "BD/2025/220931");
-                carTerms[2] = new q3.k(0L, 124000L, "BD/2026/301877");
+                Triple[] carTerms = new Triple[3];
+                carTerms[0] = new Triple(2L, 98000L, "BD/2024/118402");
+                carTerms[1] = new Triple(1L, 110500L, "BD/2025/220931");
+                carTerms[2] = new Triple(0L, 124000L, "BD/2026/301877");
                 // One yearly car policy per entry: years back, premium, policy number
-                for (q3.k term : (List<q3.k>) r3.l_2.p(carTerms)) {
-                    long yearsBack = ((Long) term.l).longValue();
-                    long premium = ((Long) term.m).longValue();
-                    String policyNumber = (String) term.n;
+                for (Triple term : (List<Triple>) r3.l_2.p(carTerms)) {
+                    long yearsBack = ((Long) term.getFirst()).longValue();
+                    long premium = ((Long) term.getSecond()).longValue();
+                    String policyNumber = (String) term.getThird();
                     // The start is the anchor moved back yearsBack + 1 years, then passed through
                     // DateFormats.shifted: yearsBack 2 gives anchor minus 3 years, and yearsBack 0
                     // gives anchor minus 1 year.
@@ -335,7 +337,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                         long packed = offset.a_3;
                         Float x = n0.c_2.d(packed);
                         Float y = n0.c_2.e(packed);
-                        points.add(new q3.f_2(x, y));
+                        points.add(new Pair(x, y));
                     }
                     signatureA.add(points);
                 }
@@ -359,7 +361,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                         // right, and y scaled by 1.1, so the point (100, 100) becomes (130, 110).
                         Float x = n0.c_2.d(packed) * 0.9F + 40.0F;
                         Float y = n0.c_2.e(packed) * 1.1F;
-                        points.add(new q3.f_2(x, y));
+                        points.add(new Pair(x, y));
                     }
                     signatureB.add(points);
                 }
@@ -413,7 +415,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                         long packed = offset.a_3;
                         Float x = n0.c_2.d(packed);
                         Float y = n0.c_2.e(packed);
-                        points.add(new q3.f_2(x, y));
+                        points.add(new Pair(x, y));
                     }
                     sketch.add(points);
                 }

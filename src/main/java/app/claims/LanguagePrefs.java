@@ -7,9 +7,10 @@ import android.os.LocaleList;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class LanguagePrefs {
-    public static final List SUPPORTED_LANGUAGES = r3.l_2.p(new q3.f_2[]{new q3.f_2("pl", "Polski"), new q3.f_2("en", "English")});
+    public static final List SUPPORTED_LANGUAGES = r3.l_2.p(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
     public final SharedPreferences prefs;
 
     public LanguagePrefs(Context context) {

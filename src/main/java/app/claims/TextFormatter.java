@@ -15,6 +15,7 @@ import app.policy.Policy;
 import app.policy.Statement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class TextFormatter implements D3.c_2 {
     public final int kind;
@@ -53,10 +54,10 @@ public final class TextFormatter implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(policy2, "it");
                 return policy2.uuid;
             case 7:
-                q3.f_2 pair = (q3.f_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Policy policy3 = (Policy) pair.l;
-                Installment installment = (Installment) pair.m;
+                Policy policy3 = (Policy) pair.getFirst();
+                Installment installment = (Installment) pair.getSecond();
                 return policy3.uuid + installment.nr;
             case 8:
                 List list = (List) obj;

@@ -9,11 +9,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
-import internal.Counter;
-import internal.FloatHolder;
-import internal.ObjectHolder;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class FileUtils {
     private static final float MARGIN = 36.0f;
@@ -21,15 +21,15 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    public static void startPage(ObjectHolder pageHolder, Counter pageCounter, PdfDocument document, FloatHolder cursorY,
+    public static void startPage(ObjectRef pageHolder, IntRef pageCounter, PdfDocument document, FloatRef cursorY,
                                  String title, Paint titlePaint, String subtitle, Paint subtitlePaint, List header,
                                  Paint linePaint, Paint headerPaint, List columnWidths) {
-        if (pageHolder.value != null) {
-            document.finishPage((PdfDocument.Page) pageHolder.value);
+        if (pageHolder.element != null) {
+            document.finishPage((PdfDocument.Page) pageHolder.element);
         }
-        pageCounter.value++;
-        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.value).create());
-        pageHolder.value = page;
+        pageCounter.element++;
+        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageCounter.element).create());
+        pageHolder.element = page;
         Canvas canvas = page.getCanvas();
         canvas.drawText(title, MARGIN, 50.0f, titlePaint);
         canvas.drawText(subtitle, MARGIN, 68.0f, subtitlePaint);
@@ -39,6 +39,6 @@ public final class FileUtils {
             x += ((Number) columnWidths.get(i)).floatValue();
         }
         canvas.drawLine(MARGIN, 96.0f, 595 - MARGIN, 96.0f, linePaint);
-        cursorY.value = 110.0f;
+        cursorY.element = 110.0f;
     }
 }

@@ -10,7 +10,6 @@ package app.policy;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import base.Pair;
 import kotlin.Unit;
 import collections.ListHelper;
 import functions.Action;
@@ -27,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 
 public final class ChartImageExporter implements D3.a_2 {
     public final BiAction callback;

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.accident.ui.Localizer;
 import util.ComposeHelpers;
+import kotlin.Pair;
 
 /**
  * Implemented as a no-argument function so a UI action can call it. The variant number decides
@@ -205,13 +206,13 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 }
                 File signatureFileA = new File(fileClaimDir, "podpis_a.png");
                 String labelA = Localizer.tr("Podpis kierującego A", "Signature A");
-                q3.f_2 signatureA = new q3.f_2(signatureFileA, labelA);
+                Pair signatureA = new Pair(signatureFileA, labelA);
                 File signatureFileB = new File(fileClaimDir, "podpis_b.png");
                 String labelBAtFault = Localizer.tr("Podpis kierującego B (sprawca)", "Signature B");
                 // Vehicle B's signature is labelled as the party at fault unless vehicle A was
                 // selected. A's label never changes.
                 String labelB = Intrinsics.areEqual(atFault, "a") ? Localizer.tr("Podpis kierującego B", "Signature B") : labelBAtFault;
-                List signatures = CollectionsKt.listOf(new q3.f_2[]{signatureA, new q3.f_2(signatureFileB, labelB)});
+                List signatures = CollectionsKt.listOf(new Pair[]{signatureA, new Pair(signatureFileB, labelB)});
                 // Reserves 130 points so the signature row (8 point gap, 90 point boxes and the
                 // labels below) stays on one page.
                 if (policyPdfWriter.cursorY + 130.0F > pageBottom) {
@@ -230,9 +231,9 @@ public final class ClaimPdfExporter implements D3.a_2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    q3.f_2 signature = (q3.f_2) next;
-                    File signatureFile = (File) signature.l;
-                    String label = (String) signature.m;
+                    Pair signature = (Pair) next;
+                    File signatureFile = (File) signature.getFirst();
+                    String label = (String) signature.getSecond();
                     // Cells start at 40 and 40 + 257.5 = 297.5, so the 10 point spacing sits after
                     // each cell.
                     float left = (cellWidth + 10.0F) * index + 40.0F;

@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
@@ -553,9 +554,9 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
-                    for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.choose("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.choose("notatka", "note")))) {
-                        String str3 = (String) pair.l;
-                        String str4 = (String) pair.m;
+                    for (Pair pair : (List<Pair>) r3.l_2.p(new Pair("my", Localizer.choose("wysłane / zrobione", "sent")), new Pair("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new Pair("", Localizer.choose("notatka", "note")))) {
+                        String str3 = (String) pair.getFirst();
+                        String str4 = (String) pair.getSecond();
                         boolean areEqual = Intrinsics.areEqual((String) mutableState2.getValue(), str3);
                         composer4.S(-914423713);
                         // The SetValueAction is cached per key and rebuilt when f() flags the key.

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
@@ -218,11 +219,11 @@ public final class DashboardContent implements D3.f_2 {
                     composer.p(false);
                     composer.S(-999262512);
                     final LocalDate dateForInstalments = this.today;
-                    // For each element, pair.l is cast to Policy and pair.m to Installment; a
+                    // For each element, pair.getFirst() is cast to Policy and pair.getSecond() to Installment; a
                     // different element type fails at these casts.
-                    for (q3.f_2 pair : (Iterable<q3.f_2>) instalments) {
-                        final Policy instalmentPolicy = (Policy) pair.l;
-                        final Installment installment = (Installment) pair.m;
+                    for (Pair pair : (Iterable<Pair>) instalments) {
+                        final Policy instalmentPolicy = (Policy) pair.getFirst();
+                        final Installment installment = (Installment) pair.getSecond();
                         u0.e_2 instalmentIcon = L3.j_2.u();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
                         String amount = Localizer.money(installment.kwota);

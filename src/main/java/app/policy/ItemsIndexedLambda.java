@@ -8,7 +8,6 @@ package app.policy;
 
 import composeinternal.ComposableLambdas;
 import functions.Function4;
-import kotlincore.Pair;
 import kotlin.Unit;
 import kotlinjvm.Lambda;
 import material.ListItem;
@@ -17,6 +16,7 @@ import runtime.Composer;
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.List;
+import kotlin.Pair;
 
 // Renders one instalment row of a lazy list.
 public final class ItemsIndexedLambda extends Lambda implements D3.g_2 {
@@ -53,8 +53,8 @@ public final class ItemsIndexedLambda extends Lambda implements D3.g_2 {
         } else {
             Pair pair = (Pair) this.items.get(intValue);
             composer.startReplaceGroup(-782688039);
-            Policy policy = (Policy) pair.first;
-            Installment installment = (Installment) pair.second;
+            Policy policy = (Policy) pair.getFirst();
+            Installment installment = (Installment) pair.getSecond();
             boolean z = !installment.oplacona && installment.termin.isBefore((ChronoLocalDate) this.today);
             ListItem.item(ComposableLambdas.composableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdas.composableLambda(-968740608, new InstallmentLabelContent(installment, policy, z), composer), ComposableLambdas.composableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdas.composableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             composer.endReplaceGroup(false);

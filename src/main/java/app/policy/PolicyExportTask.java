@@ -20,9 +20,6 @@ import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
 import functions.Action;
-import internal.Counter;
-import internal.FloatHolder;
-import internal.ObjectHolder;
 import support.StringUtilsSeparator;
 import text.Encodings;
 import text.StringUtils;
@@ -45,6 +42,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the context for saving the file, the collection to export, and the kind that picks the
@@ -203,21 +203,21 @@ public final class PolicyExportTask implements Action {
                 // These mutable holders are shared with FileUtils.startPage. After it returns,
                 // pageHolder holds the page this loop draws on and cursorY holds the y position
                 // for the next row.
-                Counter pageCounter = new Counter();
-                ObjectHolder pageHolder = new ObjectHolder();
-                FloatHolder cursorY = new FloatHolder();
+                IntRef pageCounter = new IntRef();
+                ObjectRef pageHolder = new ObjectRef();
+                FloatRef cursorY = new FloatRef();
                 // The first page has to be started before the loop, because the loop reads
-                // pageHolder.value for every row without a null fallback.
+                // pageHolder.element for every row without a null fallback.
                 FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                 Iterator it4 = rows.iterator();
                 while (it4.hasNext()) {
                     Iterable row = (List) it4.next();
                     // A row whose y would be past 842-36-20 = 786 points starts a new page before
                     // it is drawn.
-                    if (cursorY.value > (((float) 842) - 36.0f) - 20.0f) {
+                    if (cursorY.element > (((float) 842) - 36.0f) - 20.0f) {
                         FileUtils.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                     }
-                    Object page = pageHolder.value;
+                    Object page = pageHolder.element;
                     Intrinsics.checkNotNull(page);
                     Canvas canvas = ((PdfDocument.Page) page).getCanvas();
                     int i = 0;
@@ -248,7 +248,7 @@ public final class PolicyExportTask implements Action {
                             if (fitted.length() < str3.length()) {
                                 fitted = StringUtils.dropLastChar(fitted).concat("…");
                             }
-                            canvas.drawText(fitted, x, cursorY.value + 12.0f * line, cellPaint);
+                            canvas.drawText(fitted, x, cursorY.element + 12.0f * line, cellPaint);
                         }
                         // x always advances by the full column width, whatever the width of the
                         // drawn text.
@@ -257,12 +257,12 @@ public final class PolicyExportTask implements Action {
                     }
                     // The separator line is drawn 4 points below the last baseline, and the next
                     // row starts 12 points lower, so a one-line row takes 16 points.
-                    float lineY = cursorY.value + 12.0f * (lines - 1) + 4.0f;
-                    cursorY.value = lineY;
+                    float lineY = cursorY.element + 12.0f * (lines - 1) + 4.0f;
+                    cursorY.element = lineY;
                     canvas.drawLine(36.0f, lineY, ((float) 595) - 36.0f, lineY, linePaint);
-                    cursorY.value += 12.0f;
+                    cursorY.element += 12.0f;
                 }
-                Object lastPage = pageHolder.value;
+                Object lastPage = pageHolder.element;
                 Intrinsics.checkNotNull(lastPage);
                 Canvas canvas2 = ((PdfDocument.Page) lastPage).getCanvas();
                 // The footer, stamped with the local date and time, is drawn only on the page that
@@ -271,7 +271,7 @@ public final class PolicyExportTask implements Action {
                 float footerY = ((float) 842) - 20.0f;
                 canvas2.drawText(text, 36.0f, footerY, subtitlePaint);
                 // This closes the last page; writeTo comes after it.
-                pdfDocument.finishPage((PdfDocument.Page) pageHolder.value);
+                pdfDocument.finishPage((PdfDocument.Page) pageHolder.element);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     pdfDocument.writeTo(byteArrayOutputStream);

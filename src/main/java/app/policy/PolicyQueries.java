@@ -14,7 +14,6 @@ import collections.EmptySet;
 import collections.IterableOps;
 import collections.MutableCollectionOps;
 import helpers.DateFormats;
-import kotlincore.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -24,6 +23,7 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PolicyQueries {
     // Policies ending within 30 days that have no later policy in the same group.
@@ -140,7 +140,7 @@ public final class PolicyQueries {
         while (it.hasNext()) {
             // Adds every amount in the year's pairs, paid or not, into a long that starts at zero,
             // so an empty year gives 0.
-            sum += ((Installment) ((Pair) it.next()).second).kwota;
+            sum += ((Installment) ((Pair) it.next()).getSecond()).kwota;
         }
         return sum;
     }

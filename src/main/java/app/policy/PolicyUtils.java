@@ -29,13 +29,13 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-import base.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public final class PolicyUtils {
 

@@ -32,7 +32,6 @@ import collections.CollectionOps;
 import compat.PermissionChecks;
 import app.claims.ContactInfo;
 import helpers.DateFormats;
-import kotlincore.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
@@ -44,6 +43,7 @@ import app.accident.ui.AccidentScreens;
 import app.accident.ui.ClaimsUi;
 import app.accident.ui.Localizer;
 import app.accident.ui.UiHelpers;
+import kotlin.Pair;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context ctx) {
@@ -104,8 +104,8 @@ public abstract class ReminderNotifier {
                 // The three-day window also returns overdue instalments. Only those due exactly 3
                 // days ahead, due today or exactly 7 days overdue are reported.
                 for (Pair pair : (List<Pair>) PolicyQueries.collectDueInstalments(policies, date, 3L)) {
-                    Policy policy = (Policy) pair.first;
-                    Installment installment = (Installment) pair.second;
+                    Policy policy = (Policy) pair.getFirst();
+                    Installment installment = (Installment) pair.getSecond();
                     long between = ChronoUnit.DAYS.between((Temporal) date, (Temporal) installment.termin);
                     if (between == 3L || between == 0L || between == -7L) {
                         String subject = policy.getDisplaySubject();

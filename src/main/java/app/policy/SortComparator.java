@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
     public final int variant;
@@ -44,11 +45,11 @@ public final class SortComparator implements Comparator {
 
             case 4:
                 // Cases 4 and 5 are identical: both read the Installment held in the m field of
-                // each q3.f_2.
-                return o.c_2.d(((Installment) ((q3.f_2) obj).m).termin, ((Installment) ((q3.f_2) obj2).m).termin);
+                // each Pair.
+                return o.c_2.d(((Installment) ((Pair) obj).getSecond()).termin, ((Installment) ((Pair) obj2).getSecond()).termin);
 
             case 5:
-                return o.c_2.d(((Installment) ((q3.f_2) obj).m).termin, ((Installment) ((q3.f_2) obj2).m).termin);
+                return o.c_2.d(((Installment) ((Pair) obj).getSecond()).termin, ((Installment) ((Pair) obj2).getSecond()).termin);
 
             case 6:
                 return o.c_2.d(((ClaimNoteRecord) obj).date, ((ClaimNoteRecord) obj2).date);

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -142,7 +143,7 @@ public final class PolicyScreens {
         long previousTotal = PolicyQueries.sumInstalmentsForYear(shownYear - 1, policies);
         long paid = 0L;
         for (Object item : instalments) {
-            Installment installment = (Installment) ((q3.f_2) item).m;
+            Installment installment = (Installment) ((Pair) item).getSecond();
             if (installment.oplacona) {
                 paid += installment.kwota;
             }

@@ -37,6 +37,7 @@ import app.claims.SessionInfo;
 import app.claims.Theme;
 import app.storage.JsonFileStore;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class DetailScreen {
     private DetailScreen() {
@@ -125,9 +126,9 @@ public final class DetailScreen {
                 S.W_2.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.tr("Systemowy", "System")),
                         null, true, null, null, null, null, null, null, null, composer, 0, 0);
                 for (Object item : LanguagePrefs.SUPPORTED_LANGUAGES) {
-                    q3.f_2 language = (q3.f_2) item;
-                    String tag = (String) language.l;
-                    S.W_2.a(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.m), null, true,
+                    Pair language = (Pair) item;
+                    String tag = (String) language.getFirst();
+                    S.W_2.a(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.getSecond()), null, true,
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
