@@ -8,8 +8,9 @@ package builders;
 
 import java.util.Arrays;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractMutableList;
 
-public abstract class ListBuilder extends r3.f_2 implements RandomAccess, java.io.Serializable {
+public abstract class ListBuilder extends AbstractMutableList implements RandomAccess, java.io.Serializable {
     public static final ListBuilder EMPTY = emptyBuilt();
 
     private Object[] backing;

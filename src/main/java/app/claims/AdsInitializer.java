@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.Xc;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdsInitializer {
     public final Activity activity;
@@ -23,13 +24,13 @@ public final class AdsInitializer {
         }
         if (AdsHolder.interstitialAd == null) {
             String iid = cfg.interstitialUnitId;
-            if (!M3.h.k0(iid) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
+            if (!StringsKt.isBlank(iid) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
                 D2.a_2.a(ctx, iid, new r2.e_2(new l0.f_2(8)), new InterstitialListener());
             }
         }
         if (AdsHolder.bannerAd == null) {
             String bid = cfg.bannerUnitId;
-            if (M3.h.k0(bid) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
+            if (StringsKt.isBlank(bid) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
                 return;
             }
             Xc.a(ctx, bid, new r2.e_2(new l0.f_2(8)), new BannerListener());

@@ -57,6 +57,7 @@ import f0.q_2;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
 public final class ClaimSeedTask implements D3.a_2 {
@@ -188,7 +189,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 carTerms[1] = new Triple(1L, 110500L, "BD/2025/220931");
                 carTerms[2] = new Triple(0L, 124000L, "BD/2026/301877");
                 // One yearly car policy per entry: years back, premium, policy number
-                for (Triple term : (List<Triple>) r3.l_2.p(carTerms)) {
+                for (Triple term : (List<Triple>) CollectionsKt.listOf(carTerms)) {
                     long yearsBack = ((Long) term.getFirst()).longValue();
                     long premium = ((Long) term.getSecond()).longValue();
                     String policyNumber = (String) term.getThird();
@@ -232,13 +233,13 @@ public final class ClaimSeedTask implements D3.a_2 {
                         homeOverdue.add(installment);
                     }
                 }
-                ArrayList homePaidNumbers = new ArrayList<>(r3.m_2.t(homeOverdue));
+                ArrayList homePaidNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(homeOverdue, 10));
                 // Collects the installment numbers: if two of the four due dates are already past,
                 // the paid set becomes {1, 2}.
                 for (Installment installment : (ArrayList<Installment>) homeOverdue) {
                     homePaidNumbers.add(Integer.valueOf(installment.nr));
                 }
-                Set homePaid = r3.k.T(homePaidNumbers);
+                Set homePaid = CollectionsKt.toSet(homePaidNumbers);
                 // The saved home policy has 4 installments, the same count the schedule was
                 // computed with, so the paid numbers match its own installments.
                 store.savePolicy(new Policy(homeId, homeType, homeInsurer, "DP-55120/26", homeAddress, "Marek i Ewa Lis",
@@ -273,13 +274,13 @@ public final class ClaimSeedTask implements D3.a_2 {
                         lifeOverdue.add(installment);
                     }
                 }
-                ArrayList lifePaidNumbers = new ArrayList<>(r3.m_2.t(lifeOverdue));
+                ArrayList lifePaidNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lifeOverdue, 10));
                 for (Installment installment : (ArrayList<Installment>) lifeOverdue) {
                     lifePaidNumbers.add(Integer.valueOf(installment.nr));
                 }
                 // Policy.copy replaces just the paid set and keeps every other field of
                 // lifePolicy.
-                store.savePolicy(Policy.copy$default(lifePolicy, null, null, null, null, r3.k.T(lifePaidNumbers), 8191));
+                store.savePolicy(Policy.copy$default(lifePolicy, null, null, null, null, CollectionsKt.toSet(lifePaidNumbers), 8191));
                 // The school year counts from September: in months 9 to 12 the current year is
                 // used, and in months 1 to 8 the previous one.
                 LocalDate schoolStart = DueDates.septemberFirst(today.getMonthValue() >= 9 ? today.getYear() : today.getYear() - 1);
@@ -328,11 +329,11 @@ public final class ClaimSeedTask implements D3.a_2 {
                 store.saveStatement(statement);
                 // Signature of driver A
                 Iterable strokesA = SignatureSamples.strokes();
-                ArrayList signatureA = new ArrayList<>(r3.m_2.t(strokesA));
+                ArrayList signatureA = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokesA, 10));
                 Iterator strokeIteratorA = strokesA.iterator();
                 while (strokeIteratorA.hasNext()) {
                     Iterable stroke = (List) strokeIteratorA.next();
-                    ArrayList points = new ArrayList<>(r3.m_2.t(stroke));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
                     for (n0.c_2 offset : (Iterable<n0.c_2>) stroke) {
                         long packed = offset.a_3;
                         Float x = n0.c_2.d(packed);
@@ -350,11 +351,11 @@ public final class ClaimSeedTask implements D3.a_2 {
                 }
                 // Signature of driver B: the same strokes, shifted and stretched
                 Iterable strokesB = SignatureSamples.strokes();
-                ArrayList signatureB = new ArrayList<>(r3.m_2.t(strokesB));
+                ArrayList signatureB = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strokesB, 10));
                 Iterator strokeIteratorB = strokesB.iterator();
                 while (strokeIteratorB.hasNext()) {
                     Iterable stroke = (List) strokeIteratorB.next();
-                    ArrayList points = new ArrayList<>(r3.m_2.t(stroke));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
                     for (n0.c_2 offset : (Iterable<n0.c_2>) stroke) {
                         long packed = offset.a_3;
                         // Uses the same strokes as signature A with x scaled by 0.9 and moved 40
@@ -373,30 +374,30 @@ public final class ClaimSeedTask implements D3.a_2 {
                 n0.c_2[] topEdge = new n0.c_2[2];
                 topEdge[0] = new n0.c_2(b3.f_2.c(40.0F, 80.0F));
                 topEdge[1] = new n0.c_2(b3.f_2.c(960.0F, 80.0F));
-                List topLine = r3.l_2.p(topEdge);
+                List topLine = CollectionsKt.listOf(topEdge);
                 n0.c_2[] bottomEdge = new n0.c_2[2];
                 bottomEdge[0] = new n0.c_2(b3.f_2.c(40.0F, 620.0F));
                 bottomEdge[1] = new n0.c_2(b3.f_2.c(960.0F, 620.0F));
-                List bottomLine = r3.l_2.p(bottomEdge);
+                List bottomLine = CollectionsKt.listOf(bottomEdge);
                 List carA = ComposeLayoutKt.rectangle(200.0F, 120.0F, 140.0F, 240.0F);
                 List carB = ComposeLayoutKt.rectangle(420.0F, 400.0F, 240.0F, 130.0F);
                 n0.c_2[] arrowShaft = new n0.c_2[2];
                 arrowShaft[0] = new n0.c_2(b3.f_2.c(560.0F, 390.0F));
                 arrowShaft[1] = new n0.c_2(b3.f_2.c(430.0F, 330.0F));
-                List arrowShaftLine = r3.l_2.p(arrowShaft);
+                List arrowShaftLine = CollectionsKt.listOf(arrowShaft);
                 n0.c_2[] arrowTipUpper = new n0.c_2[2];
                 arrowTipUpper[0] = new n0.c_2(b3.f_2.c(430.0F, 330.0F));
                 arrowTipUpper[1] = new n0.c_2(b3.f_2.c(470.0F, 320.0F));
-                List arrowTipUpperLine = r3.l_2.p(arrowTipUpper);
+                List arrowTipUpperLine = CollectionsKt.listOf(arrowTipUpper);
                 n0.c_2[] arrowTipLower = new n0.c_2[2];
                 arrowTipLower[0] = new n0.c_2(b3.f_2.c(430.0F, 330.0F));
                 arrowTipLower[1] = new n0.c_2(b3.f_2.c(455.0F, 360.0F));
-                List arrowTipLowerLine = r3.l_2.p(arrowTipLower);
+                List arrowTipLowerLine = CollectionsKt.listOf(arrowTipLower);
                 n0.c_2[] markA = new n0.c_2[3];
                 markA[0] = new n0.c_2(b3.f_2.c(250.0F, 200.0F));
                 markA[1] = new n0.c_2(b3.f_2.c(270.0F, 240.0F));
                 markA[2] = new n0.c_2(b3.f_2.c(290.0F, 200.0F));
-                List markALine = r3.l_2.p(markA);
+                List markALine = CollectionsKt.listOf(markA);
                 n0.c_2[] markB = new n0.c_2[4];
                 markB[0] = new n0.c_2(b3.f_2.c(510.0F, 440.0F));
                 markB[1] = new n0.c_2(b3.f_2.c(530.0F, 490.0F));
@@ -404,13 +405,13 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // Repeating the first point closes markB into a triangle, while markA stays an
                 // open three-point line.
                 markB[3] = new n0.c_2(b3.f_2.c(510.0F, 440.0F));
-                Iterable sketchLines = r3.l_2.p(new List[]{topLine, bottomLine, carA, carB, arrowShaftLine, arrowTipUpperLine,
-                        arrowTipLowerLine, markALine, r3.l_2.p(markB)});
-                ArrayList sketch = new ArrayList<>(r3.m_2.t(sketchLines));
+                Iterable sketchLines = CollectionsKt.listOf(new List[]{topLine, bottomLine, carA, carB, arrowShaftLine, arrowTipUpperLine,
+                        arrowTipLowerLine, markALine, CollectionsKt.listOf(markB)});
+                ArrayList sketch = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sketchLines, 10));
                 Iterator lineIterator = sketchLines.iterator();
                 while (lineIterator.hasNext()) {
                     Iterable line = (List) lineIterator.next();
-                    ArrayList points = new ArrayList<>(r3.m_2.t(line));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(line, 10));
                     for (n0.c_2 offset : (Iterable<n0.c_2>) line) {
                         long packed = offset.a_3;
                         Float x = n0.c_2.d(packed);
@@ -432,7 +433,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 String reportedText = DueDates.plusTwoDays(accidentDate).toString();
                 ClaimStatus reportedStatus = ClaimStatus.ZGLOSZONA;
                 Iterable steps = claim.steps;
-                ArrayList updatedSteps = new ArrayList<>(r3.m_2.t(steps));
+                ArrayList updatedSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 int index = 0;
                 for (Object item : steps) {
                     ClaimStep step = (ClaimStep) item;
@@ -465,7 +466,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // steps, the notes and the amount 345000 with 0 paid; fields passed as null are
                 // kept from the created claim.
                 store.saveClaim(Claim.copy$default(claim, null, null, null, null, null, null, "SZ/2026/1182345", handler, reportedText,
-                        reportedStatus, updatedSteps, r3.l_2.p(notes), 345000L, 0L, null, 229631));
+                        reportedStatus, updatedSteps, CollectionsKt.listOf(notes), 345000L, 0L, null, 229631));
                 String floodId = IdGenerator.newId();
                 ClaimCategory floodCategory = ClaimCategory.MIESZKANIE;
                 String floodTitle = Localizer.pick("Zalanie \u0142azienki od s\u0105siada", "Bathroom flooded by neighbour");
@@ -477,7 +478,7 @@ public final class ClaimSeedTask implements D3.a_2 {
                 // The flood claim is closed, so every template step for its category is copied as
                 // done.
                 ArrayList templateSteps = ClaimsUi.buildClaimSteps(floodCategory);
-                ArrayList floodSteps = new ArrayList<>(r3.m_2.t(templateSteps));
+                ArrayList floodSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templateSteps, 10));
                 for (ClaimStep step : (ArrayList<ClaimStep>) templateSteps) {
                     floodSteps.add(ClaimStep.copy$default(step, null, true, null, 5));
                 }

@@ -8,9 +8,11 @@ import android.os.LocaleList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LanguagePrefs {
-    public static final List SUPPORTED_LANGUAGES = r3.l_2.p(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
+    public static final List SUPPORTED_LANGUAGES = CollectionsKt.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
     public final SharedPreferences prefs;
 
     public LanguagePrefs(Context context) {
@@ -36,6 +38,6 @@ public final class LanguagePrefs {
         }
         String tags = locales.a.a.toLanguageTags();
         Intrinsics.checkNotNullExpressionValue(tags, "toLanguageTags(...)");
-        return M3.h.u0(M3.h.u0(tags, ','), '-');
+        return StringsKt.substringBefore(StringsKt.substringBefore(tags, ',', tags), '-', StringsKt.substringBefore(tags, ',', tags));
     }
 }

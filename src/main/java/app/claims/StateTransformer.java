@@ -14,6 +14,7 @@ import app.policy.Claim;
 import app.policy.ClaimStep;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StateTransformer implements D3.c_2 {
     public final int index;
@@ -73,12 +74,12 @@ public final class StateTransformer implements D3.c_2 {
                 Claim claim = (Claim) mutableState.getValue();
                 Claim claim2 = (Claim) mutableState.getValue();
                 Iterable iterable = claim2.steps;
-                ArrayList arrayList = new ArrayList(r3.m_2.t(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i2 = 0;
                 for (Object item : iterable) {
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        r3.l_2.s();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ClaimStep claimStep = (ClaimStep) item;

@@ -16,6 +16,8 @@ import app.policy.Statement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TextFormatter implements D3.c_2 {
     public final int kind;
@@ -62,7 +64,7 @@ public final class TextFormatter implements D3.c_2 {
             case 8:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return v7.k(((Policy) r3.k.G(list)).uuid, "h");
+                return v7.k(((Policy) CollectionsKt.first(list)).uuid, "h");
             case 9:
                 Claim claim = (Claim) obj;
                 Intrinsics.checkNotNullParameter(claim, "it");
@@ -80,7 +82,7 @@ public final class TextFormatter implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(claimStep, "it");
                 String str = claimStep.done ? "\u2611 " : "\u2610 ";
                 String str2 = claimStep.deadline;
-                boolean blank = M3.h.k0(str2);
+                boolean blank = StringsKt.isBlank(str2);
                 // open steps with a deadline get " — do <date>" / " — by <date>"
                 String deadlineText = (blank || claimStep.done) ? "" : Localizer.pick(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(str2));
                 return v7.o(new StringBuilder().append(str), claimStep.text, deadlineText);

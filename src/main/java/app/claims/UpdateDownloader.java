@@ -14,6 +14,8 @@ import app.accident.ui.Localizer;
 import app.accident.ui.StateTextSetterLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -103,7 +105,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                 }
                 byte[] digest = messageDigest.digest();
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                String actualHash = r3.j_2.D(digest, new TextFormatter(0));
+                String actualHash = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new TextFormatter(0));
                 String expectedHash = lambdaKey.sha256;
                 if (expectedHash.length() > 0 && !actualHash.equalsIgnoreCase(expectedHash)) {
                     apkFile.delete();

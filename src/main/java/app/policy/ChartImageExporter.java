@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import kotlin.Unit;
-import collections.ListHelper;
 import functions.Action;
 import functions.BiAction;
 import geometry.Position;
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import node.StateIterator;
 import runtime.MutableState;
 import snapshots.StateList;
-import strings.StringUtils;
 import unit.PixelSize;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ChartImageExporter implements D3.a_2 {
     public final BiAction callback;
@@ -49,15 +49,15 @@ public final class ChartImageExporter implements D3.a_2 {
     public final Object invoke() {
         // The key and the strokes are read when invoke runs, not when the object is built, so each
         // call sees the current state values.
-        String key = StringUtils.trim((String) this.keyState.getValue()).toString();
+        String key = StringsKt.trim((String) this.keyState.getValue()).toString();
         StateList stateList = this.strokes;
         // Both list levels are presized from the source sizes and keep stroke and point order
         // unchanged.
-        ArrayList arrayList = new ArrayList(ListHelper.sizeOrDefault(stateList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stateList, 10));
         ListIterator listIterator = stateList.listIterator();
         while (((StateIterator) listIterator).hasNext()) {
             Iterable iterable = (List) ((StateIterator) listIterator).next();
-            ArrayList points = new ArrayList(ListHelper.sizeOrDefault(iterable));
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Position position : (Iterable<Position>) iterable) {
                 // A Position keeps both coordinates in one long, and Position.x and Position.y
                 // unpack them.

@@ -23,6 +23,9 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ClaimDetailContent implements D3.f_2 {
     /**
@@ -77,30 +80,30 @@ public final class ClaimDetailContent implements D3.f_2 {
                     L3_2.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
-                    // Parts for which M3.h.k0 holds are set to null, and the claim number and
+                    // Parts for which StringsKt.isBlank holds are set to null, and the claim number and
                     // reported date get their labels only when not null.
-                    if (M3.h.k0(insurer)) {
+                    if (StringsKt.isBlank(insurer)) {
                         insurer = null;
                     }
                     String claimNumber = claimFormSnapshot.claimNumber;
-                    if (M3.h.k0(claimNumber)) {
+                    if (StringsKt.isBlank(claimNumber)) {
                         claimNumber = null;
                     }
                     String claimText = claimNumber != null ? Localizer.tr("nr szkody ".concat(claimNumber), "claim ".concat(claimNumber)) : null;
                     String reportedDate = claimFormSnapshot.reportedDate;
-                    if (M3.h.k0(reportedDate)) {
+                    if (StringsKt.isBlank(reportedDate)) {
                         reportedDate = null;
                     }
                     // Puts the insurer, the labelled claim number and the labelled report date in
                     // that order and joins them with " · ".
-                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.tr("zgłoszono ".concat(Localizer.formatDateText(reportedDate)), "reported ".concat(Localizer.formatDateText(reportedDate))) : null}), " · ", null, null, null, 62);
-                    // If the joined text itself satisfies M3.h.k0, a prompt to fill in the details
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{insurer, claimText, reportedDate != null ? Localizer.tr("zgłoszono ".concat(Localizer.formatDateText(reportedDate)), "reported ".concat(Localizer.formatDateText(reportedDate))) : null}), " · ", "", "", -1, "...", null);
+                    // If the joined text itself satisfies StringsKt.isBlank, a prompt to fill in the details
                     // is shown in its place.
-                    L3_2.b(M3.h.k0(summary) ? Localizer.tr("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(StringsKt.isBlank(summary) ? Localizer.tr("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This group is closed by the composer.p(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.S(869184246);
-                    if (!M3.h.k0(((Claim) this.state.getValue()).adjuster)) {
+                    if (!StringsKt.isBlank(((Claim) this.state.getValue()).adjuster)) {
                         L3_2.b(v7.k(Localizer.tr("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

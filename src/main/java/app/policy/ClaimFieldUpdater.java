@@ -2,7 +2,7 @@
  * Applies one edit coming from a claim form field to a shared V.Y_2 state holder. The edit is
  * chosen by the kind fixed at construction. Kinds 0 and 1 rebuild the Claim held there
  * through copy$default with new values passed in. The other kinds store the incoming value itself,
- * most text kinds after passing it through M3.h.w0 with a number of their own. ClaimDetailContent
+ * most text kinds after passing it through StringsKt.take with a number of their own. ClaimDetailContent
  * builds kind 0 for the paid amount field and kind 1 for the payment date field.
  */
 package app.policy;
@@ -11,6 +11,7 @@ import app.accident.ui.Conversions;
 import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves one field; the same class covers many fields by switching on kind rather
@@ -61,21 +62,21 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 2: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Stores the result of M3.h.w0 applied with 120 instead of the raw text; kinds 3,
+                // Stores the result of StringsKt.take applied with 120 instead of the raw text; kinds 3,
                 // 4, 6 and 9 to 14 do the same with their own numbers.
-                target.setValue(M3.h.w0(text, 120));
+                target.setValue(StringsKt.take(text, 120));
                 return unit;
             }
             case 3: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(M3.h.w0(text, 500));
+                target.setValue(StringsKt.take(text, 500));
                 return unit;
             }
             case 4: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(M3.h.w0(text, 120));
+                target.setValue(StringsKt.take(text, 120));
                 return unit;
             }
             case 5: {
@@ -88,7 +89,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 6: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(M3.h.w0(text, 60));
+                target.setValue(StringsKt.take(text, 60));
                 return unit;
             }
             case 7: {
@@ -105,7 +106,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 9: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String clipped = M3.h.w0(text, 80);
+                String clipped = StringsKt.take(text, 80);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
@@ -113,7 +114,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 10: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String clipped = M3.h.w0(text, 30);
+                String clipped = StringsKt.take(text, 30);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
@@ -121,7 +122,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 11: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String clipped = M3.h.w0(text, 300);
+                String clipped = StringsKt.take(text, 300);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
@@ -129,7 +130,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 12: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String clipped = M3.h.w0(text, 60);
+                String clipped = StringsKt.take(text, 60);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
@@ -137,7 +138,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 13: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String clipped = M3.h.w0(text, 60);
+                String clipped = StringsKt.take(text, 60);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
@@ -145,7 +146,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             case 14: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String clipped = M3.h.w0(text, 40);
+                String clipped = StringsKt.take(text, 40);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;

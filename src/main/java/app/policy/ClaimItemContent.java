@@ -4,7 +4,7 @@
  * that come an optional reminder row for the next appointment and an amount summary. Step counts
  * and the next appointment come from the constructor, while title, insurer, status, steps and
  * amounts are read from the claim. The store is used only to find the linked policy when the
- * claim's own insurer fails the M3.h.k0 test, and the only state written is the remembered
+ * claim's own insurer fails the StringsKt.isBlank test, and the only state written is the remembered
  * progress action.
  */
 package app.policy;
@@ -24,6 +24,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
@@ -105,7 +106,7 @@ public final class ClaimItemContent implements D3.f_2 {
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
             // store.findPolicy(claim.policy), then claim.kind.label(). The last is used
             // when no policy is found or that policy's insurer is null.
-            if (M3.h.k0(claimInsurer)) {
+            if (StringsKt.isBlank(claimInsurer)) {
                 Policy findPolicy = this.store.findPolicy(claim.policy);
                 if (findPolicy != null) {
                     translateName = findPolicy.insurer;
@@ -119,9 +120,9 @@ public final class ClaimItemContent implements D3.f_2 {
                 translateName = claimInsurer;
             }
             String claimNumber = claim.claimNumber;
-            // The " · number" suffix is added only when M3.h.k0 is false for claimNumber. A claim
+            // The " · number" suffix is added only when StringsKt.isBlank is false for claimNumber. A claim
             // with number 123 gives a subtitle of the date label, " · ", the name and " · 123".
-            if (!M3.h.k0(claimNumber)) {
+            if (!StringsKt.isBlank(claimNumber)) {
                 str = " · ".concat(claimNumber);
             } else {
                 str = "";
@@ -256,7 +257,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 }
                 // The row is alert when the appointment date is before today; a date equal to
                 // today stays neutral.
-                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", M3.h.s0(appointment.description, ": ")), appointment.date.isBefore(localDate) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
+                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? ClaimComposables2.alert : ClaimComposables2.neutral, composer, 0);
             }
             composer.p(false);
             final long paid = claim.paidAmount;

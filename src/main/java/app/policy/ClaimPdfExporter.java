@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import app.accident.ui.Localizer;
 import util.ComposeHelpers;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented as a no-argument function so a UI action can call it. The variant number decides
@@ -337,9 +338,8 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String claimedText = claimedAmount > 0L ? Localizer.formatAmount(claimedAmount) : "—";
                 String paidLabel = Localizer.tr(" · wypłacono: ", " · paid: ");
                 long paidAmount = claim.paidAmount;
-                String summary = r3.k.F(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
-                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n",
-                        null, null, null, 62);
+                String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
+                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n", "", "", -1, "...", null);
                 TextPaint textPaint3 = policyPdfWriter2.bodyPaint;
                 policyPdfWriter2.drawBlock(summary, textPaint3);
                 ClaimStatus claimStatus2 = ClaimStatus.ZGLOSZONA;
@@ -368,12 +368,12 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // The steps heading and list are always drawn, even when the list is empty.
                 policyPdfWriter2.drawBlock(Localizer.tr("Kroki i dokumenty", "Steps and documents"), headingPaint);
                 TextFormatter stepFormatter = new TextFormatter(12);
-                policyPdfWriter2.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), textPaint3);
+                policyPdfWriter2.drawBlock(CollectionsKt.joinToString(claim.steps, "\n", "", "", -1, "...", (Function1) stepFormatter), textPaint3);
                 List notes = claim.notes;
                 // The notes section appears only when at least one note exists.
                 if (!notes.isEmpty()) {
                     policyPdfWriter2.drawBlock(Localizer.tr("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
-                    policyPdfWriter2.drawBlock(r3.k.F(r3.k.M(notes, new SortComparator(6)), "\n", null, null, new TextFormatter(13), 30), textPaint3);
+                    policyPdfWriter2.drawBlock(CollectionsKt.joinToString(CollectionsKt.sortedWith(notes, new SortComparator(6)), "\n", "", "", -1, "...", (Function1) new TextFormatter(13)), textPaint3);
                 }
                 Statement linkedStatement = snapshot.findStatement(claim.statement);
                 // A statement key that matches nothing leaves out the whole accident-statement

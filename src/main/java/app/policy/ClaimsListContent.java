@@ -8,6 +8,7 @@ package app.policy;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ClaimsListContent implements D3.c_2 {
     public final V.Y_2 claimsState;
@@ -44,8 +45,8 @@ public final class ClaimsListContent implements D3.c_2 {
         B.j_2.S($this$LazyColumn, new d0.a_2(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
         B.j_2.S($this$LazyColumn, new d0.a_2(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
         // The current claim is read each time e runs, so whether the sketch card appears depends
-        // on M3.h.k0 applied to that claim's statement field.
-        if (!M3.h.k0(((Claim) this.claimsState.getValue()).statement)) {
+        // on StringsKt.isBlank applied to that claim's statement field.
+        if (!StringsKt.isBlank(((Claim) this.claimsState.getValue()).statement)) {
             B.j_2.S($this$LazyColumn, new d0.a_2(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
         }
         return Unit.INSTANCE;

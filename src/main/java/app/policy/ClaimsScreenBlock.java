@@ -28,6 +28,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
@@ -111,10 +113,10 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // f() flags the claim.
                     for (Object obj4 : claim.steps) {
                         int i3 = i2 + 1;
-                        // Only reached if the index has wrapped past Integer.MAX_VALUE: r3.l_2.s()
+                        // Only reached if the index has wrapped past Integer.MAX_VALUE: CollectionsKt.throwIndexOverflow()
                         // is called, and if it returns, throw null raises a NullPointerException.
                         if (i2 < 0) {
-                            r3.l_2.s();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ClaimStep claimStep = (ClaimStep) obj4;
@@ -205,7 +207,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         String str = claimStep.deadline;
                         // The due label appears only when k0 returns false for the deadline string
                         // and the step is not done, so completed steps never show a deadline.
-                        if (!M3.h.k0(str) && !claimStep.done) {
+                        if (!StringsKt.isBlank(str) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
                             // Localizer.choose returns one of them.
                             String dueText = Localizer.choose("termin ".concat(Localizer.formatDate(str)), "due ".concat(Localizer.formatDate(str)));
@@ -276,7 +278,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer2.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((D3.a_2) rememberedValue4, null, !M3.h.k0((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.lambda14, composer2, 196608, 26);
+                    L2_2.h((D3.a_2) rememberedValue4, null, !StringsKt.isBlank((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.lambda14, composer2, 196608, 26);
                     composer2.p(true);
                     return unit;
                 }
@@ -306,9 +308,9 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 if ((intValue3 & 17) != 16 || !composer4.y()) {
                     L3_2.b(Localizer.choose("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer4.k(T3.a)).h, composer4, 0, 0, 65534);
                     composer4.S(869347143);
-                    // Notes come from the current Claim and go through r3.k.M with KeySelector(0)
+                    // Notes come from the current Claim and go through CollectionsKt.sortedWith with KeySelector(0)
                     // before drawing. The list that call returns sets the row order.
-                    for (Object obj5 : r3.k.M(((Claim) mutableState3.getValue()).notes, new SortComparator(0))) {
+                    for (Object obj5 : CollectionsKt.sortedWith(((Claim) mutableState3.getValue()).notes, new SortComparator(0))) {
                         ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) obj5;
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
@@ -554,7 +556,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
-                    for (Pair pair : (List<Pair>) r3.l_2.p(new Pair("my", Localizer.choose("wysłane / zrobione", "sent")), new Pair("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new Pair("", Localizer.choose("notatka", "note")))) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair("my", Localizer.choose("wysłane / zrobione", "sent")), new Pair("oni", Localizer.choose("od ubezpieczyciela", "from insurer")), new Pair("", Localizer.choose("notatka", "note")))) {
                         String str3 = (String) pair.getFirst();
                         String str4 = (String) pair.getSecond();
                         boolean areEqual = Intrinsics.areEqual((String) mutableState2.getValue(), str3);
@@ -622,7 +624,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer4.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((D3.a_2) rememberedValue8, null, !M3.h.k0((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.lambda17, composer4, 196608, 26);
+                    L2_2.h((D3.a_2) rememberedValue8, null, !StringsKt.isBlank((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.lambda17, composer4, 196608, 26);
                     composer4.p(true);
                     return unit;
                 }

@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
@@ -177,8 +178,8 @@ public final class InstallmentScreen implements D3.f_2 {
             ClaimComposables2.statusBadge(statusText, statusColor, composer, 0);
             composer.p(true);
             String number = loan.number;
-            // When M3.h.k0 accepts the number, the line below shows a dash in its place.
-            String shownNumber = M3.h.k0(number) ? "—" : number;
+            // When StringsKt.isBlank accepts the number, the line below shows a dash in its place.
+            String shownNumber = StringsKt.isBlank(number) ? "—" : number;
             String endDate = loan.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDateText(startDate) + " – " + Localizer.formatDateText(endDate);
             L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.formatDateText(startDate), " – ").append(Localizer.formatDateText(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
@@ -301,9 +302,9 @@ public final class InstallmentScreen implements D3.f_2 {
             composer.p(false);
             composer.S(-235453158);
             D3.a_2 action3 = this.onShowDetails;
-            // Details need a callback and a phone number that M3.h.k0 rejects. The button content
+            // Details need a callback and a phone number that StringsKt.isBlank rejects. The button content
             // is built from loan with kind 3.
-            if (action3 != null && !M3.h.k0(loan.phone)) {
+            if (action3 != null && !StringsKt.isBlank(loan.phone)) {
                 L2_2.k(action3, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(loan, 3), composer), composer, 805306368, 510);
             }
             composer.p(false);

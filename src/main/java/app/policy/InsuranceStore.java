@@ -36,6 +36,13 @@ import java.util.Map;
 import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Stores policies, claims and accident statements as records in "polisy/dane.json"
@@ -90,7 +97,7 @@ public final class InsuranceStore {
         // Each of the three sections filters the local records by type and maps JSON fields to a
         // model constructor; a missing key comes back from optString as "" and from optLong as 0.
         ArrayList policyRecords = filterByType(local, "polisa");
-        ArrayList policies = new ArrayList<>(r3.m_2.t(policyRecords));
+        ArrayList policies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(policyRecords, 10));
         for (Object item : policyRecords) {
             SyncRecord rec = (SyncRecord) item;
             String u = rec.uuid;
@@ -135,13 +142,13 @@ public final class InsuranceStore {
             String optString8 = d.optString("uwagi");
             policies.add(new Policy(u, policyType, optString, optString2, optString3, optString4, optLong, optLong2, optInt, optString5, optString6, optString7, optString8, paid));
         }
-        // Policies are sorted with a t3.a_2 built from the two TextFormatter selectors; the sorted
+        // Policies are sorted with a Comparator built from the two TextFormatter selectors; the sorted
         // list, not policies, goes into the snapshot.
         D3.c_2[] selectors = {new TextFormatter(14), new TextFormatter(15)};
-        List policies2 = r3.k.M(policies, new t3.a_2(selectors));
+        List policies2 = CollectionsKt.sortedWith(policies, ComparisonsKt.compareBy((Function1[]) selectors));
 
         ArrayList claimRecords = filterByType(local, "szkoda");
-        ArrayList claims = new ArrayList<>(r3.m_2.t(claimRecords));
+        ArrayList claims = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claimRecords, 10));
         for (Object item : claimRecords) {
             SyncRecord rec2 = (SyncRecord) item;
             String u2 = rec2.uuid;
@@ -186,7 +193,7 @@ public final class InsuranceStore {
             // Steps are stored as objects with keys "t", "z" and "termin". saveClaim writes the
             // same keys, so the two methods must change together.
             Iterable jsonObjects = Localizer.jsonObjects(d2.optJSONArray("kroki"));
-            ArrayList steps = new ArrayList<>(r3.m_2.t(jsonObjects));
+            ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonObjects, 10));
             for (Object element : jsonObjects) {
                 JSONObject d4 = (JSONObject) element;
                 String optString18 = d4.optString("t");
@@ -198,7 +205,7 @@ public final class InsuranceStore {
             }
             // Notes use the keys "data", "t" and "kto", matching what saveClaim writes.
             Iterable jsonObjects2 = Localizer.jsonObjects(d2.optJSONArray("notatki"));
-            ArrayList notes = new ArrayList<>(r3.m_2.t(jsonObjects2));
+            ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(jsonObjects2, 10));
             for (Object element : jsonObjects2) {
                 JSONObject d6 = (JSONObject) element;
                 String optString19 = d6.optString("data");
@@ -210,10 +217,10 @@ public final class InsuranceStore {
             // statement for claims made by createClaimFromStatement.
             claims.add(new Claim(u2, category, optString9, optString10, optString11, optString12, optString13, optString14, optString15, optString16, optString17, status, steps, notes, d2.optLong("zadane"), d2.optLong("wyplacone"), d2.optString("wyplata"), d2.optString("oswiadczenie")));
         }
-        List claims2 = r3.k.M(claims, new G0.L_2(new SortComparator(7), 2));
+        List claims2 = CollectionsKt.sortedWith(claims, new G0.L_2(new SortComparator(7), 2));
 
         ArrayList statementRecords = filterByType(local, "oswiadczenie");
-        ArrayList statements = new ArrayList<>(r3.m_2.t(statementRecords));
+        ArrayList statements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statementRecords, 10));
         for (Object item : statementRecords) {
             SyncRecord rec3 = (SyncRecord) item;
             String u3 = rec3.uuid;
@@ -234,7 +241,7 @@ public final class InsuranceStore {
             statements.add(new Statement(u3, optString22, optString23, optString24, parseParticipant, parseParticipant2, optString25, optString26, optString27, optString28));
         }
         // Statements are sorted by SortComparator(8) before all three lists are wrapped together.
-        List statements2 = r3.k.M(statements, new SortComparator(8));
+        List statements2 = CollectionsKt.sortedWith(statements, new SortComparator(8));
         return new InsuranceData(policies2, claims2, statements2);
     }
 
@@ -285,17 +292,17 @@ public final class InsuranceStore {
      */
     public final Claim createClaimFromStatement(Statement o, InsuranceData data) {
         // Looks for a vehicle policy whose subject matches party a's registration after both pass
-        // through M3.o_2.Y with " " and "". The first match wins, and nothing matches when party
-        // a's registration passes the M3.h.k0 check.
+        // through StringsKt.replace with " " and "". The first match wins, and nothing matches when party
+        // a's registration passes the StringsKt.isBlank check.
         Policy myPolicy = null;
         for (Object element : data.policies) {
             Policy p = (Policy) element;
             if (!p.type.isVehicle()) continue;
             Participant first = o.firstParty;
-            if (M3.h.k0(first.registration)) continue;
-            String mine = M3.o_2.Y(p.subject, " ", "");
-            String regA = M3.o_2.Y(first.registration, " ", "");
-            if (M3.h.c0(mine, regA, true)) {
+            if (StringsKt.isBlank(first.registration)) continue;
+            String mine = StringsKt.replace(p.subject, " ", "", false);
+            String regA = StringsKt.replace(first.registration, " ", "", false);
+            if (StringsKt.contains(mine, regA, true)) {
                 myPolicy = p;
                 break;
             }
@@ -305,13 +312,13 @@ public final class InsuranceStore {
         boolean otherAtFault = Objects.equals(o.culprit, "b");
         ClaimCategory kind = otherAtFault ? ClaimCategory.OC_SPRAWCY : ClaimCategory.AC;
         ArrayList template = ClaimsUi.buildClaimSteps(kind);
-        ArrayList steps = new ArrayList<>(r3.m_2.t(template));
+        ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(template, 10));
         int idx = 0;
         for (Object obj : template) {
             int i = idx;
             idx = i + 1;
             if (i < 0) {
-                r3.l_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ClaimStep s = (ClaimStep) obj;
@@ -398,7 +405,7 @@ public final class InsuranceStore {
         }
         // File removal runs outside the lock, whether or not a record was found for the uuid.
         File dir = claimDir(uuid);
-        B3.g_2 it = new B3.g_2(new B3.i_2(dir));
+        Iterator it = FilesKt.walkBottomUp(dir).iterator();
         boolean all = true;
         while (it.hasNext()) {
             File it2 = (File) it.next();
@@ -445,7 +452,7 @@ public final class InsuranceStore {
                     .put("do", p.validTo)
                     .put("telefon", p.phone)
                     .put("uwagi", p.notes)
-                    .put("oplacone", new JSONArray(r3.k.L((Iterable) p.paidInstallments)));
+                    .put("oplacone", new JSONArray(CollectionsKt.sorted((Iterable) p.paidInstallments)));
             this.jsonStore.writeEntry("polisa", p.uuid, j);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -470,7 +477,7 @@ public final class InsuranceStore {
                     .put("zgloszenie", s.reportedDate)
                     .put("status", s.status.code);
             Iterable steps = s.steps;
-            ArrayList stepsJson = new ArrayList<>(r3.m_2.t(steps));
+            ArrayList stepsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             for (Object element : steps) {
                 ClaimStep it = (ClaimStep) element;
                 JSONObject put = new JSONObject()
@@ -482,7 +489,7 @@ public final class InsuranceStore {
             // put returns the same JSONObject, so withSteps and full are both j itself.
             JSONObject withSteps = j.put("kroki", new JSONArray(stepsJson));
             Iterable notes = s.notes;
-            ArrayList notesJson = new ArrayList<>(r3.m_2.t(notes));
+            ArrayList notesJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
             for (Object element : notes) {
                 ClaimNoteRecord it = (ClaimNoteRecord) element;
                 JSONObject put = new JSONObject()
@@ -519,22 +526,22 @@ public final class InsuranceStore {
     public final List listFiles(String uuid) {
         File dir = claimDir(uuid);
         // File.listFiles returns null when the directory is missing or cannot be listed; that case
-        // falls through to r3.s_2.l.
+        // falls through to EmptyList.INSTANCE.
         File[] listed = dir.listFiles(new PhotoFileFilter());
         List files = null;
         if (listed != null) {
             SortComparator comparator = new SortComparator(9);
             if (listed.length != 0) {
                 // The array is copied and, when it holds two or more files, sorted by
-                // SortComparator(9) before r3.j_2.p wraps it.
+                // SortComparator(9) before ArraysKt.asList wraps it.
                 listed = Arrays.copyOf(listed, listed.length);
                 if (listed.length > 1) {
                     Arrays.sort(listed, comparator);
                 }
             }
-            files = r3.j_2.p(listed);
+            files = ArraysKt.asList(listed);
         }
-        return files != null ? files : r3.s_2.l;
+        return files != null ? files : EmptyList.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them.

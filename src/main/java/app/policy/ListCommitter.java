@@ -5,12 +5,12 @@
 package app.policy;
 
 import kotlin.Unit;
-import collections.EmptyList;
 import functions.Action;
 import runtime.MutableState;
 import snapshots.StateList;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ListCommitter implements D3.a_2 {
     public final MutableState source;

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
@@ -289,7 +290,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 G3.a_2.s = settingsIcon;
             }
             // This order is both the order PickerField receives and the order searched below.
-            List navItems = r3.l_2.p(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
+            List navItems = CollectionsKt.listOf(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
             Iterator iterator = navItems.iterator();
             Object found;
             // A linear search for the first item whose key equals selectedKey1's value; running

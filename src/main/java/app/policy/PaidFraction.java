@@ -4,7 +4,7 @@
 package app.policy;
 
 import functions.Action;
-import ranges.ImageCache;
+import kotlin.ranges.RangesKt;
 
 public final class PaidFraction implements D3.a_2 {
     public final long paidAmount;
@@ -19,6 +19,6 @@ public final class PaidFraction implements D3.a_2 {
     public final Object invoke() {
         // Float division, so paid 1500 and total 1000 gives 1.5, which is clamped to 1.0. The only
         // caller shown builds this only when total > 0.
-        return Float.valueOf(ImageCache.clamp((float) this.paidAmount / this.totalAmount, 0.0f, 1.0f));
+        return Float.valueOf(RangesKt.coerceIn((float) this.paidAmount / this.totalAmount, 0.0f, 1.0f));
     }
 }

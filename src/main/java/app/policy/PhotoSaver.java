@@ -17,8 +17,6 @@ import java.io.InputStream;
 import java.time.LocalDate;
 
 import app.accident.ui.Localizer;
-import fileio.DirectoryException;
-import fileio.FileCopyException;
 import functions.Function1;
 import graphics.DateFormats;
 import icons.AccidentIcons;
@@ -27,7 +25,10 @@ import kotlin.Unit;
 import layout.ScopeHelper;
 import runtime.IntState;
 import runtime.MutableState;
-import streams.FileUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
 
 public final class PhotoSaver implements D3.c_2 {
     public final int kind;
@@ -73,16 +74,16 @@ public final class PhotoSaver implements D3.c_2 {
                         File sourceFile = (File) sourceObject;
                         Intrinsics.checkNotNullParameter(sourceFile, "<this>");
                         if (!sourceFile.exists()) {
-                            throw new FileCopyException(sourceFile, null, "The source file doesn't exist.");
+                            throw new NoSuchFileException(sourceFile, null, "The source file doesn't exist.");
                         }
                         // An existing target must be deleted before writing; if deletion fails the
-                        // copy is refused with FileCopyException.
+                        // copy is refused with FileSystemException.
                         if (!target.exists() || target.delete()) {
                             // A directory source only creates the target directory and copies no
                             // contents, yet the counter still rises.
                             if (sourceFile.isDirectory()) {
                                 if (!target.mkdirs()) {
-                                    throw new DirectoryException(sourceFile, target, "Failed to create target directory.");
+                                    throw new FileSystemException(sourceFile, target, "Failed to create target directory.");
                                 }
                             } else {
                                 File parentFile = target.getParentFile();
@@ -93,7 +94,7 @@ public final class PhotoSaver implements D3.c_2 {
                                 try {
                                     FileOutputStream output = new FileOutputStream(target);
                                     try {
-                                        FileUtils.copy(input, output, 8192);
+                                        ByteStreamsKt.copyTo(input, output, 8192);
                                     } catch (Throwable copyError) {
                                         // Each stream is closed with the pending failure passed
                                         // along before it is rethrown; output is always closed
@@ -113,7 +114,7 @@ public final class PhotoSaver implements D3.c_2 {
                             // increment.
                             intState.setIntValue(intState.getIntValue() + 1);
                         } else {
-                            throw new FileCopyException(sourceFile, target, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new FileAlreadyExistsException(sourceFile, target, "Tried to overwrite the destination, but failed to delete it.");
                         }
                     }
                     return unit;
@@ -133,7 +134,7 @@ public final class PhotoSaver implements D3.c_2 {
                                 File photoFile = new File(dir, fileName);
                                 FileOutputStream output = new FileOutputStream(photoFile);
                                 try {
-                                    FileUtils.copy(input, output, 8192);
+                                    ByteStreamsKt.copyTo(input, output, 8192);
                                 } catch (Throwable copyError) {
                                     AccidentIcons.closeFinally(output, copyError);
                                     throw copyError;

@@ -5,13 +5,13 @@
 package app.policy;
 
 import kotlin.Unit;
-import collections.CollectionUtils;
 import functions.BiAction;
 import geometry.Position;
 import input.PointerChange;
 import runtime.MutableState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PointRecorder implements D3.e_2 {
     public final MutableState points;
@@ -26,7 +26,7 @@ public final class PointRecorder implements D3.e_2 {
         MutableState mutableState = this.points;
         // The result of append is written back with setValue, so the state holds the extended
         // list. The second argument is not used.
-        mutableState.setValue(CollectionUtils.append(new Position(pointerChange.position), (List) mutableState.getValue()));
+        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), new Position(pointerChange.position)));
         return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,15 @@
  */
 package app.policy;
 
-import app.accident.ui.ListSupport;
 import app.accident.ui.Localizer;
 import app.parcel.FileUtils;
 
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import collections.ListHelper;
 
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
 import functions.Action;
 import support.StringUtilsSeparator;
-import text.Encodings;
-import text.StringUtils;
 import util.ComposeHelpers;
 
 import android.content.Context;
@@ -45,6 +39,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the context for saving the file, the collection to export, and the kind that picks the
@@ -104,7 +102,7 @@ public final class PolicyExportTask implements Action {
                 String subtitle = Localizer.translate(v7.o(sb, " · stan na ", dataString), sb2.toString());
                 // The seven headers must match the seven cells built for each row and the seven
                 // column weights below. A different count would misalign the columns.
-                List header = CollectionsUtil.of(Localizer.translate("Rodzaj", "Type"), Localizer.translate("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.translate("Firma / nr polisy", "Insurer / no."), Localizer.translate("Okres", "Period"), Localizer.translate("Suma", "Sum"), Localizer.translate("Składka", "Premium"), Localizer.translate("Raty", "Instalments"));
+                List header = CollectionsKt.listOf(Localizer.translate("Rodzaj", "Type"), Localizer.translate("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.translate("Firma / nr polisy", "Insurer / no."), Localizer.translate("Okres", "Period"), Localizer.translate("Suma", "Sum"), Localizer.translate("Składka", "Premium"), Localizer.translate("Raty", "Instalments"));
                 ArrayList list3 = new ArrayList();
                 for (Object obj2 : list2) {
                     if (((Policy) obj2).statusOn(dzis) != PolicyStatus.WYGASLA) {
@@ -113,7 +111,7 @@ public final class PolicyExportTask implements Action {
                 }
                 // Rows are presized from list3, so there is exactly one row of seven strings per
                 // policy that is not LoanStatus.WYGASLA.
-                ArrayList rows = new ArrayList(ListHelper.sizeOrDefault(list3));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
                     Policy policy = (Policy) it.next();
@@ -123,7 +121,7 @@ public final class PolicyExportTask implements Action {
                     String insured = policy.insuredName;
                     // When insured is not blank, it is appended to the subject label on a new
                     // line. Otherwise only the label is used.
-                    String subject = v7.k(subjectLabel, !StringUtils.isBlank(insured) ? "\n".concat(insured) : "");
+                    String subject = v7.k(subjectLabel, !StringsKt.isBlank(insured) ? "\n".concat(insured) : "");
                     String insurer = policy.insurer + "\n" + policy.number;
                     String period = ComposeHelpers.concat(Localizer.formatDateText(policy.validFrom), " – ", Localizer.formatDateText(policy.validTo));
                     // A sum of zero or less is shown as a dash instead of an amount.
@@ -166,11 +164,11 @@ public final class PolicyExportTask implements Action {
                         int paidCount = paid.size();
                         instalments = paidCount + "/" + instalmentCount;
                     }
-                    rows.add(CollectionsUtil.of(kindLabel, subject, insurer, period, sumText, premiumCell, instalments));
+                    rows.add(CollectionsKt.listOf(kindLabel, subject, insurer, period, sumText, premiumCell, instalments));
                 }
                 // The weights sum to 8.3. With 523 usable points, the first column gets
                 // 523*1.1/8.3, about 69.3 points, and the second gets about 113.4.
-                Iterable weights = CollectionsUtil.of(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(1.5f), Float.valueOf(1.4f), Float.valueOf(0.9f), Float.valueOf(0.9f), Float.valueOf(0.7f));
+                Iterable weights = CollectionsKt.listOf(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(1.5f), Float.valueOf(1.4f), Float.valueOf(0.9f), Float.valueOf(0.9f), Float.valueOf(0.7f));
                 PdfDocument pdfDocument = new PdfDocument();
                 Paint titlePaint = new Paint();
                 titlePaint.setTextSize(18.0f);
@@ -195,7 +193,7 @@ public final class PolicyExportTask implements Action {
                     fSum += number.floatValue();
                 }
                 // A4 page width minus both margins, split by the column weights
-                ArrayList columnWidths = new ArrayList(ListHelper.sizeOrDefault(weights));
+                ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
                 Iterator it3 = weights.iterator();
                 while (it3.hasNext()) {
                     columnWidths.add(Float.valueOf((((float) 595) - 72.0f) * (((Number) it3.next()).floatValue() / fSum)));
@@ -230,7 +228,7 @@ public final class PolicyExportTask implements Action {
                         // This guards against the index overflowing past Integer.MAX_VALUE, so
                         // every cell index used with columnWidths is at least zero.
                         if (i < 0) {
-                            CollectionsUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String[] cellLines = ((String) cell).split("\n");
@@ -240,13 +238,13 @@ public final class PolicyExportTask implements Action {
                             String fitted = str3;
                             // shorten the text until it fits the column, then mark the cut with an ellipsis
                             while (fitted.length() > 0 && cellPaint.measureText(fitted) > ((Number) columnWidths.get(i)).floatValue() - 4.0f) {
-                                fitted = StringUtils.dropLastChar(fitted);
+                                fitted = StringsKt.dropLast(fitted, 1);
                             }
                             // When the text was cut, one more character is dropped to make room for
                             // the ellipsis. A 20-character cell that fits at 15 characters is drawn as
                             // 14 characters plus "…".
                             if (fitted.length() < str3.length()) {
-                                fitted = StringUtils.dropLastChar(fitted).concat("…");
+                                fitted = StringsKt.dropLast(fitted, 1).concat("…");
                             }
                             canvas.drawText(fitted, x, cursorY.element + 12.0f * line, cellPaint);
                         }
@@ -295,25 +293,25 @@ public final class PolicyExportTask implements Action {
                 InsuranceData n2 = this.policyList;
                 // The twelve header names must stay in the same order as the twelve values added
                 // for each policy below.
-                List headerRow = CollectionsUtil.of("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
-                ArrayList body = new ArrayList(ListHelper.sizeOrDefault(n2.policies));
+                List headerRow = CollectionsKt.listOf("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
+                ArrayList body = new ArrayList(CollectionsKt.collectionSizeOrDefault(n2.policies, 10));
                 for (Object item : n2.policies) {
                     Policy policy2 = (Policy) item;
                     // Sum and premium are divided by 100, so a stored 123456 is written as the
                     // double 1234.56. The paid-instalment count is the size of paidInstalments.
-                    body.add(CollectionsUtil.of(policy2.type.code, policy2.subject, policy2.insuredName, policy2.insurer, policy2.number, policy2.validFrom, policy2.validTo, Double.valueOf(((double) policy2.sumInsured) / 100.0d), Double.valueOf(((double) policy2.premium) / 100.0d), Integer.valueOf(policy2.installments), Integer.valueOf(policy2.paidInstallments.size()), policy2.phone));
+                    body.add(CollectionsKt.listOf(policy2.type.code, policy2.subject, policy2.insuredName, policy2.insurer, policy2.number, policy2.validFrom, policy2.validTo, Double.valueOf(((double) policy2.sumInsured) / 100.0d), Double.valueOf(((double) policy2.premium) / 100.0d), Integer.valueOf(policy2.installments), Integer.valueOf(policy2.paidInstallments.size()), policy2.phone));
                 }
                 // UTF-8 byte order mark so spreadsheet apps detect the encoding
                 StringBuilder sb5 = new StringBuilder("\ufeff");
-                for (List list7 : (ArrayList<List>) CollectionUtils.plus(ListSupport.wrap(headerRow), body)) {
+                for (List list7 : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(headerRow), body)) {
                     // The cells of each row are joined with ';', and each row ends with CRLF, so
                     // the header and the body rows share one format.
-                    sb5.append(CollectionUtils.join(list7, String.valueOf(';'), null, null, new StringUtilsSeparator(';'), 30));
+                    sb5.append(CollectionsKt.joinToString(list7, String.valueOf(';'), "", "", -1, "...", (Function1) new StringUtilsSeparator(';')));
                     sb5.append("\r\n");
                 }
                 String csv = sb5.toString();
                 Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
-                byte[] bytes = csv.getBytes(Encodings.UTF_8);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 PolicyUtils.shareFile(this.context, csvFileName, "text/csv", bytes);
                 return Unit.INSTANCE;

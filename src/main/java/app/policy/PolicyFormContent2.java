@@ -16,6 +16,7 @@ import app.accident.ui.Localizer;
 import com.google.android.gms.internal.ads.v7;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PolicyFormContent2 implements D3.e_2 {
     public final int kind;
@@ -110,10 +111,10 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 composer.p(false);
                 ButtonColors.DateInput(deadline, (D3.c_2) remembered2, Localizer.localize("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 composer.S(2132538157);
-                // The reset button is composed only when M3.h.k0 returns false for the current
+                // The reset button is composed only when StringsKt.isBlank returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local
                 // copy.
-                if (!M3.h.k0((String) deadlineState.getValue())) {
+                if (!StringsKt.isBlank((String) deadlineState.getValue())) {
                     composer.S(2132539074);
                     boolean changed3 = composer.f(deadlineState);
                     Object remembered3 = composer.H();

@@ -9,10 +9,6 @@
  */
 package app.policy;
 
-import collections.CollectionOps;
-import collections.EmptySet;
-import collections.IterableOps;
-import collections.MutableCollectionOps;
 import helpers.DateFormats;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public final class PolicyQueries {
     // Policies ending within 30 days that have no later policy in the same group.
@@ -42,7 +40,7 @@ public final class PolicyQueries {
                 arrayList.add(obj);
             }
         }
-        return CollectionOps.sortedWith(arrayList, new SortComparator(3));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(3));
     }
 
     // The earliest-starting other policy of the same group that starts after the given one.
@@ -100,13 +98,13 @@ public final class PolicyQueries {
                     due.add(obj);
                 }
             }
-            ArrayList pairs = new ArrayList<>(IterableOps.collectionSize(due));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(due, 10));
             for (Installment ins : (ArrayList<Installment>) due) {
                 pairs.add(new Pair(policy, ins));
             }
-            MutableCollectionOps.addAll(result, pairs);
+            CollectionsKt.addAll(result, pairs);
         }
-        return CollectionOps.sortedWith(result, new SortComparator(4));
+        return CollectionsKt.sortedWith(result, new SortComparator(4));
     }
 
     /**
@@ -124,13 +122,13 @@ public final class PolicyQueries {
                     inYear.add(obj);
                 }
             }
-            ArrayList pairs = new ArrayList<>(IterableOps.collectionSize(inYear));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inYear, 10));
             for (Installment ins : (ArrayList<Installment>) inYear) {
                 pairs.add(new Pair(policy, ins));
             }
-            MutableCollectionOps.addAll(result, pairs);
+            CollectionsKt.addAll(result, pairs);
         }
-        return CollectionOps.sortedWith(result, new SortComparator(5));
+        return CollectionsKt.sortedWith(result, new SortComparator(5));
     }
 
     public static long sumInstalmentsForYear(int year, List w) {

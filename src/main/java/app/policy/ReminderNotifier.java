@@ -28,7 +28,6 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionOps;
 import compat.PermissionChecks;
 import app.claims.ContactInfo;
 import helpers.DateFormats;
@@ -44,6 +43,7 @@ import app.accident.ui.ClaimsUi;
 import app.accident.ui.Localizer;
 import app.accident.ui.UiHelpers;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context ctx) {
@@ -163,11 +163,11 @@ public abstract class ReminderNotifier {
                 // The first message becomes the title, and the content text counts the rest (three
                 // messages give "and 2 more"). The expanded style lists all messages, one per
                 // line.
-                notificationBuilder.contentTitle = NotificationBuilder.wrap((CharSequence) CollectionOps.first(messages));
+                notificationBuilder.contentTitle = NotificationBuilder.wrap((CharSequence) CollectionsKt.first(messages));
                 notificationBuilder.contentText = NotificationBuilder.wrap(messages.size() > 1
                         ? Localizer.pick(v7.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
                 BigTextStyle bigTextStyle = new BigTextStyle();
-                bigTextStyle.bigText = NotificationBuilder.wrap(CollectionOps.joinToString(messages, "\n", null, null, null, 62));
+                bigTextStyle.bigText = NotificationBuilder.wrap(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                 notificationBuilder.setStyle(bigTextStyle);
                 notificationBuilder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 notificationBuilder.setAutoCancel();

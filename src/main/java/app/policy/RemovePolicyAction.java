@@ -7,6 +7,7 @@ package app.policy;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Drops the step at the given index from the current claim and clears the editing state.
 public final class RemovePolicyAction implements D3.a_2 {
@@ -33,7 +34,7 @@ public final class RemovePolicyAction implements D3.a_2 {
             int next = i + 1;
             // index overflow guard
             if (i < 0) {
-                r3.l_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Steps keep their order; with steps a, b, c and index 1 the new claim holds a and c.

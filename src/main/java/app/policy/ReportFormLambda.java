@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
@@ -150,7 +152,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         // sit inside this group and this row.
                         composer.S(-1766728571);
                         // One signature slot per driver; tapping a slot selects it for signing
-                        for (String key : (List<String>) r3.l_2.p(new String[]{"a", "b"})) {
+                        for (String key : (List<String>) CollectionsKt.listOf(new String[]{"a", "b"})) {
                             // For key "a" the name is built from "podpis_", "a" and ".png". The
                             // keys are fixed, so exactly two slots are always emitted, and each
                             // looks only for its own file.
@@ -379,16 +381,16 @@ public final class ReportFormLambda implements D3.f_2 {
                             parts[1] = participant.vehicle;
                             parts[2] = participant.registration;
                             parts[3] = insurer;
-                            Iterable iterable = r3.l_2.p(parts);
+                            Iterable iterable = CollectionsKt.listOf(parts);
                             ArrayList list = new ArrayList<>();
                             for (Object part : iterable) {
-                                // Only parts for which M3.h.k0 returns false are kept in the list.
-                                if (!M3.h.k0((String) part)) {
+                                // Only parts for which StringsKt.isBlank returns false are kept in the list.
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }
-                            String summary = r3.k.F(list, " \u00b7 ", null, null, null, 62);
-                            L3_2.b(M3.h.k0(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            String summary = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
+                            L3_2.b(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                         }
                         // Closes the S(2073376353) group around the summary, and p(true) then

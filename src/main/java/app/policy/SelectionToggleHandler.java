@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SelectionToggleHandler implements D3.c_2 {
     public final InsuranceStore owner;
@@ -38,7 +39,7 @@ public final class SelectionToggleHandler implements D3.c_2 {
             // Builds a fresh LinkedHashSet instead of changing selectedIds. Insertion order is
             // kept and a new id is appended last; an id that is already present still appears only
             // once.
-            set = new LinkedHashSet<>(r3.v_2.x(selected.size() + 1));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size() + 1));
             set.addAll((Collection) selected);
             set.add(boxedId);
         } else {
@@ -46,7 +47,7 @@ public final class SelectionToggleHandler implements D3.c_2 {
             Intrinsics.checkNotNullParameter(selected, "<this>");
             // Because selected is a set, at most one element equals the id, so dropping the first
             // match removes it completely. An absent id produces an equal copy.
-            set = new LinkedHashSet<>(r3.v_2.x(selected.size()));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size()));
             // Drops only the first matching element.
             boolean removed = false;
             for (Object element : selected) {

@@ -3,7 +3,7 @@
  * Statement held in the name state, then clears the signature state and bumps the counter. A kind
  * of 0 is the signing path: the file name comes from the current signature value, and the entered
  * name is written into the first or second party. Any other kind saves the image as "szkic.png"
- * and ignores the first argument. When M3.h.k0 accepts the string or decoding fails, the save is
+ * and ignores the first argument. When StringsKt.isBlank accepts the string or decoding fails, the save is
  * skipped but the state updates still run.
  */
 package app.policy;
@@ -15,6 +15,7 @@ import android.util.Base64;
 import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SignatureDecoder implements D3.e_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class SignatureDecoder implements D3.e_2 {
                 Intrinsics.checkNotNullParameter(imie, "imie");
                 Intrinsics.checkNotNullParameter(b64, "b64");
                 Bitmap bitmap = null;
-                if (!M3.h.k0(b64)) {
+                if (!StringsKt.isBlank(b64)) {
                     Object decoded;
                     try {
                         // Flag 0 selects default Base64 decoding. Malformed input throws and is
@@ -88,7 +89,7 @@ public final class SignatureDecoder implements D3.e_2 {
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
                 Intrinsics.checkNotNullParameter(b642, "b64");
                 Bitmap bitmap = null;
-                if (!M3.h.k0(b642)) {
+                if (!StringsKt.isBlank(b642)) {
                     Object decoded;
                     try {
                         byte[] bytes = Base64.decode(b642, 0);

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SignatureSection implements D3.e_2 {
   /**
@@ -147,7 +148,7 @@ public final class SignatureSection implements D3.e_2 {
             composer.p(false);
             String hint = this.hint;
             // A blank hint falls back to the default instruction text.
-            String hintText = M3.h.k0(hint)
+            String hintText = StringsKt.isBlank(hint)
                 ? Localizer.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
             O0.I_2 hintStyle = ((S3_2) composer.k(typography)).l;
             V.Q0_2 colors = S.Z_2.a;
@@ -306,7 +307,7 @@ public final class SignatureSection implements D3.e_2 {
               pointCount += ((List) strokeIterator.next()).size();
             }
             // Enabled once at least two points exist and, when editable, a name is entered.
-            L2_2.b(save, saveModifier, pointCount >= 2 && (!M3.h.k0((String) inputState.getValue()) || !editable), null, null, null, null,
+            L2_2.b(save, saveModifier, pointCount >= 2 && (!StringsKt.isBlank((String) inputState.getValue()) || !editable), null, null, null, null,
                 null, null, SignatureLabels.confirmLabel, composer, 805306368, 504);
             // Closes the row and then the column, matching the two node openings still pending;
             // the box was already closed.

@@ -5,6 +5,7 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Handler for text-field updates. Modes 0 and 1 pass the text on unchanged; any other
@@ -45,7 +46,7 @@ public final class StringInputHandler implements D3.c_2 {
                     }
                 }
                 String stripped = sb.toString();
-                String it4 = M3.h.w0(stripped, 12);
+                String it4 = StringsKt.take(stripped, 12);
                 action.e(it4);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import app.accident.ui.Localizer;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextContent implements D3.e_2 {
 	public final int variant;
@@ -30,9 +31,9 @@ public final class TextContent implements D3.e_2 {
 				if ((changed & 3) != 2 || !composer.y()) {
 					String string = Localizer.formatDate(statement.data);
 					String place = statement.place;
-					// When M3.h.k0 returns true for place, a localized fallback replaces it,
+					// When StringsKt.isBlank returns true for place, a localized fallback replaces it,
 					// giving the date followed by " · no place".
-					String string2 = (string + " \u00b7 ") + (M3.h.k0(place) ? Localizer.text("bez miejsca", "no place") : place);
+					String string2 = (string + " \u00b7 ") + (StringsKt.isBlank(place) ? Localizer.text("bez miejsca", "no place") : place);
 					L3_2.b(string2, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 2, false, 1, 0,
@@ -47,10 +48,10 @@ public final class TextContent implements D3.e_2 {
 				if ((changed & 3) == 2 && composer2.y()) {
 					composer2.M();
 				} else {
-					// A name for which M3.h.k0 returns true becomes an em dash, so the line still
+					// A name for which StringsKt.isBlank returns true becomes an em dash, so the line still
 					// reads "A: — · B: …".
-					String partyA = M3.h.k0(statement.firstParty.name) ? "—" : statement.firstParty.name;
-					String partyB = M3.h.k0(statement.secondParty.name) ? "—" : statement.secondParty.name;
+					String partyA = StringsKt.isBlank(statement.firstParty.name) ? "—" : statement.firstParty.name;
+					String partyB = StringsKt.isBlank(statement.secondParty.name) ? "—" : statement.secondParty.name;
 					String string3 = "A: " + partyA + " \u00b7 B: " + partyB + " \u00b7 "
 							+ Localizer.text("sprawca ", "at fault ");
 					String string4 = statement.culprit;

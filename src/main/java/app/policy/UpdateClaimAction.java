@@ -7,6 +7,8 @@ package app.policy;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class UpdateClaimAction implements D3.a_2 {
     public final V.Y_2 claimState;
@@ -28,21 +30,21 @@ public final class UpdateClaimAction implements D3.a_2 {
         V.Y_2 mutableState = this.claimState;
         Claim claim = (Claim) mutableState.getValue();
         Iterable list = ((Claim) mutableState.getValue()).steps;
-        ArrayList arrayList = new ArrayList(r3.m_2.t(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object item : list) {
             int i2 = i + 1;
             // i becomes negative only after the counter overflows past Integer.MAX_VALUE; then
-            // r3.l_2.s() is called and the loop ends by throwing.
+            // CollectionsKt.throwIndexOverflow() is called and the loop ends by throwing.
             if (i < 0) {
-                r3.l_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ClaimStep claimStep = (ClaimStep) item;
             if (i == this.stepIndex) {
-                String string = M3.h.x0((String) this.titleInput.getValue()).toString();
+                String string = StringsKt.trim((String) this.titleInput.getValue()).toString();
                 // A blank title keeps the step's current title
-                if (M3.h.k0(string)) {
+                if (StringsKt.isBlank(string)) {
                     string = claimStep.text;
                 }
                 // The note is taken as entered, without the blank check that the title gets.

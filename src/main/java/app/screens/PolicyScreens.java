@@ -45,6 +45,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -82,7 +83,7 @@ public final class PolicyScreens {
         } else {
             ArrayList active = new ArrayList();
             ArrayList expired = new ArrayList();
-            for (Object item : r3.k.M(data.policies, new SortComparator(3))) {
+            for (Object item : CollectionsKt.sortedWith(data.policies, new SortComparator(3))) {
                 if (((Policy) item).statusOn(today) == PolicyStatus.WYGASLA) {
                     expired.add(0, item);
                 } else {
@@ -166,9 +167,9 @@ public final class PolicyScreens {
         ArrayList result = new ArrayList();
         for (List group : groups.values()) {
             if (group.size() >= 2) {
-                result.add(r3.k.M(group, new SortComparator(2)));
+                result.add(CollectionsKt.sortedWith(group, new SortComparator(2)));
             }
         }
-        return r3.k.M(result, new SortComparator(1));
+        return CollectionsKt.sortedWith(result, new SortComparator(1));
     }
 }

@@ -71,6 +71,10 @@ import app.policy.PhotoSectionContent;
 import app.policy.PolicyFormContent2;
 import app.policy.ReportHeaderContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -610,34 +614,34 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setModifier, composer, innerModifier);
             Statement edited = (Statement) statementState.getValue();
             // The checks append labels in a fixed order: place, at-fault name, at-fault plate,
-            // at-fault insurance, circumstances. The insurance label needs M3.h.k0 to hold for
+            // at-fault insurance, circumstances. The insurance label needs StringsKt.isBlank to hold for
             // both insurer and policyNumber, so one field failing that test leaves it out.
             // Example: if only place and circumstances satisfy k0, the list gets two labels in
             // that order.
             s3.b_2 missing = new s3.b_2(10);
-            if (M3.h.k0(edited.place)) {
+            if (StringsKt.isBlank(edited.place)) {
                 missing.add(Localizer.tr("miejsce", "place"));
             }
-            if (M3.h.k0(edited.getSelectedParty().name)) {
+            if (StringsKt.isBlank(edited.getSelectedParty().name)) {
                 missing.add(Localizer.tr("dane sprawcy", "at-fault driver"));
             }
-            if (M3.h.k0(edited.getSelectedParty().registration)) {
+            if (StringsKt.isBlank(edited.getSelectedParty().registration)) {
                 missing.add(Localizer.tr("rejestracja sprawcy", "at-fault plate"));
             }
-            if (M3.h.k0(edited.getSelectedParty().insurer) && M3.h.k0(edited.getSelectedParty().policy)) {
+            if (StringsKt.isBlank(edited.getSelectedParty().insurer) && StringsKt.isBlank(edited.getSelectedParty().policy)) {
                 missing.add(Localizer.tr("OC sprawcy", "at-fault insurance"));
             }
-            if (M3.h.k0(edited.circumstances)) {
+            if (StringsKt.isBlank(edited.circumstances)) {
                 missing.add(Localizer.tr("okoliczno\u015bci", "circumstances"));
             }
             // ClaimsUi.freezeList turns the collected labels into missingFields. The warning row
-            // appears only when that result is non-empty, and r3.k.F receives ", " as the
+            // appears only when that result is non-empty, and CollectionsKt.joinToString receives ", " as the
             // separator placed after the prefix.
             List missingFields = ClaimsUi.freezeList(missing);
             composer.S(-581494424);
             if (!missingFields.isEmpty()) {
                 ExternalLinks.infoRow(L3.j_2.p(),
-                        Localizer.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
+                        Localizer.tr("Do uzupe\u0142nienia: ", "Missing: ").concat(CollectionsKt.joinToString(missingFields, ", ", "", "", -1, "...", null)),
                         ButtonColors.warningTint, composer, 384);
             }
             composer.p(false);
@@ -823,7 +827,7 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Decides what the report area shows from opened. Both lookups run on every drawn call, each
-     * on what M3.h.o0 leaves of opened for its prefix. Each result is dropped unless M3.o_2.a0
+     * on what StringsKt.removePrefix leaves of opened for its prefix. Each result is dropped unless StringsKt.startsWith
      * confirms the prefix, and since a string cannot start with both prefixes, at most one result
      * survives. The claim is tested first.
      */
@@ -858,12 +862,12 @@ public abstract class AccidentScreens implements r1.X_2 {
         } else {
             LocalDate today = LocalDate.now();
             // "s:<id>" opens a claim, "o:<id>" a statement; anything else shows the list
-            Claim claim = data.findClaim(M3.h.o0(opened, "s:"));
-            if (!M3.o_2.a0(opened, "s:", false)) {
+            Claim claim = data.findClaim(StringsKt.removePrefix(opened, "s:"));
+            if (!StringsKt.startsWith(opened, "s:", false)) {
                 claim = null;
             }
-            Statement statement = data.findStatement(M3.h.o0(opened, "o:"));
-            if (!M3.o_2.a0(opened, "o:", false)) {
+            Statement statement = data.findStatement(StringsKt.removePrefix(opened, "o:"));
+            if (!StringsKt.startsWith(opened, "o:", false)) {
                 statement = null;
             }
             composer.S(-763298505);
@@ -1133,7 +1137,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object promptHolder = composer.H();
             if (promptHolder == empty) {
                 // Ask for the case number when a new claim has none yet
-                boolean askNumber = M3.h.k0(claim.claimNumber) && claim.status == ClaimStatus.NOWA;
+                boolean askNumber = StringsKt.isBlank(claim.claimNumber) && claim.status == ClaimStatus.NOWA;
                 promptHolder = V.d_2.K(askNumber, policy);
                 composer.c0(promptHolder);
             }
@@ -1282,7 +1286,7 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * Wraps one participant card. expanded is seeded once from M3.h.k0(participant.name) and is
+     * Wraps one participant card. expanded is seeded once from StringsKt.isBlank(participant.name) and is
      * then handed to ReportFormLambda, so later changes to the participant's name do not reset it.
      */
     public static final void showVehicleInfo(String title, Participant participant, D3.c_2 onChange, V.p_2 composer, int changed) {
@@ -1306,7 +1310,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.S(-1014525606);
             Object remembered = composer.H();
             if (remembered == V.l_2.a) {
-                remembered = V.d_2.K(M3.h.k0(participant.name), V.S_2.q);
+                remembered = V.d_2.K(StringsKt.isBlank(participant.name), V.S_2.q);
                 composer.c0(remembered);
             }
             V.Y_2 expanded = (V.Y_2) remembered;
@@ -1321,7 +1325,7 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Draws a summary card for a claim. It counts the steps marked done, takes the total from
-     * steps.size(), and gets next from r3.k.B applied to ClaimsUi.buildReminders of the claim. All of
+     * steps.size(), and gets next from CollectionsKt.firstOrNull applied to ClaimsUi.buildReminders of the claim. All of
      * this goes with data and today to ClaimItemContent.
      */
     public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, D3.a_2 onClick, V.p_2 composer, int changed) {
@@ -1368,7 +1372,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             // total counts every step whether done or not, so doneCount never exceeds it.
             int total = steps.size();
-            Appointment next = (Appointment) r3.k.B(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
+            Appointment next = (Appointment) CollectionsKt.firstOrNull(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
             h0.l_2 companion = h0.l_2.a;
             composer.S(1637758675);
             // onClick's group is bits 10-12, and 2048 there means a true check; in that case
@@ -2096,14 +2100,14 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     public static Set setOf(Object... elements) {
-        // Zero elements give the shared r3.u_2.l, one element gives singletonSet, and more give a
-        // LinkedHashSet sized with r3.v_2.x of the length. Insertion order is kept and duplicates
+        // Zero elements give the shared EmptySet.INSTANCE, one element gives singletonSet, and more give a
+        // LinkedHashSet sized with MapsKt.mapCapacity of the length. Insertion order is kept and duplicates
         // collapse, so setOf("x", "y", "x") yields two entries in the order x, y.
         int length = elements.length;
         Set set;
         if (length != 0) {
             if (length != 1) {
-                set = new LinkedHashSet<>(r3.v_2.x(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 for (int i = 0; i < elements.length; i++) {
                     set.add(elements[i]);
                 }
@@ -2111,7 +2115,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 set = singletonSet(elements[0]);
             }
         } else {
-            set = r3.u_2.l;
+            set = EmptySet.INSTANCE;
         }
         return set;
     }

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import k2.ContractContext;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        boolean filled = !M3.h.k0((String) this.first.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.second.getValue()));
+        boolean filled = !StringsKt.isBlank((String) this.first.getValue()) && (this.kind != 0 || !StringsKt.isBlank((String) this.second.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
         String label = this.kind == 0 ? Localizer.tr("Zmie\u0144", "Change") : this.context.getString(2131558535);
         L2_2.k(this, null, filled, null, null, null, null, null, null,

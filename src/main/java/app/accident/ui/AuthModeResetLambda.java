@@ -8,11 +8,12 @@ package app.accident.ui;
 import androidx.compose.runtime.MutableState;
 import app.policy.Claim;
 import app.policy.ClaimStep;
-import collect.CollectionUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import text.StringUtils;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AuthModeResetLambda implements D3.a_2 {
     public final int variant;
@@ -50,7 +51,7 @@ public final class AuthModeResetLambda implements D3.a_2 {
                 MutableState mutableState2 = this.secondaryState;
                 // Whitespace-only text still adds a step, with empty text, since nothing checks
                 // the trimmed result.
-                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, CollectionUtils.plusElement(new ClaimStep(StringUtils.trim((String) mutableState2.getValue()).toString()), list), null, 0L, 0L, null, 258047));
+                mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, (ArrayList) CollectionsKt.plus(list, new ClaimStep(StringsKt.trim((String) mutableState2.getValue()).toString())), null, 0L, 0L, null, 258047));
                 // Cleared only after the step is built, because the step reads this same state;
                 // clearing first would add an empty step.
                 mutableState2.setValue("");

@@ -45,11 +45,6 @@ import app.policy.MainTabsScreen;
 import app.policy.SortComparator;
 import app.policy.AppInitCoroutine;
 import builders.ListBuilder;
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import collections.EmptyList;
-import collections.ListHelper;
-import collections.MutableCollections;
 import columnlayout.ColumnPolicies;
 import columnlayout.ColumnPolicy;
 import columnlayout.Spacing;
@@ -110,7 +105,6 @@ import scrolling.Fling;
 import scrolling.Orientation;
 import scrolling.Scrollable;
 import shared.AccidentIcons;
-import strings.StringUtils;
 import symbols.ImageVectors;
 import textalign.TextAlignment;
 import textstyle.TextStyle;
@@ -131,6 +125,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -433,7 +430,7 @@ public abstract class ClaimsUi {
             pageArray[3] = new ExportFileWriter(fourthTitle, fourthText, notifications);
             // The pages are listed in array order: main icon, feature icon, checklist,
             // notifications.
-            List pages = CollectionsUtil.listOf(pageArray);
+            List pages = CollectionsKt.listOf(pageArray);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(144132999);
             // AppInitCoroutine is rebuilt for a new context instance, and like ClaimHost's effect it
@@ -863,30 +860,30 @@ public abstract class ClaimsUi {
             // Ordinal 0 is the claim against another driver's liability cover, with 8 steps from
             // the joint statement to a possible appeal.
             case 0:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.LocalizedText("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.LocalizedText("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.LocalizedText("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.LocalizedText("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.LocalizedText("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.LocalizedText("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
+                listP = CollectionsKt.listOf(new String[]{Localizer.LocalizedText("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.LocalizedText("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.LocalizedText("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.LocalizedText("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.LocalizedText("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.LocalizedText("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.LocalizedText("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
                 break;
             // Ordinal 1 has 7 own-damage steps, including the police report for theft or
             // vandalism.
             case 1:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.LocalizedText("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.LocalizedText("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.LocalizedText("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.LocalizedText("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.LocalizedText("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
+                listP = CollectionsKt.listOf(new String[]{Localizer.LocalizedText("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.LocalizedText("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.LocalizedText("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.LocalizedText("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.LocalizedText("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.LocalizedText("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
                 break;
             // Ordinal 2 has 7 property-damage steps, starting with securing the place and limiting
             // the damage.
             case 2:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.LocalizedText("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.LocalizedText("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.LocalizedText("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.LocalizedText("Oględziny likwidatora", "Adjuster's inspection"), Localizer.LocalizedText("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                listP = CollectionsKt.listOf(new String[]{Localizer.LocalizedText("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.LocalizedText("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.LocalizedText("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.LocalizedText("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.LocalizedText("Oględziny likwidatora", "Adjuster's inspection"), Localizer.LocalizedText("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 3 has 5 steps built around medical records and the disability assessment.
             case 3:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.LocalizedText("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.LocalizedText("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.LocalizedText("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                listP = CollectionsKt.listOf(new String[]{Localizer.LocalizedText("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.LocalizedText("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.LocalizedText("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.LocalizedText("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 4 has 4 steps, with the emergency-centre call first.
             case 4:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.LocalizedText("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.LocalizedText("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                listP = CollectionsKt.listOf(new String[]{Localizer.LocalizedText("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.LocalizedText("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.LocalizedText("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 5 is the generic 4-step list; every list ends with the insurer's 30-day
             // decision step, except ordinal 0's, which adds an appeal check after it.
             case 5:
-                listP = CollectionsUtil.listOf(new String[]{Localizer.LocalizedText("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.LocalizedText("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.LocalizedText("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                listP = CollectionsKt.listOf(new String[]{Localizer.LocalizedText("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.LocalizedText("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.LocalizedText("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.LocalizedText("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Any ordinal above 5 throws NoWhenBranchMatchedException instead of returning an empty list.
             default:
@@ -894,7 +891,7 @@ public abstract class ClaimsUi {
         }
         // The result keeps the list order; for example, ordinal 3 yields five ClaimStep objects,
         // one per text.
-        ArrayList arrayList = new ArrayList(ListHelper.sizeOrDefault(listP));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listP, 10));
         Iterator it = listP.iterator();
         while (it.hasNext()) {
             arrayList.add(new ClaimStep((String) it.next()));
@@ -971,7 +968,7 @@ public abstract class ClaimsUi {
                 ClaimStep step = (ClaimStep) element;
                 // A step counts only if it is not done and its deadline is not blank; parsing
                 // happens below.
-                if (!step.done && !StringUtils.isBlank(step.deadline)) {
+                if (!step.done && !StringsKt.isBlank(step.deadline)) {
                     pendingSteps.add(element);
                 }
             }
@@ -1018,10 +1015,10 @@ public abstract class ClaimsUi {
             }
             // For each claim, its step reminders come first and then the optional decision
             // reminder; a claim with neither adds nothing.
-            MutableCollections.addAll(reminders, CollectionUtils.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.instance));
+            CollectionsKt.addAll(reminders, CollectionsKt.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.INSTANCE));
         }
         // All reminders from all claims are merged and sorted with SortComparator(10); an empty input
         // list gives an empty result.
-        return CollectionUtils.sortedWith(reminders, new SortComparator(10));
+        return CollectionsKt.sortedWith(reminders, new SortComparator(10));
     }
 }

@@ -10,7 +10,6 @@ package app.accident.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import collect.CollectionUtils;
 import draw.DrawingScope;
 import draw.StrokeStyle;
 import effects.ObserverDisposable;
@@ -28,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EffectOrPathLambda implements D3.c_2 {
     public final int variant;
@@ -62,7 +62,7 @@ public final class EffectOrPathLambda implements D3.c_2 {
                 // The state is read inside the drawing body, so each draw uses the list the state
                 // holds at that moment, combined with the captured points.
                 List fixedPoints = ClaimsUi.singletonListOf((List) ((MutableState) this.payload).getValue());
-                ArrayList allPoints = CollectionUtils.zipWith(points, fixedPoints);
+                ArrayList allPoints = new ArrayList(CollectionsKt.plus(points, fixedPoints));
                 Iterable $this$filterNot$iv$iv = allPoints;
                 Collection destination$iv$iv = new ArrayList();
                 // Empty strokes are dropped here because the loop below reads element 0 of each
@@ -87,7 +87,7 @@ public final class EffectOrPathLambda implements D3.c_2 {
                     }
                     // drop(1) skips the start point already used by moveTo. For a one-point stroke
                     // it yields nothing, which leaves only the short segment added above.
-                    Iterator it2 = CollectionUtils.drop(1, polyline).iterator();
+                    Iterator it2 = CollectionsKt.drop(polyline, 1).iterator();
                     while (it2.hasNext()) {
                         long pointOffset = ((PointOffset) it2.next()).packedValue;
                         polylinePath.lineTo(PointOffset.xOf(pointOffset), PointOffset.yOf(pointOffset));

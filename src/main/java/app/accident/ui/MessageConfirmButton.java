@@ -12,6 +12,7 @@ import S.L2_2;
 
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public final D3.a_2 onClose;
@@ -45,8 +46,8 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
             composer.M();
             return Unit.INSTANCE;
         }
-        boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !M3.h.k0((String) this.subject.getValue())
-                && !M3.h.k0((String) this.body.getValue());
+        boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.subject.getValue())
+                && !StringsKt.isBlank((String) this.body.getValue());
         L2_2.k(this, null, enabled, null, null, null, null, null, null,
                 d0.f_2.b(-1842337001, new LabelText(Localizer.tr("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
@@ -85,8 +86,8 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
             Localizer.throwOnFailure(result);
             MessageConfirmButton owner = this.button;
             try {
-                k2.g_2.sendMessage(owner.session.token, M3.h.x0((String) owner.subject.getValue()).toString(),
-                        M3.h.x0((String) owner.body.getValue()).toString());
+                k2.g_2.sendMessage(owner.session.token, StringsKt.trim((String) owner.subject.getValue()).toString(),
+                        StringsKt.trim((String) owner.body.getValue()).toString());
                 owner.onClose.a();
                 owner.onMessage.e(Localizer.tr("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
             } catch (RuntimeException e) {

@@ -29,7 +29,6 @@ import F0.ComposeNodeCompanion;
 import F0.ComposeNodeFactory;
 import F0.ComposeNodeProps;
 import F0.ComposeNodeSetter;
-import M3.StringUtils;
 import S.ButtonKt;
 import S.FrequencyOption;
 import S.TextKt;
@@ -64,9 +63,10 @@ import h0.ModifierChain;
 import h0.ModifierMaterializer;
 import k2.ContractContext;
 import o2.ComposeLayoutKt;
-import r3.CollectionsUtil;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
 public final class OfferFormContent implements BiAction {
@@ -118,9 +118,9 @@ public final class OfferFormContent implements BiAction {
             if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               // The button is disabled while busy is true or while StringUtils.d0 rejects the
+               // The button is disabled while busy is true or while StringsKt.contains rejects the
                // email for '@'; the password and other fields are not checked here.
-               boolean enabled = !(Boolean) this.busyOrType.getValue() && StringUtils.d0((String) this.emailOrSubject.getValue(), '@');
+               boolean enabled = !(Boolean) this.busyOrType.getValue() && StringsKt.contains((String) this.emailOrSubject.getValue(), '@', false);
                composer.S(465992369);
                LaunchScope scope = (LaunchScope) this.scopeOrPolicy;
                // The action is rebuilt only when scope, client, onDone or context changed, or when
@@ -404,7 +404,7 @@ public final class OfferFormContent implements BiAction {
                composer.S(1652698550);
                // Only these four counts are offered; a chip is selected when the instalment state
                // equals its count, so a stored value such as 3 shows no chip as selected.
-               Iterator iterator = CollectionsUtil.p(new Integer[]{1, 2, 4, 12}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 4, 12}).iterator();
                while (iterator.hasNext()) {
                   int count = ((Number) iterator.next()).intValue();
                   IntState instalments = (IntState) this.clientOrInstalments;

@@ -16,7 +16,6 @@ import java.util.Set;
 import A.ScopeHelper;
 import D3.Action;
 import D3.Function1;
-import M3.StringUtils;
 import S3.LaunchScope;
 import V.IntState;
 import V.MutableState;
@@ -25,10 +24,11 @@ import app.policy.ClaimComposables2;
 import app.policy.Policy;
 import app.policy.PolicyType;
 import k2.ContractContext;
-import r3.CollectionUtils;
-import r3.EmptySet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 
 // Phase 0 starts the request for the selected mode; phase 1 builds the edited policy and passes it on.
 public final class OfferSubmitAction implements Action {
@@ -132,12 +132,12 @@ public final class OfferSubmitAction implements Action {
 
             ScopeHelper scopeHelper = ClaimComposables2.scopeHelper;
             PolicyType type = (PolicyType) modeOrType.getValue();
-            // The free-text fields pass through StringUtils.x0 before being stored, while premium
+            // The free-text fields pass through StringsKt.trim before being stored, while premium
             // and sum insured are read as amounts.
-            String subject = StringUtils.x0((String) this.emailOrSubject.getValue()).toString();
-            String insured = StringUtils.x0((String) this.passwordOrInsured.getValue()).toString();
-            String insurer = StringUtils.x0((String) messageOrInsurer.getValue()).toString();
-            String policyNumber = StringUtils.x0((String) busyOrPolicyNumber.getValue()).toString();
+            String subject = StringsKt.trim((String) this.emailOrSubject.getValue()).toString();
+            String insured = StringsKt.trim((String) this.passwordOrInsured.getValue()).toString();
+            String insurer = StringsKt.trim((String) messageOrInsurer.getValue()).toString();
+            String policyNumber = StringsKt.trim((String) busyOrPolicyNumber.getValue()).toString();
             // An amount that Localizer.parseAmount rejects, for example an empty field, becomes 0L
             // rather than aborting the save.
             Long sum = Localizer.parseAmount((String) this.statusOrSumInsured.getValue());
@@ -146,15 +146,15 @@ public final class OfferSubmitAction implements Action {
             long premiumValue = premium != null ? premium.longValue() : 0L;
             IntState instalments = (IntState) onDoneOrInstalments;
             int instalmentCount = instalments.h();
-            String from = StringUtils.x0((String) acceptedOrFrom.getValue()).toString();
-            String to = StringUtils.x0((String) this.nameOrTo.getValue()).toString();
-            String claimsPhone = StringUtils.x0((String) this.codeOrClaimsPhone.getValue()).toString();
-            String notes = StringUtils.x0((String) ((MutableState) scopeOrNotes).getValue()).toString();
+            String from = StringsKt.trim((String) acceptedOrFrom.getValue()).toString();
+            String to = StringsKt.trim((String) this.nameOrTo.getValue()).toString();
+            String claimsPhone = StringsKt.trim((String) this.codeOrClaimsPhone.getValue()).toString();
+            String notes = StringsKt.trim((String) ((MutableState) scopeOrNotes).getValue()).toString();
             Set paid;
             Set keptPaid;
             // Paid instalment numbers above the new instalment count are dropped; for example paid
             // {1, 2, 3, 4} with the count changed to 2 keeps {1, 2}. With no policy, or no paid
-            // set, the result is EmptySet.l.
+            // set, the result is EmptySet.INSTANCE.
             if (policy != null && (paid = policy.paidInstallments) != null) {
                Iterable iterable = (Iterable) paid;
                ArrayList list = new ArrayList<>();
@@ -163,9 +163,9 @@ public final class OfferSubmitAction implements Action {
                      list.add(item);
                   }
                }
-               keptPaid = CollectionUtils.T(list);
+               keptPaid = CollectionsKt.toSet(list);
             } else {
-               keptPaid = EmptySet.l;
+               keptPaid = EmptySet.INSTANCE;
             }
 
             Policy updated = new Policy(id, type, insurer, policyNumber, subject, insured, sumValue, premiumValue, instalmentCount, from, to, claimsPhone, notes, keptPaid);

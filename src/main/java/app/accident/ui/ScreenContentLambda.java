@@ -33,6 +33,7 @@ import app.policy.Policy;
 import app.policy.InsuranceStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -126,8 +127,8 @@ public final class ScreenContentLambda implements D3.f_2 {
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    J1_2.a(ClaimComposables2.recordIcon(((Policy) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
-                    String title = ((Policy) r3.k.G(records)).getDisplaySubject();
+                    J1_2.a(ClaimComposables2.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
+                    String title = ((Policy) CollectionsKt.first(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
                     // later sets the bar gap and the bar height.
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         // index starts at 0 and rises by one per record, so this branch is taken
                         // only after it wraps past Integer.MAX_VALUE.
                         if (index < 0) {
-                            r3.l_2.s();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Policy record = (Policy) item;
@@ -283,16 +284,16 @@ public final class ScreenContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The chain joins each record's label from companyOf with the arrow separator,
                     // in list order. It is built even when the single-company text ends up chosen.
-                    String companyChain = r3.k.F(records, " → ", null, null, companyOf, 30);
+                    String companyChain = CollectionsKt.joinToString(records, " → ", "", "", -1, "...", companyOf);
                     // companies collects each record's company in list order. The LinkedHashSet
                     // below drops repeats, so A, A, B gives two entries and A, A gives one.
-                    ArrayList companies = new ArrayList<>(r3.m_2.t(records));
+                    ArrayList companies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                     Iterator companyIterator = records.iterator();
                     while (companyIterator.hasNext()) {
                         companies.add(((Policy) companyIterator.next()).insurer);
                     }
                     // A single company is shown once, otherwise the chain of changes
-                    String summary = r3.k.Q(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) r3.k.G(records)).insurer : companyChain;
+                    String summary = CollectionsKt.toList(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) CollectionsKt.first(records)).insurer : companyChain;
                     O0.I_2 summaryStyle = ((S3_2) composer.k(T3.a)).l;
                     // The summary is drawn with the s colour read from S.Z_2.a and the l style of
                     // the typography from T3.a.

@@ -23,6 +23,7 @@ import app.policy.ClaimStatus;
 import app.policy.Policy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class SettingsAction implements D3.a_2 {
@@ -78,14 +79,14 @@ public final class SettingsAction implements D3.a_2 {
                 Claim currentClaim = (Claim) stan.getValue();
                 ClaimStatus claimStatus = ClaimStatus.ZGLOSZONA;
                 ClaimStatus statusStatus = (ClaimStatus) obj3;
-                // The date string replaces reportDate only for status ZGLOSZONA when M3.h.k0 holds
+                // The date string replaces reportDate only for status ZGLOSZONA when StringsKt.isBlank holds
                 // for the current reportDate; any other status keeps the existing value.
-                String dataZgloszenia = statusStatus == claimStatus && M3.h.k0(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
+                String dataZgloszenia = statusStatus == claimStatus && StringsKt.isBlank(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
                 Intrinsics.checkNotNull(dataZgloszenia);
                 // closedDate is set from the date only for ZAKONCZONA with payout above zero and
-                // M3.h.k0 true for the current closedDate. For example, ZAKONCZONA with payout 0
+                // StringsKt.isBlank true for the current closedDate. For example, ZAKONCZONA with payout 0
                 // keeps the old closedDate.
-                String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && M3.h.k0(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
+                String dataZamkniecia = statusStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && StringsKt.isBlank(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
                 Intrinsics.checkNotNull(dataZamkniecia);
                 stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, statusStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
                 return Unit.INSTANCE;

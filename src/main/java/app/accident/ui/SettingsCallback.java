@@ -30,6 +30,7 @@ import app.policy.Policy;
 import app.policy.PolicyType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 
 public final class SettingsCallback implements D3.a_2 {
@@ -133,9 +134,9 @@ public final class SettingsCallback implements D3.a_2 {
                 Claim currentClaim2 = (Claim) stan2.getValue();
                 List listN0 = ((Claim) stan2.getValue()).notes;
                 ClaimNoteRecord note = (ClaimNoteRecord) this.subject;
-                // The notes list is replaced by the result of r3.k.I(note, notes), with every
+                // The notes list is replaced by the result of CollectionsKt.minus(notes, note), with every
                 // other claim field passed through the copy.
-                stan2.setValue(Claim.copy$default(currentClaim2, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, listN0), 0L, 0L, null, 253951));
+                stan2.setValue(Claim.copy$default(currentClaim2, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.minus(listN0, note), 0L, 0L, null, 253951));
                 return Unit.INSTANCE;
             case 9:
                 e.i_2 i2Var = (e.i_2) this.subject;

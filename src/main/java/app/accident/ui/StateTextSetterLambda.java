@@ -15,7 +15,7 @@ import app.policy.Statement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class StateTextSetterLambda implements D3.c_2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Leading and trailing whitespace is removed before storing, as in case 8,
                     // while cases 1 to 4 store the text unchanged.
-                    this.state.setValue(StringUtils.trim(it).toString());
+                    this.state.setValue(StringsKt.trim(it).toString());
                     return Unit.INSTANCE;
                 case 1:
                     String it2 = (String) p0;
@@ -91,7 +91,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     }
                     String bankDigits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(bankDigits, "toString(...)");
-                    this.state.setValue(StringUtils.take(bankDigits, 6));
+                    this.state.setValue(StringsKt.take(bankDigits, 6));
                     return Unit.INSTANCE;
                 case 7:
                     String v = (String) p0;
@@ -101,7 +101,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                 case 8:
                     String it9 = (String) p0;
                     Intrinsics.checkNotNullParameter(it9, "it");
-                    this.state.setValue(StringUtils.trim(it9).toString());
+                    this.state.setValue(StringsKt.trim(it9).toString());
                     return Unit.INSTANCE;
                 case 9:
                     Float it10 = (Float) p0;
@@ -158,7 +158,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     MutableState mutableState4 = this.state;
                     // Example: typing "123456" stores "12345", since at most five characters are
                     // kept.
-                    mutableState4.setValue(Statement.copy((Statement) mutableState4.getValue(), null, StringUtils.take(it18, 5), null, null, null, null, null, null, null, 1019));
+                    mutableState4.setValue(Statement.copy((Statement) mutableState4.getValue(), null, StringsKt.take(it18, 5), null, null, null, null, null, null, null, 1019));
                     return Unit.INSTANCE;
                 case 18:
                     String it19 = (String) p0;
@@ -166,7 +166,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     MutableState mutableState5 = this.state;
                     // Capped at 160 characters; cases 19 and 20 cap their own fields in the same
                     // way.
-                    mutableState5.setValue(Statement.copy((Statement) mutableState5.getValue(), null, null, StringUtils.take(it19, 160), null, null, null, null, null, null, 1015));
+                    mutableState5.setValue(Statement.copy((Statement) mutableState5.getValue(), null, null, StringsKt.take(it19, 160), null, null, null, null, null, null, 1015));
                     return Unit.INSTANCE;
                 case 19:
                     String it20 = (String) p0;
@@ -174,7 +174,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     MutableState mutableState6 = this.state;
                     // Capped at 1500 characters, the largest limit in this class. The value lands
                     // in a later Statement field than those set by cases 14 to 18.
-                    mutableState6.setValue(Statement.copy((Statement) mutableState6.getValue(), null, null, null, null, null, null, StringUtils.take(it20, 1500), null, null, 895));
+                    mutableState6.setValue(Statement.copy((Statement) mutableState6.getValue(), null, null, null, null, null, null, StringsKt.take(it20, 1500), null, null, 895));
                     return Unit.INSTANCE;
                 case 20:
                     String it21 = (String) p0;
@@ -183,7 +183,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     // Capped at 300 characters. Like every Statement case, the copy starts from
                     // the value read just before, so two edits to different fields both survive as
                     // long as each reads the state after the other has written.
-                    mutableState7.setValue(Statement.copy((Statement) mutableState7.getValue(), null, null, null, null, null, null, null, StringUtils.take(it21, 300), null, 767));
+                    mutableState7.setValue(Statement.copy((Statement) mutableState7.getValue(), null, null, null, null, null, null, null, StringsKt.take(it21, 300), null, 767));
                     return Unit.INSTANCE;
                 case 21:
                     String it22 = (String) p0;
@@ -191,7 +191,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     MutableState mutableState8 = this.state;
                     // Claim edits follow the same read, replace one field, write back pattern as
                     // the Statement cases; this text is capped at 80 characters.
-                    mutableState8.setValue(Claim.copy$default((Claim) mutableState8.getValue(), StringUtils.take(it22, 80), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262139));
+                    mutableState8.setValue(Claim.copy$default((Claim) mutableState8.getValue(), StringsKt.take(it22, 80), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262139));
                     return Unit.INSTANCE;
                 case 22:
                     String it23 = (String) p0;
@@ -212,32 +212,32 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     Intrinsics.checkNotNullParameter(it25, "it");
                     MutableState mutableState11 = this.state;
                     // Example: pasting 200 characters stores only the first 120.
-                    mutableState11.setValue(Claim.copy$default((Claim) mutableState11.getValue(), null, null, StringUtils.take(it25, 120), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262127));
+                    mutableState11.setValue(Claim.copy$default((Claim) mutableState11.getValue(), null, null, StringsKt.take(it25, 120), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262127));
                     return Unit.INSTANCE;
                 case 25:
                     String it26 = (String) p0;
                     Intrinsics.checkNotNullParameter(it26, "it");
                     MutableState mutableState12 = this.state;
                     // Capped at 1000 characters, the longest Claim limit in this class.
-                    mutableState12.setValue(Claim.copy$default((Claim) mutableState12.getValue(), null, null, null, StringUtils.take(it26, 1000), null, null, null, null, null, null, null, null, 0L, 0L, null, 262111));
+                    mutableState12.setValue(Claim.copy$default((Claim) mutableState12.getValue(), null, null, null, StringsKt.take(it26, 1000), null, null, null, null, null, null, null, null, 0L, 0L, null, 262111));
                     return Unit.INSTANCE;
                 case 26:
                     String it27 = (String) p0;
                     Intrinsics.checkNotNullParameter(it27, "it");
                     MutableState mutableState13 = this.state;
-                    mutableState13.setValue(Claim.copy$default((Claim) mutableState13.getValue(), null, null, null, null, null, StringUtils.take(it27, 60), null, null, null, null, null, null, 0L, 0L, null, 262015));
+                    mutableState13.setValue(Claim.copy$default((Claim) mutableState13.getValue(), null, null, null, null, null, StringsKt.take(it27, 60), null, null, null, null, null, null, 0L, 0L, null, 262015));
                     return Unit.INSTANCE;
                 case 27:
                     String it28 = (String) p0;
                     Intrinsics.checkNotNullParameter(it28, "it");
                     MutableState mutableState14 = this.state;
-                    mutableState14.setValue(Claim.copy$default((Claim) mutableState14.getValue(), null, null, null, null, null, null, StringUtils.take(it28, 40), null, null, null, null, null, 0L, 0L, null, 261887));
+                    mutableState14.setValue(Claim.copy$default((Claim) mutableState14.getValue(), null, null, null, null, null, null, StringsKt.take(it28, 40), null, null, null, null, null, 0L, 0L, null, 261887));
                     return Unit.INSTANCE;
                 case 28:
                     String it29 = (String) p0;
                     Intrinsics.checkNotNullParameter(it29, "it");
                     MutableState mutableState15 = this.state;
-                    mutableState15.setValue(Claim.copy$default((Claim) mutableState15.getValue(), null, null, null, null, null, null, null, StringUtils.take(it29, 80), null, null, null, null, 0L, 0L, null, 261631));
+                    mutableState15.setValue(Claim.copy$default((Claim) mutableState15.getValue(), null, null, null, null, null, null, null, StringsKt.take(it29, 80), null, null, null, null, 0L, 0L, null, 261631));
                     return Unit.INSTANCE;
                 default:
                     // Input that is not an amount is stored as 0.

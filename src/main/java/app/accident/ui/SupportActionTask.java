@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SupportActionTask implements D3.a_2 {
     public final int kind;
@@ -128,9 +130,9 @@ public final class SupportActionTask implements D3.a_2 {
                         }
                     }
                 }
-                Policy policy2 = (Policy) r3.k.B(activePolicies);
+                Policy policy2 = (Policy) CollectionsKt.firstOrNull(activePolicies);
                 Participant participant;
-                // When r3.k.B yields null, the participant gets only null fields; otherwise it is
+                // When CollectionsKt.firstOrNull yields null, the participant gets only null fields; otherwise it is
                 // filled from that policy.
                 if (policy2 == null) {
                     participant = new Participant(null, null, null, null, null, 511);
@@ -138,7 +140,7 @@ public final class SupportActionTask implements D3.a_2 {
                     String vehicle = policy2.subject;
                     String plate = "";
                     // registration number at the end of the vehicle description
-                    d3.e_2 match = M3.f_2.a(new M3.f_2("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$"), M3.h.x0(vehicle).toString());
+                    d3.e_2 match = M3.f_2.a(new M3.f_2("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$"), StringsKt.trim(vehicle).toString());
                     // For example, for "Octavia WA 12345" the pattern matches "WA 12345", which
                     // becomes the plate; without a match the plate stays empty.
                     if (match != null) {
@@ -146,8 +148,8 @@ public final class SupportActionTask implements D3.a_2 {
                         Intrinsics.checkNotNullExpressionValue(plate, "group(...)");
                     }
                     // The vehicle field is derived by passing the description and plate through
-                    // M3.h.p0 and then M3.h.x0.
-                    participant = new Participant(policy2.insuredName, M3.h.x0(M3.h.p0(vehicle, plate)).toString(), plate, policy2.insurer, policy2.number, 270);
+                    // StringsKt.removeSuffix and then StringsKt.trim.
+                    participant = new Participant(policy2.insuredName, StringsKt.trim(StringsKt.removeSuffix(vehicle, plate)).toString(), plate, policy2.insurer, policy2.number, 270);
                 }
                 ((InsuranceStore) holder).saveStatement(new Statement(statementId, date, time, null, participant, null, null, null, null, 1000));
                 ((D3.c_2) third).e("o:" + statementId);
@@ -156,14 +158,14 @@ public final class SupportActionTask implements D3.a_2 {
                 V.Y_2 mutableState3 = (V.Y_2) holder;
                 Claim claim = (Claim) mutableState3.getValue();
                 // Both the claim and its notes are read from the state. The new ClaimNoteRecord
-                // and the list go to r3.k.J, and its result replaces notes in the copied claim.
+                // and the list go to CollectionsKt.plus, and its result replaces notes in the copied claim.
                 List list = ((Claim) mutableState3.getValue()).notes;
                 String noteDate = ((LocalDate) first).toString();
                 Intrinsics.checkNotNullExpressionValue(noteDate, "toString(...)");
                 V.Y_2 mutableState4 = (V.Y_2) second;
-                String noteText = M3.h.x0((String) mutableState4.getValue()).toString();
+                String noteText = StringsKt.trim((String) mutableState4.getValue()).toString();
                 V.Y_2 mutableState5 = (V.Y_2) third;
-                mutableState3.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, r3.k.J(new ClaimNoteRecord(noteDate, noteText, (String) mutableState5.getValue()), list), 0L, 0L, null, 253951));
+                mutableState3.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus(list, new ClaimNoteRecord(noteDate, noteText, (String) mutableState5.getValue())), 0L, 0L, null, 253951));
                 // Clears the text state only after the claim state has been updated.
                 mutableState4.setValue("");
                 return unit;

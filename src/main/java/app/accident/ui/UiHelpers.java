@@ -31,6 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMutableList;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 
 public abstract class UiHelpers {
@@ -302,7 +305,7 @@ public abstract class UiHelpers {
      * its own text. For example, [1, ref] with i = 0 and i2 = 2 gives "[1, (this Collection)]",
      * and i2 = 0 gives "[]".
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, r3.f_2 collectionRef) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, AbstractMutableList collectionRef) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
@@ -392,14 +395,14 @@ public abstract class UiHelpers {
 
     /**
      * Returns a ContactInfo built from constants, with only the second field taken from str. It
-     * carries a three-option export set, the same r3.s_2.l value in two positions, either
+     * carries a three-option export set, the same EmptyList.INSTANCE value in two positions, either
      * Languages.EMPTY or a Languages built from three a.a_2.y() results, and false as
      * the last flag.
      */
     public static final ContactInfo buildAppConfig(String str) {
         Languages details;
         Languages contactDetails = Languages.EMPTY;
-        if (M3.h.k0("") || M3.h.k0("")) {
+        if (StringsKt.isBlank("") || StringsKt.isBlank("")) {
             details = Languages.EMPTY;
         } else {
             String y5 = a.a_2.y();
@@ -410,7 +413,7 @@ public abstract class UiHelpers {
         // The options go to AccidentScreens.setOf in the order KONTO, KOPIE, EKSPORT.
         ExportOption[] exportOptionArr = {ExportOption.KONTO, ExportOption.KOPIE, ExportOption.EKSPORT};
         Set setOf = AccidentScreens.setOf(exportOptionArr);
-        r3.s_2 s_ = r3.s_2.l;
+        EmptyList s_ = EmptyList.INSTANCE;
         return new ContactInfo("polisy", str, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", setOf, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", s_, details, s_, false);
     }
 
