@@ -7,6 +7,7 @@ package V;
 
 import composehost.Effects;
 import composehost.StateCell;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private static final int LOW_BITS = 306783378; // 0b001 repeated ten times, then 0
@@ -40,7 +41,7 @@ public final class d_2 {
 
     /** createCompositionCoroutineScope: a scope on the composition's context (Dispatchers.Main)
      * with its own job; V.x_2 cancels it when it leaves the composition. */
-    public static S3.d_2 y(Composer composer) {
+    public static CoroutineScope y(Composer composer) {
         return composer.composition.newScope();
     }
 

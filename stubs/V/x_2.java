@@ -5,10 +5,12 @@
  */
 package V;
 
-public class x_2 implements composehost.Remembered {
-    public final S3.d_2 l;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(S3.d_2 scope) {
+public class x_2 implements composehost.Remembered {
+    public final CoroutineScope l;
+
+    public x_2(CoroutineScope scope) {
         this.l = scope;
     }
 

@@ -21,6 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
@@ -66,8 +68,8 @@ public final class Composition {
     }
 
     /** A new scope whose job is a child of the composition's (rememberCoroutineScope). */
-    public S3.d_2 newScope() {
-        return new S3.d_2(coroutineContext.plus(JobKt.Job(job)));
+    public CoroutineScope newScope() {
+        return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(JobKt.Job(job)));
     }
 
     /** Runs the root content once now, building a new Ui frame. */

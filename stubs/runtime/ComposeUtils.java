@@ -6,6 +6,7 @@
 package runtime;
 
 import composehost.Effects;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -38,7 +39,7 @@ public final class ComposeUtils {
     }
 
     /** createCompositionCoroutineScope. */
-    public static coroutines.Scope createScope(V.Composer composer) {
+    public static CoroutineScope createScope(V.Composer composer) {
         return V.d_2.y(composer);
     }
 }

@@ -4,11 +4,13 @@
  */
 package runtime;
 
-public final class ScopeHolder extends V.x_2 {
-    public final coroutines.Scope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(coroutines.Scope scope) {
-        super((S3.d_2) scope);
+public final class ScopeHolder extends V.x_2 {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
+        super(scope);
         this.scope = scope;
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name w3.i_2: the app's
  * suspend lambdas extend it, run in l(result) (invokeSuspend) and make fresh copies in i(receiver,
  * completion) (create). Real kotlinx.coroutines hands them its own scope and continuation objects,
- * so create and invoke pass them on as the app's names: a scope as an S3.d_2 over the same context,
- * a continuation as a u3.d_2 that resumes the real one.
+ * so create passes a continuation on as the app's name, a u3.d_2 that resumes the real one; the scope
+ * goes as it is.
  */
 package w3;
 
@@ -27,19 +27,12 @@ public abstract class i_2 extends SuspendLambda implements u3.d_2 {
 
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
-        return i(asScope(receiver), asContinuation(completion));
+        return i(receiver, asContinuation(completion));
     }
 
     /** The body as a function of (receiver, completion), as compiled suspend lambdas do. */
     public Object invoke(Object receiver, Object completion) {
         return ((i_2) create(receiver, (Continuation) completion)).l(kotlin.Unit.INSTANCE);
-    }
-
-    private static Object asScope(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof N3.w_2)) {
-            return new S3.d_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
-        }
-        return receiver;
     }
 
     private static u3.d_2 asContinuation(Continuation completion) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((UpdateDownloader) i((N3.w_2) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((UpdateDownloader) i((CoroutineScope) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppInitCoroutine extends SuspendLambda implements D3.e_2 {
     public final Context context;
@@ -26,7 +26,7 @@ public final class AppInitCoroutine extends SuspendLambda implements D3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppInitCoroutine) create((AppScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppInitCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

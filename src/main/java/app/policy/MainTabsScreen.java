@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
@@ -84,7 +85,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 remembered = new V.x_2(V.d_2.y(composer));
                 composer.c0(remembered);
             }
-            S3.d_2 scope = ((V.x_2) remembered).l;
+            CoroutineScope scope = ((V.x_2) remembered).l;
             composer.S(902332482);
             // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means s was
             // flagged changed with bit 8 clear; with bit 8 set, h(s) decides instead.

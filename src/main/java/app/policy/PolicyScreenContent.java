@@ -10,7 +10,6 @@ package app.policy;
 import app.accident.ui.ScreenAction;
 import app.accident.ui.ScreenComposables;
 import kotlin.Unit;
-import coroutines.TaskScope;
 import functions.Action;
 import functions.BiAction;
 import functions.Callback;
@@ -21,11 +20,12 @@ import runtime.MutableState;
 import app.claims.LambdaKey;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PolicyScreenContent implements D3.e_2 {
     /**
      * repository, config and state are typed Object because their meaning depends on kind. For
-     * kind 2 they hold the TaskScope, Context and LambdaKey (the update on offer). For kinds 0 and 1 they hold
+     * kind 2 they hold the CoroutineScope, Context and LambdaKey (the update on offer). For kinds 0 and 1 they hold
      * the InsuranceStore, the completion Action and the message Callback.
      */
     public final Object repository;
@@ -38,7 +38,7 @@ public final class PolicyScreenContent implements D3.e_2 {
     /**
      * Always sets kind to 2, which is the value handled by the default branch of invoke.
      */
-    public PolicyScreenContent(TaskScope scope, MutableState valueState, MutableState selectedState, Context context, LambdaKey queries) {
+    public PolicyScreenContent(CoroutineScope scope, MutableState valueState, MutableState selectedState, Context context, LambdaKey queries) {
         this.kind = 2;
         this.repository = scope;
         this.config = context;
@@ -49,7 +49,7 @@ public final class PolicyScreenContent implements D3.e_2 {
 
     /**
      * kind must be 0 or 1 here. A 2 would send the store, action and callback to the default
-     * branch, and its casts to TaskScope and Context would throw.
+     * branch, and its casts to CoroutineScope and Context would throw.
      */
     public PolicyScreenContent(int kind, Action onDone, Callback onMessage, MutableState valueState, MutableState selectedState, InsuranceStore store) {
         this.kind = kind;
@@ -136,7 +136,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                 // also makes this lambda recompose when the value changes.
                 boolean z = state3.getValue() == null;
                 composer4.startReplaceGroup(-1937335901);
-                TaskScope scope = (TaskScope) this.repository;
+                CoroutineScope scope = (CoroutineScope) this.repository;
                 // changedInstance compares the scope and context by identity, while changed
                 // compares queries by equality. Both results are OR-ed into the key.
                 boolean dirty3 = composer4.changedInstance(scope) | composer4.changedInstance((Context) this.config);

@@ -75,6 +75,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -265,16 +269,16 @@ public abstract class AccidentScreens implements r1.X_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.H();
             V.S_2 empty = V.l_2.a;
-            // The scope wrapper is built only while its slot is empty, so the same S3.d_2 instance
+            // The scope wrapper is built only while its slot is empty, so the same CoroutineScope instance
             // (field l of the V.x_2) is reused on every later call and stays shared with
             // OfferFormContent.
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(1074731780);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -391,12 +395,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object scopeHolder = composer.H();
             V.S_2 empty = V.l_2.a;
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(-948282120);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -1489,12 +1493,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object scopeHolder = composer.H();
             V.S_2 empty = V.l_2.a;
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(463222631);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -1581,7 +1585,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * Builds the account menu from account.profile. With no profile, it shows a hint and a row
      * that sets loginDialog; with a profile, it shows a greeting row and rows for the password
      * dialog, logout and the account dialog. Three remembered flags decide which dialogs are drawn
-     * after the rows, and one S3.d_2 scope is shared by the logout action and both confirm
+     * after the rows, and one CoroutineScope scope is shared by the logout action and both confirm
      * actions.
      */
     public static final void showAccountSection(ContractContext account, ContactInfo config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
@@ -1621,12 +1625,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.P0_2 profileState = V.d_2.u((Q3.G_2) account.profile, composer);
             Object scopeHolder = composer.H();
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(-1755484065);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -2034,14 +2038,14 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * Clears error and sets busy to true before ConfirmTask is created and handed to N3.y_2.q on
+     * Clears error and sets busy to true before ConfirmTask is created and handed to BuildersKt.launch on
      * scope, so both holders already have these values when the task is created. ConfirmTask
      * receives onDone, error and busy.
      */
-    public static final void launchConfirm(S3.d_2 scope, V.Y_2 error, V.Y_2 busy, D3.c_2 onDone) {
+    public static final void launchConfirm(CoroutineScope scope, V.Y_2 error, V.Y_2 busy, D3.c_2 onDone) {
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
-        N3.y_2.q(scope, null, null, new ConfirmTask(onDone, error, busy, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmTask(onDone, error, busy, null));
     }
 
     /**

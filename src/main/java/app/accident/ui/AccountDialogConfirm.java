@@ -15,11 +15,15 @@ import android.content.Context;
 import k2.ContractContext;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final int kind;
     public final D3.c_2 onMessage;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
     public final V.Y_2 first;
     /** New password (kind 0); unused by kind 1. */
@@ -31,7 +35,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final Context context;
     public final ContractContext account;
 
-    public AccountDialogConfirm(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
+    public AccountDialogConfirm(D3.c_2 onMessage, CoroutineScope scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
             ContractContext account) {
         this.kind = 0;
         this.onMessage = onMessage;
@@ -44,7 +48,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.account = account;
     }
 
-    public AccountDialogConfirm(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
+    public AccountDialogConfirm(D3.c_2 onMessage, CoroutineScope scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
             ContractContext account) {
         this.kind = 1;
         this.onMessage = onMessage;
@@ -76,7 +80,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     @Override
     public final Object a() {
         this.error.setValue(null);
-        N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request(this, null));
         return Unit.INSTANCE;
     }
 

@@ -12,17 +12,18 @@ import android.content.Context;
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionContent implements D3.e_2 {
     public final int kind;
     public final ActionStore store;
     public final SessionInfo session;
     public final Context context;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final D3.c_2 callback;
     public final V.Y_2 state;
 
-    public ActionContent(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
+    public ActionContent(int i, D3.c_2 function1, CoroutineScope appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
         this.kind = i;
         this.store = actionStore;
         this.session = sessionInfo;

@@ -48,7 +48,6 @@ import builders.ListBuilder;
 import columnlayout.ColumnPolicies;
 import columnlayout.ColumnPolicy;
 import columnlayout.Spacing;
-import coroutines.Scope;
 import direction.LayoutDirection;
 import emojicompat.FontConfig;
 import emojicompat.FontLoader;
@@ -128,6 +127,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -573,12 +573,12 @@ public abstract class ClaimsUi {
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (holder == empty) {
-                Scope created = ComposeUtils.createScope(composer);
+                CoroutineScope created = ComposeUtils.createScope(composer);
                 ScopeHolder wrapped = new ScopeHolder(created);
                 composer.updateRememberedValue(wrapped);
                 holder = wrapped;
             }
-            Scope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.startReplaceGroup(36226336);
             // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
             // goes both to DetailScreen and to the body lambda.

@@ -12,6 +12,9 @@ import app.claims.ContactInfo;
 import app.claims.LambdaKey;
 import app.claims.RemoteConfig;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DetailContent implements D3.e_2 {
     public final Instalment stan;
@@ -66,7 +69,7 @@ public final class DetailContent implements D3.e_2 {
             UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.tr("Sprawd\u017a aktualizacje", "Check for updates"), new D3.a_2() {
                 @Override
                 public Object a() {
-                    N3.y_2.q(stan.scope, null, null, new UpdateCheck(stan, (D3.c_2) launch, null), 3);
+                    BuildersKt.launch(stan.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheck(stan, (D3.c_2) launch, null));
                     return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);

@@ -38,6 +38,7 @@ import app.claims.Theme;
 import app.storage.JsonFileStore;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DetailScreen {
     private DetailScreen() {
@@ -56,7 +57,7 @@ public final class DetailScreen {
             scopeHolder = new V.x_2(V.d_2.y(composer));
             composer.c0(scopeHolder);
         }
-        S3.d_2 scope = ((V.x_2) scopeHolder).l;
+        CoroutineScope scope = ((V.x_2) scopeHolder).l;
         Object prefsHolder = composer.H();
         if (prefsHolder == empty) {
             prefsHolder = new LanguagePrefs(context);

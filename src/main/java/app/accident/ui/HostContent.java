@@ -11,6 +11,7 @@ import java.util.List;
 import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HostContent implements D3.e_2 {
     public final Instalment stan;
@@ -47,7 +48,7 @@ public final class HostContent implements D3.e_2 {
                 scopeHolder = new V.x_2(V.d_2.y(composer));
                 composer.c0(scopeHolder);
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             Object doneHolder = composer.H();
             if (doneHolder == empty) {
                 doneHolder = new StateAction(this.stan, 1);

@@ -38,6 +38,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class Instalment {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
@@ -61,7 +65,7 @@ public final class Instalment {
     /** The message shown at the bottom of the screen, or null. */
     public final V.MutableState message;
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
 
     public Instalment(Context context, ContactInfo config) {
         this.context = context;
@@ -71,7 +75,7 @@ public final class Instalment {
         this.remote = V.d_2.K(null, V.S_2.q);
         this.message = V.d_2.K(null, V.S_2.q);
         this.repository = new k2.ContractContext(context);
-        this.scope = new S3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         // The session follows the account client's profile: signing in or out anywhere (the
         // account dialogs) updates it at once, on the main thread, before the screen redraws.
         this.adHolder.ad = sessionFor((UserProfile) repository.profile.getValue());
@@ -102,7 +106,7 @@ public final class Instalment {
 
     /** Shows a message at the bottom of the screen (the snackbar) for four seconds. */
     public final void showMessage(String text) {
-        N3.y_2.q(scope, null, null, new ComposeScreenKey(this, text, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComposeScreenKey(this, text, null));
     }
 
     /** The address of the app's server: the "api" setting when one is stored, otherwise config.api. */
@@ -195,7 +199,7 @@ public final class Instalment {
 
     /** Re-reads the account session now (after a sign-in or sign-out), on the state's scope. */
     public final void refreshSession() {
-        N3.y_2.q(scope, null, null, new observers.InstalmentObserver.RefreshJob(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new observers.InstalmentObserver.RefreshJob(this, null));
     }
 
     /** GET <api>?akcja=konfiguracja&slug=…&kanal=…&wersja=…; null when the server cannot be read. */

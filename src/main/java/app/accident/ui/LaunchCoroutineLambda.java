@@ -6,11 +6,13 @@
 package app.accident.ui;
 
 import app.policy.ClaimLoadCoroutine;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchCoroutineLambda implements D3.c_2 {
     public final int variant;
@@ -32,13 +34,13 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
                 ComposeScreenKey key = new ComposeScreenKey(this.instalment, t, null);
                 // No job is kept, so each call starts a separate coroutine and does not cancel one
                 // launched earlier.
-                CoroutineLauncher.launch(this.scope, null, null, key, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, key);
                 return Unit.INSTANCE;
             default:
                 String t2 = (String) p0;
                 Intrinsics.checkNotNullParameter(t2, "t");
                 ClaimLoadCoroutine loader = new ClaimLoadCoroutine(this.instalment, t2, null);
-                CoroutineLauncher.launch(this.scope, null, null, loader, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Click action that empties the shared state and then starts a background job on the given scope
- * through N3.y_2.q. Kind 0 starts a LoadDataTask and any other kind starts a RefreshDataTask. Both
+ * through BuildersKt.launch. Kind 0 starts a LoadDataTask and any other kind starts a RefreshDataTask. Both
  * jobs receive the same store, session, context and callback.
  */
 package app.accident.ui;
@@ -10,17 +10,21 @@ import android.content.Context;
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadActionTask implements D3.a_2 {
     public final int kind;
     public final V.Y_2 state;
     public final SessionInfo session;
     public final Context context;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final D3.c_2 callback;
     public final ActionStore store;
 
-    public LoadActionTask(int i, D3.c_2 function1, N3.w_2 appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
+    public LoadActionTask(int i, D3.c_2 function1, CoroutineScope appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
         this.kind = i;
         this.scope = appScope;
         this.state = mutableState;
@@ -38,22 +42,22 @@ public final class LoadActionTask implements D3.a_2 {
         SessionInfo sessionInfo = this.session;
         D3.c_2 function1 = this.callback;
         ActionStore actionStore = this.store;
-        N3.w_2 appScope = this.scope;
+        CoroutineScope appScope = this.scope;
         Context context = this.context;
         // clear the current value, then launch the matching background job
         switch (i) {
             // Kind 0 builds a LoadDataTask, and every other kind falls to default and builds a
-            // RefreshDataTask. Because the state is cleared before N3.y_2.q is called, it is
+            // RefreshDataTask. Because the state is cleared before BuildersKt.launch is called, it is
             // already null when the job is handed over.
             case 0:
                 mutableState.setValue(null);
                 LoadDataTask loadDataTask = new LoadDataTask(actionStore, sessionInfo, context, function1, null);
-                N3.y_2.q(appScope, null, null, loadDataTask, 3);
+                BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadDataTask);
                 return unit;
             default:
                 mutableState.setValue(null);
                 RefreshDataTask refreshDataTask = new RefreshDataTask(actionStore, sessionInfo, context, function1, null);
-                N3.y_2.q(appScope, null, null, refreshDataTask, 3);
+                BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshDataTask);
                 return unit;
         }
     }

@@ -13,11 +13,15 @@ import S.L2_2;
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public final D3.a_2 onClose;
     public final D3.c_2 onMessage;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     /** True while the message is being sent (Boolean). */
     public final V.Y_2 sending;
     public final V.Y_2 subject;
@@ -27,7 +31,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     /** The signed-in account's session the message is sent as. */
     public final nd session;
 
-    public MessageConfirmButton(D3.a_2 onClose, D3.c_2 onMessage, S3.d_2 scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
+    public MessageConfirmButton(D3.a_2 onClose, D3.c_2 onMessage, CoroutineScope scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
             nd session) {
         this.onClose = onClose;
         this.onMessage = onMessage;
@@ -58,7 +62,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public final Object a() {
         this.error.setValue(null);
         this.sending.setValue(Boolean.TRUE);
-        N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request(this, null));
         return Unit.INSTANCE;
     }
 

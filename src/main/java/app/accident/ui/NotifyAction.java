@@ -17,6 +17,9 @@ import compat.PermissionChecks;
 import notifications.NotificationBuilder;
 import pl.amkbit.polisy.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NotifyAction implements D3.a_2 {
     public final Instalment stan;
@@ -37,10 +40,10 @@ public final class NotifyAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             post();
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 

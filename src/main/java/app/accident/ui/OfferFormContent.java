@@ -34,7 +34,6 @@ import S.FrequencyOption;
 import S.TextKt;
 import S.ThemeColors;
 import S.ThemeKey;
-import S3.LaunchScope;
 import V.ComposeUtils;
 import V.Composer;
 import V.ComposerEmpty;
@@ -67,6 +66,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
 public final class OfferFormContent implements BiAction {
@@ -90,7 +90,7 @@ public final class OfferFormContent implements BiAction {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferFormContent(Action onDone, LaunchScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
+   public OfferFormContent(Action onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
       this.phase = 0;
       this.scopeOrPolicy = scope;
       this.clientOrInstalments = client;
@@ -122,7 +122,7 @@ public final class OfferFormContent implements BiAction {
                // email for '@'; the password and other fields are not checked here.
                boolean enabled = !(Boolean) this.busyOrType.getValue() && StringsKt.contains((String) this.emailOrSubject.getValue(), '@', false);
                composer.S(465992369);
-               LaunchScope scope = (LaunchScope) this.scopeOrPolicy;
+               CoroutineScope scope = (CoroutineScope) this.scopeOrPolicy;
                // The action is rebuilt only when scope, client, onDone or context changed, or when
                // nothing is stored yet; the MutableState holders are not part of this check.
                boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Action) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);

@@ -16,7 +16,6 @@ import java.util.Set;
 import A.ScopeHelper;
 import D3.Action;
 import D3.Function1;
-import S3.LaunchScope;
 import V.IntState;
 import V.MutableState;
 import V.ReadableState;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Phase 0 starts the request for the selected mode; phase 1 builds the edited policy and passes it on.
 public final class OfferSubmitAction implements Action {
@@ -52,7 +52,7 @@ public final class OfferSubmitAction implements Action {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferSubmitAction(Action onDone, LaunchScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
+   public OfferSubmitAction(Action onDone, CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
       this.phase = 0;
       this.contextOrOnSave = context;
       this.modeOrType = mode;
@@ -87,7 +87,7 @@ public final class OfferSubmitAction implements Action {
             // account-creation AccountTask gated on acceptance, and 2 the code flow; any other
             // ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((ViewMode) modeOrType.getValue()).ordinal();
-            S3.d_2 scope = (S3.d_2) scopeOrNotes;
+            CoroutineScope scope = (CoroutineScope) scopeOrNotes;
             ContractContext client = (ContractContext) clientOrPolicy;
             Action onDone = (Action) onDoneOrInstalments;
             MutableState email = this.emailOrSubject;

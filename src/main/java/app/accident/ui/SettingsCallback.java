@@ -31,6 +31,10 @@ import app.policy.PolicyType;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class SettingsCallback implements D3.a_2 {
@@ -99,7 +103,7 @@ public final class SettingsCallback implements D3.a_2 {
             case 4:
                 k2.g_2 contractContextOdswiez = (k2.g_2) this.extra;
                 KeySelector keySelector = new KeySelector(contractContextOdswiez, null);
-                N3.y_2.q((S3.d_2) this.subject, null, null, keySelector, 3);
+                BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, keySelector);
                 return Unit.INSTANCE;
             case 5:
                 ((V.Y_2) this.extra).setValue(Boolean.FALSE);
