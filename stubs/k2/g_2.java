@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.claims.UserProfile;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class g_2 {
     /** A call the service refused; the message is meant for the user. */
@@ -47,7 +49,7 @@ public class g_2 {
     /** The client's SharedPreferences; the session token is under "token". */
     public final SharedPreferences value;
     /** The signed-in profile (app.claims.UserProfile) or null. */
-    public final Q3.G_2 profile = new Q3.G_2(null);
+    public final MutableStateFlow profile = StateFlowKt.MutableStateFlow(null);
 
     protected g_2(Context context) {
         this.value = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);

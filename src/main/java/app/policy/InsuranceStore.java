@@ -251,7 +251,7 @@ public final class InsuranceStore {
     public static InsuranceData loadSnapshot(InsuranceStore store) {
         // Reads whatever record map jsonStore.cacheState currently holds rather than reading the
         // file.
-        Map state = (Map) ((Q3.G_2) store.jsonStore.cacheState).getValue();
+        Map state = (Map) store.jsonStore.cacheState.getValue();
         return parseSnapshot(state);
     }
 
@@ -379,9 +379,9 @@ public final class InsuranceStore {
         JsonFileStore store = this.jsonStore;
         // The lookup, the tombstone write and the state update run together under store.lock.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) store.recordsState).getValue()).get(uuid);
+            SyncRecord record = (SyncRecord) ((Map) store.recordsState.getValue()).get(uuid);
             if (record != null) {
-                Map value = (Map) ((Q3.G_2) store.recordsState).getValue();
+                Map value = (Map) store.recordsState.getValue();
                 // The tombstone's timestamp is the larger of the clock value and the record's
                 // timestamp plus one. With clock 100 and record 150 it is 151, so the tombstone is
                 // always newer than the record it replaces.
@@ -400,7 +400,7 @@ public final class InsuranceStore {
                 // Written to disk before recordsState is updated, so if persist throws,
                 // recordsState keeps the old map.
                 store.persist(map);
-                ((Q3.G_2) store.recordsState).f(null, map);
+                store.recordsState.setValue(map);
             }
         }
         // File removal runs outside the lock, whether or not a record was found for the uuid.

@@ -100,7 +100,7 @@ public final class MainTabsScreen implements D3.f_2 {
             D3.c_2 onEvent = (D3.c_2) cachedEvent;
             composer.p(false);
             InsuranceStore viewModel = this.viewModel;
-            V.P0_2 uiState = V.d_2.u((Q3.G_2) viewModel.jsonStore.state, composer);
+            V.P0_2 uiState = V.d_2.u(viewModel.jsonStore.state, composer);
             Map snapshot = (Map) uiState.getValue();
             composer.S(902336087);
             boolean snapshotChanged = composer.f(snapshot);

@@ -21,6 +21,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class JsonFileStore {
     /** The group of the records this app writes itself; the snapshot reads only these. */
@@ -28,9 +30,9 @@ public final class JsonFileStore {
 
     public final File file;
     public final Object lock = new Object();
-    public final Q3.G_2 recordsState;
-    public final Q3.G_2 cacheState;
-    public final Q3.G_2 state;
+    public final MutableStateFlow recordsState;
+    public final MutableStateFlow cacheState;
+    public final MutableStateFlow state;
     /** Milliseconds now; a record's change time is at least one more than its previous one. */
     public final D3.a_2 clock = new D3.a_2() {
         @Override
@@ -41,7 +43,7 @@ public final class JsonFileStore {
 
     public JsonFileStore(File file) {
         this.file = file;
-        this.recordsState = new Q3.G_2(load(file));
+        this.recordsState = StateFlowKt.MutableStateFlow(load(file));
         this.cacheState = recordsState;
         this.state = recordsState;
     }
@@ -111,7 +113,7 @@ public final class JsonFileStore {
         synchronized (lock) {
             Map published = Collections.unmodifiableMap(map);
             persist(published);
-            recordsState.f(null, published);
+            recordsState.setValue(published);
         }
     }
 }

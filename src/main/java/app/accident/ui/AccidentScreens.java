@@ -1620,9 +1620,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             D3.a_2 defaultOnDone = (D3.a_2) defaultHolder;
             composer.p(false);
-            // profileState follows account.profile after the cast to Q3.G_2; its value, a
+            // profileState follows account.profile; its value, a
             // UserProfile or null, decides which rows appear.
-            V.P0_2 profileState = V.d_2.u((Q3.G_2) account.profile, composer);
+            V.P0_2 profileState = V.d_2.u(account.profile, composer);
             Object scopeHolder = composer.H();
             if (scopeHolder == empty) {
                 CoroutineScope newScope = V.d_2.y(composer);
