@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
@@ -49,25 +53,25 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
             exportDir.mkdirs();
             LambdaKey lambdaKey = this.config;
             File apkFile = new File(exportDir, "aktualizacja-" + lambdaKey.version + ".apk");
-            W3.p_2 clientBuilder = new W3.p_2();
-            clientBuilder.s = X3.b_2.b(60L, TimeUnit.SECONDS);
-            W3.q_2 client = new W3.q_2(clientBuilder);
-            y2.o_2 requestBuilder = new y2.o_2();
-            requestBuilder.s(lambdaKey.url);
-            I0.b_2 request = requestBuilder.j();
-            W3.t_2 response = new a4.h(client, request).c();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            OkHttpClient client = new OkHttpClient(clientBuilder);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(lambdaKey.url);
+            Request request = requestBuilder.build();
+            Response response = client.newCall(request).execute();
             StateTextSetterLambda stateTextSetterLambda = this.progress;
             Throwable th = null;
             try {
-                int i = response.o;
+                int i = response.code();
                 if (!(200 <= i && i < 300)) {
                     throw new DownloadException("Nie udało się pobrać aktualizacji (" + i + ").", i);
                 }
-                W3.u_2 body = response.r;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new DownloadException("Pusta odpowiedź serwera.", i);
                 }
-                Long lValueOf = Long.valueOf(body.b());
+                Long lValueOf = Long.valueOf(body.contentLength());
                 Long l = lValueOf.longValue() > 0 ? lValueOf : null;
                 // fall back to the expected size when the server sends no length
                 long totalBytes = l != null ? l.longValue() : lambdaKey.size;
@@ -76,7 +80,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                 Throwable outputFailure = null;
                 try {
                     byte[] buffer = new byte[65536];
-                    InputStream input = body.c().r();
+                    InputStream input = body.source().inputStream();
                     long j = 0;
                     Throwable inputFailure = null;
                     try {
