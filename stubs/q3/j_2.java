@@ -7,8 +7,9 @@ package q3;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class j_2 implements d_2, java.io.Serializable {
+public final class j_2 implements Lazy, java.io.Serializable {
     private final kotlin.Lazy lazy;
 
     public j_2(Function0 initializer) {

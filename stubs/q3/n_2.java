@@ -5,8 +5,9 @@
 package q3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class n_2 implements d_2, java.io.Serializable {
+public final class n_2 implements Lazy, java.io.Serializable {
     public Object l;
     public volatile Object m = l_2.a;
 

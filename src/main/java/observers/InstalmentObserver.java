@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.accident.ui.Instalment;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class InstalmentObserver implements LifecycleEventObserver {
     public final Instalment instalment;
@@ -32,18 +33,18 @@ public final class InstalmentObserver implements LifecycleEventObserver {
         public final Instalment instalment;
         public int label;
 
-        public RefreshJob(Instalment instalment, u3.d_2 continuation) {
+        public RefreshJob(Instalment instalment, Continuation continuation) {
             super(2, continuation);
             this.instalment = instalment;
         }
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((RefreshJob) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+            return ((RefreshJob) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new RefreshJob(this.instalment, continuation);
         }
 

@@ -21,13 +21,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.coroutines.Continuation;
 
 public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     public final Context context;
     public final LambdaKey config;
     public final StateTextSetterLambda progress;
 
-    public UpdateDownloader(Context context, LambdaKey lambdaKey, StateTextSetterLambda stateTextSetterLambda, u3.d_2 continuation) {
+    public UpdateDownloader(Context context, LambdaKey lambdaKey, StateTextSetterLambda stateTextSetterLambda, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.config = lambdaKey;
@@ -36,11 +37,11 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((UpdateDownloader) i((CoroutineScope) obj, (u3.d_2) obj2)).l(Unit.INSTANCE);
+        return ((UpdateDownloader) i((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final Continuation i(Object obj, Continuation continuation) {
         return new UpdateDownloader(this.context, this.config, this.progress, continuation);
     }
 

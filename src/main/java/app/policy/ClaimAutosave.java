@@ -13,7 +13,7 @@ public final class ClaimAutosave implements D3.e_2 {
     public final InsuranceStore store;
     public final V.Y_2 claimState;
 
-    public ClaimAutosave(Claim claim, InsuranceStore store, V.Y_2 claimState, u3.d_2 continuation) {
+    public ClaimAutosave(Claim claim, InsuranceStore store, V.Y_2 claimState, Continuation continuation) {
         this.claim = claim;
         this.store = store;
         this.claimState = claimState;

@@ -7,8 +7,9 @@ package app.policy;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpiredItemsContent extends E3.k implements D3.g_2 {
+public final class ExpiredItemsContent extends Lambda<Object> implements D3.g_2 {
     public final List policies;
     public final InsuranceData data;
     public final LocalDate today;

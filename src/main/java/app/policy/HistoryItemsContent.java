@@ -9,8 +9,9 @@ import app.accident.ui.ScreenContentLambda;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HistoryItemsContent extends E3.k implements D3.g_2 {
+public final class HistoryItemsContent extends Lambda<Object> implements D3.g_2 {
     public final List groups;
     public final int kind;
 

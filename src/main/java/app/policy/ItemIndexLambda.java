@@ -6,12 +6,12 @@
 package app.policy;
 
 import functions.Function1;
-import kotlinjvm.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Reads the element at the given index; every kind yields null.
-public final class ItemIndexLambda extends Lambda implements D3.c_2 {
+public final class ItemIndexLambda extends Lambda<Object> implements D3.c_2 {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,6 @@ package app.policy;
 import composeinternal.ComposableLambdas;
 import functions.Function4;
 import kotlin.Unit;
-import kotlinjvm.Lambda;
 import material.ListItem;
 import runtime.Composer;
 
@@ -17,9 +16,10 @@ import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 // Renders one instalment row of a lazy list.
-public final class ItemsIndexedLambda extends Lambda implements D3.g_2 {
+public final class ItemsIndexedLambda extends Lambda<Object> implements D3.g_2 {
     public final List items;
     public final LocalDate today;
     public final InsuranceStore settings;

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import app.accident.ui.AccidentScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemsContent extends E3.k implements D3.g_2 {
+public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
    public final int variant;
    /**
     * Read by index only; the index handed to f must lie within this list, or ArrayList.get throws.

@@ -8,8 +8,9 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PolicyRowContent extends E3.k implements D3.g_2 {
+public final class PolicyRowContent extends Lambda<Object> implements D3.g_2 {
     public final List policies;
     public final InsuranceData data;
     public final LocalDate today;

@@ -13,7 +13,7 @@ public final class StatementAutosave implements D3.e_2 {
     public final InsuranceStore store;
     public final V.Y_2 statementState;
 
-    public StatementAutosave(Statement statement, InsuranceStore store, V.Y_2 statementState, u3.d_2 continuation) {
+    public StatementAutosave(Statement statement, InsuranceStore store, V.Y_2 statementState, Continuation continuation) {
         this.statement = statement;
         this.store = store;
         this.statementState = statementState;

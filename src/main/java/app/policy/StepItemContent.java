@@ -6,7 +6,6 @@
  */
 package app.policy;
 
-import E3.k;
 import D3.g_2;
 import S.Q1_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -14,8 +13,9 @@ import app.actions.ItemClickAction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StepItemContent extends k implements g_2 {
+public final class StepItemContent extends Lambda<Object> implements g_2 {
     public final D3.c_2 $onSelect;
     public final List<Statement> $steps;
 

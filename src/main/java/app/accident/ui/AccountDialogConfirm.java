@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final int kind;
@@ -88,18 +89,18 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public static final class Request extends w3.i_2 implements D3.e_2 {
         public final AccountDialogConfirm dialog;
 
-        public Request(AccountDialogConfirm dialog, u3.d_2 continuation) {
+        public Request(AccountDialogConfirm dialog, Continuation continuation) {
             super(2, continuation);
             this.dialog = dialog;
         }
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((Request) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+            return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new Request(this.dialog, continuation);
         }
 

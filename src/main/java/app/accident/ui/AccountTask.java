@@ -8,6 +8,7 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AccountTask extends w3.i_2 implements D3.c_2 {
     /** 2 for the code request; otherwise the form's flag. */
@@ -19,12 +20,12 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
     public final V.Y_2 second;
 
     /** The reset-code request: status receives the service's text, codeSent becomes true. */
-    public AccountTask(k2.ContractContext client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, u3.d_2 continuation) {
+    public AccountTask(k2.ContractContext client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, Continuation continuation) {
         this(client, null, email, status, codeSent, continuation, 2);
     }
 
     /** Flag 0: first = password, second = name. Flag 1: first = code, second = new password. */
-    public AccountTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, u3.d_2 continuation, int flag) {
+    public AccountTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
         super(1, continuation);
         this.flag = flag;
         this.client = client;
@@ -36,11 +37,11 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
 
     @Override
     public final Object e(Object continuation) {
-        return ((AccountTask) i(null, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((AccountTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object receiver, u3.d_2 continuation) {
+    public final Continuation i(Object receiver, Continuation continuation) {
         return new AccountTask(this.client, this.onDone, this.email, this.first, this.second, continuation, this.flag);
     }
 

@@ -16,6 +16,7 @@ import app.claims.ExportOption;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     public final Activity activity;
@@ -23,7 +24,7 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     public final ContactInfo config;
     public int label;
 
-    public ActivityEffect(Activity activity, Instalment stan, ContactInfo config, u3.d_2 continuation) {
+    public ActivityEffect(Activity activity, Instalment stan, ContactInfo config, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stan = stan;
@@ -32,11 +33,11 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ActivityEffect) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((ActivityEffect) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new ActivityEffect(this.activity, this.stan, this.config, continuation);
     }
 

@@ -8,13 +8,14 @@ package app.accident.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
     public final Instalment stan;
     public final String text;
     public int label;
 
-    public ComposeScreenKey(Instalment stan, String text, u3.d_2 continuation) {
+    public ComposeScreenKey(Instalment stan, String text, Continuation continuation) {
         super(2, continuation);
         this.stan = stan;
         this.text = text;
@@ -22,11 +23,11 @@ public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ComposeScreenKey) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((ComposeScreenKey) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new ComposeScreenKey(this.stan, this.text, continuation);
     }
 

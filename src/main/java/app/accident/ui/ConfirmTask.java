@@ -8,6 +8,7 @@ package app.accident.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
     public final E.e_2 pager;
     public int label;
 
-    public ConfirmTask(D3.c_2 request, V.Y_2 error, V.Y_2 busy, u3.d_2 continuation) {
+    public ConfirmTask(D3.c_2 request, V.Y_2 error, V.Y_2 busy, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.request = request;
@@ -26,7 +27,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
         this.pager = null;
     }
 
-    public ConfirmTask(E.e_2 pager, u3.d_2 continuation) {
+    public ConfirmTask(E.e_2 pager, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.request = null;
@@ -37,11 +38,11 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ConfirmTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((ConfirmTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return this.kind == 0 ? new ConfirmTask(this.request, this.error, this.busy, continuation) : new ConfirmTask(this.pager, continuation);
     }
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public final class DetailContent implements D3.e_2 {
     public final Instalment stan;
@@ -84,7 +85,7 @@ public final class DetailContent implements D3.e_2 {
         public final D3.c_2 onMessage;
         public int label;
 
-        public UpdateCheck(Instalment stan, D3.c_2 onMessage, u3.d_2 continuation) {
+        public UpdateCheck(Instalment stan, D3.c_2 onMessage, Continuation continuation) {
             super(2, continuation);
             this.stan = stan;
             this.onMessage = onMessage;
@@ -92,11 +93,11 @@ public final class DetailContent implements D3.e_2 {
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((UpdateCheck) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+            return ((UpdateCheck) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new UpdateCheck(this.stan, this.onMessage, continuation);
         }
 

@@ -42,6 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public final class Instalment {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
@@ -116,7 +117,7 @@ public final class Instalment {
     }
 
     /** suspend fun load(): fetches the remote configuration on the IO dispatcher and publishes it. */
-    public final Object load(u3.d_2 continuation) {
+    public final Object load(Continuation continuation) {
         RepositoryLoadContinuation frame;
         if (continuation instanceof RepositoryLoadContinuation && (((RepositoryLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RepositoryLoadContinuation) continuation;
@@ -154,7 +155,7 @@ public final class Instalment {
     }
 
     /** suspend fun refresh(): re-reads the account session on the IO dispatcher and keeps it in adHolder. */
-    public final Object refresh(u3.d_2 continuation) {
+    public final Object refresh(Continuation continuation) {
         RepositoryContinuation frame;
         if (continuation instanceof RepositoryContinuation && (((RepositoryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RepositoryContinuation) continuation;

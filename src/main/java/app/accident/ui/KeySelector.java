@@ -5,22 +5,23 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class KeySelector extends w3.i_2 implements D3.e_2 {
     public final k2.g_2 client;
 
-    public KeySelector(k2.g_2 client, u3.d_2 continuation) {
+    public KeySelector(k2.g_2 client, Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((KeySelector) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((KeySelector) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new KeySelector(this.client, continuation);
     }
 

@@ -13,6 +13,7 @@ import java.util.Map;
 import app.cache.ActionStore;
 import app.claims.SessionInfo;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     public final ActionStore store;
@@ -20,7 +21,7 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
     public final D3.c_2 callback;
 
-    public LoadDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public LoadDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -30,11 +31,11 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LoadDataTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((LoadDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new LoadDataTask(this.store, this.session, this.context, this.callback, continuation);
     }
 

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public final D3.a_2 onClose;
@@ -70,18 +71,18 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     public static final class Request extends w3.i_2 implements D3.e_2 {
         public final MessageConfirmButton button;
 
-        public Request(MessageConfirmButton button, u3.d_2 continuation) {
+        public Request(MessageConfirmButton button, Continuation continuation) {
             super(2, continuation);
             this.button = button;
         }
 
         @Override
         public final Object d(Object scope, Object continuation) {
-            return ((Request) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+            return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new Request(this.button, continuation);
         }
 

@@ -20,6 +20,7 @@ import app.claims.SessionInfo;
 import app.policy.SyncRecord;
 import app.storage.JsonFileStore;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     public final ActionStore store;
@@ -27,7 +28,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
     public final D3.c_2 callback;
 
-    public RefreshDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public RefreshDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -37,11 +38,11 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((RefreshDataTask) i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((RefreshDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new RefreshDataTask(this.store, this.session, this.context, this.callback, continuation);
     }
 

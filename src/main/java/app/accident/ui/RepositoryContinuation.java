@@ -4,13 +4,15 @@
  */
 package app.accident.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends w3.c_2 {
     public Instalment owner;
     public Object result;
     public int label;
     public final Instalment instalment;
 
-    public RepositoryContinuation(Instalment repository, u3.d_2 continuation) {
+    public RepositoryContinuation(Instalment repository, Continuation continuation) {
         super(continuation);
         this.instalment = repository;
     }

@@ -4,13 +4,15 @@
  */
 package app.accident.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryLoadContinuation extends w3.c_2 {
     public Instalment owner;
     public Object result;
     public int label;
     public final Instalment instalment;
 
-    public RepositoryLoadContinuation(Instalment repository, u3.d_2 continuation) {
+    public RepositoryLoadContinuation(Instalment repository, Continuation continuation) {
         super(continuation);
         this.instalment = repository;
     }

@@ -6,6 +6,7 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SignInTask extends w3.i_2 implements D3.c_2 {
     public final k2.ContractContext client;
@@ -13,7 +14,7 @@ public final class SignInTask extends w3.i_2 implements D3.c_2 {
     public final V.Y_2 email;
     public final V.Y_2 password;
 
-    public SignInTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 password, u3.d_2 continuation) {
+    public SignInTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 password, Continuation continuation) {
         super(1, continuation);
         this.client = client;
         this.onDone = onDone;
@@ -23,11 +24,11 @@ public final class SignInTask extends w3.i_2 implements D3.c_2 {
 
     @Override
     public final Object e(Object continuation) {
-        return ((SignInTask) i(null, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((SignInTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object receiver, u3.d_2 continuation) {
+    public final Continuation i(Object receiver, Continuation continuation) {
         return new SignInTask(this.client, this.onDone, this.email, this.password, continuation);
     }
 

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractMutableList;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 
 public abstract class UiHelpers {
@@ -419,13 +421,13 @@ public abstract class UiHelpers {
 
     /**
      * Fills the new q3.n_2 by assigning its fields directly: the initializer goes into l and mode
-     * q3.l_2.a into m. The cast means action must also be an E3.k, or a ClassCastException is
+     * q3.l_2.a into m. The cast means action must also be a Lambda, or a ClassCastException is
      * thrown here.
      */
-    public static q3.d_2 createSynchronizedLazy(D3.a_2 action) {
+    public static Lazy createSynchronizedLazy(D3.a_2 action) {
         q3.l_2 lazyMode = q3.l_2.a;
         q3.n_2 synchronizedLazy = new q3.n_2();
-        synchronizedLazy.l = (E3.k) action;
+        synchronizedLazy.l = (Lambda) action;
         synchronizedLazy.m = lazyMode;
         return synchronizedLazy;
     }
