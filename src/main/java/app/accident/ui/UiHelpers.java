@@ -36,6 +36,8 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 
 public abstract class UiHelpers {
@@ -434,11 +436,11 @@ public abstract class UiHelpers {
 
     /**
      * Rejects a null action through Intrinsics.checkNotNullParameter under the label "initializer" before wrapping it
-     * in q3.j_2.
+     * in Lazy.
      */
-    public static q3.j_2 createUnsafeLazy(D3.a_2 action) {
+    public static Lazy createUnsafeLazy(D3.a_2 action) {
         Intrinsics.checkNotNullParameter(action, "initializer");
-        return new q3.j_2(action);
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
     }
 
     /**
