@@ -6,7 +6,9 @@
  */
 package A;
 
-public final class V_2 implements D3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class V_2 implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     /** kind picks the insets; arity is the lambda's arity (3) from the shrunk class. */
@@ -15,7 +17,7 @@ public final class V_2 implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((h0.o_2) modifier).h(composehost.Mod.of("windowInsetsPadding", "kind " + kind));
     }
 }

@@ -5,7 +5,10 @@
  */
 package D;
 
-public final class C_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class C_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -19,11 +22,11 @@ public final class C_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind != 10) {
             throw new IllegalStateException("D.C_2 kind " + kind + " is not a Canvas restart");
         }
-        app.accident.ui.UiHelpers.ContentWithModifier((h0.o_2) first, (D3.c_2) second, (V.p_2) composer, V.d_2.W(changed | 1));
+        app.accident.ui.UiHelpers.ContentWithModifier((h0.o_2) first, (Function1) second, (V.p_2) composer, V.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,19 @@
  */
 package S;
 
-public final class M_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class M_2 implements Function2<Object, Object, Object> {
     private final w.m_2 holder;
-    private final D3.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final A.C0 builder;
     private final h0.o_2 modifier;
     private final boolean enabled;
     private final d0.a_2 content;
     private final int changed;
 
-    public M_2(w.m_2 holder, D3.a_2 onDismiss, A.C0 builder, h0.o_2 modifier, boolean enabled, d0.a_2 content, int changed) {
+    public M_2(w.m_2 holder, Function0 onDismiss, A.C0 builder, h0.o_2 modifier, boolean enabled, d0.a_2 content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.builder = builder;
@@ -25,7 +28,7 @@ public final class M_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.accident.ui.AccidentScreens.showScaffoldWithContent(holder, onDismiss, builder, modifier, enabled, content, (V.p_2) composer, V.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

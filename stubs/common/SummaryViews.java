@@ -7,16 +7,17 @@ package common;
 
 import composehost.Node;
 import composehost.Ui;
+import kotlin.jvm.functions.Function1;
 
 public final class SummaryViews {
     private SummaryViews() {
     }
 
-    public static void summary(D3.c_2 factory, modifier.Modifier modifier, Object onReset, Object onRelease, Object update,
+    public static void summary(Function1 factory, modifier.Modifier modifier, Object onReset, Object onRelease, Object update,
                                V.p_2 composer, int changed) {
         Object view = composer.H();
         if (view == V.l_2.a) {
-            view = factory.e(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.c0(view);
         }
         if (update != null) {

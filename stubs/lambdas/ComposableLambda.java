@@ -8,7 +8,11 @@
  */
 package lambdas;
 
-public abstract class ComposableLambda implements D3.e_2, D3.f_2, D3.g_2, D3.ComposableLambda, functions.ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public abstract class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -52,24 +56,6 @@ public abstract class ComposableLambda implements D3.e_2, D3.f_2, D3.g_2, D3.Com
     /** The block now run. */
     public final Object block() {
         return block;
-    }
-
-    /** invoke(composer, changed). */
-    @Override
-    public final Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** invoke(scope, composer, changed). */
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
-    /** invoke(item scope, index, composer, changed). */
-    @Override
-    public final Object f(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     /** rememberComposableLambda: the lambda kept in the next slot, given the new block. */

@@ -5,15 +5,18 @@
  */
 package w;
 
-public final class a_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2<Object, Object, Object> {
     private final m_2 holder;
-    private final D3.a_2 onDismiss;
+    private final Function0 onDismiss;
     private final h0.o_2 modifier;
     private final A.C0 builder;
     private final int changed;
     private final int kind;
 
-    public a_2(m_2 holder, D3.a_2 onDismiss, h0.o_2 modifier, A.C0 builder, int changed, int kind) {
+    public a_2(m_2 holder, Function0 onDismiss, h0.o_2 modifier, A.C0 builder, int changed, int kind) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class a_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.accident.ui.AccidentScreens.showStateContent(holder, onDismiss, modifier, builder, (V.p_2) composer, V.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

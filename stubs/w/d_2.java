@@ -5,7 +5,9 @@
  */
 package w;
 
-public final class d_2 implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2<Object, Object, Object> {
     public final m_2 state;
 
     public d_2(m_2 state, kotlin.coroutines.Continuation<?> completion) {
@@ -13,7 +15,7 @@ public final class d_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object pointerInputScope, Object continuation) {
+    public Object invoke(Object pointerInputScope, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

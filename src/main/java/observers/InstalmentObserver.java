@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.accident.ui.Instalment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class InstalmentObserver implements LifecycleEventObserver {
     public final Instalment instalment;
@@ -29,7 +30,7 @@ public final class InstalmentObserver implements LifecycleEventObserver {
     }
 
     /** launch { instalment.refresh() } */
-    public static final class RefreshJob extends w3.i_2 implements D3.e_2 {
+    public static final class RefreshJob extends w3.i_2 implements Function2<Object, Object, Object> {
         public final Instalment instalment;
         public int label;
 
@@ -39,7 +40,7 @@ public final class InstalmentObserver implements LifecycleEventObserver {
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return ((RefreshJob) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 

@@ -6,19 +6,21 @@ package app.actions;
 
 import app.policy.Statement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemClickAction implements D3.a_2 {
-    public final D3.c_2 onSelect;
+public final class ItemClickAction implements Function0<Object> {
+    public final Function1 onSelect;
     public final Statement statement;
 
-    public ItemClickAction(D3.c_2 onSelect, Statement statement) {
+    public ItemClickAction(Function1 onSelect, Statement statement) {
         this.onSelect = onSelect;
         this.statement = statement;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.e("o:" + this.statement.uuid);
+    public final Object invoke() {
+        this.onSelect.invoke("o:" + this.statement.uuid);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.claims;
 
 import app.ui.SharedComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements D3.e_2 {
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final h0.o_2 state;
@@ -17,7 +18,7 @@ public final class ActionHandler implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int defaults = this.defaults;
         int changed = this.changed;
         h0.o_2 modifier = this.state;

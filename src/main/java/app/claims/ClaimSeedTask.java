@@ -58,9 +58,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
-public final class ClaimSeedTask implements D3.a_2 {
+public final class ClaimSeedTask implements Function0<Object> {
     /**
      * Selects the branch in a(): 0, 1, 2 and 3 have their own handling, and every other value
      * falls to the clearing branch.
@@ -78,7 +79,7 @@ public final class ClaimSeedTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1, 3 and the default branch return Unit.INSTANCE; kind 0 returns a String and kind 2 an
         // Integer.
         switch (this.kind) {

@@ -8,8 +8,9 @@ import android.util.Log;
 
 import com.google.android.ump.FormError;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsentAction implements D3.c_2 {
+public final class ConsentAction implements Function1<Object, Object> {
     public final int kind;
 
     public ConsentAction(int kind) {
@@ -17,7 +18,7 @@ public final class ConsentAction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object error) {
+    public Object invoke(Object error) {
         if (error != null) {
             FormError formError = (FormError) error;
             Log.w("UserMessagingPlatform", "Privacy options: " + formError.getMessage() + " (" + formError.getErrorCode() + ")");

@@ -24,6 +24,6 @@ public final class PrivacyFormListener implements ConsentForm.OnConsentFormDismi
         if (error != null && !activity.isFinishing()) {
             Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        action.e(error);
+        action.invoke(error);
     }
 }

@@ -15,8 +15,9 @@ import app.policy.ClaimStep;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class StateTransformer implements D3.c_2 {
+public final class StateTransformer implements Function1<Object, Object> {
     public final int index;
     public final int kind;
     public final Object source;
@@ -28,7 +29,7 @@ public final class StateTransformer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int heightDp;
         int i = this.index;
         Object source = this.source;

@@ -18,8 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class TextFormatter implements D3.c_2 {
+public final class TextFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public TextFormatter(int i) {
@@ -27,7 +28,7 @@ public final class TextFormatter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {

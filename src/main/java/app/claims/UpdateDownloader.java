@@ -22,8 +22,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
+public final class UpdateDownloader extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final LambdaKey config;
     public final StateTextSetterLambda progress;
@@ -36,7 +37,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateDownloader) i((CoroutineScope) obj, (Continuation) obj2)).l(Unit.INSTANCE);
     }
 
@@ -94,7 +95,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                             messageDigest.update(buffer, 0, read);
                             j += (long) read;
                             if (totalBytes > 0) {
-                                stateTextSetterLambda.e(new Float(((float) j) / totalBytes));
+                                stateTextSetterLambda.invoke(new Float(((float) j) / totalBytes));
                             }
                         }
                     } catch (Throwable th3) {

@@ -2,8 +2,9 @@ package app.claims;
 
 import app.accident.ui.PickerFieldKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements D3.a_2 {
+public final class ValueProvider implements Function0<Object> {
     public final int kind;
 
     public ValueProvider(int i) {
@@ -11,7 +12,7 @@ public final class ValueProvider implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

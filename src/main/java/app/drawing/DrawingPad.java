@@ -11,6 +11,8 @@ package app.drawing;
 import app.policy.SignatureSection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 public final class DrawingPad {
@@ -21,8 +23,8 @@ public final class DrawingPad {
      * $default bits: 8 modifier (the whole screen), 16 showName (true: the name field is shown), 32
      * width and 64 height of the saved image (800 x 300), 128 hint (empty: the pad's own hint).
      */
-    public static final void show(String title, String signer, D3.a_2 onClose, h0.o_2 modifier, boolean showName, int width, int height,
-            String hint, D3.e_2 onSave, V.p_2 composer, int changed, int defaults) {
+    public static final void show(String title, String signer, Function0 onClose, h0.o_2 modifier, boolean showName, int width, int height,
+            String hint, Function2 onSave, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(signer, "podpisujacy");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -67,7 +69,7 @@ public final class DrawingPad {
         app.policy.ClaimComposables2.layout(composer, A.r_2.e(h0.b_2.l, false), usedModifier);
         // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
         new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
-                .d(composer, 0);
+                .invoke(composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -76,21 +78,21 @@ public final class DrawingPad {
     }
 
     /** Restart block of show: calls it again with the same arguments (bit 0 of the flags set). */
-    public static final class Restart implements D3.e_2 {
+    public static final class Restart implements Function2<Object, Object, Object> {
         public final String title;
         public final String signer;
-        public final D3.a_2 onClose;
+        public final Function0 onClose;
         public final h0.o_2 modifier;
         public final boolean showName;
         public final int width;
         public final int height;
         public final String hint;
-        public final D3.e_2 onSave;
+        public final Function2 onSave;
         public final int changed;
         public final int defaults;
 
-        public Restart(String title, String signer, D3.a_2 onClose, h0.o_2 modifier, boolean showName, int width, int height, String hint,
-                D3.e_2 onSave, int changed, int defaults) {
+        public Restart(String title, String signer, Function0 onClose, h0.o_2 modifier, boolean showName, int width, int height, String hint,
+                Function2 onSave, int changed, int defaults) {
             this.title = title;
             this.signer = signer;
             this.onClose = onClose;
@@ -105,7 +107,7 @@ public final class DrawingPad {
         }
 
         @Override
-        public final Object d(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).intValue();
             DrawingPad.show(this.title, this.signer, this.onClose, this.modifier, this.showName, this.width, this.height, this.hint, this.onSave,
                     (V.p_2) composerArg, V.d_2.W(this.changed | 1), this.defaults);

@@ -15,12 +15,13 @@ import icons.AccidentIcons;
 import images.ImageCache;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
  * button, so a new variant needs both a constant and its own case.
  */
-public final class ActionButtonContent implements D3.f_2 {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent DELETE_POLICY_LABEL = new ActionButtonContent(0);
     public static final ActionButtonContent DELETE_LABEL = new ActionButtonContent(1);
     public static final ActionButtonContent CANCEL_LABEL = new ActionButtonContent(2);
@@ -41,7 +42,7 @@ public final class ActionButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -14,13 +14,14 @@ import app.accident.ui.Localizer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances never change after construction. The public constructor accepts any int, and any value
  * outside 0 through 22, such as -1 or 99, falls into the default branch and gets the calendar
  * icon, exactly as CalendarMonthIcon does.
  */
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     /**
      * Picks the switch branch in d. It is set once in the constructor and read on every call.
      */
@@ -65,7 +66,7 @@ public final class ActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit;
         int variant = this.index;
         // The same unit value comes back from every branch, so the result carries no information

@@ -11,12 +11,12 @@ import android.os.Build;
 import app.accident.ui.Localizer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class AppInitCoroutine extends SuspendLambda implements D3.e_2 {
+public final class AppInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public AppInitCoroutine(Context context, Continuation continuation) {

@@ -8,8 +8,9 @@ import android.content.Context;
 
 import app.accident.ui.ExternalLinks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallAction implements D3.a_2 {
+public final class CallAction implements Function0<Object> {
     public final Context context;
     public final String phone;
 
@@ -19,7 +20,7 @@ public final class CallAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ExternalLinks.open(this.context, "tel:" + this.phone.replaceAll("[^0-9+]", ""));
         return Unit.INSTANCE;
     }

@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.BiAction;
 import geometry.Position;
 import kotlin.jvm.internal.Intrinsics;
 import node.StateIterator;
@@ -27,16 +25,18 @@ import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartImageExporter implements D3.a_2 {
-    public final BiAction callback;
+public final class ChartImageExporter implements Function0<Object> {
+    public final Function2 callback;
     public final StateList strokes;
     public final int width;
     public final int height;
     public final MutableState keyState;
     public final MutableState sizeState;
 
-    public ChartImageExporter(BiAction biAction, StateList stateList, int width, int height, MutableState mutableState, MutableState mutableState2) {
+    public ChartImageExporter(Function2 biAction, StateList stateList, int width, int height, MutableState mutableState, MutableState mutableState2) {
         this.callback = biAction;
         this.strokes = stateList;
         this.width = width;

@@ -6,21 +6,23 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceLambda implements D3.e_2 {
+public final class ChoiceLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
     public final InsuranceData data;
     public final String uuid;
-    public final D3.c_2 onFirst;
-    public final D3.c_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     /**
      * Always ORed with 1 before passing through V.d_2.W, so the value handed on has its low bit
      * set.
      */
     public final int changedBits;
 
-    public ChoiceLambda(InsuranceStore store, InsuranceData data, String uuid, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+    public ChoiceLambda(InsuranceStore store, InsuranceData data, String uuid, Function1 onFirst, Function1 onSecond, int changedBits, int kind) {
         this.kind = kind;
         this.store = store;
         this.data = data;
@@ -31,7 +33,7 @@ public final class ChoiceLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every kind value, including any unexpected one reaching default, makes the identical
         // call, so kind does not change the behaviour.
         switch (this.kind) {

@@ -31,6 +31,10 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ClaimComposables2 {
     protected ClaimComposables2() {
@@ -131,14 +135,14 @@ public class ClaimComposables2 {
         L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
     }
 
-    /** The same function as a D3.c_2, the name the restart lambdas and the app's actions take. */
-    public static D3.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
-        if (f == null || f instanceof D3.c_2) {
-            return (D3.c_2) f;
+    /** The same function as a Function1, the name the restart lambdas and the app's actions take. */
+    public static Function1 asCallback(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
         }
-        return new D3.c_2() {
+        return new Function1() {
             @Override
-            public Object e(Object value) {
+            public Object invoke(Object value) {
                 return f.invoke(value);
             }
         };
@@ -172,7 +176,7 @@ public class ClaimComposables2 {
     }
 
     /** The inside of a card: a column with 16 dp padding and 8 dp spacing around the content. */
-    static final class CardBody implements D3.f_2 {
+    static final class CardBody implements Function3<Object, Object, Object, Object> {
         final kotlin.jvm.functions.Function3 content;
 
         CardBody(kotlin.jvm.functions.Function3 content) {
@@ -180,7 +184,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -235,7 +239,7 @@ public class ClaimComposables2 {
             V.Composer composer, int changed) {
         composer.U(1996512218);
         V.Y_2 pickerShown = (V.Y_2) remember(composer, -1546811203, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
-        D3.a_2 openPicker = (D3.a_2) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
+        Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
         h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
         kotlin.jvm.functions.Function2 calendarButton = d0.f_2.b(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
         x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-246651047, new OptionLabel(label, 0), composer),
@@ -247,8 +251,8 @@ public class ClaimComposables2 {
             java.time.LocalDate current = Localizer.parseDate(value);
             S.g1_2 pickerState = (S.g1_2) remember(composer, -1546786823, () -> new S.g1_2(current == null ? null
                     : Long.valueOf(app.util.DateFormats.toMillis(current))));
-            D3.a_2 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
-            D3.a_2 dismiss = new ResetValueAction(pickerShown, 14);
+            Function0 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
+            Function0 dismiss = new ResetValueAction(pickerShown, 14);
             L2_2.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
                     d0.f_2.b(-1180045375, new SupportScreenContent(pickerShown, 9), composer), null, null,
                     d0.f_2.b(-1473815714, new ColumnContent(new ScreenContentLambda(pickerState, 7)), composer),
@@ -416,7 +420,7 @@ public class ClaimComposables2 {
         for (Object photo : photos) {
             File photoFile = (File) photo;
             composer.Q(-1453282107, photoFile.getName());
-            D3.a_2 select = (D3.a_2) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
+            Function0 select = (Function0) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
             h0.o_2 photoModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0f, 420, 1), false, null, select, 7);
             fileImage(photoFile, photoModifier, 2, D0.i_2.b, composer, 0, 0);
             composer.p(false);
@@ -426,7 +430,7 @@ public class ClaimComposables2 {
         Object shown = selected.getValue();
         if (shown != null) {
             File photoFile = (File) shown;
-            D3.a_2 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
+            Function0 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
             L2_2.a(new ResetValueAction((runtime.MutableState) selected, 15), d0.f_2.b(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
                     d0.f_2.b(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
                     d0.f_2.b(-1829530532, new StatementContentSlot(photoFile, 5), composer),
@@ -440,7 +444,7 @@ public class ClaimComposables2 {
      * Starts the camera (writing into the temporary photo file, handed to the camera app through
      * the app's FileProvider) or the picture picker (any image).
      */
-    static final class Launch implements D3.a_2 {
+    static final class Launch implements Function0<Object> {
         final e.i_2 launcher;
         final File output;
         final Context context;
@@ -452,7 +456,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (this.output == null) {
                 this.launcher.H("image/*");
             } else {
@@ -471,7 +475,7 @@ public class ClaimComposables2 {
      * dates) and "Anuluj"; for an existing policy the form's "Usuń polisę" asks first and then hands
      * the policy to onDelete. The form's values start from the policy, or empty for a new one.
      */
-    public static void show(Policy policy, D3.a_2 onDismiss, D3.c_2 onDelete, D3.c_2 onSave, V.Composer composer, int changed) {
+    public static void show(Policy policy, Function0 onDismiss, Function1 onDelete, Function1 onSave, V.Composer composer, int changed) {
         composer.U(-1726339120);
         composer.S(-1213054125);
         boolean policyChanged = composer.h(policy);
@@ -506,7 +510,7 @@ public class ClaimComposables2 {
      * The confirmation before a policy is deleted (the editor's "Usuń polisę" and the opened policy's
      * delete): "Usuń" runs delete, "Anuluj" and back clear asked.
      */
-    public static void confirmDelete(D3.a_2 delete, V.MutableState asked, V.Composer composer) {
+    public static void confirmDelete(Function0 delete, V.MutableState asked, V.Composer composer) {
         L2_2.a(new ResetValueAction(asked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
                 d0.f_2.b(-1316372097, new SupportScreenContent(asked, 8), composer), null, DialogLambdas.titleLabel, null,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
@@ -569,23 +573,23 @@ public class ClaimComposables2 {
         V.Y_2 reminders = (V.Y_2) remember(composer, -1520683151, () -> V.d_2.K(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), V.S_2.q));
         e.i_2 permission = (e.i_2) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
                 new e.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
-        D3.c_2 onChange = (D3.c_2) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));
+        Function1 onChange = (Function1) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));
         card(null, d0.f_2.b(-1148911287, new ReminderSwitch(reminders, onChange), composer), composer, 48, 1);
         composer.s();
     }
 
     /** The reminders row: label, explanation and the switch. */
-    static final class ReminderSwitch implements D3.f_2 {
+    static final class ReminderSwitch implements Function3<Object, Object, Object, Object> {
         final V.Y_2 reminders;
-        final D3.c_2 onChange;
+        final Function1 onChange;
 
-        ReminderSwitch(V.Y_2 reminders, D3.c_2 onChange) {
+        ReminderSwitch(V.Y_2 reminders, Function1 onChange) {
             this.reminders = reminders;
             this.onChange = onChange;
         }
 
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -645,7 +649,7 @@ public class ClaimComposables2 {
     }
 
     /** A callback of a policy as a click: hands the policy to it. */
-    static final class PolicyCall implements D3.a_2 {
+    static final class PolicyCall implements Function0<Object> {
         final kotlin.jvm.functions.Function1 callback;
         final Policy policy;
 
@@ -655,14 +659,14 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             this.callback.invoke(this.policy);
             return Unit.INSTANCE;
         }
     }
 
     /** A button's content: an icon, a small gap and the label. */
-    static final class IconText implements D3.f_2 {
+    static final class IconText implements Function3<Object, Object, Object, Object> {
         final u0.e_2 icon;
         final String label;
 
@@ -672,7 +676,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -688,7 +692,7 @@ public class ClaimComposables2 {
     // ---------------------------------------------------------------- small pieces
 
     /** A button's content: its label in the given colour (0: the button's own). */
-    public static final class ButtonText implements D3.f_2 {
+    public static final class ButtonText implements Function3<Object, Object, Object, Object> {
         final String label;
         final long color;
 
@@ -698,7 +702,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -710,7 +714,7 @@ public class ClaimComposables2 {
     }
 
     /** A TextButton with the given action and content, as a dialog button slot. */
-    static final class TextButtonContent implements D3.e_2 {
+    static final class TextButtonContent implements Function2<Object, Object, Object> {
         final kotlin.jvm.functions.Function0 onClick;
         final kotlin.jvm.functions.Function3 content;
 
@@ -720,7 +724,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object d(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
@@ -732,7 +736,7 @@ public class ClaimComposables2 {
     }
 
     /** An IconButton with the given action and icon content (a field's trailing icon). */
-    static final class IconButtonContent implements D3.e_2 {
+    static final class IconButtonContent implements Function2<Object, Object, Object> {
         final kotlin.jvm.functions.Function0 onClick;
         final kotlin.jvm.functions.Function2 icon;
 
@@ -742,7 +746,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object d(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
@@ -754,7 +758,7 @@ public class ClaimComposables2 {
     }
 
     /** A dialog's text slot holding column content (a date picker, a photo). */
-    static final class ColumnContent implements D3.e_2 {
+    static final class ColumnContent implements Function2<Object, Object, Object> {
         final kotlin.jvm.functions.Function3 content;
 
         ColumnContent(kotlin.jvm.functions.Function3 content) {
@@ -762,7 +766,7 @@ public class ClaimComposables2 {
         }
 
         @Override
-        public Object d(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             V.Composer composer = (V.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();

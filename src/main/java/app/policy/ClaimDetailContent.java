@@ -26,8 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ClaimDetailContent implements D3.f_2 {
+public final class ClaimDetailContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 draws the card body; any other value draws the lazy-list item that wraps a kind 0
      * instance.
@@ -63,7 +66,7 @@ public final class ClaimDetailContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 A.B_2 lazyScope = (A.B_2) obj;
@@ -137,7 +140,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         resetAction = new ResetValueAction(toggleState, 3);
                         composer.c0(resetAction);
                     }
-                    D3.a_2 toggle = (D3.a_2) resetAction;
+                    Function0 toggle = (Function0) resetAction;
                     composer.p(false);
                     // The toggle button's content comes from ClaimComposables built with showPaid
                     // and kind 4.
@@ -155,7 +158,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             titleSetter = new StateTextSetterLambda(this.state, 21);
                             composer.c0(titleSetter);
                         }
-                        D3.c_2 titleCallback = (D3.c_2) titleSetter;
+                        Function1 titleCallback = (Function1) titleSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(title, titleCallback, Localizer.tr("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
@@ -196,7 +199,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             eventDateSetter = new StateTextSetterLambda(this.state, 22);
                             composer.c0(eventDateSetter);
                         }
-                        D3.c_2 eventDateCallback = (D3.c_2) eventDateSetter;
+                        Function1 eventDateCallback = (Function1) eventDateSetter;
                         composer.p(false);
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
@@ -209,7 +212,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             reportedDateSetter = new StateTextSetterLambda(this.state, 23);
                             composer.c0(reportedDateSetter);
                         }
-                        D3.c_2 reportedDateCallback = (D3.c_2) reportedDateSetter;
+                        Function1 reportedDateCallback = (Function1) reportedDateSetter;
                         composer.p(false);
                         ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.tr("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         // Closes the row opened above, so the two date fields become its only
@@ -224,7 +227,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             placeSetter = new StateTextSetterLambda(this.state, 24);
                             composer.c0(placeSetter);
                         }
-                        D3.c_2 placeCallback = (D3.c_2) placeSetter;
+                        Function1 placeCallback = (Function1) placeSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(place, placeCallback, Localizer.tr("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
                         String description = ((Claim) this.state.getValue()).description;
@@ -235,7 +238,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             descriptionSetter = new StateTextSetterLambda(this.state, 25);
                             composer.c0(descriptionSetter);
                         }
-                        D3.c_2 descriptionCallback = (D3.c_2) descriptionSetter;
+                        Function1 descriptionCallback = (Function1) descriptionSetter;
                         composer.p(false);
                         // Passes 3 where the single-line fields pass 0, with different flag values
                         // to match.
@@ -271,7 +274,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             insurerSetter = new StateTextSetterLambda(this.state, 26);
                             composer.c0(insurerSetter);
                         }
-                        D3.c_2 insurerCallback = (D3.c_2) insurerSetter;
+                        Function1 insurerCallback = (Function1) insurerSetter;
                         composer.p(false);
                         // The label switches to the other party's insurer when the category is
                         // OC_SPRAWCY, the same case that hides the policy list.
@@ -284,7 +287,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             claimNumberSetter = new StateTextSetterLambda(this.state, 27);
                             composer.c0(claimNumberSetter);
                         }
-                        D3.c_2 claimNumberCallback = (D3.c_2) claimNumberSetter;
+                        Function1 claimNumberCallback = (Function1) claimNumberSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.tr("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
                         String adjuster = ((Claim) this.state.getValue()).adjuster;
@@ -295,7 +298,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             adjusterSetter = new StateTextSetterLambda(this.state, 28);
                             composer.c0(adjusterSetter);
                         }
-                        D3.c_2 adjusterCallback = (D3.c_2) adjusterSetter;
+                        Function1 adjusterCallback = (Function1) adjusterSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.tr("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
@@ -329,7 +332,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             claimedSetter = new StateTextSetterLambda(this.state, 29);
                             composer.c0(claimedSetter);
                         }
-                        D3.c_2 claimedCallback = (D3.c_2) claimedSetter;
+                        Function1 claimedCallback = (Function1) claimedSetter;
                         composer.p(false);
                         ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.tr("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
@@ -342,7 +345,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             paidSetter = new ClaimFieldUpdater(this.state, 0);
                             composer.c0(paidSetter);
                         }
-                        D3.c_2 paidCallback = (D3.c_2) paidSetter;
+                        Function1 paidCallback = (Function1) paidSetter;
                         composer.p(false);
                         ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.tr("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         composer.p(true);
@@ -360,7 +363,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                                 paymentDateSetter = new ClaimFieldUpdater(this.state, 1);
                                 composer.c0(paymentDateSetter);
                             }
-                            D3.c_2 paymentDateCallback = (D3.c_2) paymentDateSetter;
+                            Function1 paymentDateCallback = (Function1) paymentDateSetter;
                             composer.p(false);
                             // Takes androidx.compose.foundation.layout.c_2.a as its modifier,
                             // since it sits outside any row and has no weight.

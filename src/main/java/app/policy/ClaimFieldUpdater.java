@@ -12,12 +12,13 @@ import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves one field; the same class covers many fields by switching on kind rather
  * than having a class per field.
  */
-public final class ClaimFieldUpdater implements D3.c_2 {
+public final class ClaimFieldUpdater implements Function1<Object, Object> {
     /**
      * Selects the branch in e; any value above 16 falls to default, which stores the text exactly
      * as kinds 15 and 16 do.
@@ -35,7 +36,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = Unit.INSTANCE;
         V.Y_2 target = this.state;
         switch (this.kind) {

@@ -25,12 +25,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
  * next-step text is found by scanning claim.steps.
  */
-public final class ClaimItemContent implements D3.f_2 {
+public final class ClaimItemContent implements Function3<Object, Object, Object, Object> {
     public final Claim claim;
     public final int doneSteps;
     public final Appointment nextEvent;
@@ -48,7 +50,7 @@ public final class ClaimItemContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String translateName;
         String str;
         Object candidate;
@@ -172,7 +174,7 @@ public final class ClaimItemContent implements D3.f_2 {
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
-                G2_2.a((D3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                G2_2.a((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
                 String translate = Localizer.translate(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator it = claim.steps.iterator();

@@ -22,16 +22,16 @@ import app.accident.ui.SupportActionTask;
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerImpl;
 import ui.Modifier;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ClaimListContent implements D3.f_2 {
+public final class ClaimListContent implements Function3<Object, Object, Object, Object> {
     /**
      * Comes from the constructor's last argument. The item branch always builds its inner instance
      * with 0, so only the outer instance needs another value.

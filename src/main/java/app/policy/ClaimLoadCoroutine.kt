@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClaimLoadCoroutine(private val repository: Instalment, private val claimId: String) : D3.e_2 {
+class ClaimLoadCoroutine(private val repository: Instalment, private val claimId: String) : Function2<Any?, Any?, Any?> {
     // The shape of a compiled suspend lambda: its captures and the completion (not kept).
     constructor(repository: Instalment, claimId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, claimId)
 

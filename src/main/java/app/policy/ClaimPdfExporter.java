@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * Implemented as a no-argument function so a UI action can call it. The variant number decides
  * which document is built, and the state must hold the matching type, or the cast fails.
  */
-public final class ClaimPdfExporter implements D3.a_2 {
+public final class ClaimPdfExporter implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final InsuranceStore store;

@@ -10,7 +10,7 @@ import app.accident.ui.ClaimSaveStep
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ClaimSaveCoroutine(private val store: snapshots.StateList) : D3.e_2 {
+class ClaimSaveCoroutine(private val store: snapshots.StateList) : Function2<Any?, Any?, Any?> {
     suspend fun run(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = ClaimSaveStep(store, 2))
     }

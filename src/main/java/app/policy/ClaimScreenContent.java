@@ -23,20 +23,20 @@ import app.claims.ClaimSeedTask;
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds everything invoke needs across compositions; all fields are final, so a different route or
  * flag needs a new instance.
  */
-public final class ClaimScreenContent implements D3.g_2 {
+public final class ClaimScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final String screen;
     public final Instalment title;
     public final InsuranceStore state;
@@ -182,7 +182,7 @@ public final class ClaimScreenContent implements D3.g_2 {
                         }
                         Function1 onDamageChange = (Function1) callback;
                         composer.end(false);
-                        AccidentScreens.showOpenedReport(state, actions, value, (D3.c_2) onDamageChange, (D3.c_2) onSave, composer, 0);
+                        AccidentScreens.showOpenedReport(state, actions, value, (Function1) onDamageChange, (Function1) onSave, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-2100863207);

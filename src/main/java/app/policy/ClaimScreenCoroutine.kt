@@ -17,7 +17,7 @@ import n0.c_2 as Offset
 class ClaimScreenCoroutine(
     private val claimState: MutableState<List<Any?>>,
     private val store: snapshots.StateList,
-) : D3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend fun run(scope: PointerInputScope) {
         // End and cancel share one handler class, told apart by its index
         scope.detectDragGestures(

@@ -9,8 +9,9 @@ package app.policy;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ClaimsListContent implements D3.c_2 {
+public final class ClaimsListContent implements Function1<Object, Object> {
     public final V.Y_2 claimsState;
     public final InsuranceData snapshot;
     public final LocalDate today;
@@ -20,9 +21,9 @@ public final class ClaimsListContent implements D3.c_2 {
     public final V.Y_2 selectedState;
     public final V.Y_2 dialogState;
     public final InsuranceStore store;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
 
-    public ClaimsListContent(V.Y_2 mutableState, InsuranceData insuranceData, LocalDate localDate, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, InsuranceStore insuranceStore, D3.c_2 function1) {
+    public ClaimsListContent(V.Y_2 mutableState, InsuranceData insuranceData, LocalDate localDate, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, InsuranceStore insuranceStore, Function1 function1) {
         this.claimsState = mutableState;
         this.snapshot = insuranceData;
         this.today = localDate;
@@ -36,7 +37,7 @@ public final class ClaimsListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object object) {
+    public final Object invoke(Object object) {
         LocalDate localDate = this.today;
         B.j_2 $this$LazyColumn = (B.j_2) object;
         // Sections are added in this fixed order, which sets their order in the list.

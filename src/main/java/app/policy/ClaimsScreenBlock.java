@@ -30,12 +30,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
  * value, and always returns Unit.INSTANCE.
  */
-public final class ClaimsScreenBlock implements D3.f_2 {
+public final class ClaimsScreenBlock implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in c(): 0 draws the steps body, 2 draws the notes body, 1 wraps case 0 in
      * a section, and any other value falls to default, which wraps case 2.
@@ -77,7 +80,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
 
     // Cases 0 and 2 draw the card contents; cases 1 and 3 wrap them in a section item.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         V.Y_2 mutableState = this.noteText$delegate;
         V.Y_2 mutableState2 = this.filterState$delegate;
@@ -164,7 +167,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         // The toggle shows claimStep.done and calls the cached StateTransformer.
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
-                        S.N.a(z, (D3.c_2) rememberedValue, null, false, null, null, composer2, 0);
+                        S.N.a(z, (Function1) rememberedValue, null, false, null, null, composer2, 0);
                         // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
                         h0.o_2 weight = weightScope.a(fillModifier, 1.0f, true);
@@ -179,7 +182,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                             composer2.c0(rememberedValue2);
                         }
                         composer2.p(false);
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (D3.a_2) rememberedValue2, 7);
+                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) rememberedValue2, 7);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
                         int i5 = composer2.P;
                         V.i0_2 compositionContext2 = composer2.m();
@@ -265,7 +268,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer2.p(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    x2_2.b(str2, (D3.c_2) rememberedValue3, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257400);
+                    x2_2.b(str2, (Function1) rememberedValue3, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0, 8257400);
                     composer2.S(-816191557);
                     boolean changed3 = composer2.f(mutableState3);
                     Object rememberedValue4 = composer2.H();
@@ -278,7 +281,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer2.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((D3.a_2) rememberedValue4, null, !StringsKt.isBlank((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.lambda14, composer2, 196608, 26);
+                    L2_2.h((Function0) rememberedValue4, null, !StringsKt.isBlank((String) mutableState4.getValue()), null, null, ClaimComposableSingletons.lambda14, composer2, 196608, 26);
                     composer2.p(true);
                     return unit;
                 }
@@ -528,7 +531,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         composer4.p(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        L2_2.h((D3.a_2) rememberedValue5, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.lambda15, composer4, 196656, 28);
+                        L2_2.h((Function0) rememberedValue5, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.lambda15, composer4, 196656, 28);
                         composer4.p(true);
                     }
                     composer4.p(false);
@@ -572,7 +575,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         composer4.p(false);
                         // The chip label comes from an OptionLabel wrapping the localized text of
                         // the pair.
-                        S.W_2.a(areEqual, (D3.a_2) rememberedValue6, d0.f_2.b(-632673634, new OptionLabel(str4, 5), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        S.W_2.a(areEqual, (Function0) rememberedValue6, d0.f_2.b(-632673634, new OptionLabel(str4, 5), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     composer4.p(false);
                     composer4.p(true);
@@ -611,7 +614,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    x2_2.b(str5, (D3.c_2) rememberedValue7, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda16, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582960, 0, 0, 8388472);
+                    x2_2.b(str5, (Function1) rememberedValue7, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.lambda16, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582960, 0, 0, 8388472);
                     composer4.S(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
@@ -624,7 +627,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer4.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((D3.a_2) rememberedValue8, null, !StringsKt.isBlank((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.lambda17, composer4, 196608, 26);
+                    L2_2.h((Function0) rememberedValue8, null, !StringsKt.isBlank((String) mutableState5.getValue()), null, null, ClaimComposableSingletons.lambda17, composer4, 196608, 26);
                     composer4.p(true);
                     return unit;
                 }

@@ -5,24 +5,26 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearAction implements D3.a_2 {
+public final class ClearAction implements Function0<Object> {
     public final int kind;
-    public final D3.c_2 onClear;
+    public final Function1 onClear;
 
-    public ClearAction(int kind, D3.c_2 onClear) {
+    public ClearAction(int kind, Function1 onClear) {
         this.kind = kind;
         this.onClear = onClear;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onClear.e("");
+                this.onClear.invoke("");
                 return Unit.INSTANCE;
             default:
-                this.onClear.e("");
+                this.onClear.invoke("");
                 return Unit.INSTANCE;
         }
     }

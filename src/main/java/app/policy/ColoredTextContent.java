@@ -9,11 +9,11 @@ import S.S3_2;
 import S.T3;
 
 import kotlin.Unit;
-import functions.Function2;
 import runtime.ComposerImpl;
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ColoredTextContent implements D3.e_2 {
+public final class ColoredTextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
 

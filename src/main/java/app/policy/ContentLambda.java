@@ -7,19 +7,21 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements D3.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final int $$changed;
     public final h0.o_2 $modifier;
     public final String $prompt;
     public final String $value;
-    public final D3.c_2 $onChange;
+    public final Function1 $onChange;
 
     /**
      * The branch is kept as given, and only 0 selects choiceField.
      */
-    public ContentLambda(String value, D3.c_2 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
+    public ContentLambda(String value, Function1 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
         this.branch = branch;
         this.$value = value;
         this.$onChange = onChange;
@@ -29,7 +31,7 @@ public final class ContentLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
                 {

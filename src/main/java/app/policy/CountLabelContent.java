@@ -9,10 +9,10 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 
 import kotlin.Unit;
-import functions.Function2;
 import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class CountLabelContent implements D3.e_2 {
+public final class CountLabelContent implements Function2<Object, Object, Object> {
     public final int count;
 
     public CountLabelContent(int count) {

@@ -4,10 +4,10 @@
 package app.policy;
 
 import kotlin.Unit;
-import functions.Action;
 import runtime.IntState;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterStepper implements D3.a_2 {
+public final class CounterStepper implements Function0<Object> {
     public final IntState counter;
     public final int mode;
 

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
@@ -29,7 +30,7 @@ import kotlin.Pair;
  * types are cast element by element while rendering, so an element of the wrong type throws
  * ClassCastException when its row is reached.
  */
-public final class DashboardContent implements D3.f_2 {
+public final class DashboardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ArrayList activePolicies;
     public final List events;
@@ -57,7 +58,7 @@ public final class DashboardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 A.B_2 lazyScope = (A.B_2) scope;

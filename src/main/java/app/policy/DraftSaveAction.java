@@ -7,14 +7,16 @@ package app.policy;
 
 import com.google.android.gms.internal.ads.v7;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DraftSaveAction implements D3.a_2 {
+public final class DraftSaveAction implements Function0<Object> {
     public final int kind;
     public final InsuranceStore store;
-    public final D3.c_2 onDraft;
+    public final Function1 onDraft;
     public final V.Y_2 state;
 
-    public DraftSaveAction(InsuranceStore store, D3.c_2 onDraft, V.Y_2 state, int kind) {
+    public DraftSaveAction(InsuranceStore store, Function1 onDraft, V.Y_2 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.onDraft = onDraft;
@@ -22,7 +24,7 @@ public final class DraftSaveAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The statement is saved before a claim is created from it and a fresh snapshot.
@@ -32,13 +34,13 @@ public final class DraftSaveAction implements D3.a_2 {
                 Claim claim = this.store.createClaimFromStatement((Statement) this.state.getValue(), InsuranceStore.loadSnapshot(this.store));
                 V.Y_2 state = this.state;
                 state.setValue(Statement.copy((Statement) state.getValue(), null, null, null, null, null, null, null, null, claim.uuid, 511));
-                this.onDraft.e("s:" + claim.uuid);
+                this.onDraft.invoke("s:" + claim.uuid);
                 return Unit.INSTANCE;
             default:
                 // This branch saves the claim as it stands and passes "o:" and the claim's
                 // statement field to v7.u for onDraft.
                 this.store.saveClaim((Claim) this.state.getValue());
-                this.onDraft.e(v7.u("o:", ((Claim) this.state.getValue()).statement));
+                this.onDraft.invoke(v7.u("o:", ((Claim) this.state.getValue()).statement));
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,10 @@ import app.accident.ui.Localizer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ExpiredHeaderContent implements D3.f_2 {
+public final class ExpiredHeaderContent implements Function3<Object, Object, Object, Object> {
     public final V.Y_2 showExpired;
     public final List expired;
 
@@ -19,7 +21,7 @@ public final class ExpiredHeaderContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -33,7 +35,7 @@ public final class ExpiredHeaderContent implements D3.f_2 {
         }
         composer.p(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
-        ClaimComposables2.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (D3.a_2) toggle, 7));
+        ClaimComposables2.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) toggle, 7));
         S.L3_2.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
                 A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.S3_2) composer.k(S.T3.a)).h, composer, 0, 0, 65532);

@@ -8,8 +8,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ExpiredItemsContent extends Lambda<Object> implements D3.g_2 {
+public final class ExpiredItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List policies;
     public final InsuranceData data;
     public final LocalDate today;
@@ -26,7 +27,7 @@ public final class ExpiredItemsContent extends Lambda<Object> implements D3.g_2 
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int dirty = ((Number) changedArg).intValue();

@@ -7,12 +7,12 @@ package app.policy;
 
 import kotlin.Unit;
 import app.accident.ui.Localizer;
-import functions.BiAction;
 import graphics.ColorValues;
 import material.ButtonKt;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class InstallmentLabelContent implements D3.e_2 {
+public final class InstallmentLabelContent implements Function2<Object, Object, Object> {
     public final Installment installment;
     public final Policy policy;
     public final boolean highlighted;

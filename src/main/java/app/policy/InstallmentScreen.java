@@ -22,12 +22,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
  * instance.
  */
-public final class InstallmentScreen implements D3.f_2 {
+public final class InstallmentScreen implements Function3<Object, Object, Object, Object> {
     public final Policy loan;
     /**
      * May be null; then no instalment line is drawn.
@@ -47,14 +49,14 @@ public final class InstallmentScreen implements D3.f_2 {
     /**
      * Wired to the renew button whenever that button is shown, with no null check.
      */
-    public final D3.a_2 onRenew;
+    public final Function0 onRenew;
     /**
      * onSettle and onShowDetails may be null, and a null value hides the matching button.
      */
-    public final D3.a_2 onSettle;
-    public final D3.a_2 onShowDetails;
+    public final Function0 onSettle;
+    public final Function0 onShowDetails;
 
-    public InstallmentScreen(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, ValueChange valueChange, D3.a_2 action, D3.a_2 action2, D3.a_2 action3) {
+    public InstallmentScreen(Policy policy, Installment installment, PolicyStatus policyStatus, LocalDate localDate, Policy policy2, ValueChange valueChange, Function0 action, Function0 action2, Function0 action3) {
         this.loan = policy;
         this.nextInstallment = installment;
         this.status = policyStatus;
@@ -67,7 +69,7 @@ public final class InstallmentScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 arrangement = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -294,14 +296,14 @@ public final class InstallmentScreen implements D3.f_2 {
             }
             composer.p(false);
             composer.S(-235457190);
-            D3.a_2 action2 = this.onSettle;
+            Function0 action2 = this.onSettle;
             // Settle is hidden for PRZYSZLA and whenever onSettle is null.
             if (action2 != null && policyStatus2 != policyStatus3) {
                 L2_2.k(action2, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.S(-235453158);
-            D3.a_2 action3 = this.onShowDetails;
+            Function0 action3 = this.onShowDetails;
             // Details need a callback and a phone number that StringsKt.isBlank rejects. The button content
             // is built from loan with kind 3.
             if (action3 != null && !StringsKt.isBlank(loan.phone)) {

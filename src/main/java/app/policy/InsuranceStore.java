@@ -43,6 +43,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores policies, claims and accident statements as records in "polisy/dane.json"
@@ -144,7 +145,7 @@ public final class InsuranceStore {
         }
         // Policies are sorted with a Comparator built from the two TextFormatter selectors; the sorted
         // list, not policies, goes into the snapshot.
-        D3.c_2[] selectors = {new TextFormatter(14), new TextFormatter(15)};
+        Function1[] selectors = {new TextFormatter(14), new TextFormatter(15)};
         List policies2 = CollectionsKt.sortedWith(policies, ComparisonsKt.compareBy((Function1[]) selectors));
 
         ArrayList claimRecords = filterByType(local, "szkoda");
@@ -385,7 +386,7 @@ public final class InsuranceStore {
                 // The tombstone's timestamp is the larger of the clock value and the record's
                 // timestamp plus one. With clock 100 and record 150 it is 151, so the tombstone is
                 // always newer than the record it replaces.
-                long max = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.zmieniono + 1L);
+                long max = Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), record.zmieniono + 1L);
                 // Keeps uuid, type, group, source and data; only the timestamp and the deleted
                 // flag change, and parseSnapshot skips the record through that flag.
                 SyncRecord tombstone = new SyncRecord(record.uuid, record.typ, record.grupa, record.lokal, record.dane, max, true);

@@ -6,8 +6,10 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemActions implements D3.e_2 {
+public final class ItemActions implements Function2<Object, Object, Object> {
     public final Installment installment;
     public final InsuranceStore store;
     public final Policy policy;
@@ -21,7 +23,7 @@ public final class ItemActions implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -35,7 +37,7 @@ public final class ItemActions implements D3.e_2 {
             composer.c0(onChange);
         }
         composer.p(false);
-        S.N.a(this.installment.oplacona, (D3.c_2) onChange, null, true, null, null, composer, 0);
+        S.N.a(this.installment.oplacona, (Function1) onChange, null, true, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@
  */
 package app.policy;
 
-import functions.Function1;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Reads the element at the given index; every kind yields null.
-public final class ItemIndexLambda extends Lambda<Object> implements D3.c_2 {
+public final class ItemIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

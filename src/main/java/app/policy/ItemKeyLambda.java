@@ -6,18 +6,19 @@
 package app.policy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements D3.c_2 {
-    public final D3.c_2 keyOf;
+public final class ItemKeyLambda implements Function1<Object, Object> {
+    public final Function1 keyOf;
     public final List items;
 
-    public ItemKeyLambda(D3.c_2 keyOf, int kind, List items) {
+    public ItemKeyLambda(Function1 keyOf, int kind, List items) {
         this.keyOf = keyOf;
         this.items = items;
     }
 
     @Override
-    public final Object e(Object index) {
-        return this.keyOf.e(this.items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -7,7 +7,6 @@
 package app.policy;
 
 import composeinternal.ComposableLambdas;
-import functions.Function4;
 import kotlin.Unit;
 import material.ListItem;
 import runtime.Composer;
@@ -17,9 +16,10 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 // Renders one instalment row of a lazy list.
-public final class ItemsIndexedLambda extends Lambda<Object> implements D3.g_2 {
+public final class ItemsIndexedLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final LocalDate today;
     public final InsuranceStore settings;

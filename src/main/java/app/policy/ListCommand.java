@@ -5,8 +5,9 @@ package app.policy;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListCommand implements D3.a_2 {
+public final class ListCommand implements Function0<Object> {
     public final List strokes;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ListCommand implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 4) {
             throw new IllegalStateException("ListCommand: no command of kind " + this.kind);
         }

@@ -5,14 +5,14 @@
 package app.policy;
 
 import kotlin.Unit;
-import functions.Action;
 import runtime.MutableState;
 import snapshots.StateList;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
-public final class ListCommitter implements D3.a_2 {
+public final class ListCommitter implements Function0<Object> {
     public final MutableState source;
     public final StateList target;
     public final int mode;

@@ -13,8 +13,11 @@ import app.accident.ui.AccidentScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
+public final class ListItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
    /**
     * Read by index only; the index handed to f must lie within this list, or ArrayList.get throws.
@@ -22,9 +25,9 @@ public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
    public final ArrayList items;
    public final InsuranceData state;
    public final LocalDate date;
-   public final D3.c_2 onEvent;
+   public final Function1 onEvent;
 
-   public ListItemsContent(ArrayList arrayList, InsuranceData policyCollection, LocalDate localDate, D3.c_2 function1, int i) {
+   public ListItemsContent(ArrayList arrayList, InsuranceData policyCollection, LocalDate localDate, Function1 function1, int i) {
       super(4);
       variant = i;
       items = arrayList;
@@ -34,7 +37,7 @@ public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
    }
 
    @Override
-   public final Object f(Object p0, Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       switch (variant) {
          case 0: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
@@ -64,7 +67,7 @@ public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
                Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
                composer.S(1271742357);
-               D3.c_2 onEvent = this.onEvent;
+               Function1 onEvent = this.onEvent;
                boolean onEventChanged = composer.f(onEvent);
                // The | operator makes both f(onEvent) and h(claim) run every time. A new callback
                // is built when either reports a change or H() returns the marker.
@@ -75,7 +78,7 @@ public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
                   composer.c0(cached);
                }
 
-               D3.a_2 onClick = (D3.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                // The same date is passed to every row; only the claim and its callback vary with
                // the index.
@@ -110,7 +113,7 @@ public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
                Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
                composer.S(1271706741);
-               D3.c_2 onEvent = this.onEvent;
+               Function1 onEvent = this.onEvent;
                boolean onEventChanged = composer.f(onEvent);
                boolean anyChanged = onEventChanged | composer.h(claim);
                Object cached = composer.H();
@@ -121,7 +124,7 @@ public final class ListItemsContent extends Lambda<Object> implements D3.g_2 {
                   composer.c0(cached);
                }
 
-               D3.a_2 onClick = (D3.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                AccidentScreens.showParticipantsList(claim, this.state, date, onClick, composer, 0);
                composer.p(false);

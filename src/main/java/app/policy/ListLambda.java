@@ -6,8 +6,11 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements D3.e_2 {
+public final class ListLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
     public final InsuranceData data;
@@ -16,12 +19,12 @@ public final class ListLambda implements D3.e_2 {
      * cast in d.
      */
     public final Object item;
-    public final D3.a_2 onSubmit;
-    public final D3.c_2 onFirst;
-    public final D3.c_2 onSecond;
+    public final Function0 onSubmit;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int changedBits;
 
-    public ListLambda(InsuranceStore store, InsuranceData data, Object item, D3.a_2 onSubmit, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+    public ListLambda(InsuranceStore store, InsuranceData data, Object item, Function0 onSubmit, Function1 onFirst, Function1 onSecond, int changedBits, int kind) {
         this.kind = kind;
         this.store = store;
         this.data = data;
@@ -33,7 +36,7 @@ public final class ListLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 V.p_2 it = (V.p_2) first;

@@ -25,12 +25,15 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
  * Unit.INSTANCE on every path.
  */
-public final class MainTabsScreen implements D3.f_2 {
+public final class MainTabsScreen implements Function3<Object, Object, Object, Object> {
     /**
      * Supplies the title for the policies tab and for any selected key other than the three that
      * have their own titles.
@@ -61,7 +64,7 @@ public final class MainTabsScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Instalment s = (Instalment) object;
         V.p_2 composer = (V.p_2) object2;
         int dirty = ((Number) object3).intValue();
@@ -97,7 +100,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 cachedEvent = new LaunchCoroutineLambda(scope, s, 1);
                 composer.c0(cachedEvent);
             }
-            D3.c_2 onEvent = (D3.c_2) cachedEvent;
+            Function1 onEvent = (Function1) cachedEvent;
             composer.p(false);
             InsuranceStore viewModel = this.viewModel;
             V.P0_2 uiState = V.d_2.u(viewModel.jsonStore.state, composer);
@@ -122,7 +125,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 tabInit = new StringAction(tab, 0);
                 composer.c0(tabInit);
             }
-            D3.a_2 tabInitializer = (D3.a_2) tabInit;
+            Function0 tabInitializer = (Function0) tabInit;
             composer.p(false);
             // An empty inputs array plus the tab initializer yields selectedKey1, whose value is
             // matched against NavItem keys below.
@@ -136,7 +139,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 claimsInit = new StringAction(claims, 1);
                 composer.c0(claimsInit);
             }
-            D3.a_2 claimsInitializer = (D3.a_2) claimsInit;
+            Function0 claimsInitializer = (Function0) claimsInit;
             composer.p(false);
             // Seeded the same way from claims, and only passed on to the tab handler and the
             // content lambda.
@@ -322,7 +325,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 cachedHandler = new TextChangeHandler(0, selectedKey1, selectedKey2);
                 composer.c0(cachedHandler);
             }
-            D3.c_2 onTabChange = (D3.c_2) cachedHandler;
+            Function1 onTabChange = (Function1) cachedHandler;
             composer.p(false);
             Context activity = this.activity;
             // ClaimScreenContent captures the selected tab, the screen state, the store, the empty
@@ -340,7 +343,7 @@ public final class MainTabsScreen implements D3.f_2 {
                     dismissAction = new ItemClickAction(showAddDialog, 15);
                     composer.c0(dismissAction);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 Object formatter = L1.a_2.b(composer, false, 902435227);
                 if (formatter == empty) {
                     // TextFormatter variant 3 captures nothing, so it is created only when the
@@ -348,7 +351,7 @@ public final class MainTabsScreen implements D3.f_2 {
                     formatter = new TextFormatter(3);
                     composer.c0(formatter);
                 }
-                D3.c_2 textFormatter = (D3.c_2) formatter;
+                Function1 textFormatter = (Function1) formatter;
                 composer.p(false);
                 composer.S(902435429);
                 // Rebuilt when the store or onEvent changes. The dialog flag needs no check
@@ -359,7 +362,7 @@ public final class MainTabsScreen implements D3.f_2 {
                     saveHandler = new PolicySaveHandler(viewModel, onEvent, showAddDialog, 0);
                     composer.c0(saveHandler);
                 }
-                D3.c_2 onSave = (D3.c_2) saveHandler;
+                Function1 onSave = (Function1) saveHandler;
                 composer.p(false);
                 ButtonColors.show(null, onDismiss, textFormatter, onSave, composer, 438);
             }

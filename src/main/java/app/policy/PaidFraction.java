@@ -3,10 +3,10 @@
  */
 package app.policy;
 
-import functions.Action;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
-public final class PaidFraction implements D3.a_2 {
+public final class PaidFraction implements Function0<Object> {
     public final long paidAmount;
     public final long totalAmount;
 

@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.time.LocalDate;
 
 import app.accident.ui.Localizer;
-import functions.Function1;
 import graphics.DateFormats;
 import icons.AccidentIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +28,9 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.FileAlreadyExistsException;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
+import kotlin.jvm.functions.Function1;
 
-public final class PhotoSaver implements D3.c_2 {
+public final class PhotoSaver implements Function1<Object, Object> {
     public final int kind;
 
     /**

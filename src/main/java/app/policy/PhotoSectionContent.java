@@ -9,7 +9,6 @@
 package app.policy;
 
 import A.B_2;
-import D3.Function3;
 import S.TextKt;
 import S.Typography;
 import S.TypographyKt;
@@ -20,9 +19,10 @@ import app.accident.ui.Localizer;
 import d0.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // kind 0: statement photos card, kind 1: claim photos card, otherwise a lazy list item holding the claim card.
-public final class PhotoSectionContent implements Function3 {
+public final class PhotoSectionContent implements Function3<Object, Object, Object, Object> {
     /**
      * Only 0 and 1 have their own branches; every other value takes the lazy-item path.
      */

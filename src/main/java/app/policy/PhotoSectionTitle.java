@@ -4,12 +4,12 @@
  */
 package app.policy;
 
-import D3.Function2;
 import V.Composer;
 import V.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PhotoSectionTitle implements Function2 {
+public final class PhotoSectionTitle implements Function2<Object, Object, Object> {
     public final String title;
     public final long value;
     public final int changed;

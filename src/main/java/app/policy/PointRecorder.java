@@ -5,15 +5,15 @@
 package app.policy;
 
 import kotlin.Unit;
-import functions.BiAction;
 import geometry.Position;
 import input.PointerChange;
 import runtime.MutableState;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PointRecorder implements D3.e_2 {
+public final class PointRecorder implements Function2<Object, Object, Object> {
     public final MutableState points;
 
     public PointRecorder(MutableState mutableState) {

@@ -11,12 +11,14 @@ package app.policy;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class PolicyCards {
     private PolicyCards() {
     }
 
-    static void card(Policy policy, InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onOpenClaim, Context context,
+    static void card(Policy policy, InsuranceData data, LocalDate today, InsuranceStore store, Function1 onOpenClaim, Context context,
             V.Y_2 editing, V.Y_2 detail, V.Composer composer) {
         composer.S(-1046394651);
         Policy renewal = PolicyQueries.nextPolicy(policy, data.policies);
@@ -24,7 +26,7 @@ final class PolicyCards {
         boolean changed = composer.f(policy) | composer.f(editing) | composer.f(detail) | composer.h(store) | composer.f(onOpenClaim);
         Object remembered = composer.H();
         if (changed || remembered == V.l_2.a) {
-            remembered = new D3.a_2[] {
+            remembered = new Function0[] {
                 new SelectPolicyAction(policy, editing, 1),
                 store == null ? null : new SubmitClaimAction(policy, today, store, onOpenClaim),
                 new CallAction(context, policy.phone),
@@ -32,7 +34,7 @@ final class PolicyCards {
             };
             composer.c0(remembered);
         }
-        D3.a_2[] actions = (D3.a_2[]) remembered;
+        Function0[] actions = (Function0[]) remembered;
         composer.p(false);
         draw(policy, today, renewal, change, actions[3], actions[0], actions[1], actions[2], composer);
     }
@@ -43,7 +45,7 @@ final class PolicyCards {
      * (a null onClaim or onCall hides its button).
      */
     static void draw(Policy policy, LocalDate today, Policy renewal, ValueChange change, kotlin.jvm.functions.Function0 onOpen,
-            D3.a_2 onRenew, D3.a_2 onClaim, D3.a_2 onCall, V.Composer composer) {
+            Function0 onRenew, Function0 onClaim, Function0 onCall, V.Composer composer) {
         Installment next = null;
         for (Object item : policy.buildInstallments()) {
             Installment installment = (Installment) item;

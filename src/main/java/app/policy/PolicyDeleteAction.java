@@ -8,19 +8,19 @@ package app.policy;
 
 import app.accident.ui.Localizer;
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PolicyDeleteAction implements D3.a_2 {
+public final class PolicyDeleteAction implements Function0<Object> {
     public final int kind;
     public final MutableState selectedState;
     public final MutableState busyState;
-    public final Action onDone;
-    public final Callback onMessage;
+    public final Function0 onDone;
+    public final Function1 onMessage;
     public final InsuranceStore repository;
 
-    public PolicyDeleteAction(int kind, Action onDone, Callback onMessage, MutableState busyState, MutableState selectedState, InsuranceStore repository) {
+    public PolicyDeleteAction(int kind, Function0 onDone, Function1 onMessage, MutableState busyState, MutableState selectedState, InsuranceStore repository) {
         this.kind = kind;
         this.repository = repository;
         this.onDone = onDone;

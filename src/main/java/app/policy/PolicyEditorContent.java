@@ -9,19 +9,19 @@ package app.policy;
 
 import app.accident.ui.OfferSubmitAction;
 import kotlin.Unit;
-import functions.Action;
-import functions.BiAction;
-import functions.Callback;
 import lambdas.ComposableLambda;
 import material.CardLayoutKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntState;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyEditorContent implements D3.e_2 {
+public final class PolicyEditorContent implements Function2<Object, Object, Object> {
     public final MutableState nameState;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final MutableState typeState;
     public final MutableState subjectState;
     public final MutableState startState;
@@ -36,7 +36,7 @@ public final class PolicyEditorContent implements D3.e_2 {
     public final MutableState instalmentsState;
     public final boolean editable;
 
-    public PolicyEditorContent(Callback onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, IntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
+    public PolicyEditorContent(Function1 onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, IntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
         this.onChange = onChange;
         this.policy = policy;
         this.editable = editable;
@@ -68,7 +68,7 @@ public final class PolicyEditorContent implements D3.e_2 {
             // Only onChange (compared by equality) and policy (compared by identity) are keyed. A
             // new set of state holders alone does not rebuild the action.
             boolean z = composer2.changed(this.onChange) | composer2.changedInstance(this.policy);
-            Callback onChange = this.onChange;
+            Function1 onChange = this.onChange;
             Policy policy = this.policy;
             MutableState nameState = this.nameState;
             MutableState typeState = this.typeState;
@@ -88,10 +88,10 @@ public final class PolicyEditorContent implements D3.e_2 {
             if (z || remembered == ComposerEmpty.EMPTY) {
                 // OfferSubmitAction's phase 1 takes its arguments in its own order, which differs
                 // from the constructor of this class.
-                remembered = new OfferSubmitAction((D3.Function1) onChange, policy, (V.MutableState) typeState, (V.MutableState) subjectState, (V.MutableState) nameState, (V.MutableState) insurerState, (V.MutableState) periodState, (V.MutableState) startState, (V.MutableState) endState, (V.IntState) scrollState, (V.MutableState) premiumState, (V.MutableState) sumState, (V.MutableState) instalmentsState, (V.MutableState) notesState);
+                remembered = new OfferSubmitAction((Function1) onChange, policy, (V.MutableState) typeState, (V.MutableState) subjectState, (V.MutableState) nameState, (V.MutableState) insurerState, (V.MutableState) periodState, (V.MutableState) startState, (V.MutableState) endState, (V.IntState) scrollState, (V.MutableState) premiumState, (V.MutableState) sumState, (V.MutableState) instalmentsState, (V.MutableState) notesState);
                 composer2.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composer2.end(false);
             ComposableLambda saveLabel = DialogLambdas.saveLabel;
             // The editable flag drives the button's enabled argument, so a read-only editor shows

@@ -15,7 +15,6 @@ import app.parcel.FileUtils;
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
-import functions.Action;
 import support.StringUtilsSeparator;
 import util.ComposeHelpers;
 
@@ -43,12 +42,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the context for saving the file, the collection to export, and the kind that picks the
  * format.
  */
-public final class PolicyExportTask implements Action {
+public final class PolicyExportTask implements Function0<Object> {
     public final InsuranceData policyList;
     public final int kind;
     public final Context context;
@@ -275,7 +275,7 @@ public final class PolicyExportTask implements Action {
                     pdfDocument.writeTo(byteArrayOutputStream);
                 } catch (IOException e) {
                     // The IOException from writeTo is rethrown unchecked, so invoke can keep the
-                    // Action signature.
+                    // Function0 signature.
                     throw sneakyThrow(e);
                 }
                 // The document is closed only after its bytes have been written to the stream.

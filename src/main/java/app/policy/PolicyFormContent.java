@@ -7,23 +7,23 @@
 package app.policy;
 
 import kotlin.Unit;
-import functions.BiAction;
-import functions.Callback;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyFormContent implements D3.e_2 {
+public final class PolicyFormContent implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final int defaultBits;
     public final int padding;
     public final int spacing;
-    public final Callback onResult;
+    public final Function1 onResult;
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
 
-    public PolicyFormContent(String title, Callback onResult, String subtitle, Modifier modifier, int padding, int spacing, int parentScope, int densityScope) {
+    public PolicyFormContent(String title, Function1 onResult, String subtitle, Modifier modifier, int padding, int spacing, int parentScope, int densityScope) {
         this.title = title;
         this.onResult = onResult;
         this.subtitle = subtitle;

@@ -17,8 +17,11 @@ import com.google.android.gms.internal.ads.v7;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyFormContent2 implements D3.e_2 {
+public final class PolicyFormContent2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final V.Y_2 textState;
@@ -58,7 +61,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
             V.p_2 composer = (V.p_2) obj;
             // Skipped when the parameters are unchanged and the composer allows skipping.
@@ -98,7 +101,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                     composer.c0(remembered);
                 }
                 composer.p(false);
-                ButtonColors.TextInput(text, (D3.c_2) remembered, Localizer.localize("Treść", "Text"), null, 2, 0, composer, 24576, 40);
+                ButtonColors.TextInput(text, (Function1) remembered, Localizer.localize("Treść", "Text"), null, 2, 0, composer, 24576, 40);
                 V.Y_2 deadlineState = this.deadlineState;
                 String deadline = (String) deadlineState.getValue();
                 composer.S(2132534882);
@@ -109,7 +112,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                     composer.c0(remembered2);
                 }
                 composer.p(false);
-                ButtonColors.DateInput(deadline, (D3.c_2) remembered2, Localizer.localize("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                ButtonColors.DateInput(deadline, (Function1) remembered2, Localizer.localize("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 composer.S(2132538157);
                 // The reset button is composed only when StringsKt.isBlank returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local
@@ -123,7 +126,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                         composer.c0(remembered3);
                     }
                     composer.p(false);
-                    L2_2.k((D3.a_2) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda22, composer, 805306368, 510);
+                    L2_2.k((Function0) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda22, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.S(2132541637);
@@ -137,7 +140,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                     composer.c0(remembered4);
                 }
                 composer.p(false);
-                L2_2.k((D3.a_2) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda23, composer, 805306368, 510);
+                L2_2.k((Function0) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda23, composer, 805306368, 510);
                 composer.p(true);
                 return Unit.INSTANCE;
             }
@@ -157,7 +160,7 @@ public final class PolicyFormContent2 implements D3.e_2 {
                 composer2.c0(remembered);
             }
             composer2.p(false);
-            L2_2.b((D3.a_2) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda19, composer2, 805306368, 510);
+            L2_2.b((Function0) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.lambda19, composer2, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer2.M();

@@ -9,8 +9,10 @@ import app.accident.ui.SettingsCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PolicyItemsLambda implements D3.f_2 {
+public final class PolicyItemsLambda implements Function3<Object, Object, Object, Object> {
     public final List policies;
     public final V.Y_2 claimState;
     public final int kind;
@@ -22,7 +24,7 @@ public final class PolicyItemsLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -40,7 +42,7 @@ public final class PolicyItemsLambda implements D3.f_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            S.W_2.a(policy.uuid.equals(linked), (D3.a_2) onClick, d0.f_2.b(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
+            S.W_2.a(policy.uuid.equals(linked), (Function0) onClick, d0.f_2.b(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }

@@ -12,8 +12,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PolicyListBody implements D3.c_2 {
+public final class PolicyListBody implements Function1<Object, Object> {
     public final List instalments;
 
     public final List expired;
@@ -46,7 +47,7 @@ public final class PolicyListBody implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.j_2 scope = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

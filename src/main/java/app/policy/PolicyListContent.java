@@ -18,9 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 saves a copy of the given policy, kind 1 fills the claims list, any other kind toggles the reminders.
-public final class PolicyListContent implements D3.c_2 {
+public final class PolicyListContent implements Function1<Object, Object> {
     public final int kind;
 
     /**
@@ -35,7 +36,7 @@ public final class PolicyListContent implements D3.c_2 {
 
     public final InsuranceStore store;
 
-    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore insuranceStore, D3.c_2 onNavigate) {
+    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore insuranceStore, Function1 onNavigate) {
         this.kind = 1;
         this.subject = data;
         this.state = today;
@@ -56,7 +57,7 @@ public final class PolicyListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Policy p = (Policy) obj;
@@ -66,7 +67,7 @@ public final class PolicyListContent implements D3.c_2 {
                 Policy copy = Policy.copy$default(p, ((Policy) this.subject).uuid, null, null, null, null, 16382);
                 this.store.savePolicy(copy);
                 ((V.Y_2) this.state).setValue(null);
-                ((D3.c_2) this.callback).e(Localizer.localize("Dodano polisę", "Policy added"));
+                ((Function1) this.callback).invoke(Localizer.localize("Dodano polisę", "Policy added"));
                 return Unit.INSTANCE;
             case 1:
                 LocalDate today = (LocalDate) this.state;
@@ -74,7 +75,7 @@ public final class PolicyListContent implements D3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 InsuranceData data = (InsuranceData) this.subject;
                 InsuranceStore store = this.store;
-                D3.c_2 onNavigate = (D3.c_2) this.callback;
+                Function1 onNavigate = (Function1) this.callback;
                 B.j_2.S(scope, new d0.a_2(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
                 // Each claim lands in exactly one of open and done, in its original order; three
                 // claims with two open give sizes 2 and 1.

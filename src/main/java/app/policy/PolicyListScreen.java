@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PolicyListScreen implements D3.c_2 {
+public final class PolicyListScreen implements Function1<Object, Object> {
     public final ArrayList policies;
 
     public final ArrayList otherPolicies;
@@ -32,7 +33,7 @@ public final class PolicyListScreen implements D3.c_2 {
 
     public final InsuranceStore store;
 
-    public final D3.c_2 onDetail;
+    public final Function1 onDetail;
 
     public final Context ctx;
 
@@ -46,7 +47,7 @@ public final class PolicyListScreen implements D3.c_2 {
 
     public final V.Y_2 showDeleted;
 
-    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, D3.c_2 onDetail, Context ctx, V.Y_2 showDialog, V.Y_2 dateState, V.Y_2 showDeleted) {
+    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, Function1 onDetail, Context ctx, V.Y_2 showDialog, V.Y_2 dateState, V.Y_2 showDeleted) {
         this.policies = policies;
         this.otherPolicies = otherPolicies;
         this.data = data;
@@ -63,7 +64,7 @@ public final class PolicyListScreen implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.j_2 scope = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

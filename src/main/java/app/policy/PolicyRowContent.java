@@ -9,18 +9,20 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PolicyRowContent extends Lambda<Object> implements D3.g_2 {
+public final class PolicyRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List policies;
     public final InsuranceData data;
     public final LocalDate today;
     public final InsuranceStore store;
-    public final D3.c_2 onOpenClaim;
+    public final Function1 onOpenClaim;
     public final Context context;
     public final V.Y_2 editing;
     public final V.Y_2 detail;
 
-    public PolicyRowContent(List policies, InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onOpenClaim, Context context,
+    public PolicyRowContent(List policies, InsuranceData data, LocalDate today, InsuranceStore store, Function1 onOpenClaim, Context context,
             V.Y_2 editing, V.Y_2 detail) {
         super(4);
         this.policies = policies;
@@ -34,7 +36,7 @@ public final class PolicyRowContent extends Lambda<Object> implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int dirty = ((Number) changedArg).intValue();

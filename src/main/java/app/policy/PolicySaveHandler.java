@@ -7,17 +7,17 @@ package app.policy;
 
 import app.accident.ui.Localizer;
 import kotlin.Unit;
-import functions.Callback;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PolicySaveHandler implements D3.c_2 {
+public final class PolicySaveHandler implements Function1<Object, Object> {
     public final int kind;
-    public final Callback onMessage;
+    public final Function1 onMessage;
     public final MutableState busyState;
     public final InsuranceStore repository;
 
-    public PolicySaveHandler(InsuranceStore repository, Callback onMessage, MutableState busyState, int kind) {
+    public PolicySaveHandler(InsuranceStore repository, Function1 onMessage, MutableState busyState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.onMessage = onMessage;

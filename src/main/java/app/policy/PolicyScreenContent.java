@@ -10,9 +10,6 @@ package app.policy;
 import app.accident.ui.ScreenAction;
 import app.accident.ui.ScreenComposables;
 import kotlin.Unit;
-import functions.Action;
-import functions.BiAction;
-import functions.Callback;
 import material.CardLayoutKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -21,12 +18,15 @@ import app.claims.LambdaKey;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyScreenContent implements D3.e_2 {
+public final class PolicyScreenContent implements Function2<Object, Object, Object> {
     /**
      * repository, config and state are typed Object because their meaning depends on kind. For
      * kind 2 they hold the CoroutineScope, Context and LambdaKey (the update on offer). For kinds 0 and 1 they hold
-     * the InsuranceStore, the completion Action and the message Callback.
+     * the InsuranceStore, the completion Function0 and the message Function1.
      */
     public final Object repository;
     public final int kind;
@@ -51,7 +51,7 @@ public final class PolicyScreenContent implements D3.e_2 {
      * kind must be 0 or 1 here. A 2 would send the store, action and callback to the default
      * branch, and its casts to CoroutineScope and Context would throw.
      */
-    public PolicyScreenContent(int kind, Action onDone, Callback onMessage, MutableState valueState, MutableState selectedState, InsuranceStore store) {
+    public PolicyScreenContent(int kind, Function0 onDone, Function1 onMessage, MutableState valueState, MutableState selectedState, InsuranceStore store) {
         this.kind = kind;
         this.repository = store;
         this.config = onDone;
@@ -71,8 +71,8 @@ public final class PolicyScreenContent implements D3.e_2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Action onDone = (Action) this.config;
-                Callback onMessage = (Callback) this.state;
+                Function0 onDone = (Function0) this.config;
+                Function1 onMessage = (Function1) this.state;
                 MutableState state = this.valueState;
                 composer2.startReplaceGroup(-902831528);
                 // The non-short-circuit | makes every changed and changedInstance call run, so
@@ -94,7 +94,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                 composer2.end(false);
                 // The remembered action becomes the text button's click handler, and
                 // deleteStatementLabel is its content.
-                CardLayoutKt.textButton((Action) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer2, 805306368, 510);
+                CardLayoutKt.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda24, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -104,8 +104,8 @@ public final class PolicyScreenContent implements D3.e_2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Action onDone2 = (Action) this.config;
-                Callback onMessage2 = (Callback) this.state;
+                Function0 onDone2 = (Function0) this.config;
+                Function1 onMessage2 = (Function1) this.state;
                 MutableState state2 = this.valueState;
                 // The same pattern as kind 0 uses its own group key, so the two branches keep
                 // separate remembered actions.
@@ -121,7 +121,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                     composer3.updateRememberedValue(remembered2);
                 }
                 composer3.end(false);
-                CardLayoutKt.textButton((Action) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda30, composer3, 805306368, 510);
+                CardLayoutKt.textButton((Function0) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda30, composer3, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -151,7 +151,7 @@ public final class PolicyScreenContent implements D3.e_2 {
                     composer4.updateRememberedValue(remembered3);
                 }
                 composer4.end(false);
-                CardLayoutKt.button((Action) remembered3, null, z, null, null, null, null, null, null, ScreenComposables.actionLabel, composer4, 805306368, 506);
+                CardLayoutKt.button((Function0) remembered3, null, z, null, null, null, null, null, null, ScreenComposables.actionLabel, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

@@ -17,12 +17,13 @@ import S.T3;
 import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance holds nothing but its index, so one constant can be handed to any number of
  * screens as content; c keeps no reference to the composer or scope after it returns.
  */
-public final class PolicyScreenLambdas implements D3.f_2 {
+public final class PolicyScreenLambdas implements Function3<Object, Object, Object, Object> {
     /**
      * The constants are numbered 0 to 29 in the order of the switch cases in c. Only the number
      * passed to the constructor decides which branch runs, so renaming or reordering these
@@ -90,7 +91,7 @@ public final class PolicyScreenLambdas implements D3.f_2 {
      * fails.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Read once before the switch, so all thirty branches return this one identical object.
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {

@@ -8,21 +8,23 @@ import app.accident.ui.PolicyScreen;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyScreenLayout implements D3.e_2 {
+public final class PolicyScreenLayout implements Function2<Object, Object, Object> {
     public final Policy policy;
 
     public final InsuranceData data;
 
     public final LocalDate today;
 
-    public final D3.a_2 onBack;
+    public final Function0 onBack;
 
-    public final D3.a_2 onAddClaim;
+    public final Function0 onAddClaim;
 
-    public final D3.a_2 onEdit;
+    public final Function0 onEdit;
 
-    public final D3.a_2 onDelete;
+    public final Function0 onDelete;
 
     /**
      * Combined with 1 by bitwise or and passed through V.d_2.W as the final argument of
@@ -30,7 +32,7 @@ public final class PolicyScreenLayout implements D3.e_2 {
      */
     public final int changed;
 
-    public PolicyScreenLayout(Policy policy, InsuranceData data, LocalDate today, D3.a_2 onBack, D3.a_2 onAddClaim, D3.a_2 onEdit, D3.a_2 onDelete, int changed) {
+    public PolicyScreenLayout(Policy policy, InsuranceData data, LocalDate today, Function0 onBack, Function0 onAddClaim, Function0 onEdit, Function0 onDelete, int changed) {
         this.policy = policy;
         this.data = data;
         this.today = today;
@@ -42,7 +44,7 @@ public final class PolicyScreenLayout implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LocalDate today = this.today;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

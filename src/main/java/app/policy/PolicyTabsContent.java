@@ -13,9 +13,6 @@ import app.accident.ui.ScreenAction;
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.BiAction;
-import functions.Callback;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxWrapper;
@@ -38,14 +35,17 @@ import ui.Modifier;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyTabsContent implements D3.e_2 {
+public final class PolicyTabsContent implements Function2<Object, Object, Object> {
     public final MutableState selectedState;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final LocalDate date;
     public final InsuranceStore repository;
 
-    public PolicyTabsContent(LocalDate date, InsuranceStore repository, Callback onSelect, MutableState selectedState) {
+    public PolicyTabsContent(LocalDate date, InsuranceStore repository, Function1 onSelect, MutableState selectedState) {
         this.date = date;
         this.repository = repository;
         this.onSelect = onSelect;
@@ -95,7 +95,7 @@ public final class PolicyTabsContent implements D3.e_2 {
                 boolean z = composer2.changed(policyKind) | composer2.changedInstance(currentDate);
                 InsuranceStore store = this.repository;
                 boolean z2 = z | composer2.changedInstance(store);
-                Callback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean z3 = z2 | composer2.changed(onSelect);
                 Object remembered = composer2.rememberedValue();
                 if (z3 || remembered == ComposerEmpty.EMPTY) {
@@ -106,7 +106,7 @@ public final class PolicyTabsContent implements D3.e_2 {
                     composer2.updateRememberedValue(action);
                     remembered = action;
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer2.end(false);
                 Modifier itemModifier = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
                 // The label lambda is created through ComposableLambdas.create with its own key,

@@ -7,11 +7,11 @@ package app.policy;
 
 import kotlin.Unit;
 import app.accident.ui.Localizer;
-import functions.BiAction;
 import material.ButtonKt;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyTitleContent implements D3.e_2 {
+public final class PolicyTitleContent implements Function2<Object, Object, Object> {
     public final Policy policy;
     public final int mode;
 

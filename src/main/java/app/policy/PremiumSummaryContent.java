@@ -13,8 +13,6 @@ import com.google.android.gms.internal.ads.v7;
 import app.accident.ui.Localizer;
 import app.accident.ui.PercentFormat;
 import font.TextWeight;
-import functions.Action;
-import functions.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnLayout;
@@ -47,8 +45,10 @@ import ui.FillModifier;
 import ui.ModifierChain;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PremiumSummaryContent implements ComposableLambda {
+public final class PremiumSummaryContent implements Function3<Object, Object, Object, Object> {
     public final LocalDate today;
     public final long total;
     public final long previousTotal;
@@ -119,7 +119,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
-                    CardLayoutKt.iconButton((Action) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
+                    CardLayoutKt.iconButton((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
                     String title = Localizer.localized(v7.j("Składki ", intState.getInt()), "Premiums " + intState.getInt());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
@@ -137,7 +137,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                     composer.end(false);
                     // The third argument is true while the year is at most today's year: equal
                     // years give true, one past gives false.
-                    CardLayoutKt.iconButton((Action) nextAction, null, intState.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
+                    CardLayoutKt.iconButton((Function0) nextAction, null, intState.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
                     composer.end(true);
                     String totalText = Localizer.formatAmount(this.total);
                     TextStyle headlineStyle = ((ThemeColors) composer.consume(typographyKey)).headlineStyle;
@@ -178,7 +178,7 @@ public final class PremiumSummaryContent implements ComposableLambda {
                             composer.updateRememberedValue(fraction);
                         }
                         composer.end(false);
-                        ProgressBar.linear((Action) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressBar.linear((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                     }
                 }
                 return Unit.INSTANCE;

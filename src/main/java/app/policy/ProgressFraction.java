@@ -4,7 +4,9 @@
  */
 package app.policy;
 
-public final class ProgressFraction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressFraction implements Function0<Object> {
     public final int total;
 
     public final int done;
@@ -15,7 +17,7 @@ public final class ProgressFraction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int total = this.total;
         return total == 0 ? Float.valueOf(0.0f) : Float.valueOf((float) this.done / total);
     }

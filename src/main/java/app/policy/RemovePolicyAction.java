@@ -8,9 +8,10 @@ package app.policy;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // Drops the step at the given index from the current claim and clears the editing state.
-public final class RemovePolicyAction implements D3.a_2 {
+public final class RemovePolicyAction implements Function0<Object> {
     public final int index;
 
     public final V.Y_2 claimState;
@@ -24,7 +25,7 @@ public final class RemovePolicyAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 state = this.claimState;
         Claim current = (Claim) state.getValue();
         Iterable steps = ((Claim) state.getValue()).steps;

@@ -28,13 +28,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
  * typed loosely because each branch stores different kinds of objects in them, and c casts them
  * back according to branch.
  */
-public final class ReportFormLambda implements D3.f_2 {
+public final class ReportFormLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 for the signature row, 1 for the participant card. c sends
      * any value other than 0 to the participant card.
@@ -48,7 +51,7 @@ public final class ReportFormLambda implements D3.f_2 {
     public final V.Y_2 $activeSignature$delegate;
     /**
      * Branch 0 holds a V.Y_2 whose value is cast to Statement to read culprit. Branch 1 holds
-     * the D3.c_2 callback that every FieldLimitListener receives.
+     * the Function1 callback that every FieldLimitListener receives.
      */
     public final Object $driver$delegate;
     /**
@@ -66,7 +69,7 @@ public final class ReportFormLambda implements D3.f_2 {
      * Builds the participant card body (branch 1). The state's value must be a Boolean, because c
      * casts and unboxes it on every pass.
      */
-    public ReportFormLambda(Participant participant, D3.c_2 function1, V.Y_2 mutableState, String str) {
+    public ReportFormLambda(Participant participant, Function1 function1, V.Y_2 mutableState, String str) {
         this.branch = 1;
         this.$vehicleDetails$delegate = participant;
         this.$driver$delegate = function1;
@@ -88,7 +91,7 @@ public final class ReportFormLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object driverDelegate = this.$driver$delegate;
         Object vehicleDetails = this.$vehicleDetails$delegate;
@@ -213,7 +216,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 cached = new SetValueAction(key, activeSignature, 1);
                                 composer.c0(cached);
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             // The whole bordered box is the tap target and runs the cached
                             // SetValueAction. The values false, null and 7 are passed as they are.
@@ -313,7 +316,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             cached = new ResetValueAction(activeSignature, 7);
                             composer.c0(cached);
                         }
-                        D3.a_2 toggle = (D3.a_2) cached;
+                        Function0 toggle = (Function0) cached;
                         composer.p(false);
                         // The entire full-width header row is clickable and runs the cached
                         // action. The title column and the icon are emitted inside it.
@@ -449,7 +452,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         if ((Boolean) activeSignature.getValue()) {
                             String name = participant.name;
                             composer.S(775808590);
-                            D3.c_2 onChange = (D3.c_2) driverDelegate;
+                            Function1 onChange = (Function1) driverDelegate;
                             // The non-short-circuit | makes both composer.f calls run on every
                             // pass, whereas || would skip the participant call whenever the
                             // callback call returned true. The listener is rebuilt when either
@@ -464,7 +467,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 nameCached = new FieldLimitListener(onChange, participant, 0);
                                 composer.c0(nameCached);
                             }
-                            D3.c_2 onNameChange = (D3.c_2) nameCached;
+                            Function1 onNameChange = (Function1) nameCached;
                             composer.p(false);
                             ButtonColors.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
                                     0, composer, 0, 56);
@@ -475,7 +478,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 addressCached = new FieldLimitListener(onChange, participant, 1);
                                 composer.c0(addressCached);
                             }
-                            D3.c_2 onAddressChange = (D3.c_2) addressCached;
+                            Function1 onAddressChange = (Function1) addressCached;
                             composer.p(false);
                             String addressLabel = Localizer.t("Adres", "Address");
                             ButtonColors.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
@@ -514,7 +517,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 phoneCached = new FieldLimitListener(onChange, participant, 2);
                                 composer.c0(phoneCached);
                             }
-                            D3.c_2 onPhoneChange = (D3.c_2) phoneCached;
+                            Function1 onPhoneChange = (Function1) phoneCached;
                             composer.p(false);
                             String phoneLabel = Localizer.t("Telefon", "Phone");
                             h0.o_2 phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -529,7 +532,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 licenceCached = new FieldLimitListener(onChange, participant, 3);
                                 composer.c0(licenceCached);
                             }
-                            D3.c_2 onLicenceChange = (D3.c_2) licenceCached;
+                            Function1 onLicenceChange = (Function1) licenceCached;
                             composer.p(false);
                             String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
                             h0.o_2 licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -558,7 +561,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 vehicleCached = new FieldLimitListener(onChange, participant, 4);
                                 composer.c0(vehicleCached);
                             }
-                            D3.c_2 onVehicleChange = (D3.c_2) vehicleCached;
+                            Function1 onVehicleChange = (Function1) vehicleCached;
                             composer.p(false);
                             String vehicleLabel = Localizer.t("Marka i model", "Make, model");
                             h0.o_2 vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -570,7 +573,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 plateCached = new FieldLimitListener(onChange, participant, 5);
                                 composer.c0(plateCached);
                             }
-                            D3.c_2 onPlateChange = (D3.c_2) plateCached;
+                            Function1 onPlateChange = (Function1) plateCached;
                             composer.p(false);
                             String plateLabel = Localizer.t("Rejestracja", "Plate");
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
@@ -603,7 +606,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 insurerCached = new FieldLimitListener(onChange, participant, 6);
                                 composer.c0(insurerCached);
                             }
-                            D3.c_2 onInsurerChange = (D3.c_2) insurerCached;
+                            Function1 onInsurerChange = (Function1) insurerCached;
                             composer.p(false);
                             String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
                             h0.o_2 insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -615,7 +618,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 policyCached = new FieldLimitListener(onChange, participant, 7);
                                 composer.c0(policyCached);
                             }
-                            D3.c_2 onPolicyChange = (D3.c_2) policyCached;
+                            Function1 onPolicyChange = (Function1) policyCached;
                             composer.p(false);
                             String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
                             h0.o_2 policyModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -628,7 +631,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 damageCached = new FieldLimitListener(onChange, participant, 8);
                                 composer.c0(damageCached);
                             }
-                            D3.c_2 onDamageChange = (D3.c_2) damageCached;
+                            Function1 onDamageChange = (Function1) damageCached;
                             composer.p(false);
                             String damageLabel = Localizer.t("Uszkodzenia pojazdu", "Damage");
                             // Damages passes no modifier, 2 as the fifth argument, and 24576 and

@@ -10,8 +10,6 @@ package app.policy;
 import android.content.Context;
 
 import app.accident.ui.ItemClickAction;
-import functions.Function0;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -19,8 +17,10 @@ import material.CardLayoutKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportHeaderContent implements D3.f_2 {
+public final class ReportHeaderContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 selects the first variant; every other value selects the second, which differs in group
      * keys, the ClaimPdfExporter kind, the icons and the second button's action.

@@ -4,12 +4,12 @@
  */
 package app.policy;
 
-import functions.Function0;
 import kotlin.Unit;
 import layout.ScopeHelper;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetValueAction implements D3.a_2 {
+public final class ResetValueAction implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 

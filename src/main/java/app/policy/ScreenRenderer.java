@@ -4,14 +4,14 @@
  */
 package app.policy;
 
-import functions.Function2;
 import lambdas.ColorSlot;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.ModifierChain;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderer implements D3.e_2 {
+public final class ScreenRenderer implements Function2<Object, Object, Object> {
     public final ModifierChain modifier;
     public final ColorSlot content;
     public final int flags;

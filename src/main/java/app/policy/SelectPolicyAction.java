@@ -8,8 +8,9 @@ package app.policy;
 
 import app.accident.ui.IdGenerator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectPolicyAction implements D3.a_2 {
+public final class SelectPolicyAction implements Function0<Object> {
     public final int variant;
     public final Policy policy;
     public final V.Y_2 policyState;
@@ -21,7 +22,7 @@ public final class SelectPolicyAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.policyState.setValue(this.policy);

@@ -11,8 +11,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionToggleHandler implements D3.c_2 {
+public final class SelectionToggleHandler implements Function1<Object, Object> {
     public final InsuranceStore owner;
     public final Policy state;
     public final Installment source;
@@ -24,7 +25,7 @@ public final class SelectionToggleHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         boolean checked = (Boolean) value;
         int id = this.source.nr;
         InsuranceStore owner = this.owner;

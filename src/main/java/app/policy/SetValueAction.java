@@ -4,11 +4,11 @@
  */
 package app.policy;
 
-import functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements D3.a_2 {
+public final class SetValueAction implements Function0<Object> {
     public final int kind;
 
     public final String value;

@@ -16,8 +16,9 @@ import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SignatureDecoder implements D3.e_2 {
+public final class SignatureDecoder implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
     public final V.Y_2 name;
@@ -33,7 +34,7 @@ public final class SignatureDecoder implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 String imie = (String) first;

@@ -30,8 +30,11 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SignatureSection implements D3.e_2 {
+public final class SignatureSection implements Function2<Object, Object, Object> {
   /**
    * Selects the body in d: 0 gives the column content, and any other value gives the wrapping
    * surface, which re-creates this object with 0.
@@ -54,14 +57,14 @@ public final class SignatureSection implements D3.e_2 {
    * Bound as-is to the submit binding. Unlike the other callbacks, it is never stored through the
    * composer.
    */
-  public final D3.a_2 onSubmit;
-  public final D3.e_2 onClear;
+  public final Function0 onSubmit;
+  public final Function2 onClear;
 
   /**
    * mode is the last parameter even though it is the first field. The wrapper branch in d forwards
    * every other argument unchanged and passes 0 for mode.
    */
-  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 pageState, V.Y_2 pages, D3.a_2 onSubmit, D3.e_2 onClear, int index, int count, int mode) {
+  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 pageState, V.Y_2 pages, Function0 onSubmit, Function2 onClear, int index, int count, int mode) {
     this.mode = mode;
     this.title = title;
     this.editable = editable;
@@ -77,7 +80,7 @@ public final class SignatureSection implements D3.e_2 {
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (mode) {
       case 0:
         {
@@ -139,7 +142,7 @@ public final class SignatureSection implements D3.e_2 {
                 nameCallback = new ClaimFieldUpdater(inputState, 6);
                 composer.c0(nameCallback);
               }
-              D3.c_2 onNameChange = (D3.c_2) nameCallback;
+              Function1 onNameChange = (Function1) nameCallback;
               composer.p(false);
               x2_2.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -188,7 +191,7 @@ public final class SignatureSection implements D3.e_2 {
               sizeCallback = new ClaimFieldUpdater(pageState, 7);
               composer.c0(sizeCallback);
             }
-            D3.c_2 onSizeChanged = (D3.c_2) sizeCallback;
+            Function1 onSizeChanged = (Function1) sizeCallback;
             composer.p(false);
             h0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.S(-236555601);
@@ -200,7 +203,7 @@ public final class SignatureSection implements D3.e_2 {
               tapHandler = new ClaimSaveCoroutine(strokes);
               composer.c0(tapHandler);
             }
-            D3.e_2 tapInput = (D3.e_2) tapHandler;
+            Function2 tapInput = (Function2) tapHandler;
             composer.p(false);
             h0.o_2 tapModifier = z0.v_2.a(sizedModifier, unit, tapInput);
             composer.S(-236552483);
@@ -210,7 +213,7 @@ public final class SignatureSection implements D3.e_2 {
               dragHandler = new ClaimScreenCoroutine(pages, strokes);
               composer.c0(dragHandler);
             }
-            D3.e_2 dragInput = (D3.e_2) dragHandler;
+            Function2 dragInput = (Function2) dragHandler;
             composer.p(false);
             h0.o_2 canvasModifier = z0.v_2.a(tapModifier, unit, dragInput);
             composer.S(-236544015);
@@ -221,7 +224,7 @@ public final class SignatureSection implements D3.e_2 {
               drawCallback = new EffectOrPathLambda(strokes, 1, pages);
               composer.c0(drawCallback);
             }
-            D3.c_2 onDraw = (D3.c_2) drawCallback;
+            Function1 onDraw = (Function1) drawCallback;
             composer.p(false);
             DrawingCanvas.canvas(canvasModifier, onDraw, composer, 48);
             composer.S(-236524831);
@@ -265,7 +268,7 @@ public final class SignatureSection implements D3.e_2 {
               clearCallback = new ListCommand(strokes, 4);
               composer.c0(clearCallback);
             }
-            D3.a_2 clearStrokes = (D3.a_2) clearCallback;
+            Function0 clearStrokes = (Function0) clearCallback;
             composer.p(false);
             // All three bindings receive the same rowScope.a(modifier, 1.0F, true) modifier, so
             // they are laid out alike within the row.
@@ -275,7 +278,7 @@ public final class SignatureSection implements D3.e_2 {
             d0.a_2 submitLabel = SignatureLabels.submitLabel;
             L2_2.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
             composer.S(-236509232);
-            D3.e_2 onClear = this.onClear;
+            Function2 onClear = this.onClear;
             // Unlike the create-once callbacks, the save action is rebuilt whenever onClear, index
             // or count differs from the previous pass, because it captures those values. The
             // checks are joined with the non-short-circuit |, so every composer check runs on each
@@ -290,7 +293,7 @@ public final class SignatureSection implements D3.e_2 {
               saveCallback = new app.policy.ChartImageExporter(onClear, strokes, index, count, inputState, pageState);
               composer.c0(saveCallback);
             }
-            D3.a_2 save = (D3.a_2) saveCallback;
+            Function0 save = (Function0) saveCallback;
             composer.p(false);
             h0.o_2 saveModifier = rowScope.a(modifier, 1.0F, true);
             // Counts points across all strokes by summing the size of each stroke list; pages are

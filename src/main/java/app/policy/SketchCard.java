@@ -11,9 +11,6 @@ import java.io.File;
 
 import app.accident.ui.Localizer;
 import app.accident.ui.ScreenContentLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import graphics.BasicShapes;
 import graphics.ColorValues;
 import helpers.ComposeHelpers;
@@ -32,8 +29,11 @@ import runtime.IntState;
 import runtime.MutableState;
 import scaling.Alignments;
 import shapes.RectComputer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SketchCard implements D3.f_2 {
+public final class SketchCard implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**
@@ -105,7 +105,7 @@ public final class SketchCard implements D3.f_2 {
                     boolean invalid = changed | composer.changed((Function1) onSaved);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new DraftSaveAction(viewModel, (D3.c_2) onSaved, (V.Y_2) this.valueState, 1);
+                        remembered = new DraftSaveAction(viewModel, (Function1) onSaved, (V.Y_2) this.valueState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

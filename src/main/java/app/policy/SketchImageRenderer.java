@@ -6,14 +6,14 @@ package app.policy;
 
 import java.io.File;
 
-import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import scaling.Alignment;
 import ui.ModifierChain;
+import kotlin.jvm.functions.Function2;
 
-public final class SketchImageRenderer implements D3.e_2 {
+public final class SketchImageRenderer implements Function2<Object, Object, Object> {
     public final File photoDir;
     public final ModifierChain modifier;
     public final int flags;

@@ -5,8 +5,9 @@
 package app.policy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements D3.a_2 {
+public final class StateSetter implements Function0<Object> {
     public final int variant;
     public final int value;
     public final V.Y_2 state;
@@ -18,7 +19,7 @@ public final class StateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -7,8 +7,9 @@
 package app.policy;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StatementAutosave implements D3.e_2 {
+public final class StatementAutosave implements Function2<Object, Object, Object> {
     public final Statement statement;
     public final InsuranceStore store;
     public final V.Y_2 statementState;
@@ -21,7 +22,7 @@ public final class StatementAutosave implements D3.e_2 {
 
     /** The effect's body on the composition's scope: (scope, continuation). */
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new ClaimSyncDelayed(this.statement, this.store, this.statementState).run((Continuation) continuation);
     }
 }

@@ -15,8 +15,10 @@ import app.accident.ui.Localizer;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StatementContentSlot implements D3.e_2 {
+public final class StatementContentSlot implements Function2<Object, Object, Object> {
     public final int index;
     public final Object statement;
 
@@ -29,7 +31,7 @@ public final class StatementContentSlot implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {
@@ -75,7 +77,7 @@ public final class StatementContentSlot implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        SummaryViews.summary((D3.c_2) this.statement, null, null, null, null, composer, 8);
+                        SummaryViews.summary((Function1) this.statement, null, null, null, null, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,8 +10,9 @@ package app.policy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StatementSections implements D3.f_2 {
+public final class StatementSections implements Function3<Object, Object, Object, Object> {
     public final V.Y_2 statementState;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class StatementSections implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

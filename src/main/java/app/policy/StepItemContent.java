@@ -6,7 +6,6 @@
  */
 package app.policy;
 
-import D3.g_2;
 import S.Q1_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.actions.ItemClickAction;
@@ -14,19 +13,22 @@ import app.actions.ItemClickAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class StepItemContent extends Lambda<Object> implements g_2 {
-    public final D3.c_2 $onSelect;
+public final class StepItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final Function1 $onSelect;
     public final List<Statement> $steps;
 
-    public StepItemContent(List<Statement> list, D3.c_2 function1) {
+    public StepItemContent(List<Statement> list, Function1 function1) {
         super(4);
         this.$steps = list;
         this.$onSelect = function1;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
         int intValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -51,7 +53,7 @@ public final class StepItemContent extends Lambda<Object> implements g_2 {
             composer.S(768540032);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(1271718356);
-            D3.c_2 function1 = this.$onSelect;
+            Function1 function1 = this.$onSelect;
             // The click callback is remembered until the callback or the item changes.
             boolean changed = composer.f(function1) | composer.f(claimDetails);
             Object onClick = composer.H();
@@ -63,7 +65,7 @@ public final class StepItemContent extends Lambda<Object> implements g_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new TextContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new TextContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            Q1_2.a(d0.f_2.b(-516803538, new TextContent(claimDetails, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7), null, d0.f_2.b(-1712941839, new TextContent(claimDetails, 1), composer), ClaimComposableSingletons.lambda4, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,9 @@
  */
 package app.policy;
 
-public final class StringAction implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringAction implements Function0<Object> {
     public final String value;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class StringAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return V.d_2.K(this.value, V.S_2.q);
     }
 }

@@ -6,32 +6,33 @@ package app.policy;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler for text-field updates. Modes 0 and 1 pass the text on unchanged; any other
  * mode keeps only digits, ',', '.' and spaces and passes on at most 12 characters.
  */
-public final class StringInputHandler implements D3.c_2 {
+public final class StringInputHandler implements Function1<Object, Object> {
 
     public final int mode;
-    public final D3.c_2 action;
+    public final Function1 action;
 
-    public StringInputHandler(int i, D3.c_2 function1) {
+    public StringInputHandler(int i, Function1 function1) {
         this.mode = i;
         this.action = function1;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String it = (String) obj;
-                action.e(it);
+                action.invoke(it);
                 return Unit.INSTANCE;
 
             case 1:
                 String it2 = (String) obj;
-                action.e(it2);
+                action.invoke(it2);
                 return Unit.INSTANCE;
 
             default:
@@ -47,7 +48,7 @@ public final class StringInputHandler implements D3.c_2 {
                 }
                 String stripped = sb.toString();
                 String it4 = StringsKt.take(stripped, 12);
-                action.e(it4);
+                action.invoke(it4);
                 return Unit.INSTANCE;
         }
     }

@@ -11,14 +11,16 @@ import app.accident.ui.Localizer;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitClaimAction implements D3.a_2 {
+public final class SubmitClaimAction implements Function0<Object> {
     public final LocalDate date;
-    public final D3.c_2 navigator;
+    public final Function1 navigator;
     public final Policy policy;
     public final InsuranceStore store;
 
-    public SubmitClaimAction(Policy policy, LocalDate date, InsuranceStore store, D3.c_2 navigator) {
+    public SubmitClaimAction(Policy policy, LocalDate date, InsuranceStore store, Function1 navigator) {
         this.policy = policy;
         this.date = date;
         this.store = store;
@@ -26,7 +28,7 @@ public final class SubmitClaimAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String today = IdGenerator.newId();
         ClaimCategory claimCategory;
         PolicyType policyType = this.policy.type;
@@ -50,7 +52,7 @@ public final class SubmitClaimAction implements D3.a_2 {
         // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is
         // saved before navigator.e runs, so the store holds it by the time navigation begins.
         this.store.saveClaim(new Claim(today, claimCategory, event, date, null, null, this.policy.uuid, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
-        this.navigator.e(today);
+        this.navigator.invoke(today);
         return Unit.INSTANCE;
     }
 }

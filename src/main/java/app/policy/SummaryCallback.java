@@ -6,25 +6,27 @@ package app.policy;
 
 import com.google.android.gms.internal.ads.v7;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SummaryCallback implements D3.a_2 {
+public final class SummaryCallback implements Function0<Object> {
     public final int variant;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final Claim claim;
 
-    public SummaryCallback(D3.c_2 onEvent, Claim claim, int n) {
+    public SummaryCallback(Function1 onEvent, Claim claim, int n) {
         this.variant = n;
         this.callback = onEvent;
         this.claim = claim;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The switch has only a default branch, so variants 0 and 1 behave identically.
         switch (this.variant) {
             default: {
                 String key = v7.u("s:", this.claim.uuid);
-                this.callback.e(key);
+                this.callback.invoke(key);
                 return Unit.INSTANCE;
             }
         }

@@ -7,8 +7,9 @@ package app.policy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler implements D3.c_2 {
+public final class TextChangeHandler implements Function1<Object, Object> {
     public final int branch;
     public final V.Y_2 $status$delegate;
     public final V.Y_2 $text$delegate;
@@ -20,7 +21,7 @@ public final class TextChangeHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int i = this.branch;
         String it = (String) value;
         switch (i) {

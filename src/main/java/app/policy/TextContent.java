@@ -10,8 +10,9 @@ import app.accident.ui.Localizer;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements D3.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final Statement statement;
 
@@ -21,7 +22,7 @@ public final class TextContent implements D3.e_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int changed = ((Number) obj2).intValue();
 		switch (variant) {
 			case 0:

@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateClaimAction implements D3.a_2 {
+public final class UpdateClaimAction implements Function0<Object> {
     public final V.Y_2 claimState;
     public final int stepIndex;
     public final V.Y_2 titleInput;
@@ -26,7 +27,7 @@ public final class UpdateClaimAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 mutableState = this.claimState;
         Claim claim = (Claim) mutableState.getValue();
         Iterable list = ((Claim) mutableState.getValue()).steps;

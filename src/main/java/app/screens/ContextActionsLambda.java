@@ -12,8 +12,9 @@ import app.policy.ComposableSingletons;
 import app.policy.InsuranceData;
 import app.policy.PolicyExportTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContextActionsLambda implements D3.f_2 {
+public final class ContextActionsLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
     public final InsuranceData data;
@@ -25,7 +26,7 @@ public final class ContextActionsLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -59,8 +60,8 @@ public final class PolicyScreens {
         composer.U(-1319426215);
         LocalDate today = LocalDate.now();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        D3.c_2 message = ClaimComposables2.asCallback(onMessage);
-        D3.c_2 openClaim = ClaimComposables2.asCallback(onOpenClaim);
+        Function1 message = ClaimComposables2.asCallback(onMessage);
+        Function1 openClaim = ClaimComposables2.asCallback(onOpenClaim);
         V.MutableState editing = (V.MutableState) ClaimComposables2.remember(composer, -1319420102, () -> V.d_2.K(null, V.S_2.q));
         V.MutableState detail = (V.MutableState) ClaimComposables2.remember(composer, -1319418915, () -> V.d_2.K(null, V.S_2.q));
         V.MutableState showExpired = (V.MutableState) ClaimComposables2.remember(composer, -1319417712, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
@@ -113,7 +114,7 @@ public final class PolicyScreens {
         if (edited != null) {
             // An edited policy is saved in place ("Zapisano"); a renewal, not yet stored, is added
             // ("Dodano polisę").
-            D3.c_2 onSave = data.findPolicy(edited.uuid) != null ? new PolicySaveHandler(store, message, editing, 2)
+            Function1 onSave = data.findPolicy(edited.uuid) != null ? new PolicySaveHandler(store, message, editing, 2)
                     : new PolicyListContent(store, edited, message, editing, 0);
             ButtonColors.show(edited, new ResetValueAction(editing, 4), new PolicySaveHandler(store, message, editing, 1), onSave, composer, 0);
         }

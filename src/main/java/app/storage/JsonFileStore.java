@@ -23,6 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonFileStore {
     /** The group of the records this app writes itself; the snapshot reads only these. */
@@ -34,9 +35,9 @@ public final class JsonFileStore {
     public final MutableStateFlow cacheState;
     public final MutableStateFlow state;
     /** Milliseconds now; a record's change time is at least one more than its previous one. */
-    public final D3.a_2 clock = new D3.a_2() {
+    public final Function0 clock = new Function0() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return System.currentTimeMillis();
         }
     };
@@ -99,7 +100,7 @@ public final class JsonFileStore {
         synchronized (lock) {
             Map<String, SyncRecord> old = (Map<String, SyncRecord>) recordsState.getValue();
             SyncRecord previous = old.get(uuid);
-            long now = ((Number) clock.a()).longValue();
+            long now = ((Number) clock.invoke()).longValue();
             long changed = previous == null ? now : Math.max(now, previous.zmieniono + 1);
             String source = previous == null ? "" : previous.lokal;
             Map<String, SyncRecord> map = new LinkedHashMap<>(old);

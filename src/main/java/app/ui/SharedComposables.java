@@ -34,12 +34,12 @@ public final class SharedComposables {
             Object remembered = composer.H();
             if (remembered == V.l_2.a) {
                 int widthDp = context.getResources().getConfiguration().screenWidthDp;
-                remembered = new StateTransformer(widthDp, 0, config.bannerUnitId).e(context);
+                remembered = new StateTransformer(widthDp, 0, config.bannerUnitId).invoke(context);
                 composer.c0(remembered);
             }
             r2.g_2 banner = (r2.g_2) remembered;
             runtime.ComposeUtils.disposableEffect(banner, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
-                    (DisposableEffectResult) () -> new TextFormatter(2).e(banner), composer);
+                    (DisposableEffectResult) () -> new TextFormatter(2).invoke(banner), composer);
             composer.W();
             if (composer.O) {
                 composer.l(F0.j_2.b);

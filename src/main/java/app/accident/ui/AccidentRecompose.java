@@ -11,8 +11,11 @@ import app.policy.Participant;
 
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AccidentRecompose implements D3.e_2 {
+public final class AccidentRecompose implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,27 +30,27 @@ public final class AccidentRecompose implements D3.e_2 {
         this.changed = changed;
     }
 
-    public AccidentRecompose(String value, D3.c_2 onChange, String label, int changed) {
+    public AccidentRecompose(String value, Function1 onChange, String label, int changed) {
         this(value, onChange, label, changed, 1);
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AccidentScreens.showMessageDialog((nd) this.first, (D3.a_2) this.second, (D3.c_2) this.third, composer, flags);
+                AccidentScreens.showMessageDialog((nd) this.first, (Function0) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                AccidentScreens.showLabeledTextField((String) this.first, (D3.c_2) this.second, (String) this.third, composer, flags);
+                AccidentScreens.showLabeledTextField((String) this.first, (Function1) this.second, (String) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                AccidentScreens.showSectionTitle((String) this.first, (D3.a_2) this.second, (d0.a_2) this.third, composer, flags);
+                AccidentScreens.showSectionTitle((String) this.first, (Function0) this.second, (d0.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                AccidentScreens.showVehicleInfo((String) this.first, (Participant) this.second, (D3.c_2) this.third, composer, flags);
+                AccidentScreens.showVehicleInfo((String) this.first, (Participant) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

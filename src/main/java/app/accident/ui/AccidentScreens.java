@@ -79,6 +79,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -91,7 +94,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * its bit group is forced to 0x180. On the drawn path the companion h0.l_2.a is used instead
      * of it and is also what the restart stores.
      */
-    public static final void showStateContent(w.m_2 holder, D3.a_2 onRetry, h0.o_2 modifier, A.C0 padding, V.p_2 composer, int changed) {
+    public static final void showStateContent(w.m_2 holder, Function0 onRetry, h0.o_2 modifier, A.C0 padding, V.p_2 composer, int changed) {
         composer.U(645832757);
         int dirty;
         // Each argument owns a bit group in changed: the first sits at bits 1-2 (mask 6), the next
@@ -159,7 +162,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the plain companion is used. As in showStateContent, the modifier argument is only carried
      * through the short path and the restart.
      */
-    public static final void showScaffoldWithContent(w.m_2 holder, D3.a_2 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer, int changed) {
+    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer, int changed) {
         composer.U(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,7 +220,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // content's group sits at bits 16-17. Shifting right by 15 and masking with 0xe moves
             // it to bits 1-3, the lambda's first-argument slot. Example: a true check stored
             // 131072 (bit 17), which becomes 4.
-            content.d(composer, dirty2 >> 15 & 0xe);
+            content.invoke(composer, dirty2 >> 15 & 0xe);
             // dirty2 & 0x7e forwards the holder and onRetry groups unchanged. dirty2 << 3 & 0x1c00
             // moves padding from bits 7-9 to bits 10-12, where showStateContent expects its fourth
             // argument. Example: padding's 256 becomes 2048, the same value showStateContent would
@@ -241,7 +244,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the other. The mode starts at ViewMode.LOGOWANIE; the texts start empty, the flags false,
      * and the error and notice null.
      */
-    public static final void showLoginDialog(ContractContext account, ContactInfo config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
+    public static final void showLoginDialog(ContractContext account, ContactInfo config, Function0 onClose, Function0 onOk, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(account, "konto");
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -373,7 +376,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * onMessage, the scope and payload, and FormFieldsContent flag 0. The title slot takes the
      * fixed TripIcons.messageDialogTitle.
      */
-    public static final void showMessageDialog(nd payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
+    public static final void showMessageDialog(nd payload, Function0 onClose, Function1 onMessage, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         composer.U(1894615211);
@@ -452,7 +455,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the finish dialog read and write that state. StatementAutosave is tied to each new value,
      * and SupportActionTask flag 1 serves both the title back icon and the handler given to G3.a_2.a.
      */
-    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
+    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, Function0 onBack, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
@@ -508,7 +511,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 autosaveHolder = new StatementAutosave(statement, store, statementState, null);
                 composer.c0(autosaveHolder);
             }
-            D3.e_2 autosave = (D3.e_2) autosaveHolder;
+            Function2 autosave = (Function2) autosaveHolder;
             composer.p(false);
             // current is the key here, so every new working copy is a new key for V.d_2.e while
             // the autosave object itself stays the same.
@@ -523,7 +526,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 backHolder = new SupportActionTask(statement, store, onBack, statementState, 1);
                 composer.c0(backHolder);
             }
-            D3.a_2 saveAndBack = (D3.a_2) backHolder;
+            Function0 saveAndBack = (Function0) backHolder;
             composer.p(false);
             composer.S(-943188618);
             boolean backChanged = composer.f(saveAndBack);
@@ -535,7 +538,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 handlerHolder = new ForwardAction(saveAndBack, 3);
                 composer.c0(handlerHolder);
             }
-            D3.a_2 backHandler = (D3.a_2) handlerHolder;
+            Function0 backHandler = (Function0) handlerHolder;
             composer.p(false);
             G3.a_2.a(false, backHandler, composer, 0);
             composer.S(-943187667);
@@ -665,7 +668,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 updateAHolder = new StateTextSetterLambda(statementState, 14);
                 composer.c0(updateAHolder);
             }
-            D3.c_2 onVehicleA = (D3.c_2) updateAHolder;
+            Function1 onVehicleA = (Function1) updateAHolder;
             composer.p(false);
             showVehicleInfo(vehicleATitle, vehicleA, onVehicleA, composer, 0);
             String vehicleBTitle = Localizer.tr("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
@@ -677,7 +680,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 updateBHolder = new StateTextSetterLambda(statementState, 15);
                 composer.c0(updateBHolder);
             }
-            D3.c_2 onVehicleB = (D3.c_2) updateBHolder;
+            Function1 onVehicleB = (Function1) updateBHolder;
             composer.p(false);
             showVehicleInfo(vehicleBTitle, vehicleB, onVehicleB, composer, 0);
             ButtonColors.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
@@ -703,7 +706,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(openClaim);
                     claimActionHolder = openClaim;
                 }
-                D3.a_2 onClaim = (D3.a_2) claimActionHolder;
+                Function0 onClaim = (Function0) claimActionHolder;
                 composer.p(false);
                 L2_2.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         d0.f_2.b(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
@@ -717,7 +720,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     createHolder = new DraftSaveAction(store, onOpen, statementState, 0);
                     composer.c0(createHolder);
                 }
-                D3.a_2 onCreateClaim = (D3.a_2) createHolder;
+                Function0 onCreateClaim = (Function0) createHolder;
                 composer.p(false);
                 L2_2.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         d0.f_2.b(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
@@ -740,7 +743,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeSketchHolder = new StateSetter(drawingMode, 23);
                     composer.c0(closeSketchHolder);
                 }
-                D3.a_2 onCloseSketch = (D3.a_2) closeSketchHolder;
+                Function0 onCloseSketch = (Function0) closeSketchHolder;
                 composer.p(false);
                 String hint = Localizer.tr("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
                         "Draw the road, vehicles A and B, directions and impact");
@@ -755,7 +758,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(saver);
                     saveSketchHolder = saver;
                 }
-                D3.e_2 onSaveSketch = (D3.e_2) saveSketchHolder;
+                Function2 onSaveSketch = (Function2) saveSketchHolder;
                 composer.p(false);
                 // The sketch pad gets an empty signer name, the values 900 and 600, and the hint
                 // text; the signature pad below passes the signer's name, 0 and 0, and no hint.
@@ -784,7 +787,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeSignatureHolder = new StateSetter(drawingMode, 22);
                     composer.c0(closeSignatureHolder);
                 }
-                D3.a_2 onCloseSignature = (D3.a_2) closeSignatureHolder;
+                Function0 onCloseSignature = (Function0) closeSignatureHolder;
                 composer.p(false);
                 composer.S(-943021220);
                 boolean signatureInvalid = composer.h(store) | composer.f(statementState);
@@ -794,7 +797,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(saver);
                     saveSignatureHolder = saver;
                 }
-                D3.e_2 onSaveSignature = (D3.e_2) saveSignatureHolder;
+                Function2 onSaveSignature = (Function2) saveSignatureHolder;
                 composer.p(false);
                 DrawingPad.show(signatureTitle, signerName, onCloseSignature, null, false, 0, 0, null, onSaveSignature, composer, 384, 248);
                 composer.p(false);
@@ -812,7 +815,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeFinishHolder = new StateSetter(finishDialog, 21);
                     composer.c0(closeFinishHolder);
                 }
-                D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
+                Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.p(false);
                 L2_2.a(onCloseFinish,
                         d0.f_2.b(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
@@ -835,7 +838,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * confirms the prefix, and since a string cannot start with both prefixes, at most one result
      * survives. The claim is tested first.
      */
-    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
+    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(opened, "otwarta");
@@ -887,7 +890,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     backHolder = new ClearAction(0, onOpen);
                     composer.c0(backHolder);
                 }
-                D3.a_2 back = (D3.a_2) backHolder;
+                Function0 back = (Function0) backHolder;
                 composer.p(false);
                 composer.S(-763296754);
                 Object openHolder = composer.H();
@@ -895,7 +898,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openHolder = new StringInputHandler(0, onOpen);
                     composer.c0(openHolder);
                 }
-                D3.c_2 openById = (D3.c_2) openHolder;
+                Function1 openById = (Function1) openHolder;
                 composer.p(false);
                 // Only store and data (dirty & 0x7e) and onMessage are forwarded. onMessage moves
                 // from bits 13-15 to 16-18 because it is showVehicleSideForm's sixth argument, so
@@ -924,7 +927,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     backHolder = new ClearAction(1, onOpen);
                     composer.c0(backHolder);
                 }
-                D3.a_2 back = (D3.a_2) backHolder;
+                Function0 back = (Function0) backHolder;
                 composer.p(false);
                 composer.S(-763293554);
                 Object openHolder = composer.H();
@@ -932,7 +935,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openHolder = new StringInputHandler(1, onOpen);
                     composer.c0(openHolder);
                 }
-                D3.c_2 openById = (D3.c_2) openHolder;
+                Function1 openById = (Function1) openHolder;
                 composer.p(false);
                 // The mask is the same as for a claim: showAccidentForm also takes onMessage as
                 // its sixth argument, at bits 16-18.
@@ -1007,7 +1010,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 listHolder = new PolicyListContent(data, today, store, onOpen);
                 composer.c0(listHolder);
             }
-            D3.c_2 listContent = (D3.c_2) listHolder;
+            Function1 listContent = (Function1) listHolder;
             composer.p(false);
             Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String claimLabel = Localizer.tr("Szkoda", "Claim");
@@ -1019,7 +1022,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 showDialogHolder = new StateSetter(newClaimDialog, 26);
                 composer.c0(showDialogHolder);
             }
-            D3.a_2 onNewClaim = (D3.a_2) showDialogHolder;
+            Function0 onNewClaim = (Function0) showDialogHolder;
             composer.p(false);
             ButtonColors.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
@@ -1034,7 +1037,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeHolder = new StateSetter(newClaimDialog, 27);
                     composer.c0(closeHolder);
                 }
-                D3.a_2 onCloseDialog = (D3.a_2) closeHolder;
+                Function0 onCloseDialog = (Function0) closeHolder;
                 composer.p(false);
                 L2_2.a(onCloseDialog, ClaimComposableSingletons.lambda7, null,
                         d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.lambda9,
@@ -1055,7 +1058,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * draws the body from claimState plus five more remembered values. A step dialog opens while
      * editedStep holds an index, and finishDialog shows the completion dialog.
      */
-    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
+    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, Function0 onBack, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
@@ -1107,7 +1110,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 autosaveHolder = new ClaimAutosave(claim, store, claimState, null);
                 composer.c0(autosaveHolder);
             }
-            D3.e_2 autosave = (D3.e_2) autosaveHolder;
+            Function2 autosave = (Function2) autosaveHolder;
             composer.p(false);
             V.d_2.e(autosave, composer, current);
             composer.S(2105795140);
@@ -1120,7 +1123,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(saveAction);
                 backHolder = saveAction;
             }
-            D3.a_2 saveAndBack = (D3.a_2) backHolder;
+            Function0 saveAndBack = (Function0) backHolder;
             composer.p(false);
             composer.S(2105796965);
             boolean backChanged = composer.f(saveAndBack);
@@ -1131,7 +1134,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 handlerHolder = new ForwardAction(saveAndBack, 4);
                 composer.c0(handlerHolder);
             }
-            D3.a_2 backHandler = (D3.a_2) handlerHolder;
+            Function0 backHandler = (Function0) handlerHolder;
             composer.p(false);
             G3.a_2.a(false, backHandler, composer, 0);
             composer.S(2105797906);
@@ -1218,7 +1221,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(listContent);
                 listHolder = listContent;
             }
-            D3.c_2 content = (D3.c_2) listHolder;
+            Function1 content = (Function1) listHolder;
             composer.p(false);
             Z2.a_2.d(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960, 234);
             composer.p(true);
@@ -1255,7 +1258,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeStepHolder = new StateSetter(editedStep, 24);
                     composer.c0(closeStepHolder);
                 }
-                D3.a_2 onCloseStep = (D3.a_2) closeStepHolder;
+                Function0 onCloseStep = (Function0) closeStepHolder;
                 composer.p(false);
                 // Both slots use PolicyFormContent2 with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
@@ -1276,7 +1279,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeFinishHolder = new StateSetter(finishDialog, 25);
                     composer.c0(closeFinishHolder);
                 }
-                D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
+                Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.p(false);
                 L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
                         d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.lambda26,
@@ -1293,7 +1296,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * Wraps one participant card. expanded is seeded once from StringsKt.isBlank(participant.name) and is
      * then handed to ReportFormLambda, so later changes to the participant's name do not reset it.
      */
-    public static final void showVehicleInfo(String title, Participant participant, D3.c_2 onChange, V.p_2 composer, int changed) {
+    public static final void showVehicleInfo(String title, Participant participant, Function1 onChange, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(participant, "u");
         Intrinsics.checkNotNullParameter(onChange, "on");
         composer.U(-1758809914);
@@ -1332,7 +1335,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * steps.size(), and gets next from CollectionsKt.firstOrNull applied to ClaimsUi.buildReminders of the claim. All of
      * this goes with data and today to ClaimItemContent.
      */
-    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, Function0 onClick, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(claim, "s");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(today, "dzis");
@@ -1387,7 +1390,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 clickHolder = new ForwardAction(onClick, 5);
                 composer.c0(clickHolder);
             }
-            D3.a_2 onCardClick = (D3.a_2) clickHolder;
+            Function0 onCardClick = (Function0) clickHolder;
             composer.p(false);
             // The card's modifier is built from onCardClick through
             // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
@@ -1406,7 +1409,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
      * scope.
      */
-    public static final void showSectionTitle(String title, D3.a_2 onBack, d0.a_2 actions, V.p_2 composer, int changed) {
+    public static final void showSectionTitle(String title, Function0 onBack, d0.a_2 actions, V.p_2 composer, int changed) {
         composer.U(-671808220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1460,7 +1463,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // the style is field h of the S3_2 value read with T3.a.
             L3_2.b(title, weighted, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty2 & 0xe | 0x30000, 3120, 55260);
-            actions.c(rowScope, composer, shifted & 0x70 | 6);
+            actions.invoke(rowScope, composer, shifted & 0x70 | 6);
             composer.p(true);
         }
         V.m0_2 restartScope = composer.s();
@@ -1474,7 +1477,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * between PolicyScreenContent, which also gets the scope and the context, and ClaimDialogBody
      * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
      */
-    public static final void showCloseDialog(LambdaKey key, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static final void showCloseDialog(LambdaKey key, Function0 onClose, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.U(-1405146821);
         int dirty;
@@ -1523,7 +1526,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 dismissHolder = new SettingsCallback(key, 3, onClose);
                 composer.c0(dismissHolder);
             }
-            D3.a_2 onDismiss = (D3.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.p(false);
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
             // TripIcons.claimDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
@@ -1545,7 +1548,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * A single-line field helper: value and onChange go straight to x2_2.b, and label is drawn
      * through LabelText flag 2.
      */
-    public static final void showLabeledTextField(String value, D3.c_2 onChange, String label, V.p_2 composer, int changed) {
+    public static final void showLabeledTextField(String value, Function1 onChange, String label, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "w");
         Intrinsics.checkNotNullParameter(onChange, "zm");
         Intrinsics.checkNotNullParameter(label, "etykieta");
@@ -1588,7 +1591,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * after the rows, and one CoroutineScope scope is shared by the logout action and both confirm
      * actions.
      */
-    public static final void showAccountSection(ContractContext account, ContactInfo config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
+    public static final void showAccountSection(ContractContext account, ContactInfo config, Function1 onMessage, Function0 onDone, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(account, "konto");
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
@@ -1606,7 +1609,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         // usedOnDone becomes the remembered ValueProvider(1), and that is what the login success
         // action and the restart receive.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty) | 0xc00;
-        D3.a_2 usedOnDone;
+        Function0 usedOnDone;
         if ((dirty2 & 0x493) == 1170 && composer.y()) {
             composer.M();
             usedOnDone = onDone;
@@ -1618,7 +1621,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 defaultHolder = new ValueProvider(1);
                 composer.c0(defaultHolder);
             }
-            D3.a_2 defaultOnDone = (D3.a_2) defaultHolder;
+            Function0 defaultOnDone = (Function0) defaultHolder;
             composer.p(false);
             // profileState follows account.profile; its value, a
             // UserProfile or null, decides which rows appear.
@@ -1706,7 +1709,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openLoginHolder = new StateSetter(loginDialog, 9);
                     composer.c0(openLoginHolder);
                 }
-                D3.a_2 onLogin = (D3.a_2) openLoginHolder;
+                Function0 onLogin = (Function0) openLoginHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(loginIcon, loginLabel, null, false, onLogin, composer, 24576, 12);
                 composer.p(false);
@@ -1777,7 +1780,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     accountActionHolder = new ValueProvider(1);
                     composer.c0(accountActionHolder);
                 }
-                D3.a_2 onAccount = (D3.a_2) accountActionHolder;
+                Function0 onAccount = (Function0) accountActionHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(accountIcon, greeting, subtitle, false, onAccount, composer, 24576, 8);
                 // The same build-once caching applies to Outlined.Password in l4.b_2.g and, below,
@@ -1865,7 +1868,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openPasswordHolder = new StateSetter(passwordDialog, 10);
                     composer.c0(openPasswordHolder);
                 }
-                D3.a_2 onPassword = (D3.a_2) openPasswordHolder;
+                Function0 onPassword = (Function0) openPasswordHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(passwordIcon, passwordLabel, null, false, onPassword, composer, 24576, 12);
                 u0.e_2 logoutIcon = Z2.a_2.j;
@@ -1911,7 +1914,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     logoutHolder = new SettingsCallback(scope, 4, account);
                     composer.c0(logoutHolder);
                 }
-                D3.a_2 onLogout = (D3.a_2) logoutHolder;
+                Function0 onLogout = (Function0) logoutHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
                 u0.e_2 accountDialogIcon = Z2.a_2.E();
@@ -1922,7 +1925,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openAccountHolder = new StateSetter(accountDialog, 11);
                     composer.c0(openAccountHolder);
                 }
-                D3.a_2 onAccountDialog = (D3.a_2) openAccountHolder;
+                Function0 onAccountDialog = (Function0) openAccountHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(accountDialogIcon, accountDialogLabel, null, false, onAccountDialog, composer, 24576, 12);
                 composer.p(false);
@@ -1938,7 +1941,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeLoginHolder = new StateSetter(loginDialog, 12);
                     composer.c0(closeLoginHolder);
                 }
-                D3.a_2 onCloseLogin = (D3.a_2) closeLoginHolder;
+                Function0 onCloseLogin = (Function0) closeLoginHolder;
                 composer.p(false);
                 composer.S(-1755449726);
                 // dirty2 always carries 0xc00 from the forced onDone group, so dirty2 & 0x1c00 is
@@ -1950,7 +1953,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     loggedInHolder = new SettingsCallback(defaultOnDone, 5, loginDialog);
                     composer.c0(loggedInHolder);
                 }
-                D3.a_2 onLoggedIn = (D3.a_2) loggedInHolder;
+                Function0 onLoggedIn = (Function0) loggedInHolder;
                 composer.p(false);
                 // The mask passes account's group (0xe) and config's group (0x70) and adds 0x1c0.
                 // Bit 6 makes showLoginDialog compare config with composer.h, and bits 7-8 fill
@@ -1989,7 +1992,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closePasswordHolder = new StateSetter(passwordDialog, 7);
                     composer.c0(closePasswordHolder);
                 }
-                D3.a_2 onClosePassword = (D3.a_2) closePasswordHolder;
+                Function0 onClosePassword = (Function0) closePasswordHolder;
                 composer.p(false);
                 L2_2.a(onClosePassword,
                         d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
@@ -2020,7 +2023,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeAccountHolder = new StateSetter(accountDialog, 8);
                     composer.c0(closeAccountHolder);
                 }
-                D3.a_2 onCloseAccount = (D3.a_2) closeAccountHolder;
+                Function0 onCloseAccount = (Function0) closeAccountHolder;
                 composer.p(false);
                 L2_2.a(onCloseAccount,
                         d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
@@ -2042,7 +2045,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * scope, so both holders already have these values when the task is created. ConfirmTask
      * receives onDone, error and busy.
      */
-    public static final void launchConfirm(CoroutineScope scope, V.Y_2 error, V.Y_2 busy, D3.c_2 onDone) {
+    public static final void launchConfirm(CoroutineScope scope, V.Y_2 error, V.Y_2 busy, Function1 onDone) {
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmTask(onDone, error, busy, null));

@@ -20,10 +20,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
+public final class AccountDialogConfirm implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
-    public final D3.c_2 onMessage;
+    public final Function1 onMessage;
     public final CoroutineScope scope;
     /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
     public final V.Y_2 first;
@@ -36,7 +39,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final Context context;
     public final ContractContext account;
 
-    public AccountDialogConfirm(D3.c_2 onMessage, CoroutineScope scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
+    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
             ContractContext account) {
         this.kind = 0;
         this.onMessage = onMessage;
@@ -49,7 +52,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.account = account;
     }
 
-    public AccountDialogConfirm(D3.c_2 onMessage, CoroutineScope scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
+    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
             ContractContext account) {
         this.kind = 1;
         this.onMessage = onMessage;
@@ -63,7 +66,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -79,14 +82,14 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
 
     /** The click: clears the error and starts the request on the dialog's scope. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.error.setValue(null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request(this, null));
         return Unit.INSTANCE;
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
-    public static final class Request extends w3.i_2 implements D3.e_2 {
+    public static final class Request extends w3.i_2 implements Function2<Object, Object, Object> {
         public final AccountDialogConfirm dialog;
 
         public Request(AccountDialogConfirm dialog, Continuation continuation) {
@@ -95,7 +98,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
@@ -118,7 +121,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
                     done = Localizer.tr("Konto zosta\u0142o usuni\u0119te", "Account deleted");
                 }
                 owner.dialog.setValue(Boolean.FALSE);
-                owner.onMessage.e(done);
+                owner.onMessage.invoke(done);
             } catch (RuntimeException e) {
                 String message = e.getMessage();
                 owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));

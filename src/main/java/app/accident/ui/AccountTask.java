@@ -9,12 +9,14 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountTask extends w3.i_2 implements D3.c_2 {
+public final class AccountTask extends w3.i_2 implements Function1<Object, Object> {
     /** 2 for the code request; otherwise the form's flag. */
     public final int flag;
     public final k2.ContractContext client;
-    public final D3.Action onDone;
+    public final Function0 onDone;
     public final V.Y_2 email;
     public final V.Y_2 first;
     public final V.Y_2 second;
@@ -25,7 +27,7 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
     }
 
     /** Flag 0: first = password, second = name. Flag 1: first = code, second = new password. */
-    public AccountTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
+    public AccountTask(k2.ContractContext client, Function0 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
         super(1, continuation);
         this.flag = flag;
         this.client = client;
@@ -36,7 +38,7 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object continuation) {
+    public final Object invoke(Object continuation) {
         return ((AccountTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
@@ -52,11 +54,11 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
         switch (this.flag) {
             case 0:
                 this.client.register(address, (String) this.first.getValue(), (String) this.second.getValue());
-                this.onDone.a();
+                this.onDone.invoke();
                 break;
             case 1:
                 this.client.resetPassword(address, (String) this.first.getValue(), (String) this.second.getValue());
-                this.onDone.a();
+                this.onDone.invoke();
                 break;
             default:
                 this.first.setValue(this.client.requestResetCode(address));

@@ -13,17 +13,20 @@ import app.cache.ActionStore;
 import app.claims.SessionInfo;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ActionStore store;
     public final SessionInfo session;
     public final Context context;
     public final CoroutineScope scope;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final V.Y_2 state;
 
-    public ActionContent(int i, D3.c_2 function1, CoroutineScope appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
+    public ActionContent(int i, Function1 function1, CoroutineScope appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
         this.kind = i;
         this.store = actionStore;
         this.session = sessionInfo;
@@ -34,7 +37,7 @@ public final class ActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
@@ -44,7 +47,7 @@ public final class ActionContent implements D3.e_2 {
                     // The non-short-circuit | makes every composer.h call run on scope, store,
                     // session and context, even after one of them returns true.
                     boolean changed = composer.h(this.scope) | composer.h(this.store) | composer.h(sessionInfo) | composer.h(this.context);
-                    D3.c_2 function1 = this.callback;
+                    Function1 function1 = this.callback;
                     boolean invalid = changed | composer.f(function1);
                     Object remembered = composer.H();
                     // A new task is built when any input check returned true or when H() yields
@@ -54,7 +57,7 @@ public final class ActionContent implements D3.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    L2_2.k((D3.a_2) remembered, null, false, null, null, null, null, null, null, SupportIcons.lambda4, composer, 805306368, 510);
+                    L2_2.k((Function0) remembered, null, false, null, null, null, null, null, null, SupportIcons.lambda4, composer, 805306368, 510);
                     break;
                 } else {
                     composer.M();
@@ -68,7 +71,7 @@ public final class ActionContent implements D3.e_2 {
                     composer2.S(2120265278);
                     SessionInfo sessionInfo2 = this.session;
                     boolean changed2 = composer2.h(this.scope) | composer2.h(this.store) | composer2.h(sessionInfo2) | composer2.h(this.context);
-                    D3.c_2 function12 = this.callback;
+                    Function1 function12 = this.callback;
                     boolean invalid2 = changed2 | composer2.f(function12);
                     Object remembered2 = composer2.H();
                     if (invalid2 || remembered2 == V.l_2.a) {
@@ -76,7 +79,7 @@ public final class ActionContent implements D3.e_2 {
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
-                    L2_2.k((D3.a_2) remembered2, null, false, null, null, null, null, null, null, SupportIcons.lambda5, composer2, 805306368, 510);
+                    L2_2.k((Function0) remembered2, null, false, null, null, null, null, null, null, SupportIcons.lambda5, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.M();

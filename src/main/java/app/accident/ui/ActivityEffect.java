@@ -17,8 +17,9 @@ import app.claims.ExportOption;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
+public final class ActivityEffect extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Instalment stan;
     public final ContactInfo config;
@@ -32,7 +33,7 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ActivityEffect) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

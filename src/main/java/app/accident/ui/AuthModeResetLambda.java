@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class AuthModeResetLambda implements D3.a_2 {
+public final class AuthModeResetLambda implements Function0<Object> {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -4,17 +4,20 @@
  */
 package app.accident.ui;
 
-public final class ButtonContent implements D3.e_2 {
-    public final D3.a_2 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final int kind;
 
-    public ButtonContent(D3.a_2 action, int kind) {
+    public ButtonContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         return new ComposableRouteLambda(this.action, 0).invoke(composerArg, changedArg);
     }
 }

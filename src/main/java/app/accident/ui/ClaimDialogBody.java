@@ -11,9 +11,11 @@ import S.L3_2;
 
 import app.claims.LambdaKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
+public final class ClaimDialogBody implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final LambdaKey key;
     /** Download progress as a Float from 0 to 1, or null while nothing is downloading. */
@@ -30,13 +32,13 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
 
     /** Kind 0: the current progress fraction (0 when nothing runs). */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Float value = (Float) this.progress.getValue();
         return value != null ? value : Float.valueOf(0.0F);
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -56,7 +58,7 @@ public final class ClaimDialogBody implements D3.e_2, D3.a_2 {
                 reader = new ClaimDialogBody(this.key, this.progress, this.error, 0);
                 composer.c0(reader);
             }
-            G2_2.a((D3.a_2) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+            G2_2.a((Function0) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             L3_2.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65534);
         }

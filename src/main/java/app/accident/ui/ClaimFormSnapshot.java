@@ -14,18 +14,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ClaimFormSnapshot implements D3.f_2 {
+public final class ClaimFormSnapshot implements Function3<Object, Object, Object, Object> {
     public final d0.ColorSlot afterPick;
     public final d0.ColorSlot icon;
     public final String title;
     public final List items;
     public final String selected;
-    public final D3.Function1 onSelect;
+    public final Function1 onSelect;
     public final K.v_2 snackbarHost;
     public final d0.ColorSlot content;
 
-    public ClaimFormSnapshot(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, D3.Function1 onSelect,
+    public ClaimFormSnapshot(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, Function1 onSelect,
             K.v_2 snackbarHost, d0.ColorSlot content) {
         this.afterPick = afterPick;
         this.icon = icon;
@@ -38,7 +42,7 @@ public final class ClaimFormSnapshot implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -47,15 +51,15 @@ public final class ClaimFormSnapshot implements D3.f_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= PickerFieldKt.MaxHeight;
         layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15);
-        D3.e_2 destinations = new D3.e_2() {
+        Function2 destinations = new Function2() {
             @Override
-            public Object d(Object c, Object ch) {
+            public Object invoke(Object c, Object ch) {
                 for (Object entry : items) {
                     NavItem item = (NavItem) entry;
-                    S.W_2.a(item.key.equals(selected), new D3.a_2() {
+                    S.W_2.a(item.key.equals(selected), new Function0() {
                         @Override
-                        public Object a() {
-                            onSelect.e(item.key);
+                        public Object invoke() {
+                            onSelect.invoke(item.key);
                             return Unit.INSTANCE;
                         }
                     }, Views.slot(item.title), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
@@ -74,14 +78,14 @@ public final class ClaimFormSnapshot implements D3.f_2 {
             if (wide) {
                 composer.S(-1766118002);
                 Views.row(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
-                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).c(A.B_2.a, composer, 0));
+                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(A.B_2.a, composer, 0));
                     ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.TRUE, composer, 0);
                 });
                 composer.p(false);
             } else {
                 composer.S(-1766108180);
                 ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.FALSE, composer, 0);
-                Views.row(composer, androidx.compose.foundation.layout.c_2.a, 8f, () -> destinations.d(composer, 0));
+                Views.row(composer, androidx.compose.foundation.layout.c_2.a, 8f, () -> destinations.invoke(composer, 0));
                 composer.p(false);
             }
         });

@@ -12,8 +12,10 @@ import app.policy.StatementContentSlot;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ClaimHeaderLambda implements D3.f_2 {
+public final class ClaimHeaderLambda implements Function3<Object, Object, Object, Object> {
     public final V.Y_2 claimState;
     public final int kind;
     public final LocalDate today;
@@ -25,7 +27,7 @@ public final class ClaimHeaderLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -42,7 +44,7 @@ public final class ClaimHeaderLambda implements D3.f_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            S.W_2.a(status == current, (D3.a_2) onClick, d0.f_2.b(1693164601, new StatementContentSlot(status, 2), composer), null, false,
+            S.W_2.a(status == current, (Function0) onClick, d0.f_2.b(1693164601, new StatementContentSlot(status, 2), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }

@@ -54,10 +54,6 @@ import emojicompat.FontLoader;
 import emojicompat.SignatureReader;
 import font.Weight;
 import fontrequest.FontQuery;
-import functions.Action;
-import functions.BiAction;
-import functions.Function1;
-import functions.TriAction;
 import graphics.Colors;
 import graphics.SolidBrush;
 import iconcache.OutlinedIcons;
@@ -128,6 +124,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -194,7 +194,7 @@ public abstract class ClaimsUi {
                 effect = new ActivityEffect(activity, stan, policy, null);
                 composer.updateRememberedValue(effect);
             }
-            BiAction effectBlock = (BiAction) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.end(false);
             // The effect is launched with the shared Unit value as its key, while the remembered
             // block above carries the current policy, activity and stan.
@@ -441,7 +441,7 @@ public abstract class ClaimsUi {
                 startup = new AppInitCoroutine(context, null);
                 composer.updateRememberedValue(startup);
             }
-            BiAction startupBlock = (BiAction) startup;
+            Function2 startupBlock = (Function2) startup;
             composer.end(false);
             ComposeUtils.launchedEffect(startupBlock, composer, unit);
             // hostFlags & 0xe forwards contactInfo's slot unchanged; 0xe08 adds bit 8 so ClaimHost
@@ -461,7 +461,7 @@ public abstract class ClaimsUi {
      * Intro column with an icon, a bold title, a muted description and three stacked buttons, each
      * wired to one of the three callbacks.
      */
-    public static final void PolicyListContent(Action onPrimary, Action onSecondary, Action onTertiary, Composer composer, int changed) {
+    public static final void PolicyListContent(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Composer composer, int changed) {
         composer.startRestartGroup(-1792335270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,7 +543,7 @@ public abstract class ClaimsUi {
      * Detail screen: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to DetailScreen.show.
      */
-    public static final void ClaimDetailContent(Instalment stan, ActionStore onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+    public static final void ClaimDetailContent(Instalment stan, ActionStore onBack, Function3 onPrev, Function3 onNext, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stan, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;
@@ -607,7 +607,7 @@ public abstract class ClaimsUi {
                 notifier = new NotifyAction(stan, scope, context, titleText, bodyText, 0);
                 composer.updateRememberedValue(notifier);
             }
-            Action notify = (Action) notifier;
+            Function0 notify = (Function0) notifier;
             composer.end(false);
             RemoteConfig remote = (RemoteConfig) stan.remote.getValue();
             // Remote entries override the config only when a remote config exists and its entry
@@ -662,7 +662,7 @@ public abstract class ClaimsUi {
                 stateAction = new StateAction(stan, 0);
                 composer.updateRememberedValue(stateAction);
             }
-            Action onAction = (Action) stateAction;
+            Function0 onAction = (Function0) stateAction;
             composer.end(false);
             // The body lambda is remembered under a fixed key and closes over stan and the launch
             // function.

@@ -7,14 +7,16 @@ package app.accident.ui;
 
 import app.claims.LambdaKey;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseDialogRestart implements D3.e_2 {
+public final class CloseDialogRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LambdaKey key;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
 
-    public CloseDialogRestart(int changed, int kind, LambdaKey key, D3.a_2 onClose) {
+    public CloseDialogRestart(int changed, int kind, LambdaKey key, Function0 onClose) {
         this.changed = changed;
         this.kind = kind;
         this.key = key;
@@ -22,7 +24,7 @@ public final class CloseDialogRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AccidentScreens.showCloseDialog(this.key, this.onClose, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
         return Unit.INSTANCE;

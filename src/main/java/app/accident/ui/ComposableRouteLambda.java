@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.CardLayoutKt;
 
-public final class ComposableRouteLambda implements D3.e_2 {
+public final class ComposableRouteLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the content: 0 and 1 use the two TripIcons button contents, 2 uses
      * ColorSlots.primary, and every other value falls through to DialogLambdas.okLabel.

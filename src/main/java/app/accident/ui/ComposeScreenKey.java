@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
+public final class ComposeScreenKey extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Instalment stan;
     public final String text;
     public int label;
@@ -22,7 +23,7 @@ public final class ComposeScreenKey extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ComposeScreenKey) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

@@ -9,14 +9,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements D3.a_2 {
+public final class ConditionalAction implements Function0<Object> {
     public final boolean immediate;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final E.e_2 store;
 
-    public ConditionalAction(boolean immediate, D3.a_2 onDone, CoroutineScope scope, E.e_2 store) {
+    public ConditionalAction(boolean immediate, Function0 onDone, CoroutineScope scope, E.e_2 store) {
         this.immediate = immediate;
         this.onDone = onDone;
         this.scope = scope;
@@ -24,9 +25,9 @@ public final class ConditionalAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.immediate) {
-            this.onDone.a();
+            this.onDone.invoke();
         } else {
             ConfirmTask task = new ConfirmTask(this.store, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);

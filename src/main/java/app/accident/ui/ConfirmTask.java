@@ -9,16 +9,18 @@ package app.accident.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
+public final class ConfirmTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
-    public final D3.c_2 request;
+    public final Function1 request;
     public final V.Y_2 error;
     public final V.Y_2 busy;
     public final E.e_2 pager;
     public int label;
 
-    public ConfirmTask(D3.c_2 request, V.Y_2 error, V.Y_2 busy, Continuation continuation) {
+    public ConfirmTask(Function1 request, V.Y_2 error, V.Y_2 busy, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.request = request;
@@ -37,7 +39,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ConfirmTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
@@ -59,7 +61,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
                 case 0:
                     Localizer.throwOnFailure(result);
                     this.label = 1;
-                    if (this.request.e(this) == suspended) {
+                    if (this.request.invoke(this) == suspended) {
                         return suspended;
                     }
                     break;

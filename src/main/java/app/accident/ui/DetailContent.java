@@ -16,20 +16,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailContent implements D3.e_2 {
+public final class DetailContent implements Function2<Object, Object, Object> {
     public final Instalment stan;
     public final int kind;
-    public final functions.Function1 launch;
+    public final Function1 launch;
 
-    public DetailContent(Instalment stan, int kind, functions.Function1 launch) {
+    public DetailContent(Instalment stan, int kind, Function1 launch) {
         this.stan = stan;
         this.kind = kind;
         this.launch = launch;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -48,17 +51,17 @@ public final class DetailContent implements D3.e_2 {
         Views.text(composer, config.name + " " + config.version, Views.type(composer).l);
         if (update != null) {
             composer.S(1873402250);
-            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new D3.a_2() {
+            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     dialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);
             if ((Boolean) dialog.getValue()) {
-                AccidentScreens.showCloseDialog(update, new D3.a_2() {
+                AccidentScreens.showCloseDialog(update, new Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         dialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -67,10 +70,10 @@ public final class DetailContent implements D3.e_2 {
             composer.p(false);
         } else {
             composer.S(1873417395);
-            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.tr("Sprawd\u017a aktualizacje", "Check for updates"), new D3.a_2() {
+            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.tr("Sprawd\u017a aktualizacje", "Check for updates"), new Function0() {
                 @Override
-                public Object a() {
-                    BuildersKt.launch(stan.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheck(stan, (D3.c_2) launch, null));
+                public Object invoke() {
+                    BuildersKt.launch(stan.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheck(stan, (Function1) launch, null));
                     return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);
@@ -80,19 +83,19 @@ public final class DetailContent implements D3.e_2 {
     }
 
     /** launch { stan.load(); report whether a newer version is offered } */
-    public static final class UpdateCheck extends w3.i_2 implements D3.e_2 {
+    public static final class UpdateCheck extends w3.i_2 implements Function2<Object, Object, Object> {
         public final Instalment stan;
-        public final D3.c_2 onMessage;
+        public final Function1 onMessage;
         public int label;
 
-        public UpdateCheck(Instalment stan, D3.c_2 onMessage, Continuation continuation) {
+        public UpdateCheck(Instalment stan, Function1 onMessage, Continuation continuation) {
             super(2, continuation);
             this.stan = stan;
             this.onMessage = onMessage;
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return ((UpdateCheck) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
@@ -120,11 +123,11 @@ public final class DetailContent implements D3.e_2 {
             }
             RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
             if (remote == null) {
-                this.onMessage.e(Localizer.tr("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
+                this.onMessage.invoke(Localizer.tr("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
             } else if (remote.update == null) {
-                this.onMessage.e(Localizer.tr("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
+                this.onMessage.invoke(Localizer.tr("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
             } else {
-                this.onMessage.e(this.stan.context.getString(2131558691, remote.update.version));
+                this.onMessage.invoke(this.stan.context.getString(2131558691, remote.update.version));
             }
             return Unit.INSTANCE;
         }

@@ -39,19 +39,22 @@ import app.storage.JsonFileStore;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class DetailScreen {
     private DetailScreen() {
     }
 
-    public static final void show(ContactInfo config, k2.ContractContext account, AppSettings settings, functions.Function1 onTheme,
-            functions.Action onShowIntro, ActionStore store, nd session, functions.Function1 launch, lambdas.ComposableLambda body,
-            functions.TriAction header, functions.TriAction footer, modifier.Modifier modifier, functions.Action onNotify,
+    public static final void show(ContactInfo config, k2.ContractContext account, AppSettings settings, Function1 onTheme,
+            Function0 onShowIntro, ActionStore store, nd session, Function1 launch, lambdas.ComposableLambda body,
+            Function3 header, Function3 footer, modifier.Modifier modifier, Function0 onNotify,
             V.Composer composer, int changed, int changed1) {
         composer.U(-1189546012);
         Object empty = V.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        D3.c_2 onMessage = (D3.c_2) launch;
+        Function1 onMessage = (Function1) launch;
         Object scopeHolder = composer.H();
         if (scopeHolder == empty) {
             scopeHolder = new V.x_2(V.d_2.y(composer));
@@ -74,7 +77,7 @@ public final class DetailScreen {
                     ? e.ResultHost.register((Activity) context, new e.ActivityResultContracts.CreateDocument("application/json"),
                             uri -> {
                                 if (uri != null) {
-                                    onMessage.e(writeBackup(context, store, uri));
+                                    onMessage.invoke(writeBackup(context, store, uri));
                                 }
                                 return kotlin.Unit.INSTANCE;
                             })
@@ -133,7 +136,7 @@ public final class DetailScreen {
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
-            UiHelpers.InfoCard(rowColor, "?", null, Localizer.tr("Poka\u017c wprowadzenie", "Show the introduction"), (D3.a_2) onShowIntro,
+            UiHelpers.InfoCard(rowColor, "?", null, Localizer.tr("Poka\u017c wprowadzenie", "Show the introduction"), (Function0) onShowIntro,
                     (V.p_2) composer, 0);
 
             if (config.features.contains(ExportOption.KOPIE) && exportLauncher != null) {
@@ -142,9 +145,9 @@ public final class DetailScreen {
                 UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.tr("Zapisz kopi\u0119 do pliku", "Save a backup file"),
                         new SettingsCallback(exportLauncher, 1, config), (V.p_2) composer, 0);
                 UiHelpers.InfoCard(rowColor, "\u2191", null, Localizer.tr("Wczytaj kopi\u0119 z pliku", "Restore from a backup file"),
-                        new D3.a_2() {
+                        new Function0() {
                             @Override
-                            public Object a() {
+                            public Object invoke() {
                                 importLauncher.H("application/json");
                                 return Unit.INSTANCE;
                             }
@@ -152,12 +155,12 @@ public final class DetailScreen {
                 SessionInfo pending = (SessionInfo) pendingBackup.getValue();
                 if (pending != null) {
                     composer.S(-1189459870);
-                    D3.a_2 cancel = close(pendingBackup, null);
+                    Function0 cancel = close(pendingBackup, null);
                     S.L2_2.a(cancel,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 Views.row((V.Composer) c, null, 8f, () -> {
-                                    new ActionContent(1, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).d(c, 0);
-                                    new ActionContent(0, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).d(c, 0);
+                                    new ActionContent(1, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).invoke(c, 0);
+                                    new ActionContent(0, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).invoke(c, 0);
                                 });
                                 return kotlin.Unit.INSTANCE;
                             },
@@ -196,7 +199,7 @@ public final class DetailScreen {
             UiHelpers.InfoCard(rowColor, "\u2713", null, Localizer.tr("Ustawienia prywatno\u015bci", "Privacy settings"),
                     new ClaimSeedTask(context, 1), (V.p_2) composer, 0);
             UiHelpers.InfoCard(rowColor, "!", null, Localizer.tr("Wy\u015blij powiadomienie pr\u00f3bne", "Send a test notification"),
-                    (D3.a_2) onNotify, (V.p_2) composer, 0);
+                    (Function0) onNotify, (V.p_2) composer, 0);
             body.invoke(composer, 0);
 
             footer.invoke(A.B_2.a, composer, 0);
@@ -224,10 +227,10 @@ public final class DetailScreen {
     }
 
     /** An action putting the value into the state (closing a dialog). */
-    private static D3.a_2 close(V.MutableState state, Object value) {
-        return new D3.a_2() {
+    private static Function0 close(V.MutableState state, Object value) {
+        return new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -235,7 +238,7 @@ public final class DetailScreen {
     }
 
     /** An action opening the dialog the flag stands for. */
-    private static D3.a_2 open(V.MutableState flag) {
+    private static Function0 open(V.MutableState flag) {
         return close(flag, Boolean.TRUE);
     }
 

@@ -8,9 +8,12 @@ package app.accident.ui;
 import S.L2_2;
 import S.L3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class DialogButtonContent implements D3.e_2 {
+public final class DialogButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     /** The update info (kind 0) or the confirmation text state (kind 1). */
     public final Object first;
@@ -24,7 +27,7 @@ public final class DialogButtonContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -32,7 +35,7 @@ public final class DialogButtonContent implements D3.e_2 {
         }
         V.S_2 empty = V.l_2.a;
         if (this.kind == 0) {
-            L2_2.k((D3.a_2) this.second, null, true, null, null, null, null, null, null,
+            L2_2.k((Function0) this.second, null, true, null, null, null, null, null, null,
                     d0.f_2.b(-326203266, new LabelText(Localizer.tr("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
@@ -49,7 +52,7 @@ public final class DialogButtonContent implements D3.e_2 {
             composer.c0(setter);
         }
         composer.p(false);
-        AccidentScreens.showLabeledTextField((String) confirmText.getValue(), (D3.c_2) setter, Localizer.tr("Has\u0142o", "Password"), composer, 0);
+        AccidentScreens.showLabeledTextField((String) confirmText.getValue(), (Function1) setter, Localizer.tr("Has\u0142o", "Password"), composer, 0);
         String message = (String) error.getValue();
         composer.S(-326175050);
         if (message != null) {

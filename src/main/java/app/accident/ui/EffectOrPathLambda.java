@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class EffectOrPathLambda implements D3.c_2 {
+public final class EffectOrPathLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final Object payload;

@@ -17,6 +17,8 @@ import org.json.JSONObject;
 import S.J1_2;
 import S.L3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 public final class ExternalLinks {
@@ -51,7 +53,7 @@ public final class ExternalLinks {
      * A clickable menu entry: the icon, the title and, when not null, the subtitle under it.
      * $default bits: 4 subtitle (null), 8 enabled (true).
      */
-    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed,
+    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, V.p_2 composer, int changed,
             int defaults) {
         composer.U(1427166309);
         String usedSubtitle = (defaults & 4) != 0 ? null : subtitle;
@@ -79,16 +81,16 @@ public final class ExternalLinks {
     }
 
     /** Restart block of menuRow: draws the row again with the same arguments. */
-    public static final class RowRestart implements D3.e_2 {
+    public static final class RowRestart implements Function2<Object, Object, Object> {
         public final u0.e_2 icon;
         public final String text;
         public final String subtitle;
         public final boolean enabled;
-        public final D3.a_2 onClick;
+        public final Function0 onClick;
         public final int changed;
         public final int defaults;
 
-        public RowRestart(u0.e_2 icon, String text, String subtitle, boolean enabled, D3.a_2 onClick, int changed, int defaults) {
+        public RowRestart(u0.e_2 icon, String text, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
             this.icon = icon;
             this.text = text;
             this.subtitle = subtitle;
@@ -99,7 +101,7 @@ public final class ExternalLinks {
         }
 
         @Override
-        public final Object d(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).intValue();
             V.p_2 composer = (V.p_2) composerArg;
             menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, V.d_2.W(this.changed | 1), this.defaults);

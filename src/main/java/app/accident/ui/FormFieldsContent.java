@@ -11,9 +11,11 @@ package app.accident.ui;
 import S.L3_2;
 import S.x2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class FormFieldsContent implements D3.e_2 {
+public final class FormFieldsContent implements Function2<Object, Object, Object> {
     public final int kind;
     /** Subject (kind 0) or current password (kind 1). */
     public final V.Y_2 first;
@@ -30,7 +32,7 @@ public final class FormFieldsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -53,18 +55,18 @@ public final class FormFieldsContent implements D3.e_2 {
         if (this.kind == 0) {
             composer.S(-1147204412);
             // The subject is one line; the body starts at four lines and grows with the text.
-            x2_2.b((String) this.first.getValue(), (D3.c_2) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+            x2_2.b((String) this.first.getValue(), (Function1) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
                     d0.f_2.b(-1147203020, new LabelText(Localizer.tr("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
-            x2_2.b((String) this.second.getValue(), (D3.c_2) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+            x2_2.b((String) this.second.getValue(), (Function1) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
                     d0.f_2.b(-1147199884, new LabelText(Localizer.tr("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
                     null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
             composer.p(false);
         } else {
             composer.S(-1147195118);
-            AccidentScreens.showLabeledTextField((String) this.first.getValue(), (D3.c_2) firstSetter, Localizer.tr("Obecne has\u0142o", "Current password"),
+            AccidentScreens.showLabeledTextField((String) this.first.getValue(), (Function1) firstSetter, Localizer.tr("Obecne has\u0142o", "Current password"),
                     composer, 0);
-            AccidentScreens.showLabeledTextField((String) this.second.getValue(), (D3.c_2) secondSetter, Localizer.tr("Nowe has\u0142o", "New password"),
+            AccidentScreens.showLabeledTextField((String) this.second.getValue(), (Function1) secondSetter, Localizer.tr("Nowe has\u0142o", "New password"),
                     composer, 0);
             composer.p(false);
         }

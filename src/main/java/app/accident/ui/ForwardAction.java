@@ -6,19 +6,20 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ForwardAction implements D3.a_2 {
+public final class ForwardAction implements Function0<Object> {
     public final int kind;
-    public final D3.a_2 action;
+    public final Function0 action;
 
-    public ForwardAction(D3.a_2 action, int kind) {
+    public ForwardAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
+    public final Object invoke() {
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,10 @@ import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class HostContent implements D3.e_2 {
+public final class HostContent implements Function2<Object, Object, Object> {
     public final Instalment stan;
     public final List pages;
     public final lambdas.ComposableLambda content;
@@ -27,7 +29,7 @@ public final class HostContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -54,7 +56,7 @@ public final class HostContent implements D3.e_2 {
                 doneHolder = new StateAction(this.stan, 1);
                 composer.c0(doneHolder);
             }
-            D3.a_2 onDone = (D3.a_2) doneHolder;
+            Function0 onDone = (Function0) doneHolder;
             int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
             ExportFileWriter shown = (ExportFileWriter) this.pages.get(page);
             boolean last = page >= pager.getPageCount() - 1;

@@ -5,16 +5,18 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class InfoCardRecompose implements D3.e_2 {
+public final class InfoCardRecompose implements Function2<Object, Object, Object> {
     public final long color;
     public final String letter;
     public final u0.e_2 icon;
     public final String label;
-    public final D3.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public InfoCardRecompose(long color, String letter, u0.e_2 icon, String label, D3.a_2 action, int changed) {
+    public InfoCardRecompose(long color, String letter, u0.e_2 icon, String label, Function0 action, int changed) {
         this.color = color;
         this.letter = letter;
         this.icon = icon;
@@ -24,7 +26,7 @@ public final class InfoCardRecompose implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiHelpers.InfoCard(this.color, this.letter, this.icon, this.label, this.action, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class ItemClickAction implements D3.a_2 {
+public class ItemClickAction implements Function0<Object> {
     /** Kind of the selecting action made by the (state, value) constructor. */
     public static final int SELECT = 30;
 
@@ -34,7 +35,7 @@ public class ItemClickAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         runtime.MutableState target = (runtime.MutableState) this.state;
         switch (this.kind) {
             // Opening a dialog: the login (9), password (10) and account (11) dialogs, the add-policy

@@ -6,8 +6,9 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class KeySelector extends w3.i_2 implements D3.e_2 {
+public final class KeySelector extends w3.i_2 implements Function2<Object, Object, Object> {
     public final k2.g_2 client;
 
     public KeySelector(k2.g_2 client, Continuation continuation) {
@@ -16,7 +17,7 @@ public final class KeySelector extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((KeySelector) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 

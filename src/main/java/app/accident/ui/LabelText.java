@@ -7,8 +7,10 @@ package app.accident.ui;
 
 import S.L3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelText implements D3.e_2, D3.f_2 {
+public final class LabelText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
 
     /** Title and field-label slots: (composer, changed). */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -31,7 +33,7 @@ public final class LabelText implements D3.e_2, D3.f_2 {
 
     /** Button content: (row scope, composer, changed). */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

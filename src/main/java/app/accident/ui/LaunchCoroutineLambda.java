@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchCoroutineLambda implements D3.c_2 {
+public final class LaunchCoroutineLambda implements Function1<Object, Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final Instalment instalment;

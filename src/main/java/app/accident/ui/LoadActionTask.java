@@ -14,17 +14,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadActionTask implements D3.a_2 {
+public final class LoadActionTask implements Function0<Object> {
     public final int kind;
     public final V.Y_2 state;
     public final SessionInfo session;
     public final Context context;
     public final CoroutineScope scope;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final ActionStore store;
 
-    public LoadActionTask(int i, D3.c_2 function1, CoroutineScope appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
+    public LoadActionTask(int i, Function1 function1, CoroutineScope appScope, V.Y_2 mutableState, Context context, ActionStore actionStore, SessionInfo sessionInfo) {
         this.kind = i;
         this.scope = appScope;
         this.state = mutableState;
@@ -35,12 +37,12 @@ public final class LoadActionTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         SessionInfo sessionInfo = this.session;
-        D3.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         ActionStore actionStore = this.store;
         CoroutineScope appScope = this.scope;
         Context context = this.context;

@@ -14,14 +14,16 @@ import app.cache.ActionStore;
 import app.claims.SessionInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
+public final class LoadDataTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final ActionStore store;
     public final SessionInfo session;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
 
-    public LoadDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, Continuation continuation) {
+    public LoadDataTask(ActionStore store, SessionInfo session, Context context, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -30,7 +32,7 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
@@ -47,7 +49,7 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
             return Unit.INSTANCE;
         }
         RefreshDataTask.publish(this.store, new LinkedHashMap(backup));
-        this.callback.e(Localizer.tr("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
+        this.callback.invoke(Localizer.tr("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,12 @@ import android.content.Context;
 
 import app.claims.ContactInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
-public final class LoginFormContent implements D3.e_2, D3.a_2 {
+public final class LoginFormContent implements Function2<Object, Object, Object>, Function0<Object> {
     /** 0: the dialog body; 1: the terms link action. */
     public final int kind;
     public final V.Y_2 email;
@@ -83,13 +86,13 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
 
     /** Kind 1: opens the terms page. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ExternalLinks.openUrl(this.context, this.url);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -130,31 +133,31 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         composer.p(false);
         composer.S(-1660123542);
         if (viewMode == ViewMode.REJESTRACJA) {
-            x2_2.b((String) this.name.getValue(), (D3.c_2) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+            x2_2.b((String) this.name.getValue(), (Function1) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                     d0.f_2.b(-1660120401, new LabelText(Localizer.tr("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
         }
         composer.p(false);
-        x2_2.b((String) this.email.getValue(), (D3.c_2) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+        x2_2.b((String) this.email.getValue(), (Function1) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                 d0.f_2.b(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
                 new I.W_2(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
         composer.S(-1660109520);
         if (viewMode != ViewMode.PRZYPOMNIENIE) {
-            AccidentScreens.showLabeledTextField((String) this.password.getValue(), (D3.c_2) passwordSetter, Localizer.tr("Has\u0142o", "Password"),
+            AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter, Localizer.tr("Has\u0142o", "Password"),
                     composer, 0);
         } else if (((Boolean) this.codeSent.getValue()).booleanValue()) {
             // The reset goes on in a second step: the code from the e-mail and the new password.
-            x2_2.b((String) this.code.getValue(), (D3.c_2) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+            x2_2.b((String) this.code.getValue(), (Function1) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                     d0.f_2.b(-1660101333, new LabelText(Localizer.tr("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
                     null, null, null, false, null, new I.W_2(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
-            AccidentScreens.showLabeledTextField((String) this.password.getValue(), (D3.c_2) passwordSetter,
+            AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter,
                     Localizer.tr("Nowe has\u0142o", "New password"), composer, 0);
         }
         composer.p(false);
         composer.S(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
             app.policy.ClaimComposables2.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
-            N.a(((Boolean) this.accepted.getValue()).booleanValue(), (D3.c_2) acceptSetter, null, enabled, null, null, composer, 0);
+            N.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
             L3_2.b(Localizer.tr("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
@@ -166,7 +169,7 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
                 composer.c0(termsLink);
             }
             composer.p(false);
-            L2_2.k((D3.a_2) termsLink, null, true, null, null, null, null, null, null,
+            L2_2.k((Function0) termsLink, null, true, null, null, null, null, null, null,
                     d0.f_2.b(-1660074519, new LabelText(Localizer.tr("Regulamin", "Terms"), 1), composer), composer, 805306368, 510);
         }
         composer.p(false);
@@ -205,14 +208,14 @@ public final class LoginFormContent implements D3.e_2, D3.a_2 {
         composer.p(false);
         composer.S(-1660049975);
         if (viewMode == ViewMode.LOGOWANIE) {
-            L2_2.k((D3.a_2) toRegister, null, enabled, null, null, null, null, null, null,
+            L2_2.k((Function0) toRegister, null, enabled, null, null, null, null, null, null,
                     d0.f_2.b(-1660046839, new LabelText(Localizer.tr("Nie masz konta? Za\u0142\u00f3\u017c je", "No account? Register"), 1), composer),
                     composer, 805306368, 506);
-            L2_2.k((D3.a_2) toReset, null, enabled, null, null, null, null, null, null,
+            L2_2.k((Function0) toReset, null, enabled, null, null, null, null, null, null,
                     d0.f_2.b(-1660041015, new LabelText(Localizer.tr("Nie pami\u0119tasz has\u0142a?", "Forgot password?"), 1), composer),
                     composer, 805306368, 506);
         } else {
-            L2_2.k((D3.a_2) toLogin, null, enabled, null, null, null, null, null, null,
+            L2_2.k((Function0) toLogin, null, enabled, null, null, null, null, null, null,
                     d0.f_2.b(-1660034103, new LabelText(Localizer.tr("Mam ju\u017c konto \u2014 zaloguj si\u0119", "I have an account \u2014 sign in"), 1),
                             composer), composer, 805306368, 506);
         }

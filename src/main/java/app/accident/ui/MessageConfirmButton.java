@@ -18,10 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
-    public final D3.a_2 onClose;
-    public final D3.c_2 onMessage;
+public final class MessageConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
+    public final Function0 onClose;
+    public final Function1 onMessage;
     public final CoroutineScope scope;
     /** True while the message is being sent (Boolean). */
     public final V.Y_2 sending;
@@ -32,7 +35,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     /** The signed-in account's session the message is sent as. */
     public final nd session;
 
-    public MessageConfirmButton(D3.a_2 onClose, D3.c_2 onMessage, CoroutineScope scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
+    public MessageConfirmButton(Function0 onClose, Function1 onMessage, CoroutineScope scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
             nd session) {
         this.onClose = onClose;
         this.onMessage = onMessage;
@@ -45,7 +48,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -60,7 +63,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
 
     /** The click: clears the error, marks the dialog as sending and starts the request. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.error.setValue(null);
         this.sending.setValue(Boolean.TRUE);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request(this, null));
@@ -68,7 +71,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
-    public static final class Request extends w3.i_2 implements D3.e_2 {
+    public static final class Request extends w3.i_2 implements Function2<Object, Object, Object> {
         public final MessageConfirmButton button;
 
         public Request(MessageConfirmButton button, Continuation continuation) {
@@ -77,7 +80,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
@@ -93,8 +96,8 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
             try {
                 k2.g_2.sendMessage(owner.session.token, StringsKt.trim((String) owner.subject.getValue()).toString(),
                         StringsKt.trim((String) owner.body.getValue()).toString());
-                owner.onClose.a();
-                owner.onMessage.e(Localizer.tr("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
+                owner.onClose.invoke();
+                owner.onMessage.invoke(Localizer.tr("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
             } catch (RuntimeException e) {
                 String message = e.getMessage();
                 owner.error.setValue(message != null ? message : Localizer.tr("Nie uda\u0142o si\u0119 wys\u0142a\u0107. Spr\u00f3buj ponownie.",

@@ -6,8 +6,9 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ModeButtonLabel implements D3.f_2 {
+public final class ModeButtonLabel implements Function3<Object, Object, Object, Object> {
     public final V.MutableState mode;
     public final int kind;
     public final V.MutableState codeSent;
@@ -19,7 +20,7 @@ public final class ModeButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

@@ -20,8 +20,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
-public final class NotifyAction implements D3.a_2 {
+public final class NotifyAction implements Function0<Object> {
     public final Instalment stan;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -39,7 +40,7 @@ public final class NotifyAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             post();
             return Unit.INSTANCE;

@@ -22,9 +22,6 @@ import A.ColumnSpec;
 import A.PaddingModifier;
 import A.PaddingSizes;
 import A.WeightScope;
-import D3.Action;
-import D3.BiAction;
-import D3.Function1;
 import F0.ComposeNodeCompanion;
 import F0.ComposeNodeFactory;
 import F0.ComposeNodeProps;
@@ -67,9 +64,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
-public final class OfferFormContent implements BiAction {
+public final class OfferFormContent implements Function2<Object, Object, Object> {
    /**
     * Fixed at construction; each field below carries its first-named meaning in phase 0 and its
     * second in phase 1.
@@ -90,7 +90,7 @@ public final class OfferFormContent implements BiAction {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferFormContent(Action onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
+   public OfferFormContent(Function0 onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
       this.phase = 0;
       this.scopeOrPolicy = scope;
       this.clientOrInstalments = client;
@@ -109,7 +109,7 @@ public final class OfferFormContent implements BiAction {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.phase) {
          case 0: {
             Composer composer = (Composer) o;
@@ -125,7 +125,7 @@ public final class OfferFormContent implements BiAction {
                CoroutineScope scope = (CoroutineScope) this.scopeOrPolicy;
                // The action is rebuilt only when scope, client, onDone or context changed, or when
                // nothing is stored yet; the MutableState holders are not part of this check.
-               boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Action) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
+               boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Function0) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
                Object remembered = composer.H();
                if (changed || remembered == ComposerEmpty.a) {
                   MutableState name = this.nameOrTo;
@@ -133,7 +133,7 @@ public final class OfferFormContent implements BiAction {
                   Context context = (Context) this.contextOrDialog;
                   MutableState mode = this.modeOrInsured;
                   ContractContext client = (ContractContext) this.clientOrInstalments;
-                  Action onDone = (Action) this.onDoneOrNotes;
+                  Function0 onDone = (Function0) this.onDoneOrNotes;
                   MutableState email = this.emailOrSubject;
                   MutableState password = this.passwordOrInsurer;
                   MutableState message = this.messageOrPolicyNumber;
@@ -148,7 +148,7 @@ public final class OfferFormContent implements BiAction {
                   composer.c0(remembered);
                }
 
-               Action onClick = (Action) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                MutableState mode = this.modeOrInsured;
                MutableState codeSent = this.codeSentOrPremium;
@@ -419,7 +419,7 @@ public final class OfferFormContent implements BiAction {
                      composer.c0(selectAction);
                   }
 
-                  Action onSelect = (Action) selectAction;
+                  Function0 onSelect = (Function0) selectAction;
                   composer.p(false);
                   FrequencyOption.a(selected, onSelect, ComposableLambdas.b(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
@@ -474,7 +474,7 @@ public final class OfferFormContent implements BiAction {
                      composer.c0(dialogAction);
                   }
 
-                  Action onDialogClick = (Action) dialogAction;
+                  Function0 onDialogClick = (Function0) dialogAction;
                   composer.p(false);
                   ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
                }

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import A.ScopeHelper;
-import D3.Action;
-import D3.Function1;
 import V.IntState;
 import V.MutableState;
 import V.ReadableState;
@@ -29,9 +27,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Phase 0 starts the request for the selected mode; phase 1 builds the edited policy and passes it on.
-public final class OfferSubmitAction implements Action {
+public final class OfferSubmitAction implements Function0<Object> {
    /**
     * Set by the constructor and never changed; each field below holds the first-named meaning in
     * phase 0 and the second in phase 1, so its declared type is the common supertype.
@@ -52,7 +52,7 @@ public final class OfferSubmitAction implements Action {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferSubmitAction(Action onDone, CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
+   public OfferSubmitAction(Function0 onDone, CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
       this.phase = 0;
       this.contextOrOnSave = context;
       this.modeOrType = mode;
@@ -71,7 +71,7 @@ public final class OfferSubmitAction implements Action {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit unit = Unit.INSTANCE;
       Object contextOrOnSave = this.contextOrOnSave;
       Object scopeOrNotes = this.scopeOrNotes;
@@ -89,7 +89,7 @@ public final class OfferSubmitAction implements Action {
             int ordinal = ((ViewMode) modeOrType.getValue()).ordinal();
             CoroutineScope scope = (CoroutineScope) scopeOrNotes;
             ContractContext client = (ContractContext) clientOrPolicy;
-            Action onDone = (Action) onDoneOrInstalments;
+            Function0 onDone = (Function0) onDoneOrInstalments;
             MutableState email = this.emailOrSubject;
             MutableState password = this.passwordOrInsured;
             if (ordinal != 0) {
@@ -169,7 +169,7 @@ public final class OfferSubmitAction implements Action {
             }
 
             Policy updated = new Policy(id, type, insurer, policyNumber, subject, insured, sumValue, premiumValue, instalmentCount, from, to, claimsPhone, notes, keptPaid);
-            ((Function1) contextOrOnSave).e(updated);
+            ((Function1) contextOrOnSave).invoke(updated);
             return unit;
          }
       }

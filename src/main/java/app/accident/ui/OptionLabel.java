@@ -5,7 +5,9 @@
  */
 package app.accident.ui;
 
-public final class OptionLabel implements D3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OptionLabel implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class OptionLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        return new LabelText(this.text, this.kind).d(composerArg, changedArg);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return new LabelText(this.text, this.kind).invoke(composerArg, changedArg);
     }
 }

@@ -13,19 +13,22 @@ import android.content.Intent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerContent implements D3.e_2 {
+public final class PickerContent implements Function2<Object, Object, Object> {
     public final String message;
     public final List apps;
-    public final D3.a_2 onClose;
-    public final D3.c_2 onMessage;
+    public final Function0 onClose;
+    public final Function1 onMessage;
     public final String cancel;
     public final Context context;
     public final String chooserTitle;
     public final String send;
     public final String other;
 
-    public PickerContent(String message, List apps, D3.a_2 onClose, D3.c_2 onMessage, String cancel, Context context, String chooserTitle,
+    public PickerContent(String message, List apps, Function0 onClose, Function1 onMessage, String cancel, Context context, String chooserTitle,
             String send, String other) {
         this.message = message;
         this.apps = apps;
@@ -39,7 +42,7 @@ public final class PickerContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -58,17 +61,17 @@ public final class PickerContent implements D3.e_2 {
     }
 
     /** Sends the message through the package's app, or through the one the user picks (null). */
-    private D3.a_2 sendAction(String packageName) {
-        return new D3.a_2() {
+    private Function0 sendAction(String packageName) {
+        return new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
                 Intent start = packageName != null ? share.setPackage(packageName) : Intent.createChooser(share, chooserTitle);
                 try {
                     context.startActivity(start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    onClose.a();
+                    onClose.invoke();
                 } catch (ActivityNotFoundException e) {
-                    onMessage.e(Localizer.tr("Brak aplikacji, kt\u00f3ra mo\u017ce wys\u0142a\u0107 wiadomo\u015b\u0107", "No app can send the message"));
+                    onMessage.invoke(Localizer.tr("Brak aplikacji, kt\u00f3ra mo\u017ce wys\u0142a\u0107 wiadomo\u015b\u0107", "No app can send the message"));
                 }
                 return Unit.INSTANCE;
             }

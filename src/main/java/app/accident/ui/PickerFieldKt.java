@@ -10,9 +10,6 @@ package app.accident.ui;
 import java.util.List;
 
 import A.CardSurface;
-import D3.BiAction;
-import D3.ComposableLambda;
-import D3.Function1;
 import K.PickerColors;
 import V.Composer;
 import V.DefaultLocal;
@@ -22,6 +19,9 @@ import app.claims.ValueProvider;
 import d0.ColorSlot;
 import d0.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PickerFieldKt {
    public static final float MaxHeight;
@@ -34,7 +34,7 @@ public abstract class PickerFieldKt {
       DefaultLocal = new DefaultLocal(defaultValue, policy);
    }
 
-   public static final void PickerField(String title, List items, String subtitle, D3.c_2 callback, D3.f_2 icon, D3.e_2 afterPick, K.v_2 theme, d0.a_2 modifier, Composer composer, int i) {
+   public static final void PickerField(String title, List items, String subtitle, Function1 callback, Function3 icon, Function2 afterPick, K.v_2 theme, d0.a_2 modifier, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(title, "tytul");
       Intrinsics.checkNotNullParameter(callback, "onWybierz");
       composer.U(-1093627774);
@@ -62,8 +62,8 @@ public abstract class PickerFieldKt {
          dirtyWithDefaults |= composer.f(theme) ? 1048576 : 524288;
       }
 
-      D3.f_2 usedIcon;
-      D3.e_2 usedAfterPick;
+      Function3 usedIcon;
+      Function2 usedAfterPick;
       // The body is skipped only when every tested group, masked by 0x492493, equals 0x492492 and
       // composer.y() holds; a single changed or unknown argument forces a full draw.
       if ((((0xc00000 & i) == 0 ? dirtyWithDefaults | (composer.h(modifier) ? 8388608 : 4194304) : dirtyWithDefaults) & 0x492493) == 4793490 && composer.y()) {

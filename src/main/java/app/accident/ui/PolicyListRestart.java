@@ -5,14 +5,16 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PolicyListRestart implements D3.e_2 {
-    public final functions.Action onPrimary;
-    public final functions.Action onSecondary;
-    public final functions.Action onTertiary;
+public final class PolicyListRestart implements Function2<Object, Object, Object> {
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final int changed;
 
-    public PolicyListRestart(functions.Action onPrimary, functions.Action onSecondary, functions.Action onTertiary, int changed) {
+    public PolicyListRestart(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int changed) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onTertiary = onTertiary;
@@ -20,7 +22,7 @@ public final class PolicyListRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ClaimsUi.PolicyListContent(this.onPrimary, this.onSecondary, this.onTertiary, (runtime.Composer) composerArg, V.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

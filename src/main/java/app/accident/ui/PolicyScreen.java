@@ -18,13 +18,15 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class PolicyScreen {
     private PolicyScreen() {
     }
 
-    public static void Content(Policy policy, InsuranceData data, LocalDate today, D3.a_2 onBack, D3.a_2 onAddClaim, D3.a_2 onEdit,
-            D3.a_2 onDelete, V.p_2 composer, int changed) {
+    public static void Content(Policy policy, InsuranceData data, LocalDate today, Function0 onBack, Function0 onAddClaim, Function0 onEdit,
+            Function0 onDelete, V.p_2 composer, int changed) {
         composer.U(-1604433761);
         ClaimComposables2.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         // Header: back arrow and the subject.
@@ -65,7 +67,7 @@ public final class PolicyScreen {
     }
 
     /** The detail cards: 0 the policy's data, 1 its instalments, 2 its claims. */
-    static final class Details implements D3.f_2 {
+    static final class Details implements Function3<Object, Object, Object, Object> {
         final Policy policy;
         final int kind;
         final InsuranceData data;
@@ -79,7 +81,7 @@ public final class PolicyScreen {
         }
 
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();

@@ -21,14 +21,16 @@ import app.policy.SyncRecord;
 import app.storage.JsonFileStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
+public final class RefreshDataTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final ActionStore store;
     public final SessionInfo session;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
 
-    public RefreshDataTask(ActionStore store, SessionInfo session, Context context, D3.c_2 callback, Continuation continuation) {
+    public RefreshDataTask(ActionStore store, SessionInfo session, Context context, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.session = session;
@@ -37,7 +39,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RefreshDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
@@ -64,7 +66,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
             }
         }
         publish(this.store, merged);
-        this.callback.e(Localizer.tr("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
+        this.callback.invoke(Localizer.tr("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
         return Unit.INSTANCE;
     }
 
@@ -72,11 +74,11 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
      * The records of a backup file (a JSON array of records, as the settings' export writes it), by id;
      * null, after telling the callback why, when the file cannot be read.
      */
-    static Map readBackup(Context context, SessionInfo session, D3.c_2 callback) {
+    static Map readBackup(Context context, SessionInfo session, Function1 callback) {
         try {
             return readRecords(context, session);
         } catch (Exception e) {
-            callback.e(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+            callback.invoke(Localizer.tr("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
             return null;
         }
     }

@@ -15,8 +15,9 @@ import app.policy.InsuranceStore;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenAction implements D3.a_2 {
+public final class ScreenAction implements Function0<Object> {
     public final ClaimCategory category;
     public final LocalDate date;
     public final InsuranceStore store;
@@ -58,7 +59,7 @@ public final class ScreenAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 3) {
             UpdateInstallKt.launchUpdate(this.scope, this.error, this.dialog, this.context, this.update);
             return Unit.INSTANCE;

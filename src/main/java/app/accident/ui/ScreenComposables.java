@@ -5,6 +5,7 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenComposables {
     public static final d0.a_2 actionLabel = new d0.a_2(-1487016271, new Label(), false);
@@ -12,9 +13,9 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    static final class Label implements D3.f_2 {
+    static final class Label implements Function3<Object, Object, Object, Object> {
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();

@@ -34,12 +34,14 @@ import app.policy.InsuranceStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
  * type that branch casts to. A mismatch is only detected when c runs, as a ClassCastException.
  */
-public final class ScreenContentLambda implements D3.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch in c. The values 0 to 6 pick their own cases; any other value, negative
@@ -62,7 +64,7 @@ public final class ScreenContentLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // modifier is the base that the card, row and button branches extend with padding and
         // sizes. unit is the value every branch returns.
         h0.l_2 modifier = h0.l_2.a;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 // With changedArg 16 the masked value is 16, so content is built only if y()
                 // returns false. With 0 or 17 the mask gives 0 or 17, and content is always built.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    ((D3.e_2) this.captured).d(composer, 0);
+                    ((Function2) this.captured).invoke(composer, 0);
                 } else {
                     composer.M();
                 }
@@ -496,7 +498,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
                     A.B_2 columnScope = A.B_2.a;
-                    ((d0.a_2) this.captured).c(columnScope, composer, 6);
+                    ((d0.a_2) this.captured).invoke(columnScope, composer, 6);
                     composer.p(true);
                 } else {
                     composer.M();

@@ -17,7 +17,6 @@ import app.policy.Policy;
 import buttons.ButtonColorSet;
 import composable.ColorSlot;
 import k2.ContractContext;
-import functions.AnyFunction;
 import icons.IconVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +25,9 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Function;
 
-public final class ScreenRecomposeLambda implements D3.e_2 {
+public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * model, source, handler and extra have no fixed meaning. For example, variant 3 reads a
@@ -48,7 +48,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
      * Puts contractContext into source and contactInfo into model, the reverse of the parameter
      * order, because those are the slots variants 1 and 2 read them from.
      */
-    public ScreenRecomposeLambda(ContractContext contractContext, ContactInfo contactInfo, AnyFunction lambda, Function0 action, int changedFlags, int variant) {
+    public ScreenRecomposeLambda(ContractContext contractContext, ContactInfo contactInfo, Function lambda, Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.source = contractContext;
         this.model = contactInfo;
@@ -73,26 +73,26 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showLoginDialog((ContractContext) this.source, (ContactInfo) this.model, (D3.a_2) this.handler, (D3.a_2) this.extra, composer2, value2);
+                AccidentScreens.showLoginDialog((ContractContext) this.source, (ContactInfo) this.model, (Function0) this.handler, (Function0) this.extra, composer2, value2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showAccountSection((ContractContext) this.source, (ContactInfo) this.model, (D3.c_2) this.handler, (D3.a_2) this.extra, composer3, value3);
+                AccidentScreens.showAccountSection((ContractContext) this.source, (ContactInfo) this.model, (Function1) this.handler, (Function0) this.extra, composer3, value3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int value4 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.showMessageDialog((ContactInfo) this.model, (D3.c_2) this.source, (D3.a_2) this.handler, (String) this.extra, composer4, value4);
+                UiHelpers.showMessageDialog((ContactInfo) this.model, (Function1) this.source, (Function0) this.handler, (String) this.extra, composer4, value4);
                 return Unit.INSTANCE;
             case 4:
                 // The report area of a store and its data, with no entry opened.
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value5 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (D3.c_2) this.handler, (D3.c_2) this.extra, composer5, value5);
+                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (Function1) this.handler, (Function1) this.extra, composer5, value5);
                 return Unit.INSTANCE;
             case 5:
                 // The date comes from the handler slot and is passed third, between the
@@ -101,7 +101,7 @@ public final class ScreenRecomposeLambda implements D3.e_2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int value6 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (D3.a_2) this.extra, composer6, value6);
+                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (Function0) this.extra, composer6, value6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) p1;

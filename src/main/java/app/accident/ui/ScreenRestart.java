@@ -9,8 +9,10 @@ import app.claims.AppSettings;
 import app.claims.ContactInfo;
 import app.policy.InsuranceStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenRestart implements D3.e_2 {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class ScreenRestart implements D3.e_2 {
         this(0, contactInfo, instalment, store, title, action, changed);
     }
 
-    public ScreenRestart(Instalment stan, app.cache.ActionStore onBack, functions.TriAction onPrev, functions.TriAction onNext, modifier.Modifier modifier, int changed) {
+    public ScreenRestart(Instalment stan, app.cache.ActionStore onBack, Function3 onPrev, Function3 onNext, modifier.Modifier modifier, int changed) {
         this(1, stan, onBack, onPrev, onNext, modifier, changed);
     }
 
@@ -42,7 +44,7 @@ public final class ScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int flags = V.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 0:
@@ -50,8 +52,8 @@ public final class ScreenRestart implements D3.e_2 {
                         (String) this.fifth, (runtime.Composer) composerArg, flags);
                 break;
             case 1:
-                ClaimsUi.ClaimDetailContent((Instalment) this.first, (app.cache.ActionStore) this.second, (functions.TriAction) this.third,
-                        (functions.TriAction) this.fourth, (modifier.Modifier) this.fifth, (runtime.Composer) composerArg, flags);
+                ClaimsUi.ClaimDetailContent((Instalment) this.first, (app.cache.ActionStore) this.second, (Function3) this.third,
+                        (Function3) this.fourth, (modifier.Modifier) this.fifth, (runtime.Composer) composerArg, flags);
                 break;
             default:
                 ThemeWrapper.wrap((Long) this.first, (AppSettings) this.second, (lambdas.ComposableLambda) this.third, (V.Composer) composerArg, flags);

@@ -24,9 +24,11 @@ import app.policy.Policy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
-public final class SettingsAction implements D3.a_2 {
+public final class SettingsAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -43,14 +45,14 @@ public final class SettingsAction implements D3.a_2 {
         this.state = state;
     }
 
-    public SettingsAction(D3.c_2 onEdytuj, Policy policy, V.Y_2 pokazDatePickerDaty) {
+    public SettingsAction(Function1 onEdytuj, Policy policy, V.Y_2 pokazDatePickerDaty) {
         this.target = onEdytuj;
         this.value = policy;
         this.state = pokazDatePickerDaty;
         this.kind = 2;
     }
 
-    public SettingsAction(g1_2 boxDeleteButton, D3.c_2 onOtworzPicker, V.Y_2 pickerVisible) {
+    public SettingsAction(g1_2 boxDeleteButton, Function1 onOtworzPicker, V.Y_2 pickerVisible) {
         this.value = boxDeleteButton;
         this.target = onOtworzPicker;
         this.state = pickerVisible;
@@ -58,7 +60,7 @@ public final class SettingsAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -69,7 +71,7 @@ public final class SettingsAction implements D3.a_2 {
                 // The theme is stored by enum name under "motyw" and applied before the target
                 // callback is told, so the callback sees an already saved choice.
                 languagePrefs.prefs.edit().putString("motyw", theme.name()).apply();
-                ((D3.c_2) obj).e(theme);
+                ((Function1) obj).invoke(theme);
                 return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.state;
@@ -95,7 +97,7 @@ public final class SettingsAction implements D3.a_2 {
                 A.n0_2 contentPadding = ClaimComposables2.contentPadding;
                 // The picker flag is cleared before the policy reaches the callback.
                 pokazDatePickerDaty.setValue(Boolean.FALSE);
-                ((D3.c_2) this.target).e((Policy) this.value);
+                ((Function1) this.target).invoke((Policy) this.value);
                 return Unit.INSTANCE;
             case 3:
                 g1_2 boxDeleteButton = (g1_2) this.value;
@@ -106,7 +108,7 @@ public final class SettingsAction implements D3.a_2 {
                     // still hidden below.
                     String string = Instant.ofEpochMilli(numberB.longValue()).atZone((ZoneId) ZoneOffset.UTC).toLocalDate().toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    ((D3.c_2) obj).e(string);
+                    ((Function1) obj).invoke(string);
                 }
                 V.Y_2 pickerVisible = (V.Y_2) this.state;
                 A.n0_2 contentPadding2 = ClaimComposables2.contentPadding;

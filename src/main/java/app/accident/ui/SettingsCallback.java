@@ -35,9 +35,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 
-public final class SettingsCallback implements D3.a_2 {
+public final class SettingsCallback implements Function0<Object> {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -49,7 +50,7 @@ public final class SettingsCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.subject;
@@ -97,7 +98,7 @@ public final class SettingsCallback implements D3.a_2 {
                 // The action runs only while the status is not busy; otherwise the call does
                 // nothing.
                 if (!((Status) this.subject).busy) {
-                    ((D3.a_2) this.extra).a();
+                    ((Function0) this.extra).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -107,7 +108,7 @@ public final class SettingsCallback implements D3.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 ((V.Y_2) this.extra).setValue(Boolean.FALSE);
-                ((D3.a_2) this.subject).a();
+                ((Function0) this.subject).invoke();
                 return Unit.INSTANCE;
             case 6:
                 LocalDate nowDate = (LocalDate) this.subject;

@@ -7,14 +7,16 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SignInTask extends w3.i_2 implements D3.c_2 {
+public final class SignInTask extends w3.i_2 implements Function1<Object, Object> {
     public final k2.ContractContext client;
-    public final D3.Action onDone;
+    public final Function0 onDone;
     public final V.Y_2 email;
     public final V.Y_2 password;
 
-    public SignInTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 password, Continuation continuation) {
+    public SignInTask(k2.ContractContext client, Function0 onDone, V.Y_2 email, V.Y_2 password, Continuation continuation) {
         super(1, continuation);
         this.client = client;
         this.onDone = onDone;
@@ -23,7 +25,7 @@ public final class SignInTask extends w3.i_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object continuation) {
+    public final Object invoke(Object continuation) {
         return ((SignInTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
@@ -36,7 +38,7 @@ public final class SignInTask extends w3.i_2 implements D3.c_2 {
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
         this.client.signIn(((String) this.email.getValue()).trim(), (String) this.password.getValue());
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

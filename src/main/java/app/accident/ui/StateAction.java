@@ -6,8 +6,9 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0<Object> {
     public final Instalment stan;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.stan.setIntroDone(this.kind != 0);
         return Unit.INSTANCE;
     }

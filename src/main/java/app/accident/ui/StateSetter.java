@@ -6,8 +6,9 @@
 package app.accident.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter extends ItemClickAction implements D3.c_2 {
+public final class StateSetter extends ItemClickAction implements Function1<Object, Object> {
     public StateSetter(runtime.MutableState state, int kind) {
         super(state, kind, null);
     }
@@ -17,7 +18,7 @@ public final class StateSetter extends ItemClickAction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         if (this.kind != 0) {
             throw new IllegalStateException("StateSetter: kind " + this.kind + " takes no value");
         }

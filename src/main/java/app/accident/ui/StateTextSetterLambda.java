@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class StateTextSetterLambda implements D3.c_2 {
+public final class StateTextSetterLambda implements Function1<Object, Object> {
     public final int variant;
     /**
      * The type it holds depends on the variant: String, Boolean or Float for cases 0 to 13,

@@ -34,8 +34,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SupportActionTask implements D3.a_2 {
+public final class SupportActionTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +61,7 @@ public final class SupportActionTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         Object holder = this.holder;
@@ -89,13 +91,13 @@ public final class SupportActionTask implements D3.a_2 {
                 if (!Intrinsics.areEqual((Statement) mutableState.getValue(), (Statement) first)) {
                     ((InsuranceStore) second).saveStatement((Statement) mutableState.getValue());
                 }
-                ((D3.a_2) third).a();
+                ((Function0) third).invoke();
                 return unit;
             // Saves the statement without any check, then passes "s:" plus the claim uuid to
             // second's e.
             case 2:
                 ((InsuranceStore) first).saveStatement((Statement) ((V.Y_2) holder).getValue());
-                ((D3.c_2) second).e("s:" + ((Claim) third).uuid);
+                ((Function1) second).invoke("s:" + ((Claim) third).uuid);
                 return unit;
             case 3:
                 V.Y_2 mutableState2 = (V.Y_2) holder;
@@ -103,7 +105,7 @@ public final class SupportActionTask implements D3.a_2 {
                 if (!Intrinsics.areEqual((Claim) mutableState2.getValue(), (Claim) first)) {
                     ((InsuranceStore) second).saveClaim((Claim) mutableState2.getValue());
                 }
-                ((D3.a_2) third).a();
+                ((Function0) third).invoke();
                 return unit;
             case 4:
                 LocalDate localDate = (LocalDate) first;
@@ -152,7 +154,7 @@ public final class SupportActionTask implements D3.a_2 {
                     participant = new Participant(policy2.insuredName, StringsKt.trim(StringsKt.removeSuffix(vehicle, plate)).toString(), plate, policy2.insurer, policy2.number, 270);
                 }
                 ((InsuranceStore) holder).saveStatement(new Statement(statementId, date, time, null, participant, null, null, null, null, 1000));
-                ((D3.c_2) third).e("o:" + statementId);
+                ((Function1) third).invoke("o:" + statementId);
                 return unit;
             default:
                 V.Y_2 mutableState3 = (V.Y_2) holder;

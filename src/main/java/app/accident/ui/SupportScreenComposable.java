@@ -6,19 +6,22 @@ package app.accident.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SupportScreenComposable implements D3.e_2 {
+public final class SupportScreenComposable implements Function2<Object, Object, Object> {
     public final String label;
     public final List items;
     public final String selected;
-    public final D3.c_2 onSelect;
-    public final D3.f_2 itemContent;
-    public final D3.e_2 trailingContent;
+    public final Function1 onSelect;
+    public final Function3 itemContent;
+    public final Function2 trailingContent;
     public final K.v_2 pickerColors;
     public final d0.a_2 colorSlot;
     public final int changed;
 
-    public SupportScreenComposable(String label, List items, String selected, D3.c_2 onSelect, D3.f_2 itemContent, D3.e_2 trailingContent, K.v_2 pickerColors, d0.a_2 colorSlot, int changed) {
+    public SupportScreenComposable(String label, List items, String selected, Function1 onSelect, Function3 itemContent, Function2 trailingContent, K.v_2 pickerColors, d0.a_2 colorSlot, int changed) {
         this.label = label;
         this.items = items;
         this.selected = selected;
@@ -31,7 +34,7 @@ public final class SupportScreenComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changed is OR'ed with 1 before it reaches V.d_2.W, so the value W receives always has
         // its lowest bit set.
         PickerFieldKt.PickerField(this.label, this.items, this.selected, this.onSelect, this.itemContent, this.trailingContent, this.pickerColors, this.colorSlot, (V.p_2) composerArg, V.d_2.W(this.changed | 1));

@@ -15,8 +15,10 @@ import app.policy.DialogLambdas;
 import app.policy.ResetValueAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportScreenContent implements D3.e_2 {
+public final class SupportScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The same state goes to every action this class builds, and kind 1 reads it directly.
@@ -29,7 +31,7 @@ public final class SupportScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
@@ -49,7 +51,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered = new ItemClickAction(mutableState, 6);
                         composer.c0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     // Every branch pairs its S call above with this p(false) after the H/c0 step.
                     composer.p(false);
                     // Uses icon lambda SupportIcons.lambda1. The trailing integers are passed
@@ -94,7 +96,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered2 = new ItemClickAction(mutableState, 13);
                         composer.c0(remembered2);
                     }
-                    D3.a_2 action2 = (D3.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.p(false);
                     L2_2.k(action2, null, false, null, null, null, null, null, null, TripIcons.lambda2, composer, 805306374, 510);
                     break;
@@ -112,7 +114,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered3 = new ItemClickAction(mutableState, 14);
                         composer.c0(remembered3);
                     }
-                    D3.a_2 action3 = (D3.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer.p(false);
                     L2_2.k(action3, null, false, null, null, null, null, null, null, TripIcons.lambda5, composer, 805306374, 510);
                     break;
@@ -131,7 +133,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered4 = new ItemClickAction(mutableState, 28);
                         composer.c0(remembered4);
                     }
-                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composer.p(false);
                     L2_2.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda31, composer, 805306374, 510);
                     break;
@@ -150,7 +152,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered5 = new ResetValueAction(mutableState, 1);
                         composer.c0(remembered5);
                     }
-                    D3.a_2 action5 = (D3.a_2) remembered5;
+                    Function0 action5 = (Function0) remembered5;
                     composer.p(false);
                     L2_2.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda8, composer, 805306374, 510);
                     break;
@@ -169,7 +171,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered6 = new ResetValueAction(mutableState, 4);
                         composer.c0(remembered6);
                     }
-                    D3.a_2 action6 = (D3.a_2) remembered6;
+                    Function0 action6 = (Function0) remembered6;
                     composer.p(false);
                     L2_2.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda20, composer, 805306374, 510);
                     break;
@@ -188,7 +190,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered7 = new ResetValueAction(mutableState, 6);
                         composer.c0(remembered7);
                     }
-                    D3.a_2 action7 = (D3.a_2) remembered7;
+                    Function0 action7 = (Function0) remembered7;
                     composer.p(false);
                     L2_2.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.lambda25, composer, 805306374, 510);
                     break;
@@ -207,7 +209,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered8 = new ResetValueAction(mutableState, 13);
                         composer.c0(remembered8);
                     }
-                    D3.a_2 action8 = (D3.a_2) remembered8;
+                    Function0 action8 = (Function0) remembered8;
                     composer.p(false);
                     L2_2.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
@@ -225,7 +227,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered9 = new ResetValueAction(mutableState, 14);
                         composer.c0(remembered9);
                     }
-                    D3.a_2 action9 = (D3.a_2) remembered9;
+                    Function0 action9 = (Function0) remembered9;
                     composer.p(false);
                     L2_2.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
                     break;
@@ -244,7 +246,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered10 = new ResetValueAction(mutableState, 15);
                         composer.c0(remembered10);
                     }
-                    D3.a_2 action10 = (D3.a_2) remembered10;
+                    Function0 action10 = (Function0) remembered10;
                     composer.p(false);
                     L2_2.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;

@@ -38,10 +38,12 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class UiHelpers {
-    public static final void ContentWithModifier(h0.o_2 modifierChain, D3.c_2 content, V.p_2 composer, int i) {
+    public static final void ContentWithModifier(h0.o_2 modifierChain, Function1 content, V.p_2 composer, int i) {
         int i2;
         composer.U(-932836462);
         // When the caller left both bits of mask 6 clear, the slot becomes 4 if
@@ -71,7 +73,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showMessageDialog(ContactInfo contactInfo, D3.c_2 function1, D3.a_2 action, String str, V.p_2 composer, int i) {
+    public static final void showMessageDialog(ContactInfo contactInfo, Function1 function1, Function0 action, String str, V.p_2 composer, int i) {
         int i2;
         String str2;
         Intrinsics.checkNotNullParameter(contactInfo, "konf");
@@ -186,7 +188,7 @@ public abstract class UiHelpers {
      * node sized 36 and filled with colour j, which holds either icon or the text str. A second
      * text, str2, comes after the inner node, padded by 12 at the start.
      */
-    public static final void InfoCard(long j, String str, u0.e_2 icon, String str2, D3.a_2 action, V.p_2 composer, int i) {
+    public static final void InfoCard(long j, String str, u0.e_2 icon, String str2, Function0 action, V.p_2 composer, int i) {
         int i2;
         String str3 = str;
         composer.U(-1633906499);
@@ -426,7 +428,7 @@ public abstract class UiHelpers {
      * q3.l_2.a into m. The cast means action must also be a Lambda, or a ClassCastException is
      * thrown here.
      */
-    public static Lazy createSynchronizedLazy(D3.a_2 action) {
+    public static Lazy createSynchronizedLazy(Function0 action) {
         q3.l_2 lazyMode = q3.l_2.a;
         q3.n_2 synchronizedLazy = new q3.n_2();
         synchronizedLazy.l = (Lambda) action;
@@ -438,7 +440,7 @@ public abstract class UiHelpers {
      * Rejects a null action through Intrinsics.checkNotNullParameter under the label "initializer" before wrapping it
      * in Lazy.
      */
-    public static Lazy createUnsafeLazy(D3.a_2 action) {
+    public static Lazy createUnsafeLazy(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "initializer");
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
     }
