@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public final class SignatureDecoder implements Function2<Object, Object, Object> {
     public final int kind;
@@ -56,7 +57,7 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                         decoded = Localizer.createFailure(e);
                     }
                     // A failed decode leaves no bitmap
-                    if (!(decoded instanceof q3.h)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         bitmap = (Bitmap) decoded;
                     }
                 }
@@ -98,7 +99,7 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                     } catch (Throwable e) {
                         decoded = Localizer.createFailure(e);
                     }
-                    if (!(decoded instanceof q3.h)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         bitmap = (Bitmap) decoded;
                     }
                 }

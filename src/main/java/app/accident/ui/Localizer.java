@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result;
 
 public final class Localizer {
     private static final DateTimeFormatter DISPLAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
@@ -180,7 +181,7 @@ public final class Localizer {
 
     /** Kotlin's Result failure value for the throwable. */
     public static Object failure(Throwable throwable) {
-        return new q3.h(throwable);
+        return ResultKt.createFailure(throwable);
     }
 
     public static Object createFailure(Throwable throwable) {
@@ -189,8 +190,8 @@ public final class Localizer {
 
     /** Throws the throwable held by a Kotlin Result failure value; other values pass. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof q3.h) {
-            throw sneaky(((q3.h) result).exception);
+        if (result instanceof Result.Failure) {
+            throw sneaky(((Result.Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }

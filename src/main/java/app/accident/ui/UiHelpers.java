@@ -40,6 +40,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 
 public abstract class UiHelpers {
@@ -145,7 +146,7 @@ public abstract class UiHelpers {
                         objFailure = Localizer.failure(th);
                     }
                     // a failed lookup counts as "not installed"
-                    if (objFailure instanceof q3.h) {
+                    if (objFailure instanceof Result.Failure) {
                         objFailure = Boolean.FALSE;
                     }
                     if (((Boolean) objFailure).booleanValue()) {
