@@ -29,13 +29,14 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class SupportActionTask implements Function0<Object> {
     public final int kind;
@@ -142,11 +143,11 @@ public final class SupportActionTask implements Function0<Object> {
                     String vehicle = policy2.subject;
                     String plate = "";
                     // registration number at the end of the vehicle description
-                    d3.e_2 match = M3.f_2.a(new M3.f_2("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$"), StringsKt.trim(vehicle).toString());
+                    MatchResult match = new Regex("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$").find(StringsKt.trim(vehicle).toString(), 0);
                     // For example, for "Octavia WA 12345" the pattern matches "WA 12345", which
                     // becomes the plate; without a match the plate stays empty.
                     if (match != null) {
-                        plate = ((Matcher) match.m).group();
+                        plate = match.getValue();
                         Intrinsics.checkNotNullExpressionValue(plate, "group(...)");
                     }
                     // The vehicle field is derived by passing the description and plate through
