@@ -5,7 +5,6 @@
  * - z(inputs, saver, key, init, composer, changed, defaults): rememberSaveable(inputs) { init() },
  *   kept in the composer's slot and made again when the inputs change (no saved-state registry:
  *   the value lives as long as the composition);
- * - m(closeable, cause): kotlin.io closeFinally;
  * - b: the cached Icons.Outlined.Call field; s() and w(): Icons.Outlined getters;
  * - y(): an unidentified shrunk call (see there).
  */
@@ -58,10 +57,6 @@ public final class a_2 {
             this.inputs = inputs;
             this.value = value;
         }
-    }
-
-    public static void m(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Icons.Outlined.Assignment (the accident statement icon). */

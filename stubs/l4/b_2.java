@@ -1,7 +1,7 @@
 /*
  * Stand-in for the library members R8 merged into l4.b_2: l(modifier, shape) = Modifier.clip(shape)
- * (carried), o(value, minimum) = kotlin.ranges coerceAtLeast, and the cached Icons.Outlined fields
- * d ChevronRight, e EventBusy, g Password, h Send (null until a caller builds and stores them).
+ * (carried), and the cached Icons.Outlined fields d ChevronRight, e EventBusy, g Password, h Send
+ * (null until a caller builds and stores them).
  */
 package l4;
 
@@ -16,9 +16,5 @@ public final class b_2 {
 
     public static h0.o_2 l(modifier.Modifier modifier, shapes.Shape shape) {
         return modifier.then(composehost.Mod.of("clip", shape));
-    }
-
-    public static long o(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }

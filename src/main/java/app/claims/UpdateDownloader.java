@@ -1,6 +1,5 @@
 package app.claims;
 
-import a.a_2;
 
 import android.content.Context;
 
@@ -23,6 +22,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
 
 public final class UpdateDownloader extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
@@ -102,13 +102,13 @@ public final class UpdateDownloader extends w3.i_2 implements Function2<Object, 
                         inputFailure = th3;
                         throw th3;
                     } finally {
-                        a_2.m(input, inputFailure);
+                        CloseableKt.closeFinally(input, inputFailure);
                     }
                 } catch (Throwable th4) {
                     outputFailure = th4;
                     throw th4;
                 } finally {
-                    a_2.m(fileOutputStream, outputFailure);
+                    CloseableKt.closeFinally(fileOutputStream, outputFailure);
                 }
                 byte[] digest = messageDigest.digest();
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
@@ -122,7 +122,7 @@ public final class UpdateDownloader extends w3.i_2 implements Function2<Object, 
                 th = th1;
                 throw th1;
             } finally {
-                a_2.m(response, th);
+                CloseableKt.closeFinally(response, th);
             }
             return apkFile;
         } catch (Throwable undeclared) {

@@ -18,7 +18,6 @@ import java.time.LocalDate;
 
 import app.accident.ui.Localizer;
 import graphics.DateFormats;
-import icons.AccidentIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ScopeHelper;
@@ -29,6 +28,7 @@ import kotlin.io.FileAlreadyExistsException;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 public final class PhotoSaver implements Function1<Object, Object> {
     public final int kind;
@@ -99,15 +99,15 @@ public final class PhotoSaver implements Function1<Object, Object> {
                                         // Each stream is closed with the pending failure passed
                                         // along before it is rethrown; output is always closed
                                         // before input.
-                                        AccidentIcons.closeFinally(output, copyError);
+                                        CloseableKt.closeFinally(output, copyError);
                                         throw copyError;
                                     }
-                                    AccidentIcons.closeFinally(output, null);
+                                    CloseableKt.closeFinally(output, null);
                                 } catch (Throwable error) {
-                                    AccidentIcons.closeFinally(input, error);
+                                    CloseableKt.closeFinally(input, error);
                                     throw error;
                                 }
-                                AccidentIcons.closeFinally(input, null);
+                                CloseableKt.closeFinally(input, null);
                             }
                             IntState intState = (IntState) mutableState;
                             // Reached only after the copy finished; any exception above skips the
@@ -136,15 +136,15 @@ public final class PhotoSaver implements Function1<Object, Object> {
                                 try {
                                     ByteStreamsKt.copyTo(input, output, 8192);
                                 } catch (Throwable copyError) {
-                                    AccidentIcons.closeFinally(output, copyError);
+                                    CloseableKt.closeFinally(output, copyError);
                                     throw copyError;
                                 }
-                                AccidentIcons.closeFinally(output, null);
+                                CloseableKt.closeFinally(output, null);
                             } catch (Throwable error) {
-                                AccidentIcons.closeFinally(input, error);
+                                CloseableKt.closeFinally(input, error);
                                 throw error;
                             }
-                            AccidentIcons.closeFinally(input, null);
+                            CloseableKt.closeFinally(input, null);
                         }
                         IntState intState = (IntState) mutableState;
                         intState.setIntValue(intState.getIntValue() + 1);

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // divisor is o(maxAmount, 1L), computed once before the loop. Every row's
                     // PaidFraction therefore shares the same base and differs only by its
                     // record.
-                    long divisor = l4.b_2.o(maxAmount, 1L);
+                    long divisor = RangesKt.coerceAtLeast(maxAmount, 1L);
                     composer.S(-51677621);
                     V.S_2 empty = V.l_2.a;
                     // index tracks the position so the change column can read records.get(index -
@@ -262,7 +263,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // 1200 the numerator is 200 * 100.0 = 20000.0, which is then divided
                             // by o(1000, 1L) and passed to PercentFormat.format.
                             changeText = PercentFormat.format((amount - ((Policy) records.get(previous)).premium) * 100.0
-                                    / l4.b_2.o(((Policy) records.get(previous)).premium, 1L));
+                                    / RangesKt.coerceAtLeast(((Policy) records.get(previous)).premium, 1L));
                         }
                         h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
                         O0.I_2 changeStyle = ((S3_2) composer.k(typography)).l;
