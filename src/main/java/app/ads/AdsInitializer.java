@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Xc;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdsInitializer {
     public final Activity activity;
@@ -15,20 +17,20 @@ public final class AdsInitializer {
     /** Starts loading the interstitial and banner ads when ads are enabled and none is loaded or loading yet. */
     public final void initialize(w2.a_2 status) {
         Context context = this.activity.getApplicationContext();
-        E3.j_2.d(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         AdsConfig config = AdsHolder.config;
         if (config == null || !AdsHolder.ready.get() || !AdsHolder.settings.enabled) {
             return;
         }
         if (AdsHolder.interstitialAd == null) {
             String interstitialUnitId = config.interstitialUnitId;
-            if (!M3.h.k0(interstitialUnitId) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
+            if (!StringsKt.isBlank(interstitialUnitId) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
                 D2.a_2.a(context, interstitialUnitId, new r2.e_2(new l0.f_2(8)), new InterstitialListener());
             }
         }
         if (AdsHolder.bannerAd == null) {
             String bannerUnitId = config.bannerUnitId;
-            if (M3.h.k0(bannerUnitId) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
+            if (StringsKt.isBlank(bannerUnitId) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
                 return;
             }
             Xc.a(context, bannerUnitId, new r2.e_2(new l0.f_2(8)), new BannerListener());

@@ -7,8 +7,10 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.ump.FormError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsentAction implements D3.c_2 {
+public final class ConsentAction implements Function1<Object, Object> {
     public final int kind;
 
     public ConsentAction(int kind) {
@@ -16,11 +18,11 @@ public final class ConsentAction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object error) {
+    public Object invoke(Object error) {
         if (error != null) {
             FormError formError = (FormError) error;
             Log.w("UserMessagingPlatform", "Privacy options: " + formError.getMessage() + " (" + formError.getErrorCode() + ")");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

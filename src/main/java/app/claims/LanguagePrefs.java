@@ -5,9 +5,13 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LanguagePrefs {
-    public static final List SUPPORTED_LANGUAGES = r3.l_2.p(new q3.f_2[]{new q3.f_2("pl", "Polski"), new q3.f_2("en", "English")});
+    public static final List SUPPORTED_LANGUAGES = CollectionsKt.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
     public final SharedPreferences prefs;
 
     public LanguagePrefs(Context context) {
@@ -31,7 +35,7 @@ public final class LanguagePrefs {
             }
         }
         String tags = locales.a.a.toLanguageTags();
-        E3.j_2.d(tags, "toLanguageTags(...)");
-        return M3.h.u0(M3.h.u0(tags, ','), '-');
+        Intrinsics.checkNotNullExpressionValue(tags, "toLanguageTags(...)");
+        return StringsKt.substringBefore(StringsKt.substringBefore(tags, ',', tags), '-', StringsKt.substringBefore(tags, ',', tags));
     }
 }

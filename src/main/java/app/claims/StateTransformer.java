@@ -12,8 +12,12 @@ import java.util.ArrayList;
 
 import app.policy.Claim;
 import app.policy.ClaimStep;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateTransformer implements D3.c_2 {
+public final class StateTransformer implements Function1<Object, Object> {
     public final int widthOrIndex;
     public final int kind;
     public final Object source;
@@ -25,12 +29,12 @@ public final class StateTransformer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         int heightDp;
         switch (this.kind) {
             case 0:
                 Context context = (Context) argument;
-                E3.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 r2.i_2 adView = new r2.g_2(context);
                 adView.setAdUnitId((String) source);
                 r2.f_2 adSize = r2.f_2.i;
@@ -67,12 +71,12 @@ public final class StateTransformer implements D3.c_2 {
                 Y_2 mutableState = (Y_2) source;
                 Claim claim = (Claim) mutableState.getValue();
                 Iterable steps = claim.steps;
-                ArrayList updatedSteps = new ArrayList(r3.m_2.t(steps));
+                ArrayList updatedSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 int position = 0;
                 for (Object item : steps) {
                     int next = position + 1;
                     if (position < 0) {
-                        r3.l_2.s();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ClaimStep claimStep = (ClaimStep) item;
@@ -83,7 +87,7 @@ public final class StateTransformer implements D3.c_2 {
                     position = next;
                 }
                 mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, updatedSteps, null, 0L, 0L, null, 258047));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

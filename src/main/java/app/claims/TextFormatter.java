@@ -13,8 +13,14 @@ import app.policy.ClaimStep;
 import app.policy.Installment;
 import app.policy.Policy;
 import app.policy.Statement;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class TextFormatter implements D3.c_2 {
+public final class TextFormatter implements Function1<Object, Object> {
     public final int kind;
 
     public TextFormatter(int kind) {
@@ -22,8 +28,8 @@ public final class TextFormatter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
-        kotlin.Unit unit = q3.m_2.a;
+    public final Object invoke(Object argument) {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // byte as two hex digits
@@ -32,67 +38,67 @@ public final class TextFormatter implements D3.c_2 {
                 return String.format("%02x", (Byte) argument);
             case 2:
                 r2.i_2 adView = (r2.g_2) argument;
-                E3.j_2.e(adView, "it");
+                Intrinsics.checkNotNullParameter(adView, "it");
                 adView.a();
                 return unit;
             case 3:
-                E3.j_2.e((Policy) argument, "it");
+                Intrinsics.checkNotNullParameter((Policy) argument, "it");
                 return unit;
             case 4:
-                E3.j_2.e((Policy) argument, "it");
+                Intrinsics.checkNotNullParameter((Policy) argument, "it");
                 return unit;
             case 5:
                 Policy policy = (Policy) argument;
-                E3.j_2.e(policy, "it");
+                Intrinsics.checkNotNullParameter(policy, "it");
                 return policy.uuid;
             case 6:
                 Policy expiredPolicy = (Policy) argument;
-                E3.j_2.e(expiredPolicy, "it");
+                Intrinsics.checkNotNullParameter(expiredPolicy, "it");
                 return expiredPolicy.uuid;
             case 7:
-                q3.f_2 pair = (q3.f_2) argument;
-                E3.j_2.e(pair, "it");
-                Policy installmentPolicy = (Policy) pair.l;
-                Installment installment = (Installment) pair.m;
+                Pair pair = (Pair) argument;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                Policy installmentPolicy = (Policy) pair.getFirst();
+                Installment installment = (Installment) pair.getSecond();
                 return installmentPolicy.uuid + installment.nr;
             case 8:
                 List group = (List) argument;
-                E3.j_2.e(group, "it");
-                return v7.k(((Policy) r3.k.G(group)).uuid, "h");
+                Intrinsics.checkNotNullParameter(group, "it");
+                return v7.k(((Policy) CollectionsKt.first(group)).uuid, "h");
             case 9:
                 Claim claim = (Claim) argument;
-                E3.j_2.e(claim, "it");
+                Intrinsics.checkNotNullParameter(claim, "it");
                 return claim.uuid;
             case 10:
                 Statement statement = (Statement) argument;
-                E3.j_2.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.uuid;
             case 11:
                 Claim closedClaim = (Claim) argument;
-                E3.j_2.e(closedClaim, "it");
+                Intrinsics.checkNotNullParameter(closedClaim, "it");
                 return closedClaim.uuid;
             case 12:
                 ClaimStep claimStep = (ClaimStep) argument;
-                E3.j_2.e(claimStep, "it");
+                Intrinsics.checkNotNullParameter(claimStep, "it");
                 String box = claimStep.done ? "\u2611 " : "\u2610 ";
                 String deadline = claimStep.deadline;
                 // open steps with a deadline get " — do <date>" / " — by <date>"
-                String deadlineText = (M3.h.k0(deadline) || claimStep.done) ? "" : Localizer.localized(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
+                String deadlineText = (StringsKt.isBlank(deadline) || claimStep.done) ? "" : Localizer.localized(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
                 return v7.o(new StringBuilder().append(box), claimStep.text, deadlineText);
             case 13:
                 ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) argument;
-                E3.j_2.e(claimNoteRecord, "it");
-                return Localizer.formatDate(claimNoteRecord.date) + " " + (E3.j_2.a(claimNoteRecord.sender, "my") ? Localizer.localized("[wysłane]", "[sent]") : E3.j_2.a(claimNoteRecord.sender, "oni") ? Localizer.localized("[od ubezpieczyciela]", "[from insurer]") : "") + " " + claimNoteRecord.text;
+                Intrinsics.checkNotNullParameter(claimNoteRecord, "it");
+                return Localizer.formatDate(claimNoteRecord.date) + " " + (Intrinsics.areEqual(claimNoteRecord.sender, "my") ? Localizer.localized("[wysłane]", "[sent]") : Intrinsics.areEqual(claimNoteRecord.sender, "oni") ? Localizer.localized("[od ubezpieczyciela]", "[from insurer]") : "") + " " + claimNoteRecord.text;
             case 14:
                 Policy sortedPolicy = (Policy) argument;
-                E3.j_2.e(sortedPolicy, "it");
+                Intrinsics.checkNotNullParameter(sortedPolicy, "it");
                 return Boolean.valueOf(sortedPolicy.getEndDate().isBefore(LocalDate.now()));
             case 15:
                 Policy policyByEnd = (Policy) argument;
-                E3.j_2.e(policyByEnd, "it");
+                Intrinsics.checkNotNullParameter(policyByEnd, "it");
                 return policyByEnd.getEndDate();
             case 16:
-                E3.j_2.e((String) argument, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return unit;
             default:
                 ((Boolean) argument).getClass();

@@ -1,6 +1,5 @@
 package app.claims;
 
-import a.a_2;
 
 import android.content.Context;
 
@@ -12,13 +11,25 @@ import java.util.concurrent.TimeUnit;
 
 import app.accident.ui.Localizer;
 import app.accident.ui.StateTextSetterLambda;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
+public final class UpdateDownloader extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateOffer offer;
     public final StateTextSetterLambda progress;
 
-    public UpdateDownloader(Context context, UpdateOffer offer, StateTextSetterLambda progress, u3.d_2 continuation) {
+    public UpdateDownloader(Context context, UpdateOffer offer, StateTextSetterLambda progress, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.offer = offer;
@@ -26,12 +37,12 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((UpdateDownloader) i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateDownloader) i((CoroutineScope) scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new UpdateDownloader(this.context, this.offer, this.progress, continuation);
     }
 
@@ -43,24 +54,24 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
             File exportDir = new File(this.context.getCacheDir(), "eksport");
             exportDir.mkdirs();
             File apkFile = new File(exportDir, "aktualizacja-" + this.offer.version + ".apk");
-            W3.p_2 clientBuilder = new W3.p_2();
-            clientBuilder.s = X3.b_2.b(60L, TimeUnit.SECONDS);
-            W3.q_2 client = new W3.q_2(clientBuilder);
-            y2.o_2 requestBuilder = new y2.o_2();
-            requestBuilder.s(this.offer.url);
-            I0.b_2 request = requestBuilder.j();
-            W3.t_2 response = new a4.h(client, request).c();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+            OkHttpClient client = new OkHttpClient(clientBuilder);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.offer.url);
+            Request request = requestBuilder.build();
+            Response response = client.newCall(request).execute();
             Throwable responseFailure = null;
             try {
-                int status = response.o;
+                int status = response.code();
                 if (!(200 <= status && status < 300)) {
                     throw new DownloadException("Nie udało się pobrać aktualizacji (" + status + ").", status);
                 }
-                W3.u_2 body = response.r;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new DownloadException("Pusta odpowiedź serwera.", status);
                 }
-                Long reported = Long.valueOf(body.b());
+                Long reported = Long.valueOf(body.contentLength());
                 Long length = reported.longValue() > 0 ? reported : null;
                 // fall back to the expected size when the server sends no length
                 long totalBytes = length != null ? length.longValue() : this.offer.size;
@@ -69,7 +80,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                 Throwable outputFailure = null;
                 try {
                     byte[] buffer = new byte[65536];
-                    InputStream input = body.c().r();
+                    InputStream input = body.source().inputStream();
                     long written = 0;
                     Throwable inputFailure = null;
                     try {
@@ -82,24 +93,24 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                             messageDigest.update(buffer, 0, read);
                             written += read;
                             if (totalBytes > 0) {
-                                this.progress.e(new Float(((float) written) / totalBytes));
+                                this.progress.invoke(new Float(((float) written) / totalBytes));
                             }
                         }
                     } catch (Throwable thrown) {
                         inputFailure = thrown;
                         throw thrown;
                     } finally {
-                        a_2.m(input, inputFailure);
+                        CloseableKt.closeFinally(input, inputFailure);
                     }
                 } catch (Throwable thrown) {
                     outputFailure = thrown;
                     throw thrown;
                 } finally {
-                    a_2.m(fileOutputStream, outputFailure);
+                    CloseableKt.closeFinally(fileOutputStream, outputFailure);
                 }
                 byte[] digest = messageDigest.digest();
-                E3.j_2.d(digest, "digest(...)");
-                String actualHash = r3.j_2.D(digest, new TextFormatter(0));
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                String actualHash = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new TextFormatter(0));
                 String expectedHash = this.offer.sha256;
                 if (expectedHash.length() > 0 && !actualHash.equalsIgnoreCase(expectedHash)) {
                     apkFile.delete();
@@ -109,7 +120,7 @@ public final class UpdateDownloader extends w3.i_2 implements D3.e_2 {
                 responseFailure = thrown;
                 throw thrown;
             } finally {
-                a_2.m(response, responseFailure);
+                CloseableKt.closeFinally(response, responseFailure);
             }
             return apkFile;
         } catch (Throwable undeclared) {

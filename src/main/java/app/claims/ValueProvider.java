@@ -3,8 +3,10 @@ package app.claims;
 import app.accident.ui.AppShellKt;
 import app.ads.AdsConfig;
 import app.ads.AdsHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider implements D3.a_2 {
+public final class ValueProvider implements Function0<Object> {
     public final int kind;
 
     public ValueProvider(int kind) {
@@ -12,8 +14,8 @@ public final class ValueProvider implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object unit = q3.m_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // reading the field makes sure the ads holder is initialised

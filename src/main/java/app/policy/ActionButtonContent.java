@@ -13,12 +13,15 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 import icons.AccidentIcons;
 import images.ImageCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
  * button, so a new variant needs both a constant and its own case.
  */
-public final class ActionButtonContent implements D3.f_2 {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent DELETE_POLICY_LABEL = new ActionButtonContent(0);
     public static final ActionButtonContent DELETE_LABEL = new ActionButtonContent(1);
     public static final ActionButtonContent CANCEL_LABEL = new ActionButtonContent(2);
@@ -39,14 +42,14 @@ public final class ActionButtonContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = q3.m_2.a;
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 A.u0_2 buttonScope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Content is emitted unless the masked flags equal 16 and composer.y() returns
                 // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
                 // so content is always emitted. The else branch calls composer.M() instead.
@@ -65,7 +68,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope2 = (A.u0_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     L3_2.b(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
@@ -78,7 +81,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope3 = (A.u0_2) receiver;
                 V.p_2 composer3 = (V.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
@@ -93,7 +96,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope4 = (A.u0_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // OK is passed as a literal rather than through Localizer, and with 6 instead
                     // of 0 as the first trailing integer; case 7 repeats this call exactly.
@@ -108,7 +111,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope5 = (A.u0_2) receiver;
                 V.p_2 composer5 = (V.p_2) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     L3_2.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
@@ -123,7 +126,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int changed6 = ((Number) changedObject).intValue();
                 // Unlike the text-button cases, this case names a FilledTonalButton receiver. Its
                 // content is an icon, then the call with 6, then a label.
-                E3.j_2.e(buttonScope6, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$FilledTonalButton");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
                     // Build the outlined photo camera icon once and cache it
                     u0.e_2 photoCamera = AccidentIcons.photoCamera;
@@ -200,7 +203,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 int changed7 = ((Number) changedObject).intValue();
                 // This case names an OutlinedButton receiver and mirrors case 5 except for the
                 // icon, its cache field and the label pair.
-                E3.j_2.e(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer7.y()) {
                     // Build the outlined image icon once and cache it
                     u0.e_2 image = ImageCache.image;
@@ -253,7 +256,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope8 = (A.u0_2) receiver;
                 V.p_2 composer8 = (V.p_2) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
@@ -267,7 +270,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 A.u0_2 buttonScope9 = (A.u0_2) receiver;
                 V.p_2 composer9 = (V.p_2) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
-                E3.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((changed9 & 17) != 16 || !composer9.y()) {
@@ -285,7 +288,7 @@ public final class ActionButtonContent implements D3.f_2 {
                 V.p_2 composer10 = (V.p_2) composerObject;
                 int changed10 = ((Number) changedObject).intValue();
                 // This is the only case that names a plain Button receiver.
-                E3.j_2.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
                     L3_2.b(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;

@@ -4,7 +4,7 @@
  * an icon with text to J1_2.a, passes a string alone to L3_2.b, or makes no call at all. Several
  * icons are built from vector path data on first use and stored in static fields of other classes,
  * so every later call reuses the same icon object from any instance. Every branch returns the same
- * q3.m_2.a value.
+ * Unit.INSTANCE value.
  */
 package app.policy;
 
@@ -13,13 +13,15 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances never change after construction. The public constructor accepts any int, and any value
  * outside 0 through 22, such as -1 or 99, falls into the default branch and gets the calendar
  * icon, exactly as CalendarMonthIcon does.
  */
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     /**
      * Picks the switch branch in d. It is set once in the constructor and read on every call.
      */
@@ -64,12 +66,12 @@ public final class ActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit;
         int variant = this.index;
         // The same unit value comes back from every branch, so the result carries no information
         // about which branch ran.
-        unit = q3.m_2.a;
+        unit = Unit.INSTANCE;
         V.p_2 composer = (V.p_2) composerObject;
         // Only the low two bits of this int are tested. For example, 2 or 6 (binary 110) pass the
         // first half of the test, while 0, 1 or 3 always take the content path whatever

@@ -7,8 +7,10 @@ package app.policy;
 import android.content.Context;
 
 import app.accident.ui.ExternalLinks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallAction implements D3.a_2 {
+public final class CallAction implements Function0<Object> {
     public final Context context;
     public final String phone;
 
@@ -18,8 +20,8 @@ public final class CallAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ExternalLinks.open(this.context, "tel:" + this.phone.replaceAll("[^0-9+]", ""));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

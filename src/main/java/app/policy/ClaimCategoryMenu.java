@@ -13,10 +13,6 @@ import app.accident.ui.ScreenAction;
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.BiAction;
-import functions.Callback;
-import internal.NullChecks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxWrapper;
@@ -38,14 +34,18 @@ import ui.ComposeFillModifier;
 import ui.Modifier;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClaimCategoryMenu implements D3.e_2 {
+public final class ClaimCategoryMenu implements Function2<Object, Object, Object> {
     public final MutableState selectedState;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final LocalDate date;
     public final InsuranceStore repository;
 
-    public ClaimCategoryMenu(LocalDate date, InsuranceStore repository, Callback onSelect, MutableState selectedState) {
+    public ClaimCategoryMenu(LocalDate date, InsuranceStore repository, Function1 onSelect, MutableState selectedState) {
         this.date = date;
         this.repository = repository;
         this.onSelect = onSelect;
@@ -81,7 +81,7 @@ public final class ClaimCategoryMenu implements D3.e_2 {
             ComposeNodeSetter keySetter = ComposeNodeProps.setCompositeKeyHash;
             // v7.r is called only while inserting, or when the remembered value differs from the
             // current compound key hash.
-            if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 v7.r(keyHash, composer2, keyHash, keySetter);
             }
             ComposeUtils.setNodeProperty(ComposeNodeProps.setModifier, composer2, modifier);
@@ -95,7 +95,7 @@ public final class ClaimCategoryMenu implements D3.e_2 {
                 boolean changedKey = composer2.changed(policyKind) | composer2.changedInstance(currentDate);
                 InsuranceStore store = this.repository;
                 boolean changedStore = changedKey | composer2.changedInstance(store);
-                Callback onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean changedAll = changedStore | composer2.changed(onSelect);
                 Object remembered = composer2.rememberedValue();
                 if (changedAll || remembered == ComposerEmpty.EMPTY) {
@@ -106,7 +106,7 @@ public final class ClaimCategoryMenu implements D3.e_2 {
                     composer2.updateRememberedValue(action);
                     remembered = action;
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer2.end(false);
                 Modifier itemModifier = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
                 // The label lambda is created through ComposableLambdas.create with its own key,

@@ -21,8 +21,16 @@ import com.google.android.gms.internal.ads.v7;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ClaimDetailContent implements D3.f_2 {
+public final class ClaimDetailContent implements Function3<Object, Object, Object, Object> {
     /**
      * 0 draws the card body; any other value draws the lazy-list item that wraps a kind 0
      * instance.
@@ -58,13 +66,13 @@ public final class ClaimDetailContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 A.B_2 lazyScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                E3.j_2.e(lazyScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // The body runs unless the bits under mask 17 equal 16 and composer.y() is true.
                 // In that case composer.M() is called instead and nothing is drawn.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -75,35 +83,35 @@ public final class ClaimDetailContent implements D3.f_2 {
                     L3_2.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
-                    // Parts for which M3.h.k0 holds are set to null, and the claim number and
+                    // Parts for which StringsKt.isBlank holds are set to null, and the claim number and
                     // reported date get their labels only when not null.
-                    if (M3.h.k0(insurer)) {
+                    if (StringsKt.isBlank(insurer)) {
                         insurer = null;
                     }
                     String claimNumber = claimFormSnapshot.claimNumber;
-                    if (M3.h.k0(claimNumber)) {
+                    if (StringsKt.isBlank(claimNumber)) {
                         claimNumber = null;
                     }
                     String claimText = claimNumber != null ? Localizer.localized("nr szkody ".concat(claimNumber), "claim ".concat(claimNumber)) : null;
                     String reportedDate = claimFormSnapshot.reportedDate;
-                    if (M3.h.k0(reportedDate)) {
+                    if (StringsKt.isBlank(reportedDate)) {
                         reportedDate = null;
                     }
                     // Puts the insurer, the labelled claim number and the labelled report date in
                     // that order and joins them with " · ".
-                    String summary = r3.k.F(r3.j_2.A(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.displayDate(reportedDate)), "reported ".concat(Localizer.displayDate(reportedDate))) : null}), " · ", null, null, null, 62);
-                    // If the joined text itself satisfies M3.h.k0, a prompt to fill in the details
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.displayDate(reportedDate)), "reported ".concat(Localizer.displayDate(reportedDate))) : null}), " · ", "", "", -1, "...", null);
+                    // If the joined text itself satisfies StringsKt.isBlank, a prompt to fill in the details
                     // is shown in its place.
-                    L3_2.b(M3.h.k0(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L3_2.b(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This group is closed by the composer.p(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.S(869184246);
-                    if (!M3.h.k0(((Claim) this.state.getValue()).adjuster)) {
+                    if (!StringsKt.isBlank(((Claim) this.state.getValue()).adjuster)) {
                         L3_2.b(v7.k(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     Claim current = (Claim) this.state.getValue();
-                    E3.j_2.e(current, "s");
+                    Intrinsics.checkNotNullParameter(current, "s");
                     ClaimStatus status = current.status;
                     LocalDate deadline = null;
                     // The insurer's decision deadline only applies while the claim is reported or appealed
@@ -132,7 +140,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         resetAction = new ResetValueAction(toggleState, 3);
                         composer.c0(resetAction);
                     }
-                    D3.a_2 toggle = (D3.a_2) resetAction;
+                    Function0 toggle = (Function0) resetAction;
                     composer.p(false);
                     // The toggle button's content comes from ClaimComposables built with showPaid
                     // and kind 4.
@@ -150,7 +158,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             titleSetter = new StateTextSetterLambda(this.state, 21);
                             composer.c0(titleSetter);
                         }
-                        D3.c_2 titleCallback = (D3.c_2) titleSetter;
+                        Function1 titleCallback = (Function1) titleSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(title, titleCallback, Localizer.localized("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
@@ -178,7 +186,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written only when inserting or when the value stored in
                         // the composer differs from composer.P.
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             v7.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -191,7 +199,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             eventDateSetter = new StateTextSetterLambda(this.state, 22);
                             composer.c0(eventDateSetter);
                         }
-                        D3.c_2 eventDateCallback = (D3.c_2) eventDateSetter;
+                        Function1 eventDateCallback = (Function1) eventDateSetter;
                         composer.p(false);
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
@@ -204,7 +212,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             reportedDateSetter = new StateTextSetterLambda(this.state, 23);
                             composer.c0(reportedDateSetter);
                         }
-                        D3.c_2 reportedDateCallback = (D3.c_2) reportedDateSetter;
+                        Function1 reportedDateCallback = (Function1) reportedDateSetter;
                         composer.p(false);
                         ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         // Closes the row opened above, so the two date fields become its only
@@ -219,7 +227,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             placeSetter = new StateTextSetterLambda(this.state, 24);
                             composer.c0(placeSetter);
                         }
-                        D3.c_2 placeCallback = (D3.c_2) placeSetter;
+                        Function1 placeCallback = (Function1) placeSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(place, placeCallback, Localizer.localized("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
                         String description = ((Claim) this.state.getValue()).description;
@@ -230,7 +238,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             descriptionSetter = new StateTextSetterLambda(this.state, 25);
                             composer.c0(descriptionSetter);
                         }
-                        D3.c_2 descriptionCallback = (D3.c_2) descriptionSetter;
+                        Function1 descriptionCallback = (Function1) descriptionSetter;
                         composer.p(false);
                         // Passes 3 where the single-line fields pass 0, with different flag values
                         // to match.
@@ -242,7 +250,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         for (Object item : this.policies.policies) {
                             Policy policy = (Policy) item;
                             LocalDate localDate = this.today;
-                            E3.j_2.b(localDate);
+                            Intrinsics.checkNotNull(localDate);
                             if (policy.statusOn(localDate) != PolicyStatus.PRZYSZLA) {
                                 startedPolicies.add(item);
                             }
@@ -266,7 +274,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             insurerSetter = new StateTextSetterLambda(this.state, 26);
                             composer.c0(insurerSetter);
                         }
-                        D3.c_2 insurerCallback = (D3.c_2) insurerSetter;
+                        Function1 insurerCallback = (Function1) insurerSetter;
                         composer.p(false);
                         // The label switches to the other party's insurer when the category is
                         // OC_SPRAWCY, the same case that hides the policy list.
@@ -279,7 +287,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             claimNumberSetter = new StateTextSetterLambda(this.state, 27);
                             composer.c0(claimNumberSetter);
                         }
-                        D3.c_2 claimNumberCallback = (D3.c_2) claimNumberSetter;
+                        Function1 claimNumberCallback = (Function1) claimNumberSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.localized("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
                         String adjuster = ((Claim) this.state.getValue()).adjuster;
@@ -290,7 +298,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             adjusterSetter = new StateTextSetterLambda(this.state, 28);
                             composer.c0(adjusterSetter);
                         }
-                        D3.c_2 adjusterCallback = (D3.c_2) adjusterSetter;
+                        Function1 adjusterCallback = (Function1) adjusterSetter;
                         composer.p(false);
                         ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
@@ -309,7 +317,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy2);
                         V.d_2.S(F0.j_2.e, composer, locals2);
                         F0.h setKeyHash2 = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                             v7.r(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized2);
@@ -324,7 +332,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             claimedSetter = new StateTextSetterLambda(this.state, 29);
                             composer.c0(claimedSetter);
                         }
-                        D3.c_2 claimedCallback = (D3.c_2) claimedSetter;
+                        Function1 claimedCallback = (Function1) claimedSetter;
                         composer.p(false);
                         ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
@@ -337,7 +345,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                             paidSetter = new ClaimFieldUpdater(this.state, 0);
                             composer.c0(paidSetter);
                         }
-                        D3.c_2 paidCallback = (D3.c_2) paidSetter;
+                        Function1 paidCallback = (Function1) paidSetter;
                         composer.p(false);
                         ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         composer.p(true);
@@ -355,7 +363,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                                 paymentDateSetter = new ClaimFieldUpdater(this.state, 1);
                                 composer.c0(paymentDateSetter);
                             }
-                            D3.c_2 paymentDateCallback = (D3.c_2) paymentDateSetter;
+                            Function1 paymentDateCallback = (Function1) paymentDateSetter;
                             composer.p(false);
                             // Takes androidx.compose.foundation.layout.c_2.a as its modifier,
                             // since it sits outside any row and has no weight.
@@ -365,14 +373,14 @@ public final class ClaimDetailContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Lazy-list item branch: the receiver is the item scope rather than the card scope
                 // used by kind 0.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     // A new kind 0 ClaimDetailContent carrying this instance's state, policies,
                     // today and showPaid is made on each run and passed to d0.f_2.b as the card
@@ -381,7 +389,7 @@ public final class ClaimDetailContent implements D3.f_2 {
                 } else {
                     itemComposer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,23 @@
  * Applies one edit coming from a claim form field to a shared V.Y_2 state holder. The edit is
  * chosen by the kind fixed at construction. Kinds 0 and 1 rebuild the Claim held there
  * through copy$default with new values passed in. The other kinds store the incoming value itself,
- * most text kinds after passing it through M3.h.w0 with a number of their own. ClaimDetailContent
+ * most text kinds after passing it through StringsKt.take with a number of their own. ClaimDetailContent
  * builds kind 0 for the paid amount field and kind 1 for the payment date field.
  */
 package app.policy;
 
 import app.accident.ui.Strokes;
 import app.accident.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance serves one field; the same class covers many fields by switching on kind rather
  * than having a class per field.
  */
-public final class ClaimFieldUpdater implements D3.c_2 {
+public final class ClaimFieldUpdater implements Function1<Object, Object> {
     /**
      * Selects the branch in e; any value above 16 falls to default, which stores the text exactly
      * as kinds 15 and 16 do.
@@ -32,13 +36,13 @@ public final class ClaimFieldUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object input) {
-        kotlin.Unit unit = q3.m_2.a;
+    public final Object invoke(Object input) {
+        kotlin.Unit unit = Unit.INSTANCE;
         V.Y_2 target = this.state;
         switch (this.kind) {
             case 0: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Reads the current snapshot right before writing, so the copy starts from the
                 // latest values rather than ones captured when the updater was built.
                 Claim snapshot = (Claim) target.getValue();
@@ -51,42 +55,42 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             }
             case 1: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Passes the raw text, unparsed, as the last object argument of copy$default.
                 target.setValue(Claim.copy$default((Claim) target.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, text, 196607));
                 return unit;
             }
             case 2: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                // Stores the result of M3.h.w0 applied with 120 instead of the raw text; kinds 3,
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Stores the result of StringsKt.take applied with 120 instead of the raw text; kinds 3,
                 // 4, 6 and 9 to 14 do the same with their own numbers.
-                target.setValue(M3.h.w0(text, 120));
+                target.setValue(StringsKt.take(text, 120));
                 return unit;
             }
             case 3: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                target.setValue(M3.h.w0(text, 500));
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(StringsKt.take(text, 500));
                 return unit;
             }
             case 4: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                target.setValue(M3.h.w0(text, 120));
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(StringsKt.take(text, 120));
                 return unit;
             }
             case 5: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Unlike its neighbours, kind 5 stores the text exactly as typed.
                 target.setValue(text);
                 return unit;
             }
             case 6: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                target.setValue(M3.h.w0(text, 60));
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(StringsKt.take(text, 60));
                 return unit;
             }
             case 7: {
@@ -102,62 +106,62 @@ public final class ClaimFieldUpdater implements D3.c_2 {
                 return unit;
             case 9: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                String clipped = M3.h.w0(text, 80);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 80);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 10: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                String clipped = M3.h.w0(text, 30);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 30);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 11: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                String clipped = M3.h.w0(text, 300);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 300);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 12: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                String clipped = M3.h.w0(text, 60);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 60);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 13: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                String clipped = M3.h.w0(text, 60);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 60);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 14: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
-                String clipped = M3.h.w0(text, 40);
+                Intrinsics.checkNotNullParameter(text, "it");
+                String clipped = StringsKt.take(text, 40);
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 15: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
@@ -165,7 +169,7 @@ public final class ClaimFieldUpdater implements D3.c_2 {
             // Any kind outside 0 to 16 lands here.
             default: {
                 String text = (String) input;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;

@@ -4,7 +4,7 @@
  * that come an optional reminder row for the next appointment and an amount summary. Step counts
  * and the next appointment come from the constructor, while title, insurer, status, steps and
  * amounts are read from the claim. The store is used only to find the linked policy when the
- * claim's own insurer fails the M3.h.k0 test, and the only state written is the remembered
+ * claim's own insurer fails the StringsKt.isBlank test, and the only state written is the remembered
  * progress action.
  */
 package app.policy;
@@ -21,12 +21,18 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
  * next-step text is found by scanning claim.steps.
  */
-public final class ClaimItemContent implements D3.f_2 {
+public final class ClaimItemContent implements Function3<Object, Object, Object, Object> {
     public final Claim claim;
     public final int doneSteps;
     public final Appointment nextEvent;
@@ -44,14 +50,14 @@ public final class ClaimItemContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String translateName;
         String numberSuffix;
         Object candidate;
         A.B_2 lazyScope = (A.B_2) scope;
         V.p_2 composer = (V.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        E3.j_2.e(lazyScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
         // Same flag test as the dashboard card: content is drawn unless changedArg & 17 equals 16
         // and composer.y() is true.
         if ((changedFlags & 17) != 16 || !composer.y()) {
@@ -74,7 +80,7 @@ public final class ClaimItemContent implements D3.f_2 {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 v7.r(hash, composer, hash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
@@ -91,7 +97,7 @@ public final class ClaimItemContent implements D3.f_2 {
             }
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                 v7.r(hash2, composer, hash2, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -102,7 +108,7 @@ public final class ClaimItemContent implements D3.f_2 {
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
             // store.findPolicy(claim.policy), then claim.kind.label(). The last is used
             // when no policy is found or that policy's insurer is null.
-            if (M3.h.k0(claimInsurer)) {
+            if (StringsKt.isBlank(claimInsurer)) {
                 Policy findPolicy = this.store.findPolicy(claim.policy);
                 if (findPolicy != null) {
                     translateName = findPolicy.insurer;
@@ -116,9 +122,9 @@ public final class ClaimItemContent implements D3.f_2 {
                 translateName = claimInsurer;
             }
             String claimNumber = claim.claimNumber;
-            // The " · number" suffix is added only when M3.h.k0 is false for claimNumber. A claim
+            // The " · number" suffix is added only when StringsKt.isBlank is false for claimNumber. A claim
             // with number 123 gives a subtitle of the date label, " · ", the name and " · 123".
-            if (!M3.h.k0(claimNumber)) {
+            if (!StringsKt.isBlank(claimNumber)) {
                 numberSuffix = " · ".concat(claimNumber);
             } else {
                 numberSuffix = "";
@@ -144,7 +150,7 @@ public final class ClaimItemContent implements D3.f_2 {
             } else {
                 // Any other ordinal reaches this throw, so a ClaimStatus constant beyond the fifth
                 // needs its own branch here.
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
             }
             CommonComposables.statusChip(translateName2, statusColor, composer, 0);
             composer.p(true);
@@ -168,7 +174,7 @@ public final class ClaimItemContent implements D3.f_2 {
                     composer.c0(fraction);
                 }
                 composer.p(false);
-                G2_2.a((D3.a_2) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                G2_2.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
                 String stepsText = Localizer.localized(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator steps = claim.steps.iterator();
@@ -253,7 +259,7 @@ public final class ClaimItemContent implements D3.f_2 {
                 }
                 // The row is alert when the appointment date is before today; a date equal to
                 // today stays neutral.
-                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", M3.h.s0(appointment.description, ": ")), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
+                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
             }
             composer.p(false);
             final long paid = claim.paidAmount;
@@ -269,6 +275,6 @@ public final class ClaimItemContent implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

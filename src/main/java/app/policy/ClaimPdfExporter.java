@@ -35,12 +35,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.accident.ui.Localizer;
 import util.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented as a no-argument function so a UI action can call it. The variant number decides
  * which document is built, and the state must hold the matching type, or the cast fails.
  */
-public final class ClaimPdfExporter implements D3.a_2 {
+public final class ClaimPdfExporter implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final InsuranceStore store;
@@ -205,13 +207,13 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 }
                 File signatureFileA = new File(fileClaimDir, "podpis_a.png");
                 String labelA = Localizer.localized("Podpis kierującego A", "Signature A");
-                q3.f_2 signatureA = new q3.f_2(signatureFileA, labelA);
+                Pair signatureA = new Pair(signatureFileA, labelA);
                 File signatureFileB = new File(fileClaimDir, "podpis_b.png");
                 String labelBAtFault = Localizer.localized("Podpis kierującego B (sprawca)", "Signature B");
                 // Vehicle B's signature is labelled as the party at fault unless vehicle A was
                 // selected. A's label never changes.
                 String labelB = Intrinsics.areEqual(atFault, "a") ? Localizer.localized("Podpis kierującego B", "Signature B") : labelBAtFault;
-                List signatures = CollectionsKt.listOf(new q3.f_2[]{signatureA, new q3.f_2(signatureFileB, labelB)});
+                List signatures = CollectionsKt.listOf(new Pair[]{signatureA, new Pair(signatureFileB, labelB)});
                 // Reserves 130 points so the signature row (8 point gap, 90 point boxes and the
                 // labels below) stays on one page.
                 if (writer.cursorY + 130.0F > pageBottom) {
@@ -230,9 +232,9 @@ public final class ClaimPdfExporter implements D3.a_2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    q3.f_2 signature = (q3.f_2) next;
-                    File signatureFile = (File) signature.l;
-                    String label = (String) signature.m;
+                    Pair signature = (Pair) next;
+                    File signatureFile = (File) signature.getFirst();
+                    String label = (String) signature.getSecond();
                     // Cells start at 40 and 40 + 257.5 = 297.5, so the 10 point spacing sits after
                     // each cell.
                     float left = (cellWidth + 10.0F) * index + 40.0F;
@@ -336,9 +338,8 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 String claimedText = claimedAmount > 0L ? Localizer.formatAmount(claimedAmount) : "—";
                 String paidLabel = Localizer.localized(" · wypłacono: ", " · paid: ");
                 long paidAmount = claim.paidAmount;
-                String summary = r3.k.F(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
-                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n",
-                        null, null, null, 62);
+                String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
+                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n", "", "", -1, "...", null);
                 TextPaint bodyPaint = writer.bodyPaint;
                 writer.drawBlock(summary, bodyPaint);
                 ClaimStatus claimStatus2 = ClaimStatus.ZGLOSZONA;
@@ -367,12 +368,12 @@ public final class ClaimPdfExporter implements D3.a_2 {
                 // The steps heading and list are always drawn, even when the list is empty.
                 writer.drawBlock(Localizer.localized("Kroki i dokumenty", "Steps and documents"), headingPaint);
                 TextFormatter stepFormatter = new TextFormatter(12);
-                writer.drawBlock(r3.k.F(claim.steps, "\n", null, null, stepFormatter, 30), bodyPaint);
+                writer.drawBlock(CollectionsKt.joinToString(claim.steps, "\n", "", "", -1, "...", (Function1) stepFormatter), bodyPaint);
                 List notes = claim.notes;
                 // The notes section appears only when at least one note exists.
                 if (!notes.isEmpty()) {
                     writer.drawBlock(Localizer.localized("Korespondencja i notatki", "Correspondence and notes"), headingPaint);
-                    writer.drawBlock(r3.k.F(r3.k.M(notes, new SortComparator(6)), "\n", null, null, new TextFormatter(13), 30), bodyPaint);
+                    writer.drawBlock(CollectionsKt.joinToString(CollectionsKt.sortedWith(notes, new SortComparator(6)), "\n", "", "", -1, "...", (Function1) new TextFormatter(13)), bodyPaint);
                 }
                 Statement linkedStatement = snapshot.findStatement(claim.statement);
                 // A statement key that matches nothing leaves out the whole accident-statement

@@ -10,8 +10,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import app.accident.ui.AccidentScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClaimRowsContent extends E3.k implements D3.g_2 {
+public final class ClaimRowsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
    /**
     * Read by index only; the index handed to f must lie within this list, or ArrayList.get throws.
@@ -19,9 +25,9 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
    public final ArrayList items;
    public final InsuranceData state;
    public final LocalDate date;
-   public final D3.c_2 onEvent;
+   public final Function1 onEvent;
 
-   public ClaimRowsContent(ArrayList claims, InsuranceData data, LocalDate today, D3.c_2 onNavigate, int variant) {
+   public ClaimRowsContent(ArrayList claims, InsuranceData data, LocalDate today, Function1 onNavigate, int variant) {
       super(4);
       this.variant = variant;
       items = claims;
@@ -31,7 +37,7 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
    }
 
    @Override
-   public final Object f(Object p0, Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       switch (variant) {
          case 0: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
@@ -58,10 +64,10 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
             } else {
                Claim claim = (Claim)this.items.get(index);
                composer.S(769283381);
-               E3.j_2.b(this.date);
+               Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
                composer.S(1271742357);
-               D3.c_2 onEvent = this.onEvent;
+               Function1 onEvent = this.onEvent;
                boolean onEventChanged = composer.f(onEvent);
                // The | operator makes both f(onEvent) and h(claim) run every time. A new callback
                // is built when either reports a change or H() returns the marker.
@@ -72,7 +78,7 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
                   composer.c0(cached);
                }
 
-               D3.a_2 onClick = (D3.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                // The same date is passed to every row; only the claim and its callback vary with
                // the index.
@@ -80,7 +86,7 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
                composer.p(false);
             }
 
-            return q3.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
@@ -104,10 +110,10 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
             } else {
                Claim claim = (Claim)this.items.get(index);
                composer.S(768179285);
-               E3.j_2.b(this.date);
+               Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
                composer.S(1271706741);
-               D3.c_2 onEvent = this.onEvent;
+               Function1 onEvent = this.onEvent;
                boolean onEventChanged = composer.f(onEvent);
                boolean anyChanged = onEventChanged | composer.h(claim);
                Object cached = composer.H();
@@ -118,13 +124,13 @@ public final class ClaimRowsContent extends E3.k implements D3.g_2 {
                   composer.c0(cached);
                }
 
-               D3.a_2 onClick = (D3.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                AccidentScreens.showParticipantsList(claim, this.state, date, onClick, composer, 0);
                composer.p(false);
             }
 
-            return q3.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,8 +7,11 @@
 package app.policy;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class ClaimsListContent implements D3.c_2 {
+public final class ClaimsListContent implements Function1<Object, Object> {
     public final V.Y_2 claimsState;
     public final InsuranceData snapshot;
     public final LocalDate today;
@@ -18,9 +21,9 @@ public final class ClaimsListContent implements D3.c_2 {
     public final V.Y_2 selectedState;
     public final V.Y_2 dialogState;
     public final InsuranceStore store;
-    public final D3.c_2 onAction;
+    public final Function1 onAction;
 
-    public ClaimsListContent(V.Y_2 claimsState, InsuranceData snapshot, LocalDate today, V.Y_2 policyState, V.Y_2 claimState, V.Y_2 statementState, V.Y_2 selectedState, V.Y_2 dialogState, InsuranceStore store, D3.c_2 onAction) {
+    public ClaimsListContent(V.Y_2 claimsState, InsuranceData snapshot, LocalDate today, V.Y_2 policyState, V.Y_2 claimState, V.Y_2 statementState, V.Y_2 selectedState, V.Y_2 dialogState, InsuranceStore store, Function1 onAction) {
         this.claimsState = claimsState;
         this.snapshot = snapshot;
         this.today = today;
@@ -34,7 +37,7 @@ public final class ClaimsListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object object) {
+    public final Object invoke(Object object) {
         LocalDate localDate = this.today;
         B.j_2 $this$LazyColumn = (B.j_2) object;
         // Sections are added in this fixed order, which sets their order in the list.
@@ -43,10 +46,10 @@ public final class ClaimsListContent implements D3.c_2 {
         B.j_2.S($this$LazyColumn, new d0.a_2(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
         B.j_2.S($this$LazyColumn, new d0.a_2(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
         // The current claim is read each time e runs, so whether the sketch card appears depends
-        // on M3.h.k0 applied to that claim's statement field.
-        if (!M3.h.k0(((Claim) this.claimsState.getValue()).statement)) {
+        // on StringsKt.isBlank applied to that claim's statement field.
+        if (!StringsKt.isBlank(((Claim) this.claimsState.getValue()).statement)) {
             B.j_2.S($this$LazyColumn, new d0.a_2(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,20 @@ import app.accident.ui.SupportActionTask;
 import app.claims.StateTransformer;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
- * value, and always returns q3.m_2.a.
+ * value, and always returns Unit.INSTANCE.
  */
-public final class ClaimsScreenBlock implements D3.f_2 {
+public final class ClaimsScreenBlock implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in c(): 0 draws the steps body, 2 draws the notes body, 1 wraps case 0 in
      * a section, and any other value falls to default, which wraps case 2.
@@ -72,7 +80,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
 
     // Cases 0 and 2 draw the card contents; cases 1 and 3 wrap them in a section item.
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         V.Y_2 noteText = this.noteText$delegate;
         V.Y_2 filter = this.filterState$delegate;
         // Base value on which every weight, size and padding call below is built.
@@ -82,13 +90,13 @@ public final class ClaimsScreenBlock implements D3.f_2 {
         V.S_2 empty = V.l_2.a;
         A.v0_2 weightScope = A.v0_2.a;
         V.Y_2 claimState = this.claimsState$delegate;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 A.B_2 section = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                E3.j_2.e(section, "$this$Karta");
+                Intrinsics.checkNotNullParameter(section, "$this$Karta");
                 // The body is drawn unless the flag masked with 17 equals 16 and y() is true, in
                 // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
@@ -106,10 +114,10 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // f() flags the claim.
                     for (Object step : claim.steps) {
                         int nextIndex = stepIndex + 1;
-                        // Only reached if the index has wrapped past Integer.MAX_VALUE: r3.l_2.s()
+                        // Only reached if the index has wrapped past Integer.MAX_VALUE: CollectionsKt.throwIndexOverflow()
                         // is called, and if it returns, throw null raises a NullPointerException.
                         if (stepIndex < 0) {
-                            r3.l_2.s();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ClaimStep claimStep = (ClaimStep) step;
@@ -137,7 +145,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         F0.h composeNodeSetter2 = F0.j_2.e;
                         V.d_2.S(composeNodeSetter2, composer, compositionContext);
                         F0.h composeNodeSetter3 = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             v7.r(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                         }
                         F0.h composeNodeSetter4 = F0.j_2.d;
@@ -157,7 +165,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         // The toggle shows claimStep.done and calls the cached StateTransformer.
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
-                        S.N.a(done, (D3.c_2) toggleStep, null, false, null, null, composer, 0);
+                        S.N.a(done, (Function1) toggleStep, null, false, null, null, composer, 0);
                         // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
                         h0.o_2 weight = weightScope.a(fillModifier, 1.0f, true);
@@ -172,7 +180,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                             composer.c0(selectStep);
                         }
                         composer.p(false);
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (D3.a_2) selectStep, 7);
+                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) selectStep, 7);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                         int columnKeyHash = composer.P;
                         V.i0_2 compositionContext2 = composer.m();
@@ -185,7 +193,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         }
                         V.d_2.S(composeNodeSetter, composer, columnPolicy);
                         V.d_2.S(composeNodeSetter2, composer, compositionContext2);
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             v7.r(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
                         V.d_2.S(composeNodeSetter4, composer, materialize2);
@@ -200,7 +208,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         String deadline = claimStep.deadline;
                         // The due label appears only when k0 returns false for the deadline string
                         // and the step is not done, so completed steps never show a deadline.
-                        if (!M3.h.k0(deadline) && !claimStep.done) {
+                        if (!StringsKt.isBlank(deadline) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
                             // Localizer.localized returns one of them.
                             String dueText = Localizer.localized("termin ".concat(Localizer.formatDate(deadline)), "due ".concat(Localizer.formatDate(deadline)));
@@ -240,7 +248,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, rowPolicy2);
                     V.d_2.S(F0.j_2.e, composer, compositionContext3);
                     F0.h composeNodeSetter5 = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), fieldRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), fieldRowKeyHash)) {
                         v7.r(fieldRowKeyHash, composer, fieldRowKeyHash, composeNodeSetter5);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialize3);
@@ -257,7 +265,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer.p(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    x2_2.b(stepDraft, (D3.c_2) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    x2_2.b(stepDraft, (Function1) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     composer.S(-816191557);
                     boolean claimChanged = composer.f(claimState);
                     Object addStep = composer.H();
@@ -270,7 +278,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     composer.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((D3.a_2) addStep, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
+                    L2_2.h((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
                     composer.p(true);
                     return unit;
                 }
@@ -281,7 +289,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as case 0, with the branches written the other way round.
                 if ((itemChanged & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
@@ -295,13 +303,13 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 A.B_2 section2 = (A.B_2) receiver;
                 V.p_2 notesComposer = (V.p_2) composerObject;
                 int notesChanged = ((Number) changedObject).intValue();
-                E3.j_2.e(section2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(section2, "$this$Karta");
                 if ((notesChanged & 17) != 16 || !notesComposer.y()) {
                     L3_2.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(T3.a)).h, notesComposer, 0, 0, 65534);
                     notesComposer.S(869347143);
-                    // Notes come from the current Claim and go through r3.k.M with SortComparator(0)
+                    // Notes come from the current Claim and go through CollectionsKt.sortedWith with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
-                    for (Object note : r3.k.M(((Claim) claimState.getValue()).notes, new SortComparator(0))) {
+                    for (Object note : CollectionsKt.sortedWith(((Claim) claimState.getValue()).notes, new SortComparator(0))) {
                         ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) note;
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
@@ -322,7 +330,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         F0.h composeNodeSetter7 = F0.j_2.e;
                         V.d_2.S(composeNodeSetter7, notesComposer, compositionContext4);
                         F0.h composeNodeSetter8 = F0.j_2.g;
-                        if (notesComposer.O || !E3.j_2.a(notesComposer.H(), noteRowKeyHash)) {
+                        if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteRowKeyHash)) {
                             v7.r(noteRowKeyHash, notesComposer, noteRowKeyHash, composeNodeSetter8);
                         }
                         F0.h composeNodeSetter9 = F0.j_2.d;
@@ -332,7 +340,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         String kind = claimNoteRecord.sender;
                         u0.e_2 imageVector;
                         // Each icon is built once and then cached
-                        if (E3.j_2.a(kind, "my")) {
+                        if (Intrinsics.areEqual(kind, "my")) {
                             imageVector = e4.l_2.g;
                             // The vector is kept in a static field that every row and instance
                             // shares. It is built the first time this kind is drawn and read back
@@ -390,7 +398,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                                 imageVector = iconBuilder.b();
                                 e4.l_2.g = imageVector;
                             }
-                        } else if (E3.j_2.a(kind, "oni")) {
+                        } else if (Intrinsics.areEqual(kind, "oni")) {
                             imageVector = b3.f_2.g;
                             if (imageVector == null) {
                                 u0.d_2 iconBuilder = new u0.d_2("Outlined.MoveToInbox", false);
@@ -495,7 +503,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         }
                         V.d_2.S(composeNodeSetter6, notesComposer, columnPolicy2);
                         V.d_2.S(composeNodeSetter7, notesComposer, compositionContext5);
-                        if (notesComposer.O || !E3.j_2.a(notesComposer.H(), noteColumnKeyHash)) {
+                        if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteColumnKeyHash)) {
                             v7.r(noteColumnKeyHash, notesComposer, noteColumnKeyHash, composeNodeSetter8);
                         }
                         V.d_2.S(composeNodeSetter9, notesComposer, materialize5);
@@ -519,7 +527,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         notesComposer.p(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        L2_2.h((D3.a_2) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
+                        L2_2.h((Function0) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
                         notesComposer.p(true);
                     }
                     notesComposer.p(false);
@@ -539,7 +547,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, notesComposer, rowPolicy4);
                     V.d_2.S(F0.j_2.e, notesComposer, compositionContext6);
                     F0.h composeNodeSetter10 = F0.j_2.g;
-                    if (notesComposer.O || !E3.j_2.a(notesComposer.H(), chipRowKeyHash)) {
+                    if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), chipRowKeyHash)) {
                         v7.r(chipRowKeyHash, notesComposer, chipRowKeyHash, composeNodeSetter10);
                     }
                     V.d_2.S(F0.j_2.d, notesComposer, materialize6);
@@ -547,10 +555,10 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
-                    for (q3.f_2 pair : (List<q3.f_2>) r3.l_2.p(new q3.f_2("my", Localizer.localized("wysłane / zrobione", "sent")), new q3.f_2("oni", Localizer.localized("od ubezpieczyciela", "from insurer")), new q3.f_2("", Localizer.localized("notatka", "note")))) {
-                        String key = (String) pair.l;
-                        String label = (String) pair.m;
-                        boolean areEqual = E3.j_2.a((String) filter.getValue(), key);
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair("my", Localizer.localized("wysłane / zrobione", "sent")), new Pair("oni", Localizer.localized("od ubezpieczyciela", "from insurer")), new Pair("", Localizer.localized("notatka", "note")))) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        boolean areEqual = Intrinsics.areEqual((String) filter.getValue(), key);
                         notesComposer.S(-914423713);
                         // The SetValueAction is cached per key and rebuilt when f() flags the key.
                         // Clicking it stores that key through filterState$delegate.
@@ -563,7 +571,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                         notesComposer.p(false);
                         // The chip label comes from an OptionLabel wrapping the localized text of
                         // the pair.
-                        S.W_2.a(areEqual, (D3.a_2) selectKind, d0.f_2.b(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
+                        S.W_2.a(areEqual, (Function0) selectKind, d0.f_2.b(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
                     }
                     notesComposer.p(false);
                     notesComposer.p(true);
@@ -583,7 +591,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, notesComposer, rowPolicy5);
                     V.d_2.S(F0.j_2.e, notesComposer, compositionContext7);
                     F0.h composeNodeSetter11 = F0.j_2.g;
-                    if (notesComposer.O || !E3.j_2.a(notesComposer.H(), noteFieldRowKeyHash)) {
+                    if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteFieldRowKeyHash)) {
                         v7.r(noteFieldRowKeyHash, notesComposer, noteFieldRowKeyHash, composeNodeSetter11);
                     }
                     V.d_2.S(F0.j_2.d, notesComposer, materialize7);
@@ -600,7 +608,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    x2_2.b(noteDraft, (D3.c_2) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
+                    x2_2.b(noteDraft, (Function1) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
                     notesComposer.S(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
@@ -613,7 +621,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                     notesComposer.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((D3.a_2) addNote, null, !M3.h.k0((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
+                    L2_2.h((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
                     notesComposer.p(true);
                     return unit;
                 }
@@ -625,7 +633,7 @@ public final class ClaimsScreenBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 notesItemComposer = (V.p_2) composerObject;
                 int notesItemChanged = ((Number) changedObject).intValue();
-                E3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((notesItemChanged & 17) == 16 && notesItemComposer.y()) {
                     notesItemComposer.M();
                 } else {

@@ -4,24 +4,28 @@
  */
 package app.policy;
 
-public final class ClearAction implements D3.a_2 {
-    public final int kind;
-    public final D3.c_2 onClear;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ClearAction(int kind, D3.c_2 onClear) {
+public final class ClearAction implements Function0<Object> {
+    public final int kind;
+    public final Function1 onClear;
+
+    public ClearAction(int kind, Function1 onClear) {
         this.kind = kind;
         this.onClear = onClear;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onClear.e("");
-                return q3.m_2.a;
+                this.onClear.invoke("");
+                return Unit.INSTANCE;
             default:
-                this.onClear.e("");
-                return q3.m_2.a;
+                this.onClear.invoke("");
+                return Unit.INSTANCE;
         }
     }
 }

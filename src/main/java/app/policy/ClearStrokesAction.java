@@ -4,8 +4,10 @@
 package app.policy;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStrokesAction implements D3.a_2 {
+public final class ClearStrokesAction implements Function0<Object> {
     public final List strokes;
     public final int kind;
 
@@ -15,11 +17,11 @@ public final class ClearStrokesAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 4) {
             throw new IllegalStateException("ClearStrokesAction: no command of kind " + this.kind);
         }
         this.strokes.clear();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ package app.policy;
 import app.accident.ui.Localizer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ExpiredHeaderContent implements D3.f_2 {
+public final class ExpiredHeaderContent implements Function3<Object, Object, Object, Object> {
     public final V.Y_2 showExpired;
     public final List expired;
 
@@ -18,11 +21,11 @@ public final class ExpiredHeaderContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1727330213);
         Object toggle = composer.H();
@@ -32,13 +35,13 @@ public final class ExpiredHeaderContent implements D3.f_2 {
         }
         composer.p(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
-        CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (D3.a_2) toggle, 7));
+        CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) toggle, 7));
         S.L3_2.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
                 A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.S3_2) composer.k(S.T3.a)).h, composer, 0, 0, 65532);
         S.J1_2.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,26 @@
  * Calls one of two CommonComposables field functions with captured arguments. Branch 0 calls
  * choiceField, and any other branch calls valueField, each with the stored value, callback, prompt
  * and modifier. The stored changed bits get bit 1 set before V.d_2.W, so 6 becomes 7. The incoming
- * changed argument is only cast to Integer, and q3.m_2.a is returned.
+ * changed argument is only cast to Integer, and Unit.INSTANCE is returned.
  */
 package app.policy;
 
-public final class FieldRestart implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FieldRestart implements Function2<Object, Object, Object> {
     public final int branch;
     public final int $$changed;
     public final h0.o_2 $modifier;
     public final String $prompt;
     public final String $value;
-    public final D3.c_2 $onChange;
+    public final Function1 $onChange;
 
     /**
      * The branch is kept as given, and only 0 selects choiceField.
      */
-    public FieldRestart(String value, D3.c_2 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
+    public FieldRestart(String value, Function1 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
         this.branch = branch;
         this.$value = value;
         this.$onChange = onChange;
@@ -27,7 +31,7 @@ public final class FieldRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
                 {
@@ -37,7 +41,7 @@ public final class FieldRestart implements D3.e_2 {
                     String prompt = this.$prompt;
                     h0.o_2 modifier = this.$modifier;
                     CommonComposables.choiceField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +51,7 @@ public final class FieldRestart implements D3.e_2 {
                     String prompt = this.$prompt;
                     h0.o_2 modifier = this.$modifier;
                     CommonComposables.valueField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

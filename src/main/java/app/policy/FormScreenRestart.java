@@ -5,7 +5,12 @@
  */
 package app.policy;
 
-public final class FormScreenRestart implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FormScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
     public final InsuranceData data;
@@ -14,12 +19,12 @@ public final class FormScreenRestart implements D3.e_2 {
      * cast in d.
      */
     public final Object item;
-    public final D3.a_2 onSubmit;
-    public final D3.c_2 onFirst;
-    public final D3.c_2 onSecond;
+    public final Function0 onSubmit;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int changedBits;
 
-    public FormScreenRestart(InsuranceStore store, InsuranceData data, Object item, D3.a_2 onSubmit, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+    public FormScreenRestart(InsuranceStore store, InsuranceData data, Object item, Function0 onSubmit, Function1 onFirst, Function1 onSecond, int changedBits, int kind) {
         this.kind = kind;
         this.store = store;
         this.data = data;
@@ -31,7 +36,7 @@ public final class FormScreenRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) first;
@@ -40,13 +45,13 @@ public final class FormScreenRestart implements D3.e_2 {
                 // unboxed but otherwise ignored.
                 int changed = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showVehicleSideForm(this.store, this.data, (Claim) this.item, this.onSubmit, this.onFirst, this.onSecond, composer2, changed2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

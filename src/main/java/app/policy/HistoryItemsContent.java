@@ -8,8 +8,11 @@ package app.policy;
 import app.accident.ui.ScreenContentLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class HistoryItemsContent extends E3.k implements D3.g_2 {
+public final class HistoryItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List groups;
     public final int kind;
 
@@ -20,7 +23,7 @@ public final class HistoryItemsContent extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int dirty = ((Number) changedArg).intValue();
@@ -33,6 +36,6 @@ public final class HistoryItemsContent extends E3.k implements D3.g_2 {
             List group = (List) this.groups.get(index);
             CommonComposables.card(null, d0.f_2.b(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,14 @@ import java.util.Map;
 import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Stores policies, claims and accident statements as records in "polisy/dane.json"
@@ -90,7 +98,7 @@ public final class InsuranceStore {
         // Each of the three sections filters the local records by type and maps JSON fields to a
         // model constructor; a missing key comes back from optString as "" and from optLong as 0.
         ArrayList policyRecords = filterByType(local, "polisa");
-        ArrayList policies = new ArrayList<>(r3.m_2.t(policyRecords));
+        ArrayList policies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(policyRecords, 10));
         for (Object item : policyRecords) {
             SyncRecord rec = (SyncRecord) item;
             String uuid = rec.uuid;
@@ -135,13 +143,13 @@ public final class InsuranceStore {
             String notes = json.optString("uwagi");
             policies.add(new Policy(uuid, policyType, insurer, number, subject, insuredName, sumInsured, premium, installments, validFrom, validTo, phone, notes, paid));
         }
-        // Policies are sorted with a t3.a_2 built from the two TextFormatter selectors; the sorted
+        // Policies are sorted with a Comparator built from the two TextFormatter selectors; the sorted
         // list, not policies, goes into the snapshot.
-        D3.c_2[] selectors = {new TextFormatter(14), new TextFormatter(15)};
-        List sortedPolicies = r3.k.M(policies, new t3.a_2(selectors));
+        Function1[] selectors = {new TextFormatter(14), new TextFormatter(15)};
+        List sortedPolicies = CollectionsKt.sortedWith(policies, ComparisonsKt.compareBy((Function1[]) selectors));
 
         ArrayList claimRecords = filterByType(local, "szkoda");
-        ArrayList claims = new ArrayList<>(r3.m_2.t(claimRecords));
+        ArrayList claims = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(claimRecords, 10));
         for (Object item : claimRecords) {
             SyncRecord rec = (SyncRecord) item;
             String uuid = rec.uuid;
@@ -186,7 +194,7 @@ public final class InsuranceStore {
             // Steps are stored as objects with keys "t", "z" and "termin". saveClaim writes the
             // same keys, so the two methods must change together.
             Iterable stepObjects = Localizer.jsonObjects(json.optJSONArray("kroki"));
-            ArrayList steps = new ArrayList<>(r3.m_2.t(stepObjects));
+            ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepObjects, 10));
             for (Object element : stepObjects) {
                 JSONObject stepJson = (JSONObject) element;
                 String text = stepJson.optString("t");
@@ -198,7 +206,7 @@ public final class InsuranceStore {
             }
             // Notes use the keys "data", "t" and "kto", matching what saveClaim writes.
             Iterable noteObjects = Localizer.jsonObjects(json.optJSONArray("notatki"));
-            ArrayList notes = new ArrayList<>(r3.m_2.t(noteObjects));
+            ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noteObjects, 10));
             for (Object element : noteObjects) {
                 JSONObject noteJson = (JSONObject) element;
                 String date = noteJson.optString("data");
@@ -210,10 +218,10 @@ public final class InsuranceStore {
             // statement for claims made by createClaimFromStatement.
             claims.add(new Claim(uuid, category, title, eventDate, place, description, policy, insurer, claimNumber, adjuster, reportedDate, status, steps, notes, json.optLong("zadane"), json.optLong("wyplacone"), json.optString("wyplata"), json.optString("oswiadczenie")));
         }
-        List sortedClaims = r3.k.M(claims, new app.claims.ClaimOrder(new SortComparator(7), 2));
+        List sortedClaims = CollectionsKt.sortedWith(claims, new app.claims.ClaimOrder(new SortComparator(7), 2));
 
         ArrayList statementRecords = filterByType(local, "oswiadczenie");
-        ArrayList statements = new ArrayList<>(r3.m_2.t(statementRecords));
+        ArrayList statements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statementRecords, 10));
         for (Object item : statementRecords) {
             SyncRecord rec = (SyncRecord) item;
             String uuid = rec.uuid;
@@ -234,7 +242,7 @@ public final class InsuranceStore {
             statements.add(new Statement(uuid, date, time, place, firstParty, secondParty, culprit, circumstances, witnesses, damage));
         }
         // Statements are sorted by SortComparator(8) before all three lists are wrapped together.
-        List sortedStatements = r3.k.M(statements, new SortComparator(8));
+        List sortedStatements = CollectionsKt.sortedWith(statements, new SortComparator(8));
         return new InsuranceData(sortedPolicies, sortedClaims, sortedStatements);
     }
 
@@ -244,7 +252,7 @@ public final class InsuranceStore {
     public static InsuranceData loadSnapshot(InsuranceStore store) {
         // Reads whatever record map jsonStore.cacheState currently holds rather than reading the
         // file.
-        Map state = (Map) ((Q3.G_2) store.jsonStore.cacheState).getValue();
+        Map state = (Map) store.jsonStore.cacheState.getValue();
         return parseSnapshot(state);
     }
 
@@ -285,17 +293,17 @@ public final class InsuranceStore {
      */
     public final Claim createClaimFromStatement(Statement statement, InsuranceData data) {
         // Looks for a vehicle policy whose subject matches party a's registration after both pass
-        // through M3.o_2.Y with " " and "". The first match wins, and nothing matches when party
-        // a's registration passes the M3.h.k0 check.
+        // through StringsKt.replace with " " and "". The first match wins, and nothing matches when party
+        // a's registration passes the StringsKt.isBlank check.
         Policy myPolicy = null;
         for (Object element : data.policies) {
             Policy candidate = (Policy) element;
             if (!candidate.type.isVehicle()) continue;
             Participant first = statement.firstParty;
-            if (M3.h.k0(first.registration)) continue;
-            String mine = M3.o_2.Y(candidate.subject, " ", "");
-            String regA = M3.o_2.Y(first.registration, " ", "");
-            if (M3.h.c0(mine, regA, true)) {
+            if (StringsKt.isBlank(first.registration)) continue;
+            String mine = StringsKt.replace(candidate.subject, " ", "", false);
+            String regA = StringsKt.replace(first.registration, " ", "", false);
+            if (StringsKt.contains(mine, regA, true)) {
                 myPolicy = candidate;
                 break;
             }
@@ -305,13 +313,13 @@ public final class InsuranceStore {
         boolean otherAtFault = Objects.equals(statement.culprit, "b");
         ClaimCategory kind = otherAtFault ? ClaimCategory.OC_SPRAWCY : ClaimCategory.AC;
         ArrayList template = ClaimsUi.buildClaimSteps(kind);
-        ArrayList steps = new ArrayList<>(r3.m_2.t(template));
+        ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(template, 10));
         int idx = 0;
         for (Object templateStep : template) {
             int index = idx;
             idx = index + 1;
             if (index < 0) {
-                r3.l_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ClaimStep step = (ClaimStep) templateStep;
@@ -372,13 +380,13 @@ public final class InsuranceStore {
         JsonFileStore store = this.jsonStore;
         // The lookup, the tombstone write and the state update run together under store.lock.
         synchronized (store.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((Q3.G_2) store.recordsState).getValue()).get(uuid);
+            SyncRecord record = (SyncRecord) ((Map) store.recordsState.getValue()).get(uuid);
             if (record != null) {
-                Map value = (Map) ((Q3.G_2) store.recordsState).getValue();
+                Map value = (Map) store.recordsState.getValue();
                 // The tombstone's timestamp is the larger of the clock value and the record's
                 // timestamp plus one. With clock 100 and record 150 it is 151, so the tombstone is
                 // always newer than the record it replaces.
-                long max = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), record.zmieniono + 1L);
+                long max = Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), record.zmieniono + 1L);
                 // Keeps uuid, type, group, source and data; only the timestamp and the deleted
                 // flag change, and parseSnapshot skips the record through that flag.
                 SyncRecord tombstone = new SyncRecord(record.uuid, record.typ, record.grupa, record.lokal, record.dane, max, true);
@@ -393,12 +401,12 @@ public final class InsuranceStore {
                 // Written to disk before recordsState is updated, so if persist throws,
                 // recordsState keeps the old map.
                 store.persist(map);
-                ((Q3.G_2) store.recordsState).f(null, map);
+                store.recordsState.setValue(map);
             }
         }
         // File removal runs outside the lock, whether or not a record was found for the uuid.
         File dir = claimDir(uuid);
-        B3.g_2 files = new B3.g_2(new B3.i_2(dir));
+        Iterator files = FilesKt.walkBottomUp(dir).iterator();
         boolean all = true;
         while (files.hasNext()) {
             File file = (File) files.next();
@@ -445,7 +453,7 @@ public final class InsuranceStore {
                     .put("do", policy.validTo)
                     .put("telefon", policy.phone)
                     .put("uwagi", policy.notes)
-                    .put("oplacone", new JSONArray(r3.k.L((Iterable) policy.paidInstallments)));
+                    .put("oplacone", new JSONArray(CollectionsKt.sorted((Iterable) policy.paidInstallments)));
             this.jsonStore.writeEntry("polisa", policy.uuid, json);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -470,7 +478,7 @@ public final class InsuranceStore {
                     .put("zgloszenie", claim.reportedDate)
                     .put("status", claim.status.code);
             Iterable steps = claim.steps;
-            ArrayList stepsJson = new ArrayList<>(r3.m_2.t(steps));
+            ArrayList stepsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             for (Object element : steps) {
                 ClaimStep step = (ClaimStep) element;
                 JSONObject stepJson = new JSONObject()
@@ -482,7 +490,7 @@ public final class InsuranceStore {
             // put returns the same JSONObject, so withSteps and full are both json itself.
             JSONObject withSteps = json.put("kroki", new JSONArray(stepsJson));
             Iterable notes = claim.notes;
-            ArrayList notesJson = new ArrayList<>(r3.m_2.t(notes));
+            ArrayList notesJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
             for (Object element : notes) {
                 ClaimNoteRecord note = (ClaimNoteRecord) element;
                 JSONObject noteJson = new JSONObject()
@@ -519,22 +527,22 @@ public final class InsuranceStore {
     public final List listFiles(String uuid) {
         File dir = claimDir(uuid);
         // File.listFiles returns null when the directory is missing or cannot be listed; that case
-        // falls through to r3.s_2.l.
+        // falls through to EmptyList.INSTANCE.
         File[] listed = dir.listFiles(new PhotoFileFilter());
         List files = null;
         if (listed != null) {
             SortComparator comparator = new SortComparator(9);
             if (listed.length != 0) {
                 // The array is copied and, when it holds two or more files, sorted by
-                // SortComparator(9) before r3.j_2.p wraps it.
+                // SortComparator(9) before ArraysKt.asList wraps it.
                 listed = Arrays.copyOf(listed, listed.length);
                 if (listed.length > 1) {
                     Arrays.sort(listed, comparator);
                 }
             }
-            files = r3.j_2.p(listed);
+            files = ArraysKt.asList(listed);
         }
-        return files != null ? files : r3.s_2.l;
+        return files != null ? files : EmptyList.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them.

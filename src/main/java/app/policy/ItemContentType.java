@@ -5,14 +5,14 @@
  */
 package app.policy;
 
-import functions.Function1;
-import kotlinjvm.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // The content type of a lazy-list item (items(..., contentType = { null })): reads the element at the
 // given index; every kind yields null.
-public final class ItemContentType extends Lambda implements D3.c_2 {
+public final class ItemContentType extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -22,12 +22,18 @@ import app.claims.TextFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
- * q3.m_2.a on every path.
+ * Unit.INSTANCE on every path.
  */
-public final class MainTabsScreen implements D3.f_2 {
+public final class MainTabsScreen implements Function3<Object, Object, Object, Object> {
     /**
      * Supplies the title for the policies tab and for any selected key other than the three that
      * have their own titles.
@@ -58,7 +64,7 @@ public final class MainTabsScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object stateObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object stateObject, Object composerObject, Object changedObject) {
         AppState appState = (AppState) stateObject;
         V.p_2 composer = (V.p_2) composerObject;
         int dirty = ((Number) changedObject).intValue();
@@ -82,7 +88,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 remembered = new V.x_2(V.d_2.y(composer));
                 composer.c0(remembered);
             }
-            S3.d_2 scope = ((V.x_2) remembered).l;
+            CoroutineScope scope = ((V.x_2) remembered).l;
             composer.S(902332482);
             // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means appState
             // was flagged changed with bit 8 clear; with bit 8 set, h(appState) decides instead.
@@ -94,10 +100,10 @@ public final class MainTabsScreen implements D3.f_2 {
                 cachedEvent = new LaunchCoroutineLambda(scope, appState, 1);
                 composer.c0(cachedEvent);
             }
-            D3.c_2 onEvent = (D3.c_2) cachedEvent;
+            Function1 onEvent = (Function1) cachedEvent;
             composer.p(false);
             InsuranceStore viewModel = this.viewModel;
-            V.P0_2 uiState = V.d_2.u((Q3.G_2) viewModel.jsonStore.state, composer);
+            V.P0_2 uiState = V.d_2.u(viewModel.jsonStore.state, composer);
             Map snapshot = (Map) uiState.getValue();
             composer.S(902336087);
             boolean snapshotChanged = composer.f(snapshot);
@@ -119,7 +125,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 tabInit = new TabKeyInit(tab, 0);
                 composer.c0(tabInit);
             }
-            D3.a_2 tabInitializer = (D3.a_2) tabInit;
+            Function0 tabInitializer = (Function0) tabInit;
             composer.p(false);
             // An empty inputs array plus the tab initializer yields selectedKey1, whose value is
             // matched against NavItem keys below.
@@ -133,7 +139,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 claimsInit = new TabKeyInit(claims, 1);
                 composer.c0(claimsInit);
             }
-            D3.a_2 claimsInitializer = (D3.a_2) claimsInit;
+            Function0 claimsInitializer = (Function0) claimsInit;
             composer.p(false);
             // Seeded the same way from claims, and only passed on to the tab handler and the
             // content lambda.
@@ -288,7 +294,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 G3.a_2.s = settingsIcon;
             }
             // This order is both the order AppShell receives and the order searched below.
-            List navItems = r3.l_2.p(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
+            List navItems = CollectionsKt.listOf(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});
             Iterator iterator = navItems.iterator();
             Object found;
             // A linear search for the first item whose key equals selectedKey1's value; running
@@ -319,7 +325,7 @@ public final class MainTabsScreen implements D3.f_2 {
                 cachedHandler = new TextChangeHandler(0, selectedKey1, selectedKey2);
                 composer.c0(cachedHandler);
             }
-            D3.c_2 onTabChange = (D3.c_2) cachedHandler;
+            Function1 onTabChange = (Function1) cachedHandler;
             composer.p(false);
             Context activity = this.activity;
             // ClaimScreenContent captures the selected tab, the screen state, the store, the empty
@@ -337,7 +343,7 @@ public final class MainTabsScreen implements D3.f_2 {
                     dismissAction = new ItemClickAction(showAddDialog, 15);
                     composer.c0(dismissAction);
                 }
-                D3.a_2 onDismiss = (D3.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 Object formatter = L1.a_2.b(composer, false, 902435227);
                 if (formatter == empty) {
                     // TextFormatter variant 3 captures nothing, so it is created only when the
@@ -345,7 +351,7 @@ public final class MainTabsScreen implements D3.f_2 {
                     formatter = new TextFormatter(3);
                     composer.c0(formatter);
                 }
-                D3.c_2 textFormatter = (D3.c_2) formatter;
+                Function1 textFormatter = (Function1) formatter;
                 composer.p(false);
                 composer.S(902435429);
                 // Rebuilt when the store or onEvent changes. The dialog flag needs no check
@@ -356,11 +362,11 @@ public final class MainTabsScreen implements D3.f_2 {
                     saveHandler = new PolicySaveHandler(viewModel, onEvent, showAddDialog, 0);
                     composer.c0(saveHandler);
                 }
-                D3.c_2 onSave = (D3.c_2) saveHandler;
+                Function1 onSave = (Function1) saveHandler;
                 composer.p(false);
                 CommonComposables.show(null, onDismiss, textFormatter, onSave, composer, 438);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

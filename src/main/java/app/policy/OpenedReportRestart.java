@@ -5,20 +5,24 @@
  */
 package app.policy;
 
-public final class OpenedReportRestart implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class OpenedReportRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
     public final InsuranceData data;
     public final String uuid;
-    public final D3.c_2 onFirst;
-    public final D3.c_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     /**
      * Always ORed with 1 before passing through V.d_2.W, so the value handed on has its low bit
      * set.
      */
     public final int changedBits;
 
-    public OpenedReportRestart(InsuranceStore store, InsuranceData data, String uuid, D3.c_2 onFirst, D3.c_2 onSecond, int changedBits, int kind) {
+    public OpenedReportRestart(InsuranceStore store, InsuranceData data, String uuid, Function1 onFirst, Function1 onSecond, int changedBits, int kind) {
         this.kind = kind;
         this.store = store;
         this.data = data;
@@ -29,7 +33,7 @@ public final class OpenedReportRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every kind value, including any unexpected one reaching default, makes the identical
         // call, so kind does not change the behaviour.
         switch (this.kind) {
@@ -40,19 +44,19 @@ public final class OpenedReportRestart implements D3.e_2 {
                 ((Integer) second).intValue();
                 int changed = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed2 = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer2, changed2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) first;
                 ((Integer) second).intValue();
                 int changed3 = V.d_2.W(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer3, changed3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.accident.ui.TapStroke
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PadTapInput(private val strokes: snapshots.StateList) : D3.e_2 {
+class PadTapInput(private val strokes: snapshots.StateList) : Function2<Any?, Any?, Any?> {
     suspend fun run(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = TapStroke(strokes, 2))
     }

@@ -8,8 +8,12 @@ package app.policy;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaidInstallmentToggle implements D3.c_2 {
+public final class PaidInstallmentToggle implements Function1<Object, Object> {
     public final InsuranceStore owner;
     public final Policy state;
     public final Installment source;
@@ -21,35 +25,35 @@ public final class PaidInstallmentToggle implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         boolean checked = (Boolean) value;
         int id = this.source.nr;
         InsuranceStore owner = this.owner;
         owner.getClass();
         Policy state = this.state;
-        E3.j_2.e(state, "p");
+        Intrinsics.checkNotNullParameter(state, "p");
         Set selected = state.paidInstallments;
         LinkedHashSet set;
         if (checked) {
             Integer boxedId = id;
-            E3.j_2.e(selected, "<this>");
+            Intrinsics.checkNotNullParameter(selected, "<this>");
             // Builds a fresh LinkedHashSet instead of changing selectedIds. Insertion order is
             // kept and a new id is appended last; an id that is already present still appears only
             // once.
-            set = new LinkedHashSet<>(r3.v_2.x(selected.size() + 1));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size() + 1));
             set.addAll((Collection) selected);
             set.add(boxedId);
         } else {
             Integer boxedId = id;
-            E3.j_2.e(selected, "<this>");
+            Intrinsics.checkNotNullParameter(selected, "<this>");
             // Because selected is a set, at most one element equals the id, so dropping the first
             // match removes it completely. An absent id produces an equal copy.
-            set = new LinkedHashSet<>(r3.v_2.x(selected.size()));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size()));
             // Drops only the first matching element.
             boolean removed = false;
             for (Object element : selected) {
                 boolean keep;
-                if (!removed && E3.j_2.a(element, boxedId)) {
+                if (!removed && Intrinsics.areEqual(element, boxedId)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -63,6 +67,6 @@ public final class PaidInstallmentToggle implements D3.c_2 {
         // Only the new set is supplied to copy. The null arguments and the mask decide the
         // remaining fields.
         owner.savePolicy(Policy.copy$default(state, null, null, null, null, set, 8191));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

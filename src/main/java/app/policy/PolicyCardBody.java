@@ -18,12 +18,18 @@ import app.accident.ui.ScreenContentLambda;
 import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
  * instance.
  */
-public final class PolicyCardBody implements D3.f_2 {
+public final class PolicyCardBody implements Function3<Object, Object, Object, Object> {
     public final Policy policy;
     /**
      * May be null; then no instalment line is drawn.
@@ -43,14 +49,14 @@ public final class PolicyCardBody implements D3.f_2 {
     /**
      * Wired to the renew button whenever that button is shown, with no null check.
      */
-    public final D3.a_2 onRenew;
+    public final Function0 onRenew;
     /**
      * onSettle and onShowDetails may be null, and a null value hides the matching button.
      */
-    public final D3.a_2 onSettle;
-    public final D3.a_2 onShowDetails;
+    public final Function0 onSettle;
+    public final Function0 onShowDetails;
 
-    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus status, LocalDate today, Policy renewedPolicy, PremiumChange premiumChange, D3.a_2 onRenew, D3.a_2 onSettle, D3.a_2 onShowDetails) {
+    public PolicyCardBody(Policy policy, Installment installment, PolicyStatus status, LocalDate today, Policy renewedPolicy, PremiumChange premiumChange, Function0 onRenew, Function0 onSettle, Function0 onShowDetails) {
         this.policy = policy;
         this.nextInstallment = installment;
         this.status = status;
@@ -63,11 +69,11 @@ public final class PolicyCardBody implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         A.B_2 cardScope = (A.B_2) receiver;
         V.p_2 composer = (V.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        E3.j_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         // Content is built when the flags masked with 17 differ from 16 or composer.y() is false;
         // otherwise only composer.M() runs. With changed = 16, for example, 16 & 17 is 16, so the
         // body runs only if composer.y() returns false.
@@ -100,7 +106,7 @@ public final class PolicyCardBody implements D3.f_2 {
             F0.h composeNodeSetter3 = F0.j_2.g;
             // The key setter runs when composer.O is set or the value from composer.H() does not
             // match compositeKey.
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 v7.r(compositeKey, composer, compositeKey, composeNodeSetter3);
             }
             F0.h composeNodeSetter4 = F0.j_2.d;
@@ -125,7 +131,7 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter, composer, spec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext2);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
                 v7.r(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
@@ -154,7 +160,7 @@ public final class PolicyCardBody implements D3.f_2 {
             long statusColor;
             // The colour is chosen by ordinal, not by constant, so reordering or inserting
             // PolicyStatus constants changes which colour each status gets. An ordinal of 4 or
-            // more throws D1.m_2.
+            // more throws NoWhenBranchMatchedException.
             switch (status.ordinal()) {
                 case 0:
                     statusColor = CommonComposables.neutralColor;
@@ -169,13 +175,13 @@ public final class PolicyCardBody implements D3.f_2 {
                     statusColor = o0.K_2.d(4279592384L);
                     break;
                 default:
-                    throw new D1.m_2();
+                    throw new NoWhenBranchMatchedException();
             }
             CommonComposables.statusBadge(statusText, statusColor, composer, 0);
             composer.p(true);
             String number = policy.number;
-            // When M3.h.k0 accepts the number, the line below shows a dash in its place.
-            String shownNumber = M3.h.k0(number) ? "—" : number;
+            // When StringsKt.isBlank accepts the number, the line below shows a dash in its place.
+            String shownNumber = StringsKt.isBlank(number) ? "—" : number;
             String endDate = policy.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
             L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
@@ -192,7 +198,7 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter, composer, columnSpec);
             V.d_2.S(composeNodeSetter2, composer, compositionContext3);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
                 v7.r(compositeKey3, composer, compositeKey3, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain3);
@@ -275,7 +281,7 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             V.d_2.S(composeNodeSetter, composer, columnSpec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext4);
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey4)) {
                 v7.r(compositeKey4, composer, compositeKey4, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain4);
@@ -290,17 +296,17 @@ public final class PolicyCardBody implements D3.f_2 {
             }
             composer.p(false);
             composer.S(-235457190);
-            D3.a_2 onSettle = this.onSettle;
+            Function0 onSettle = this.onSettle;
             // Settle is hidden for PRZYSZLA and whenever onSettle is null.
             if (onSettle != null && status != upcoming) {
                 L2_2.k(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.S(-235453158);
-            D3.a_2 onShowDetails = this.onShowDetails;
-            // Details need a callback and a phone number that M3.h.k0 rejects. The button content
+            Function0 onShowDetails = this.onShowDetails;
+            // Details need a callback and a phone number that StringsKt.isBlank rejects. The button content
             // is built from the policy with kind 3.
-            if (onShowDetails != null && !M3.h.k0(policy.phone)) {
+            if (onShowDetails != null && !StringsKt.isBlank(policy.phone)) {
                 L2_2.k(onShowDetails, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
             }
             composer.p(false);
@@ -308,6 +314,6 @@ public final class PolicyCardBody implements D3.f_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

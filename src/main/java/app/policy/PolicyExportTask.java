@@ -8,25 +8,14 @@
  */
 package app.policy;
 
-import app.accident.ui.ListSupport;
 import app.accident.ui.Localizer;
 import app.util.PdfPages;
 
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import collections.ListHelper;
 
 import com.google.android.gms.internal.ads.v7;
 
 import kotlin.Unit;
-import functions.Action;
-import internal.Counter;
-import internal.FloatHolder;
-import internal.NullChecks;
-import internal.ObjectHolder;
 import app.util.CsvCellQuoter;
-import text.Encodings;
-import text.StringUtils;
 import util.ComposeHelpers;
 
 import android.content.Context;
@@ -45,12 +34,21 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the context for saving the file, the collection to export, and the kind that picks the
  * format.
  */
-public final class PolicyExportTask implements Action {
+public final class PolicyExportTask implements Function0<Object> {
     public final InsuranceData policyList;
     public final int kind;
     public final Context context;
@@ -72,7 +70,7 @@ public final class PolicyExportTask implements Action {
                 // Today's date is read once, and that one value drives the status filter, the
                 // premium year and the date shown in the subtitle.
                 LocalDate dzis = LocalDate.now();
-                NullChecks.checkParameter(dzis, "dzis");
+                Intrinsics.checkNotNullParameter(dzis, "dzis");
                 List policies = this.policyList.policies;
                 ArrayList current = new ArrayList();
                 for (Object entry : policies) {
@@ -103,7 +101,7 @@ public final class PolicyExportTask implements Action {
                 String subtitle = Localizer.localized(v7.o(polishSubtitle, " · stan na ", dateText), englishSubtitle.toString());
                 // The seven headers must match the seven cells built for each row and the seven
                 // column weights below. A different count would misalign the columns.
-                List header = CollectionsUtil.of(Localizer.localized("Rodzaj", "Type"), Localizer.localized("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.localized("Firma / nr polisy", "Insurer / no."), Localizer.localized("Okres", "Period"), Localizer.localized("Suma", "Sum"), Localizer.localized("Składka", "Premium"), Localizer.localized("Raty", "Instalments"));
+                List header = CollectionsKt.listOf(Localizer.localized("Rodzaj", "Type"), Localizer.localized("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.localized("Firma / nr polisy", "Insurer / no."), Localizer.localized("Okres", "Period"), Localizer.localized("Suma", "Sum"), Localizer.localized("Składka", "Premium"), Localizer.localized("Raty", "Instalments"));
                 ArrayList tablePolicies = new ArrayList();
                 for (Object entry : policies) {
                     if (((Policy) entry).statusOn(dzis) != PolicyStatus.WYGASLA) {
@@ -112,7 +110,7 @@ public final class PolicyExportTask implements Action {
                 }
                 // Rows are presized from tablePolicies, so there is exactly one row of seven strings
                 // per policy that is not PolicyStatus.WYGASLA.
-                ArrayList rows = new ArrayList(ListHelper.sizeOrDefault(tablePolicies));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(tablePolicies, 10));
                 Iterator policyIterator = tablePolicies.iterator();
                 while (policyIterator.hasNext()) {
                     Policy policy = (Policy) policyIterator.next();
@@ -122,7 +120,7 @@ public final class PolicyExportTask implements Action {
                     String insured = policy.insuredName;
                     // When insured is not blank, it is appended to the subject label on a new
                     // line. Otherwise only the label is used.
-                    String subject = v7.k(subjectLabel, !StringUtils.isBlank(insured) ? "\n".concat(insured) : "");
+                    String subject = v7.k(subjectLabel, !StringsKt.isBlank(insured) ? "\n".concat(insured) : "");
                     String insurer = policy.insurer + "\n" + policy.number;
                     String period = ComposeHelpers.concat(Localizer.displayDate(policy.validFrom), " – ", Localizer.displayDate(policy.validTo));
                     // A sum of zero or less is shown as a dash instead of an amount.
@@ -165,11 +163,11 @@ public final class PolicyExportTask implements Action {
                         int paidCount = paid.size();
                         instalments = paidCount + "/" + instalmentCount;
                     }
-                    rows.add(CollectionsUtil.of(kindLabel, subject, insurer, period, sumText, premiumCell, instalments));
+                    rows.add(CollectionsKt.listOf(kindLabel, subject, insurer, period, sumText, premiumCell, instalments));
                 }
                 // The weights sum to 8.3. With 523 usable points, the first column gets
                 // 523*1.1/8.3, about 69.3 points, and the second gets about 113.4.
-                Iterable weights = CollectionsUtil.of(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(1.5f), Float.valueOf(1.4f), Float.valueOf(0.9f), Float.valueOf(0.9f), Float.valueOf(0.7f));
+                Iterable weights = CollectionsKt.listOf(Float.valueOf(1.1f), Float.valueOf(1.8f), Float.valueOf(1.5f), Float.valueOf(1.4f), Float.valueOf(0.9f), Float.valueOf(0.9f), Float.valueOf(0.7f));
                 PdfDocument pdfDocument = new PdfDocument();
                 Paint titlePaint = new Paint();
                 titlePaint.setTextSize(18.0f);
@@ -194,7 +192,7 @@ public final class PolicyExportTask implements Action {
                     fSum += number.floatValue();
                 }
                 // A4 page width minus both margins, split by the column weights
-                ArrayList columnWidths = new ArrayList(ListHelper.sizeOrDefault(weights));
+                ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
                 Iterator weightIterator = weights.iterator();
                 while (weightIterator.hasNext()) {
                     columnWidths.add(Float.valueOf((((float) 595) - 72.0f) * (((Number) weightIterator.next()).floatValue() / fSum)));
@@ -202,22 +200,22 @@ public final class PolicyExportTask implements Action {
                 // These mutable holders are shared with PdfPages.startPage. After it returns,
                 // pageHolder holds the page this loop draws on and cursorY holds the y position
                 // for the next row.
-                Counter pageCounter = new Counter();
-                ObjectHolder pageHolder = new ObjectHolder();
-                FloatHolder cursorY = new FloatHolder();
+                IntRef pageCounter = new IntRef();
+                ObjectRef pageHolder = new ObjectRef();
+                FloatRef cursorY = new FloatRef();
                 // The first page has to be started before the loop, because the loop reads
-                // pageHolder.value for every row without a null fallback.
+                // pageHolder.element for every row without a null fallback.
                 PdfPages.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
                     Iterable row = (List) rowIterator.next();
                     // A row whose y would be past 842-36-20 = 786 points starts a new page before
                     // it is drawn.
-                    if (cursorY.value > (((float) 842) - 36.0f) - 20.0f) {
+                    if (cursorY.element > (((float) 842) - 36.0f) - 20.0f) {
                         PdfPages.startPage(pageHolder, pageCounter, pdfDocument, cursorY, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, columnWidths);
                     }
-                    Object page = pageHolder.value;
-                    NullChecks.checkNotNull(page);
+                    Object page = pageHolder.element;
+                    Intrinsics.checkNotNull(page);
                     Canvas canvas = ((PdfDocument.Page) page).getCanvas();
                     int i = 0;
                     float x = 36.0f;
@@ -229,7 +227,7 @@ public final class PolicyExportTask implements Action {
                         // This guards against the index overflowing past Integer.MAX_VALUE, so
                         // every cell index used with columnWidths is at least zero.
                         if (i < 0) {
-                            CollectionsUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String[] cellLines = ((String) cell).split("\n");
@@ -239,15 +237,15 @@ public final class PolicyExportTask implements Action {
                             String fitted = cellLine;
                             // shorten the text until it fits the column, then mark the cut with an ellipsis
                             while (fitted.length() > 0 && cellPaint.measureText(fitted) > ((Number) columnWidths.get(i)).floatValue() - 4.0f) {
-                                fitted = StringUtils.dropLastChar(fitted);
+                                fitted = StringsKt.dropLast(fitted, 1);
                             }
                             // When the text was cut, one more character is dropped to make room for
                             // the ellipsis. A 20-character cell that fits at 15 characters is drawn as
                             // 14 characters plus "…".
                             if (fitted.length() < cellLine.length()) {
-                                fitted = StringUtils.dropLastChar(fitted).concat("…");
+                                fitted = StringsKt.dropLast(fitted, 1).concat("…");
                             }
-                            canvas.drawText(fitted, x, cursorY.value + 12.0f * line, cellPaint);
+                            canvas.drawText(fitted, x, cursorY.element + 12.0f * line, cellPaint);
                         }
                         // x always advances by the full column width, whatever the width of the
                         // drawn text.
@@ -256,13 +254,13 @@ public final class PolicyExportTask implements Action {
                     }
                     // The separator line is drawn 4 points below the last baseline, and the next
                     // row starts 12 points lower, so a one-line row takes 16 points.
-                    float lineY = cursorY.value + 12.0f * (lines - 1) + 4.0f;
-                    cursorY.value = lineY;
+                    float lineY = cursorY.element + 12.0f * (lines - 1) + 4.0f;
+                    cursorY.element = lineY;
                     canvas.drawLine(36.0f, lineY, ((float) 595) - 36.0f, lineY, linePaint);
-                    cursorY.value += 12.0f;
+                    cursorY.element += 12.0f;
                 }
-                Object lastPage = pageHolder.value;
-                NullChecks.checkNotNull(lastPage);
+                Object lastPage = pageHolder.element;
+                Intrinsics.checkNotNull(lastPage);
                 Canvas canvas2 = ((PdfDocument.Page) lastPage).getCanvas();
                 // The footer, stamped with the local date and time, is drawn only on the page that
                 // is current after the last row.
@@ -270,19 +268,19 @@ public final class PolicyExportTask implements Action {
                 float footerY = ((float) 842) - 20.0f;
                 canvas2.drawText(text, 36.0f, footerY, subtitlePaint);
                 // This closes the last page; writeTo comes after it.
-                pdfDocument.finishPage((PdfDocument.Page) pageHolder.value);
+                pdfDocument.finishPage((PdfDocument.Page) pageHolder.element);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     pdfDocument.writeTo(byteArrayOutputStream);
                 } catch (IOException e) {
                     // The IOException from writeTo is rethrown unchecked, so invoke can keep the
-                    // Action signature.
+                    // Function0 signature.
                     throw sneakyThrow(e);
                 }
                 // The document is closed only after its bytes have been written to the stream.
                 pdfDocument.close();
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                NullChecks.checkExpression(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 PolicyUtils.shareFile(this.context, fileName, "application/pdf", byteArray);
                 return Unit.INSTANCE;
             }
@@ -294,26 +292,26 @@ public final class PolicyExportTask implements Action {
                 InsuranceData data = this.policyList;
                 // The twelve header names must stay in the same order as the twelve values added
                 // for each policy below.
-                List headerRow = CollectionsUtil.of("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
-                ArrayList body = new ArrayList(ListHelper.sizeOrDefault(data.policies));
+                List headerRow = CollectionsKt.listOf("rodzaj", "przedmiot", "ubezpieczony", "firma", "numer", "od", "do", "suma_zl", "skladka_zl", "raty", "oplacone_raty", "telefon");
+                ArrayList body = new ArrayList(CollectionsKt.collectionSizeOrDefault(data.policies, 10));
                 for (Object item : data.policies) {
                     Policy policy = (Policy) item;
                     // Sum and premium are divided by 100, so a stored 123456 is written as the
                     // double 1234.56. The paid-instalment count is the size of paidInstalments.
-                    body.add(CollectionsUtil.of(policy.type.code, policy.subject, policy.insuredName, policy.insurer, policy.number, policy.validFrom, policy.validTo, Double.valueOf(((double) policy.sumInsured) / 100.0d), Double.valueOf(((double) policy.premium) / 100.0d), Integer.valueOf(policy.installments), Integer.valueOf(policy.paidInstallments.size()), policy.phone));
+                    body.add(CollectionsKt.listOf(policy.type.code, policy.subject, policy.insuredName, policy.insurer, policy.number, policy.validFrom, policy.validTo, Double.valueOf(((double) policy.sumInsured) / 100.0d), Double.valueOf(((double) policy.premium) / 100.0d), Integer.valueOf(policy.installments), Integer.valueOf(policy.paidInstallments.size()), policy.phone));
                 }
                 // UTF-8 byte order mark so spreadsheet apps detect the encoding
                 StringBuilder csvText = new StringBuilder("\ufeff");
-                for (List row : (ArrayList<List>) CollectionUtils.plus(ListSupport.wrap(headerRow), body)) {
+                for (List row : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(headerRow), body)) {
                     // The cells of each row are joined with ';', and each row ends with CRLF, so
                     // the header and the body rows share one format.
-                    csvText.append(CollectionUtils.join(row, String.valueOf(';'), null, null, new CsvCellQuoter(';'), 30));
+                    csvText.append(CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (Function1) new CsvCellQuoter(';')));
                     csvText.append("\r\n");
                 }
                 String csv = csvText.toString();
-                NullChecks.checkExpression(csv, "toString(...)");
-                byte[] bytes = csv.getBytes(Encodings.UTF_8);
-                NullChecks.checkExpression(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 PolicyUtils.shareFile(this.context, csvFileName, "text/csv", bytes);
                 return Unit.INSTANCE;
             }

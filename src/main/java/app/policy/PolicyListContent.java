@@ -16,9 +16,12 @@ import app.claims.TextFormatter;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 saves a copy of the given policy, kind 1 fills the claims list, any other kind toggles the reminders.
-public final class PolicyListContent implements D3.c_2 {
+public final class PolicyListContent implements Function1<Object, Object> {
     public final int kind;
 
     /**
@@ -33,7 +36,7 @@ public final class PolicyListContent implements D3.c_2 {
 
     public final InsuranceStore store;
 
-    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore store, D3.c_2 onNavigate) {
+    public PolicyListContent(InsuranceData data, LocalDate today, InsuranceStore store, Function1 onNavigate) {
         this.kind = 1;
         this.subject = data;
         this.state = today;
@@ -54,25 +57,25 @@ public final class PolicyListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Policy received = (Policy) obj;
-                E3.j_2.e(received, "it");
+                Intrinsics.checkNotNullParameter(received, "it");
                 // The copy takes its identifier from the subject policy rather than from the
                 // received one, so the saved policy carries the subject's uuid.
                 Policy copy = Policy.copy$default(received, ((Policy) this.subject).uuid, null, null, null, null, 16382);
                 this.store.savePolicy(copy);
                 ((V.Y_2) this.state).setValue(null);
-                ((D3.c_2) this.callback).e(Localizer.localized("Dodano polisę", "Policy added"));
-                return q3.m_2.a;
+                ((Function1) this.callback).invoke(Localizer.localized("Dodano polisę", "Policy added"));
+                return Unit.INSTANCE;
             case 1:
                 LocalDate today = (LocalDate) this.state;
                 B.j_2 scope = (B.j_2) obj;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 InsuranceData data = (InsuranceData) this.subject;
                 InsuranceStore store = this.store;
-                D3.c_2 onNavigate = (D3.c_2) this.callback;
+                Function1 onNavigate = (Function1) this.callback;
                 B.j_2.S(scope, new d0.a_2(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
                 // Each claim lands in exactly one of open and done, in its original order; three
                 // claims with two open give sizes 2 and 1.
@@ -107,7 +110,7 @@ public final class PolicyListContent implements D3.c_2 {
                 if (claims.isEmpty() && statements.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.noClaimsItem);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ((V.Y_2) this.state).setValue(Boolean.valueOf(enabled));
@@ -120,7 +123,7 @@ public final class PolicyListContent implements D3.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.i_2) this.callback).H("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

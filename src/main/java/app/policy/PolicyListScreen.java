@@ -12,8 +12,11 @@ import app.claims.TextFormatter;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class PolicyListScreen implements D3.c_2 {
+public final class PolicyListScreen implements Function1<Object, Object> {
     public final ArrayList policies;
 
     public final ArrayList otherPolicies;
@@ -30,7 +33,7 @@ public final class PolicyListScreen implements D3.c_2 {
 
     public final InsuranceStore store;
 
-    public final D3.c_2 onDetail;
+    public final Function1 onDetail;
 
     public final Context ctx;
 
@@ -44,7 +47,7 @@ public final class PolicyListScreen implements D3.c_2 {
 
     public final V.Y_2 showDeleted;
 
-    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, D3.c_2 onDetail, Context ctx, V.Y_2 showDialog, V.Y_2 dateState, V.Y_2 showDeleted) {
+    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, Function1 onDetail, Context ctx, V.Y_2 showDialog, V.Y_2 dateState, V.Y_2 showDeleted) {
         this.policies = policies;
         this.otherPolicies = otherPolicies;
         this.data = data;
@@ -61,10 +64,10 @@ public final class PolicyListScreen implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate today = this.today;
         B.j_2 scope = (B.j_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList policies = this.policies;
         B.j_2.S(scope, new d0.a_2(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
         scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemContentType(4, policies), new d0.a_2(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
@@ -84,6 +87,6 @@ public final class PolicyListScreen implements D3.c_2 {
         if (data.policies.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.emptyPoliciesItem);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

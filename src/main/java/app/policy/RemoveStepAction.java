@@ -6,9 +6,12 @@
 package app.policy;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 // Drops the step at the given index from the current claim and clears the editing state.
-public final class RemoveStepAction implements D3.a_2 {
+public final class RemoveStepAction implements Function0<Object> {
     public final int index;
 
     public final V.Y_2 claimState;
@@ -22,7 +25,7 @@ public final class RemoveStepAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 state = this.claimState;
         Claim current = (Claim) state.getValue();
         Iterable steps = ((Claim) state.getValue()).steps;
@@ -32,7 +35,7 @@ public final class RemoveStepAction implements D3.a_2 {
             int next = i + 1;
             // index overflow guard
             if (i < 0) {
-                r3.l_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Steps keep their order; with steps a, b, c and index 1 the new claim holds a and c.
@@ -43,6 +46,6 @@ public final class RemoveStepAction implements D3.a_2 {
         }
         state.setValue(Claim.copy$default(current, null, null, null, null, null, null, null, null, null, null, kept, null, 0L, 0L, null, 258047));
         this.editingState.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

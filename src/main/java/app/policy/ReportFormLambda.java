@@ -24,13 +24,20 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
  * typed loosely because each branch stores different kinds of objects in them, and c casts them
  * back according to branch.
  */
-public final class ReportFormLambda implements D3.f_2 {
+public final class ReportFormLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructors: 0 for the signature row, 1 for the participant card. c sends
      * any value other than 0 to the participant card.
@@ -44,7 +51,7 @@ public final class ReportFormLambda implements D3.f_2 {
     public final V.Y_2 selectedOrExpanded;
     /**
      * Branch 0 holds a V.Y_2 whose value is cast to Statement to read culprit. Branch 1 holds
-     * the D3.c_2 callback that every ParticipantFieldUpdater receives.
+     * the Function1 callback that every ParticipantFieldUpdater receives.
      */
     public final Object reportOrOnChange;
     /**
@@ -62,7 +69,7 @@ public final class ReportFormLambda implements D3.f_2 {
      * Builds the participant card body (branch 1). The state's value must be a Boolean, because c
      * casts and unboxes it on every pass.
      */
-    public ReportFormLambda(Participant participant, D3.c_2 onChange, V.Y_2 expanded, String title) {
+    public ReportFormLambda(Participant participant, Function1 onChange, V.Y_2 expanded, String title) {
         this.branch = 1;
         this.folderOrParticipant = participant;
         this.reportOrOnChange = onChange;
@@ -84,8 +91,8 @@ public final class ReportFormLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = q3.m_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         A.v0_2 rowScope = A.v0_2.a;
         // Marker compared against composer.H() to tell an unfilled cache slot from a stored
         // action. A slot holding this value always gets a fresh action.
@@ -97,7 +104,7 @@ public final class ReportFormLambda implements D3.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // When the bits masked by 0x11 equal exactly 16 and composer.y() returns true,
                     // only composer.M() runs and nothing is emitted. For example, 0x10 masks to 16
                     // and may take this path, while 0x11 masks to 17 and always emits the full
@@ -133,9 +140,9 @@ public final class ReportFormLambda implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        // v7.r runs when composer.O is true, or when E3.j_2.a applied to
+                        // v7.r runs when composer.O is true, or when Intrinsics.areEqual applied to
                         // composer.H() and the key hash read before W() returns false.
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -144,7 +151,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         // sit inside this group and this row.
                         composer.S(-1766728571);
                         // One signature slot per driver; tapping a slot selects it for signing
-                        for (String key : (List<String>) r3.l_2.p(new String[]{"a", "b"})) {
+                        for (String key : (List<String>) CollectionsKt.listOf(new String[]{"a", "b"})) {
                             // For key "a" the name is built from "podpis_", "a" and ".png". The
                             // keys are fixed, so exactly two slots are always emitted, and each
                             // looks only for its own file.
@@ -177,7 +184,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.S(setLocals, composer, columnLocals);
                             F0.h setColumnKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                                 v7.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -205,7 +212,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 cached = new SetValueAction(key, selectedOrExpanded, 1);
                                 composer.c0(cached);
                             }
-                            D3.a_2 onClick = (D3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             // The whole bordered box is the tap target and runs the cached
                             // SetValueAction. The values false, null and 7 are passed as they are.
@@ -224,7 +231,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             }
                             V.d_2.S(setPolicy, composer, boxPolicy);
                             V.d_2.S(setLocals, composer, boxLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                                 v7.r(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
                             V.d_2.S(setModifier, composer, boxModifier);
@@ -259,16 +266,16 @@ public final class ReportFormLambda implements D3.f_2 {
                             // so the key's case mapping never follows language-specific rules.
                             Locale locale = Locale.ROOT;
                             String upperKey = key.toUpperCase(locale);
-                            E3.j_2.d(upperKey, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperKey, "toUpperCase(...)");
                             String polishLabel = "Kieruj\u0105cy ".concat(upperKey);
                             String upperKeyEn = key.toUpperCase(locale);
-                            E3.j_2.d(upperKeyEn, "toUpperCase(...)");
-                            // Example: for key "b" the English text is "Driver B". When E3.j_2.a
+                            Intrinsics.checkNotNullExpressionValue(upperKeyEn, "toUpperCase(...)");
+                            // Example: for key "b" the English text is "Driver B". When Intrinsics.areEqual
                             // applied to the report's atFault and "b" returns true, the localized
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
                             L3_2.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
-                                    .concat(E3.j_2.a(((Statement) ((V.Y_2) reportOrOnChange).getValue()).culprit, key)
+                                    .concat(Intrinsics.areEqual(((Statement) ((V.Y_2) reportOrOnChange).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).n, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot
@@ -288,7 +295,7 @@ public final class ReportFormLambda implements D3.f_2 {
                     A.B_2 scope = (A.B_2) scopeArg;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // Same 0x11 mask test as branch 0: a masked value of 16, together with
                     // composer.y() returning true, skips the whole card body.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -305,7 +312,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             cached = new ResetValueAction(selectedOrExpanded, 7);
                             composer.c0(cached);
                         }
-                        D3.a_2 toggle = (D3.a_2) cached;
+                        Function0 toggle = (Function0) cached;
                         composer.p(false);
                         // The entire full-width header row is clickable and runs the cached
                         // action. The title column and the icon are emitted inside it.
@@ -328,7 +335,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -348,7 +355,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             v7.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -373,16 +380,16 @@ public final class ReportFormLambda implements D3.f_2 {
                             parts[1] = participant.vehicle;
                             parts[2] = participant.registration;
                             parts[3] = insurer;
-                            Iterable iterable = r3.l_2.p(parts);
+                            Iterable iterable = CollectionsKt.listOf(parts);
                             ArrayList list = new ArrayList<>();
                             for (Object part : iterable) {
-                                // Only parts for which M3.h.k0 returns false are kept in the list.
-                                if (!M3.h.k0((String) part)) {
+                                // Only parts for which StringsKt.isBlank returns false are kept in the list.
+                                if (!StringsKt.isBlank((String) part)) {
                                     list.add(part);
                                 }
                             }
-                            String summary = r3.k.F(list, " \u00b7 ", null, null, null, 62);
-                            L3_2.b(M3.h.k0(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            String summary = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
+                            L3_2.b(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                         }
                         // Closes the S(2073376353) group around the summary, and p(true) then
@@ -441,7 +448,7 @@ public final class ReportFormLambda implements D3.f_2 {
                         if ((Boolean) selectedOrExpanded.getValue()) {
                             String name = participant.name;
                             composer.S(775808590);
-                            D3.c_2 onChange = (D3.c_2) reportOrOnChange;
+                            Function1 onChange = (Function1) reportOrOnChange;
                             // The non-short-circuit | makes both composer.f calls run on every
                             // pass, whereas || would skip the participant call whenever the
                             // callback call returned true. The listener is rebuilt when either
@@ -456,7 +463,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 nameCached = new ParticipantFieldUpdater(onChange, participant, 0);
                                 composer.c0(nameCached);
                             }
-                            D3.c_2 onNameChange = (D3.c_2) nameCached;
+                            Function1 onNameChange = (Function1) nameCached;
                             composer.p(false);
                             CommonComposables.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
                                     0, composer, 0, 56);
@@ -467,7 +474,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 addressCached = new ParticipantFieldUpdater(onChange, participant, 1);
                                 composer.c0(addressCached);
                             }
-                            D3.c_2 onAddressChange = (D3.c_2) addressCached;
+                            Function1 onAddressChange = (Function1) addressCached;
                             composer.p(false);
                             String addressLabel = Localizer.t("Adres", "Address");
                             CommonComposables.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
@@ -494,7 +501,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             F0.h setRowLocals = F0.j_2.e;
                             V.d_2.S(setRowLocals, composer, phoneRowLocals);
                             F0.h setRowKeyHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.H(), phoneRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), phoneRowKeyHash)) {
                                 v7.r(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
                             }
                             F0.h setRowModifier = F0.j_2.d;
@@ -506,7 +513,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 phoneCached = new ParticipantFieldUpdater(onChange, participant, 2);
                                 composer.c0(phoneCached);
                             }
-                            D3.c_2 onPhoneChange = (D3.c_2) phoneCached;
+                            Function1 onPhoneChange = (Function1) phoneCached;
                             composer.p(false);
                             String phoneLabel = Localizer.t("Telefon", "Phone");
                             h0.o_2 phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -521,7 +528,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 licenceCached = new ParticipantFieldUpdater(onChange, participant, 3);
                                 composer.c0(licenceCached);
                             }
-                            D3.c_2 onLicenceChange = (D3.c_2) licenceCached;
+                            Function1 onLicenceChange = (Function1) licenceCached;
                             composer.p(false);
                             String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
                             h0.o_2 licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -539,7 +546,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             }
                             V.d_2.S(setRowPolicy, composer, vehicleRowPolicy);
                             V.d_2.S(setRowLocals, composer, vehicleRowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), vehicleRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), vehicleRowKeyHash)) {
                                 v7.r(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, vehicleRowModifier);
@@ -550,7 +557,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 vehicleCached = new ParticipantFieldUpdater(onChange, participant, 4);
                                 composer.c0(vehicleCached);
                             }
-                            D3.c_2 onVehicleChange = (D3.c_2) vehicleCached;
+                            Function1 onVehicleChange = (Function1) vehicleCached;
                             composer.p(false);
                             String vehicleLabel = Localizer.t("Marka i model", "Make, model");
                             h0.o_2 vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -562,7 +569,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 plateCached = new ParticipantFieldUpdater(onChange, participant, 5);
                                 composer.c0(plateCached);
                             }
-                            D3.c_2 onPlateChange = (D3.c_2) plateCached;
+                            Function1 onPlateChange = (Function1) plateCached;
                             composer.p(false);
                             String plateLabel = Localizer.t("Rejestracja", "Plate");
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
@@ -584,7 +591,7 @@ public final class ReportFormLambda implements D3.f_2 {
                             }
                             V.d_2.S(setRowPolicy, composer, insuranceRowPolicy);
                             V.d_2.S(setRowLocals, composer, insuranceRowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), insuranceRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), insuranceRowKeyHash)) {
                                 v7.r(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, insuranceRowModifier);
@@ -595,7 +602,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 insurerCached = new ParticipantFieldUpdater(onChange, participant, 6);
                                 composer.c0(insurerCached);
                             }
-                            D3.c_2 onInsurerChange = (D3.c_2) insurerCached;
+                            Function1 onInsurerChange = (Function1) insurerCached;
                             composer.p(false);
                             String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
                             h0.o_2 insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -607,7 +614,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 policyCached = new ParticipantFieldUpdater(onChange, participant, 7);
                                 composer.c0(policyCached);
                             }
-                            D3.c_2 onPolicyChange = (D3.c_2) policyCached;
+                            Function1 onPolicyChange = (Function1) policyCached;
                             composer.p(false);
                             String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
                             h0.o_2 policyModifier = rowScope.a(emptyModifier, 1.0F, true);
@@ -620,7 +627,7 @@ public final class ReportFormLambda implements D3.f_2 {
                                 damageCached = new ParticipantFieldUpdater(onChange, participant, 8);
                                 composer.c0(damageCached);
                             }
-                            D3.c_2 onDamageChange = (D3.c_2) damageCached;
+                            Function1 onDamageChange = (Function1) damageCached;
                             composer.p(false);
                             String damageLabel = Localizer.t("Uszkodzenia pojazdu", "Damage");
                             // Damages passes no modifier, 2 as the fifth argument, and 24576 and

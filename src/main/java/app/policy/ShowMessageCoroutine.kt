@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ShowMessageCoroutine(private val appState: AppState, private val message: String) : D3.e_2 {
+class ShowMessageCoroutine(private val appState: AppState, private val message: String) : Function2<Any?, Any?, Any?> {
     // The shape of a compiled suspend lambda: its captures and the completion (not kept).
     constructor(appState: AppState, message: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(appState, message)
 

@@ -3,7 +3,7 @@
  * Statement held in the statement state, then clears the drawing mode and bumps the counter. A kind
  * of 0 is the signing path: the file name comes from the current drawing mode, and the entered
  * name is written into the first or second party. Any other kind saves the image as "szkic.png"
- * and ignores the first argument. When M3.h.k0 accepts the string or decoding fails, the save is
+ * and ignores the first argument. When StringsKt.isBlank accepts the string or decoding fails, the save is
  * skipped but the state updates still run.
  */
 package app.policy;
@@ -13,8 +13,13 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import app.accident.ui.Localizer;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SignatureDecoder implements D3.e_2 {
+public final class SignatureDecoder implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
     public final V.Y_2 statementState;
@@ -30,15 +35,15 @@ public final class SignatureDecoder implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 String imie = (String) first;
                 String b64 = (String) second;
-                E3.j_2.e(imie, "imie");
-                E3.j_2.e(b64, "b64");
+                Intrinsics.checkNotNullParameter(imie, "imie");
+                Intrinsics.checkNotNullParameter(b64, "b64");
                 Bitmap bitmap = null;
-                if (!M3.h.k0(b64)) {
+                if (!StringsKt.isBlank(b64)) {
                     Object decoded;
                     try {
                         // Flag 0 selects default Base64 decoding. Malformed input throws and is
@@ -52,7 +57,7 @@ public final class SignatureDecoder implements D3.e_2 {
                         decoded = Localizer.createFailure(e);
                     }
                     // A failed decode leaves no bitmap
-                    if (!(decoded instanceof q3.h)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         bitmap = (Bitmap) decoded;
                     }
                 }
@@ -63,7 +68,7 @@ public final class SignatureDecoder implements D3.e_2 {
                     this.store.savePhoto(((Statement) this.statementState.getValue()).uuid, L1.a_2.q("podpis_", (String) this.drawingMode.getValue(), ".png"), bitmap);
                 }
                 // Party "a" is the first party, anything else the second
-                if (E3.j_2.a((String) this.drawingMode.getValue(), "a")) {
+                if (Intrinsics.areEqual((String) this.drawingMode.getValue(), "a")) {
                     Statement statement = (Statement) this.statementState.getValue();
                     // The entered name is stored in the party even when no image was decoded.
                     Participant firstParty = Participant.copy(((Statement) this.statementState.getValue()).firstParty, imie, null, null, null, null, null, null, null, null, 510);
@@ -78,15 +83,15 @@ public final class SignatureDecoder implements D3.e_2 {
                 this.drawingMode.setValue("");
                 V.c0_2 intState = this.counter;
                 intState.i(intState.h() + 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String unused = (String) first;
                 String b64 = (String) second;
-                E3.j_2.e(unused, "<unused var>");
-                E3.j_2.e(b64, "b64");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(b64, "b64");
                 Bitmap bitmap = null;
-                if (!M3.h.k0(b64)) {
+                if (!StringsKt.isBlank(b64)) {
                     Object decoded;
                     try {
                         byte[] bytes = Base64.decode(b64, 0);
@@ -94,7 +99,7 @@ public final class SignatureDecoder implements D3.e_2 {
                     } catch (Throwable e) {
                         decoded = Localizer.createFailure(e);
                     }
-                    if (!(decoded instanceof q3.h)) {
+                    if (!(decoded instanceof Result.Failure)) {
                         bitmap = (Bitmap) decoded;
                     }
                 }
@@ -105,7 +110,7 @@ public final class SignatureDecoder implements D3.e_2 {
                 this.drawingMode.setValue("");
                 V.c0_2 intState = this.counter;
                 intState.i(intState.h() + 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,8 +27,14 @@ import app.accident.ui.Localizer;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SignatureSection implements D3.e_2 {
+public final class SignatureSection implements Function2<Object, Object, Object> {
   /**
    * Selects the body in d: 0 gives the column content, and any other value gives the wrapping
    * surface, which re-creates this object with 0.
@@ -51,14 +57,14 @@ public final class SignatureSection implements D3.e_2 {
    * Bound as-is to the submit binding. Unlike the other callbacks, it is never stored through the
    * composer.
    */
-  public final D3.a_2 onSubmit;
-  public final D3.e_2 onClear;
+  public final Function0 onSubmit;
+  public final Function2 onClear;
 
   /**
    * mode is the last parameter even though it is the first field. The wrapper branch in d forwards
    * every other argument unchanged and passes 0 for mode.
    */
-  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 sizeState, V.Y_2 currentStroke, D3.a_2 onSubmit, D3.e_2 onClear, int index, int count, int mode) {
+  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 sizeState, V.Y_2 currentStroke, Function0 onSubmit, Function2 onClear, int index, int count, int mode) {
     this.mode = mode;
     this.title = title;
     this.editable = editable;
@@ -74,7 +80,7 @@ public final class SignatureSection implements D3.e_2 {
   }
 
   @Override
-  public final Object d(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (mode) {
       case 0:
         {
@@ -82,7 +88,7 @@ public final class SignatureSection implements D3.e_2 {
           // Only the two low bits of the changed flags are used. A value of 2 together with
           // composer.y() being true skips the whole body and falls through to composer.M().
           int changed = ((Number) changedArg).intValue() & 3;
-          kotlin.Unit unit = q3.m_2.a;
+          kotlin.Unit unit = Unit.INSTANCE;
           if (changed != 2 || !composer.y()) {
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), new A.V_2(3, 3));
@@ -109,7 +115,7 @@ public final class SignatureSection implements D3.e_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // columnKey, so ordinary passes with an unchanged key skip the write.
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
               v7.r(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -136,7 +142,7 @@ public final class SignatureSection implements D3.e_2 {
                 nameCallback = new ClaimFieldUpdater(inputState, 6);
                 composer.c0(nameCallback);
               }
-              D3.c_2 onNameChange = (D3.c_2) nameCallback;
+              Function1 onNameChange = (Function1) nameCallback;
               composer.p(false);
               x2_2.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -145,7 +151,7 @@ public final class SignatureSection implements D3.e_2 {
             composer.p(false);
             String hint = this.hint;
             // A blank hint falls back to the default instruction text.
-            String hintText = M3.h.k0(hint)
+            String hintText = StringsKt.isBlank(hint)
                 ? Localizer.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
             O0.I_2 hintStyle = ((S3_2) composer.k(typography)).l;
             V.Q0_2 colors = S.Z_2.a;
@@ -170,7 +176,7 @@ public final class SignatureSection implements D3.e_2 {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
               v7.r(boxKey, composer, boxKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -185,7 +191,7 @@ public final class SignatureSection implements D3.e_2 {
               sizeCallback = new ClaimFieldUpdater(sizeState, 7);
               composer.c0(sizeCallback);
             }
-            D3.c_2 onSizeChanged = (D3.c_2) sizeCallback;
+            Function1 onSizeChanged = (Function1) sizeCallback;
             composer.p(false);
             h0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
             composer.S(-236555601);
@@ -197,7 +203,7 @@ public final class SignatureSection implements D3.e_2 {
               tapHandler = new PadTapInput(strokes);
               composer.c0(tapHandler);
             }
-            D3.e_2 tapInput = (D3.e_2) tapHandler;
+            Function2 tapInput = (Function2) tapHandler;
             composer.p(false);
             h0.o_2 tapModifier = z0.v_2.a(sizedModifier, unit, tapInput);
             composer.S(-236552483);
@@ -207,7 +213,7 @@ public final class SignatureSection implements D3.e_2 {
               dragHandler = new StrokeDragInput(currentStroke, strokes);
               composer.c0(dragHandler);
             }
-            D3.e_2 dragInput = (D3.e_2) dragHandler;
+            Function2 dragInput = (Function2) dragHandler;
             composer.p(false);
             h0.o_2 canvasModifier = z0.v_2.a(tapModifier, unit, dragInput);
             composer.S(-236544015);
@@ -218,7 +224,7 @@ public final class SignatureSection implements D3.e_2 {
               drawCallback = new EffectOrPathLambda(strokes, 1, currentStroke);
               composer.c0(drawCallback);
             }
-            D3.c_2 onDraw = (D3.c_2) drawCallback;
+            Function1 onDraw = (Function1) drawCallback;
             composer.p(false);
             DrawingCanvas.canvas(canvasModifier, onDraw, composer, 48);
             composer.S(-236524831);
@@ -249,7 +255,7 @@ public final class SignatureSection implements D3.e_2 {
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
               v7.r(rowKey, composer, rowKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -262,7 +268,7 @@ public final class SignatureSection implements D3.e_2 {
               clearCallback = new ClearStrokesAction(strokes, 4);
               composer.c0(clearCallback);
             }
-            D3.a_2 clearStrokes = (D3.a_2) clearCallback;
+            Function0 clearStrokes = (Function0) clearCallback;
             composer.p(false);
             // All three bindings receive the same rowScope.a(modifier, 1.0F, true) modifier, so
             // they are laid out alike within the row.
@@ -272,7 +278,7 @@ public final class SignatureSection implements D3.e_2 {
             d0.a_2 submitLabel = SignatureLabels.submitLabel;
             L2_2.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
             composer.S(-236509232);
-            D3.e_2 onClear = this.onClear;
+            Function2 onClear = this.onClear;
             // Unlike the create-once callbacks, the save action is rebuilt whenever onClear, index
             // or count differs from the previous pass, because it captures those values. The
             // checks are joined with the non-short-circuit |, so every composer check runs on each
@@ -287,7 +293,7 @@ public final class SignatureSection implements D3.e_2 {
               saveCallback = new app.policy.StrokeImageExporter(onClear, strokes, index, count, inputState, sizeState);
               composer.c0(saveCallback);
             }
-            D3.a_2 save = (D3.a_2) saveCallback;
+            Function0 save = (Function0) saveCallback;
             composer.p(false);
             h0.o_2 saveModifier = rowScope.a(modifier, 1.0F, true);
             // Counts points across all strokes by summing the size of each stroke list; currentStroke is
@@ -304,7 +310,7 @@ public final class SignatureSection implements D3.e_2 {
               pointCount += ((List) strokeIterator.next()).size();
             }
             // Enabled once at least two points exist and, when editable, a name is entered.
-            L2_2.b(save, saveModifier, pointCount >= 2 && (!M3.h.k0((String) inputState.getValue()) || !editable), null, null, null, null,
+            L2_2.b(save, saveModifier, pointCount >= 2 && (!StringsKt.isBlank((String) inputState.getValue()) || !editable), null, null, null, null,
                 null, null, SignatureLabels.confirmLabel, composer, 805306368, 504);
             // Closes the row and then the column, matching the two node openings still pending;
             // the box was already closed.
@@ -332,7 +338,7 @@ public final class SignatureSection implements D3.e_2 {
                     new SignatureSection(title, editable, hint, inputState, strokes, sizeState, currentStroke, onSubmit, onClear, index, count, 0), composer),
                 composer, 12582918, 122);
           }
-          return q3.m_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

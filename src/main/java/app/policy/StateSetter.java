@@ -1,10 +1,13 @@
 /*
  * Writes an int into state when run: variant 0 calls setValue with it, while any other variant
- * casts state to V.c0_2 and calls i, so state must be that type. Both branches return q3.m_2.a.
+ * casts state to V.c0_2 and calls i, so state must be that type. Both branches return Unit.INSTANCE.
  */
 package app.policy;
 
-public final class StateSetter implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0<Object> {
     public final int variant;
     public final int value;
     public final V.Y_2 state;
@@ -16,8 +19,8 @@ public final class StateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object unit = q3.m_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);

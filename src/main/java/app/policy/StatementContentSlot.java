@@ -14,8 +14,11 @@ import common.SummaryViews;
 import app.accident.ui.Localizer;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StatementContentSlot implements D3.e_2 {
+public final class StatementContentSlot implements Function2<Object, Object, Object> {
     public final int index;
     public final Object statement;
 
@@ -28,7 +31,7 @@ public final class StatementContentSlot implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {
@@ -44,7 +47,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +58,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +69,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,9 +77,9 @@ public final class StatementContentSlot implements D3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        SummaryViews.summary((D3.c_2) this.statement, null, null, null, null, composer, 8);
+                        SummaryViews.summary((Function1) this.statement, null, null, null, null, composer, 8);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -87,7 +90,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         L3_2.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +106,7 @@ public final class StatementContentSlot implements D3.e_2 {
                         D0.K_2 contentScale = D0.i_2.b;
                         CommonComposables.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

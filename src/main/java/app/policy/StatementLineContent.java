@@ -8,8 +8,11 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class StatementLineContent implements D3.e_2 {
+public final class StatementLineContent implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final Statement statement;
 
@@ -19,7 +22,7 @@ public final class StatementLineContent implements D3.e_2 {
 	}
 
 	@Override
-	public final Object d(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int changed = ((Number) obj2).intValue();
 		switch (variant) {
 			case 0:
@@ -29,9 +32,9 @@ public final class StatementLineContent implements D3.e_2 {
 				if ((changed & 3) != 2 || !composer.y()) {
 					String date = Localizer.formatDate(statement.data);
 					String place = statement.place;
-					// When M3.h.k0 returns true for place, a localized fallback replaces it,
+					// When StringsKt.isBlank returns true for place, a localized fallback replaces it,
 					// giving the date followed by " · no place".
-					String line = (date + " \u00b7 ") + (M3.h.k0(place) ? Localizer.localized("bez miejsca", "no place") : place);
+					String line = (date + " \u00b7 ") + (StringsKt.isBlank(place) ? Localizer.localized("bez miejsca", "no place") : place);
 					L3_2.b(line, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 2, false, 1, 0,
@@ -40,16 +43,16 @@ public final class StatementLineContent implements D3.e_2 {
 				} else {
 					composer.M();
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				V.p_2 composer2 = (V.p_2) obj;
 				if ((changed & 3) == 2 && composer2.y()) {
 					composer2.M();
 				} else {
-					// A name for which M3.h.k0 returns true becomes an em dash, so the line still
+					// A name for which StringsKt.isBlank returns true becomes an em dash, so the line still
 					// reads "A: — · B: …".
-					String partyA = M3.h.k0(statement.firstParty.name) ? "—" : statement.firstParty.name;
-					String partyB = M3.h.k0(statement.secondParty.name) ? "—" : statement.secondParty.name;
+					String partyA = StringsKt.isBlank(statement.firstParty.name) ? "—" : statement.firstParty.name;
+					String partyB = StringsKt.isBlank(statement.secondParty.name) ? "—" : statement.secondParty.name;
 					String parties = "A: " + partyA + " \u00b7 B: " + partyB + " \u00b7 "
 							+ Localizer.localized("sprawca ", "at fault ");
 					// Locale.ROOT keeps the upper-casing independent of the device locale, so "i"
@@ -62,7 +65,7 @@ public final class StatementLineContent implements D3.e_2 {
 							null, null, composer2, 0, 0,
 							131070);
 				}
-				return q3.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -6,26 +6,29 @@
  */
 package app.policy;
 
-import E3.k;
-import D3.g_2;
 import S.Q1_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.actions.OpenStatementAction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatementRowsContent extends k implements g_2 {
-    public final D3.c_2 $onSelect;
+public final class StatementRowsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final Function1 $onSelect;
     public final List<Statement> $statements;
 
-    public StatementRowsContent(List<Statement> statements, D3.c_2 onSelect) {
+    public StatementRowsContent(List<Statement> statements, Function1 onSelect) {
         super(4);
         this.$statements = statements;
         this.$onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
@@ -50,7 +53,7 @@ public final class StatementRowsContent extends k implements g_2 {
             composer.S(768540032);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(1271718356);
-            D3.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             // The click callback is remembered until the callback or the item changes.
             boolean changed = composer.f(onSelect) | composer.f(statement);
             Object onClick = composer.H();
@@ -62,9 +65,9 @@ public final class StatementRowsContent extends k implements g_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

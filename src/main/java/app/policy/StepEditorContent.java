@@ -14,8 +14,14 @@ import S.L2_2;
 import app.accident.ui.Localizer;
 
 import com.google.android.gms.internal.ads.v7;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class StepEditorContent implements D3.e_2 {
+public final class StepEditorContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final V.Y_2 textState;
@@ -55,7 +61,7 @@ public final class StepEditorContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         if (this.kind != 0) {
             V.p_2 composer = (V.p_2) composerObject;
             // Skipped when the parameters are unchanged and the composer allows skipping.
@@ -77,7 +83,7 @@ public final class StepEditorContent implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer, measurePolicy);
                 V.d_2.S(F0.j_2.e, composer, localMap);
                 F0.h setKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     v7.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
@@ -95,7 +101,7 @@ public final class StepEditorContent implements D3.e_2 {
                     composer.c0(remembered);
                 }
                 composer.p(false);
-                CommonComposables.TextInput(text, (D3.c_2) remembered, Localizer.localized("Treść", "Text"), null, 2, 0, composer, 24576, 40);
+                CommonComposables.TextInput(text, (Function1) remembered, Localizer.localized("Treść", "Text"), null, 2, 0, composer, 24576, 40);
                 V.Y_2 deadlineState = this.deadlineState;
                 String deadline = (String) deadlineState.getValue();
                 composer.S(2132534882);
@@ -106,12 +112,12 @@ public final class StepEditorContent implements D3.e_2 {
                     composer.c0(remembered2);
                 }
                 composer.p(false);
-                CommonComposables.DateInput(deadline, (D3.c_2) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                CommonComposables.DateInput(deadline, (Function1) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                 composer.S(2132538157);
-                // The reset button is composed only when M3.h.k0 returns false for the current
+                // The reset button is composed only when StringsKt.isBlank returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local
                 // copy.
-                if (!M3.h.k0((String) deadlineState.getValue())) {
+                if (!StringsKt.isBlank((String) deadlineState.getValue())) {
                     composer.S(2132539074);
                     boolean changed3 = composer.f(deadlineState);
                     Object remembered3 = composer.H();
@@ -120,7 +126,7 @@ public final class StepEditorContent implements D3.e_2 {
                         composer.c0(remembered3);
                     }
                     composer.p(false);
-                    L2_2.k((D3.a_2) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
+                    L2_2.k((Function0) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.S(2132541637);
@@ -134,12 +140,12 @@ public final class StepEditorContent implements D3.e_2 {
                     composer.c0(remembered4);
                 }
                 composer.p(false);
-                L2_2.k((D3.a_2) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
+                L2_2.k((Function0) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
                 composer.p(true);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         V.p_2 composer2 = (V.p_2) composerObject;
         // The same skip test as in the kind 1 branch guards the button.
@@ -154,10 +160,10 @@ public final class StepEditorContent implements D3.e_2 {
                 composer2.c0(remembered);
             }
             composer2.p(false);
-            L2_2.b((D3.a_2) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
-            return q3.m_2.a;
+            L2_2.b((Function0) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
+            return Unit.INSTANCE;
         }
         composer2.M();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

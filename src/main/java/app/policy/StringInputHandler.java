@@ -1,33 +1,37 @@
 /*
  * Wraps a callback so that text-field input is passed on either as is or filtered by mode; every
- * path returns q3.m_2.a.
+ * path returns Unit.INSTANCE.
  */
 package app.policy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handler for text-field updates. Modes 0 and 1 pass the text on unchanged; any other
  * mode keeps only digits, ',', '.' and spaces and passes on at most 12 characters.
  */
-public final class StringInputHandler implements D3.c_2 {
+public final class StringInputHandler implements Function1<Object, Object> {
 
     public final int mode;
-    public final D3.c_2 action;
+    public final Function1 action;
 
-    public StringInputHandler(int mode, D3.c_2 action) {
+    public StringInputHandler(int mode, Function1 action) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                action.e((String) obj);
-                return q3.m_2.a;
+                action.invoke((String) obj);
+                return Unit.INSTANCE;
 
             case 1:
-                action.e((String) obj);
-                return q3.m_2.a;
+                action.invoke((String) obj);
+                return Unit.INSTANCE;
 
             default:
                 String text = (String) obj;
@@ -41,8 +45,8 @@ public final class StringInputHandler implements D3.c_2 {
                     }
                 }
                 String stripped = sb.toString();
-                action.e(M3.h.w0(stripped, 12));
-                return q3.m_2.a;
+                action.invoke(StringsKt.take(stripped, 12));
+                return Unit.INSTANCE;
         }
     }
 }

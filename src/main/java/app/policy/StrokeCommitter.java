@@ -5,14 +5,14 @@
 package app.policy;
 
 import kotlin.Unit;
-import collections.EmptyList;
-import functions.Action;
 import runtime.MutableState;
 import snapshots.StateList;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
-public final class StrokeCommitter implements D3.a_2 {
+public final class StrokeCommitter implements Function0<Object> {
     public final MutableState currentStroke;
     public final StateList strokes;
     public final int mode;

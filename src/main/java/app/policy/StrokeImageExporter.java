@@ -10,33 +10,33 @@ package app.policy;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import base.Pair;
 import kotlin.Unit;
-import collections.ListHelper;
-import functions.Action;
-import functions.BiAction;
 import geometry.Position;
 import kotlin.jvm.internal.Intrinsics;
 import node.StateIterator;
 import runtime.MutableState;
 import snapshots.StateList;
-import strings.StringUtils;
 import unit.PixelSize;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class StrokeImageExporter implements D3.a_2 {
-    public final BiAction callback;
+public final class StrokeImageExporter implements Function0<Object> {
+    public final Function2 callback;
     public final StateList strokes;
     public final int width;
     public final int height;
     public final MutableState keyState;
     public final MutableState sizeState;
 
-    public StrokeImageExporter(BiAction callback, StateList strokes, int width, int height, MutableState keyState, MutableState sizeState) {
+    public StrokeImageExporter(Function2 callback, StateList strokes, int width, int height, MutableState keyState, MutableState sizeState) {
         this.callback = callback;
         this.strokes = strokes;
         this.width = width;
@@ -49,15 +49,15 @@ public final class StrokeImageExporter implements D3.a_2 {
     public final Object invoke() {
         // The key and the strokes are read when invoke runs, not when the object is built, so each
         // call sees the current state values.
-        String key = StringUtils.trim((String) this.keyState.getValue()).toString();
+        String key = StringsKt.trim((String) this.keyState.getValue()).toString();
         StateList stateList = this.strokes;
         // Both list levels are presized from the source sizes and keep stroke and point order
         // unchanged.
-        ArrayList arrayList = new ArrayList(ListHelper.sizeOrDefault(stateList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stateList, 10));
         ListIterator listIterator = stateList.listIterator();
         while (((StateIterator) listIterator).hasNext()) {
             Iterable iterable = (List) ((StateIterator) listIterator).next();
-            ArrayList points = new ArrayList(ListHelper.sizeOrDefault(iterable));
+            ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Position position : (Iterable<Position>) iterable) {
                 // A Position keeps both coordinates in one long, and Position.x and Position.y
                 // unpack them.

@@ -9,14 +9,18 @@ import app.accident.ui.IdGenerator;
 import app.accident.ui.Localizer;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SubmitClaimAction implements D3.a_2 {
+public final class SubmitClaimAction implements Function0<Object> {
     public final LocalDate date;
-    public final D3.c_2 navigator;
+    public final Function1 navigator;
     public final Policy policy;
     public final InsuranceStore store;
 
-    public SubmitClaimAction(Policy policy, LocalDate date, InsuranceStore store, D3.c_2 navigator) {
+    public SubmitClaimAction(Policy policy, LocalDate date, InsuranceStore store, Function1 navigator) {
         this.policy = policy;
         this.date = date;
         this.store = store;
@@ -24,7 +28,7 @@ public final class SubmitClaimAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String claimId = IdGenerator.newId();
         ClaimCategory claimCategory;
         PolicyType policyType = this.policy.type;
@@ -44,11 +48,11 @@ public final class SubmitClaimAction implements D3.a_2 {
         String displaySubject = this.policy.getDisplaySubject();
         String event = Localizer.localized("Szkoda — " + displaySubject, "Claim — " + displaySubject);
         String dateText = this.date.toString();
-        E3.j_2.d(dateText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
         // The claim date is stored as LocalDate.toString(), which is ISO-8601 text. The claim is
         // saved before navigator.e runs, so the store holds it by the time navigation begins.
         this.store.saveClaim(new Claim(claimId, claimCategory, event, dateText, null, null, this.policy.uuid, this.policy.insurer, null, null, null, null, null, null, 0L, 0L, null, null, 261936));
-        this.navigator.e(claimId);
-        return q3.m_2.a;
+        this.navigator.invoke(claimId);
+        return Unit.INSTANCE;
     }
 }

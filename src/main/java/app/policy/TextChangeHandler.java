@@ -5,7 +5,11 @@
  */
 package app.policy;
 
-public final class TextChangeHandler implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextChangeHandler implements Function1<Object, Object> {
     public final int branch;
     public final V.Y_2 statusState;
     public final V.Y_2 textState;
@@ -17,23 +21,23 @@ public final class TextChangeHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         switch (this.branch) {
             case 0:
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.textState.setValue(text);
                 if (!text.equals("szkody")) {
                     this.statusState.setValue("");
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                E3.j_2.e(text, "u");
+                Intrinsics.checkNotNullParameter(text, "u");
                 // Example: "abc" stores "s:abc". A later branch 0 call with "s:abc" then clears
                 // the status.
                 this.textState.setValue("s:".concat(text));
                 this.statusState.setValue("szkody");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

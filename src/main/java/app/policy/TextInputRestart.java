@@ -7,23 +7,23 @@
 package app.policy;
 
 import kotlin.Unit;
-import functions.BiAction;
-import functions.Callback;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextInputRestart implements D3.e_2 {
+public final class TextInputRestart implements Function2<Object, Object, Object> {
     public final int changedBits;
     public final int defaultBits;
     public final int minLines;
     public final int keyboardType;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final String value;
     public final String label;
     public final Modifier modifier;
 
-    public TextInputRestart(String value, Callback onValueChange, String label, Modifier modifier, int minLines, int keyboardType, int changed, int defaults) {
+    public TextInputRestart(String value, Function1 onValueChange, String label, Modifier modifier, int minLines, int keyboardType, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -6,8 +6,12 @@
 package app.policy;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class UpdateClaimAction implements D3.a_2 {
+public final class UpdateClaimAction implements Function0<Object> {
     public final V.Y_2 claimState;
     public final int stepIndex;
     public final V.Y_2 titleInput;
@@ -23,25 +27,25 @@ public final class UpdateClaimAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         V.Y_2 mutableState = this.claimState;
         Claim claim = (Claim) mutableState.getValue();
         Iterable steps = ((Claim) mutableState.getValue()).steps;
-        ArrayList updatedSteps = new ArrayList(r3.m_2.t(steps));
+        ArrayList updatedSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
         int index = 0;
         for (Object item : steps) {
             int nextIndex = index + 1;
             // index becomes negative only after the counter overflows past Integer.MAX_VALUE; then
-            // r3.l_2.s() is called and the loop ends by throwing.
+            // CollectionsKt.throwIndexOverflow() is called and the loop ends by throwing.
             if (index < 0) {
-                r3.l_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ClaimStep claimStep = (ClaimStep) item;
             if (index == this.stepIndex) {
-                String title = M3.h.x0((String) this.titleInput.getValue()).toString();
+                String title = StringsKt.trim((String) this.titleInput.getValue()).toString();
                 // A blank title keeps the step's current title
-                if (M3.h.k0(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = claimStep.text;
                 }
                 // The note is taken as entered, without the blank check that the title gets.
@@ -54,6 +58,6 @@ public final class UpdateClaimAction implements D3.a_2 {
         // written back and editing still ends.
         mutableState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, updatedSteps, null, 0L, 0L, null, 258047));
         this.editingStep.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import app.policy.CommonComposables;
 import app.policy.ComposableSingletons;
 import app.policy.InsuranceData;
 import app.policy.PolicyExportTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ExportButtons implements D3.f_2 {
+public final class ExportButtons implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
     public final InsuranceData data;
@@ -24,11 +26,11 @@ public final class ExportButtons implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 2) {
             throw new IllegalStateException("ExportButtons: no content of kind " + this.kind);
@@ -48,6 +50,6 @@ public final class ExportButtons implements D3.f_2 {
         S.L2_2.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.csvSummaryButton, composer, 805306416, 508);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -56,8 +59,8 @@ public final class PolicyScreens {
         composer.U(-1319426215);
         LocalDate today = LocalDate.now();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        D3.c_2 message = CommonComposables.asCallback(onMessage);
-        D3.c_2 openClaim = CommonComposables.asCallback(onOpenClaim);
+        Function1 message = CommonComposables.asCallback(onMessage);
+        Function1 openClaim = CommonComposables.asCallback(onOpenClaim);
         V.MutableState editing = (V.MutableState) CommonComposables.remember(composer, -1319420102, () -> V.d_2.K(null, V.S_2.q));
         V.MutableState detail = (V.MutableState) CommonComposables.remember(composer, -1319418915, () -> V.d_2.K(null, V.S_2.q));
         V.MutableState showExpired = (V.MutableState) CommonComposables.remember(composer, -1319417712, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
@@ -80,7 +83,7 @@ public final class PolicyScreens {
         } else {
             ArrayList active = new ArrayList();
             ArrayList expired = new ArrayList();
-            for (Object item : r3.k.M(data.policies, new SortComparator(3))) {
+            for (Object item : CollectionsKt.sortedWith(data.policies, new SortComparator(3))) {
                 if (((Policy) item).statusOn(today) == PolicyStatus.WYGASLA) {
                     expired.add(0, item);
                 } else {
@@ -110,7 +113,7 @@ public final class PolicyScreens {
         if (edited != null) {
             // An edited policy is saved in place ("Zapisano"); a renewal, not yet stored, is added
             // ("Dodano polisę").
-            D3.c_2 onSave = data.findPolicy(edited.uuid) != null ? new PolicySaveHandler(store, message, editing, 2)
+            Function1 onSave = data.findPolicy(edited.uuid) != null ? new PolicySaveHandler(store, message, editing, 2)
                     : new PolicyListContent(store, edited, message, editing, 0);
             CommonComposables.show(edited, new ResetValueAction(editing, 4), new PolicySaveHandler(store, message, editing, 1), onSave, composer, 0);
         }
@@ -141,7 +144,7 @@ public final class PolicyScreens {
         long previousTotal = PolicyQueries.sumInstalmentsForYear(shownYear - 1, policies);
         long paid = 0L;
         for (Object item : instalments) {
-            Installment installment = (Installment) ((q3.f_2) item).m;
+            Installment installment = (Installment) ((Pair) item).getSecond();
             if (installment.oplacona) {
                 paid += installment.kwota;
             }
@@ -164,9 +167,9 @@ public final class PolicyScreens {
         ArrayList result = new ArrayList();
         for (List group : groups.values()) {
             if (group.size() >= 2) {
-                result.add(r3.k.M(group, new SortComparator(2)));
+                result.add(CollectionsKt.sortedWith(group, new SortComparator(2)));
             }
         }
-        return r3.k.M(result, new SortComparator(1));
+        return CollectionsKt.sortedWith(result, new SortComparator(1));
     }
 }

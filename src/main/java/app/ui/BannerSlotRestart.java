@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class BannerSlotRestart implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BannerSlotRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final h0.o_2 modifier;
@@ -14,25 +17,25 @@ public final class BannerSlotRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.accident.ui.AppState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionRefreshObserver implements LifecycleEventObserver {
     public final AppState appState;
@@ -27,22 +30,22 @@ public final class SessionRefreshObserver implements LifecycleEventObserver {
     }
 
     /** launch { appState.refresh() } */
-    public static final class RefreshJob extends w3.i_2 implements D3.e_2 {
+    public static final class RefreshJob extends w3.i_2 implements Function2<Object, Object, Object> {
         public final AppState appState;
         public int label;
 
-        public RefreshJob(AppState appState, u3.d_2 continuation) {
+        public RefreshJob(AppState appState, Continuation continuation) {
             super(2, continuation);
             this.appState = appState;
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
-            return ((RefreshJob) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((RefreshJob) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new RefreshJob(this.appState, continuation);
         }
 
@@ -63,7 +66,7 @@ public final class SessionRefreshObserver implements LifecycleEventObserver {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -70,6 +70,18 @@ import app.policy.StatementSections;
 import app.policy.PhotoSectionContent;
 import app.policy.StepEditorContent;
 import app.policy.ReportHeaderContent;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -82,7 +94,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * its bit group is forced to 0x180. On the drawn path the companion h0.l_2.a is used instead
      * of it and is also what the restart stores.
      */
-    public static final void showStateContent(w.m_2 holder, D3.a_2 onRetry, h0.o_2 modifier, A.C0 padding, V.p_2 composer, int changed) {
+    public static final void showStateContent(w.m_2 holder, Function0 onRetry, h0.o_2 modifier, A.C0 padding, V.p_2 composer, int changed) {
         composer.U(645832757);
         int dirty;
         // Each argument owns a bit group in changed: the first sits at bits 1-2 (mask 6), the next
@@ -150,7 +162,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the plain companion is used. As in showStateContent, the modifier argument is only carried
      * through the short path and the restart.
      */
-    public static final void showScaffoldWithContent(w.m_2 holder, D3.a_2 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer, int changed) {
+    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer, int changed) {
         composer.U(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,14 +213,14 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, boxPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             // content's group sits at bits 16-17. Shifting right by 15 and masking with 0xe moves
             // it to bits 1-3, the lambda's first-argument slot. Example: a true check stored
             // 131072 (bit 17), which becomes 4.
-            content.d(composer, dirty2 >> 15 & 0xe);
+            content.invoke(composer, dirty2 >> 15 & 0xe);
             // dirty2 & 0x7e forwards the holder and onRetry groups unchanged. dirty2 << 3 & 0x1c00
             // moves padding from bits 7-9 to bits 10-12, where showStateContent expects its fourth
             // argument. Example: padding's 256 becomes 2048, the same value showStateContent would
@@ -232,11 +244,11 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the other. The mode starts at ViewMode.LOGOWANIE; the texts start empty, the flags false,
      * and the error and notice null.
      */
-    public static final void showLoginDialog(ContractContext account, AppDescription config, D3.a_2 onClose, D3.a_2 onOk, V.p_2 composer, int changed) {
-        E3.j_2.e(account, "konto");
-        E3.j_2.e(config, "konf");
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onOk, "onOk");
+    public static final void showLoginDialog(ContractContext account, AppDescription config, Function0 onClose, Function0 onOk, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(account, "konto");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.U(-1916365328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -260,16 +272,16 @@ public abstract class AccidentScreens implements r1.X_2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.H();
             V.S_2 empty = V.l_2.a;
-            // The scope wrapper is built only while its slot is empty, so the same S3.d_2 instance
+            // The scope wrapper is built only while its slot is empty, so the same CoroutineScope instance
             // (field l of the V.x_2) is reused on every later call and stays shared with
             // OfferFormContent.
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(1074731780);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -364,9 +376,9 @@ public abstract class AccidentScreens implements r1.X_2 {
      * onMessage, the scope and payload, and FormFieldsContent flag 0. The title slot takes the
      * fixed DialogSlots.messageDialogTitle.
      */
-    public static final void showMessageDialog(AccountSession payload, D3.a_2 onClose, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onMessage, "onKomunikat");
+    public static final void showMessageDialog(AccountSession payload, Function0 onClose, Function1 onMessage, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         composer.U(1894615211);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,12 +398,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object scopeHolder = composer.H();
             V.S_2 empty = V.l_2.a;
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(-948282120);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -443,12 +455,12 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the finish dialog read and write that state. StatementAutosave is tied to each new value,
      * and SupportActionTask flag 1 serves both the title back icon and the handler given to G3.a_2.a.
      */
-    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "sp");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onBack, "onWstecz");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onMessage, "kom");
+    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, Function0 onBack, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "sp");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.U(-1792026409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -499,7 +511,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 autosaveHolder = new StatementAutosave(statement, store, statementState, null);
                 composer.c0(autosaveHolder);
             }
-            D3.e_2 autosave = (D3.e_2) autosaveHolder;
+            Function2 autosave = (Function2) autosaveHolder;
             composer.p(false);
             // current is the key here, so every new working copy is a new key for V.d_2.e while
             // the autosave object itself stays the same.
@@ -514,7 +526,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 backHolder = new SupportActionTask(statement, store, onBack, statementState, 1);
                 composer.c0(backHolder);
             }
-            D3.a_2 saveAndBack = (D3.a_2) backHolder;
+            Function0 saveAndBack = (Function0) backHolder;
             composer.p(false);
             composer.S(-943188618);
             boolean backChanged = composer.f(saveAndBack);
@@ -526,7 +538,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 handlerHolder = new ForwardAction(saveAndBack, 3);
                 composer.c0(handlerHolder);
             }
-            D3.a_2 backHandler = (D3.a_2) handlerHolder;
+            Function0 backHandler = (Function0) handlerHolder;
             composer.p(false);
             G3.a_2.a(false, backHandler, composer, 0);
             composer.S(-943187667);
@@ -581,7 +593,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -603,40 +615,40 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(setPolicy, composer, innerPolicy);
             V.d_2.S(setLocals, composer, innerLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 v7.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, innerModifier);
             Statement edited = (Statement) statementState.getValue();
             // The checks append labels in a fixed order: place, at-fault name, at-fault plate,
-            // at-fault insurance, circumstances. The insurance label needs M3.h.k0 to hold for
+            // at-fault insurance, circumstances. The insurance label needs StringsKt.isBlank to hold for
             // both insurer and policyNumber, so one field failing that test leaves it out.
             // Example: if only place and circumstances satisfy k0, the list gets two labels in
             // that order.
             s3.b_2 missing = new s3.b_2(10);
-            if (M3.h.k0(edited.place)) {
+            if (StringsKt.isBlank(edited.place)) {
                 missing.add(Localizer.localized("miejsce", "place"));
             }
-            if (M3.h.k0(edited.getSelectedParty().name)) {
+            if (StringsKt.isBlank(edited.getSelectedParty().name)) {
                 missing.add(Localizer.localized("dane sprawcy", "at-fault driver"));
             }
-            if (M3.h.k0(edited.getSelectedParty().registration)) {
+            if (StringsKt.isBlank(edited.getSelectedParty().registration)) {
                 missing.add(Localizer.localized("rejestracja sprawcy", "at-fault plate"));
             }
-            if (M3.h.k0(edited.getSelectedParty().insurer) && M3.h.k0(edited.getSelectedParty().policy)) {
+            if (StringsKt.isBlank(edited.getSelectedParty().insurer) && StringsKt.isBlank(edited.getSelectedParty().policy)) {
                 missing.add(Localizer.localized("OC sprawcy", "at-fault insurance"));
             }
-            if (M3.h.k0(edited.circumstances)) {
+            if (StringsKt.isBlank(edited.circumstances)) {
                 missing.add(Localizer.localized("okoliczno\u015bci", "circumstances"));
             }
             // ClaimsUi.freezeList turns the collected labels into missingFields. The warning row
-            // appears only when that result is non-empty, and r3.k.F receives ", " as the
+            // appears only when that result is non-empty, and CollectionsKt.joinToString receives ", " as the
             // separator placed after the prefix.
             List missingFields = ClaimsUi.freezeList(missing);
             composer.S(-581494424);
             if (!missingFields.isEmpty()) {
                 ExternalLinks.infoRow(L3.j_2.p(),
-                        Localizer.localized("Do uzupe\u0142nienia: ", "Missing: ").concat(r3.k.F(missingFields, ", ", null, null, null, 62)),
+                        Localizer.localized("Do uzupe\u0142nienia: ", "Missing: ").concat(CollectionsKt.joinToString(missingFields, ", ", "", "", -1, "...", null)),
                         CommonComposables.warningTint, composer, 384);
             }
             composer.p(false);
@@ -656,7 +668,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 updateAHolder = new StateTextSetterLambda(statementState, 14);
                 composer.c0(updateAHolder);
             }
-            D3.c_2 onVehicleA = (D3.c_2) updateAHolder;
+            Function1 onVehicleA = (Function1) updateAHolder;
             composer.p(false);
             showVehicleInfo(vehicleATitle, vehicleA, onVehicleA, composer, 0);
             String vehicleBTitle = Localizer.localized("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
@@ -668,7 +680,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 updateBHolder = new StateTextSetterLambda(statementState, 15);
                 composer.c0(updateBHolder);
             }
-            D3.c_2 onVehicleB = (D3.c_2) updateBHolder;
+            Function1 onVehicleB = (Function1) updateBHolder;
             composer.p(false);
             showVehicleInfo(vehicleBTitle, vehicleB, onVehicleB, composer, 0);
             CommonComposables.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
@@ -694,7 +706,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(openClaim);
                     claimActionHolder = openClaim;
                 }
-                D3.a_2 onClaim = (D3.a_2) claimActionHolder;
+                Function0 onClaim = (Function0) claimActionHolder;
                 composer.p(false);
                 L2_2.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         d0.f_2.b(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
@@ -708,7 +720,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     createHolder = new DraftSaveAction(store, onOpen, statementState, 0);
                     composer.c0(createHolder);
                 }
-                D3.a_2 onCreateClaim = (D3.a_2) createHolder;
+                Function0 onCreateClaim = (Function0) createHolder;
                 composer.p(false);
                 L2_2.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         d0.f_2.b(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
@@ -731,7 +743,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeSketchHolder = new StateSetter(drawingMode, 23);
                     composer.c0(closeSketchHolder);
                 }
-                D3.a_2 onCloseSketch = (D3.a_2) closeSketchHolder;
+                Function0 onCloseSketch = (Function0) closeSketchHolder;
                 composer.p(false);
                 String hint = Localizer.localized("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
                         "Draw the road, vehicles A and B, directions and impact");
@@ -746,7 +758,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(saver);
                     saveSketchHolder = saver;
                 }
-                D3.e_2 onSaveSketch = (D3.e_2) saveSketchHolder;
+                Function2 onSaveSketch = (Function2) saveSketchHolder;
                 composer.p(false);
                 // The sketch pad gets an empty signer name, the values 900 and 600, and the hint
                 // text; the signature pad below passes the signer's name, 0 and 0, and no hint.
@@ -756,17 +768,17 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(830953790);
                 // Vehicle A is picked only for "a"; the only other value that reaches this branch
                 // is "b", which picks vehicle B.
-                Participant signer = E3.j_2.a((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).firstParty
+                Participant signer = Intrinsics.areEqual((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).firstParty
                         : ((Statement) statementState.getValue()).secondParty;
                 String side = (String) drawingMode.getValue();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing the same on every device locale, so "a"
                 // always becomes "A" and the English candidate title is "Signature A".
                 String sideUpper = side.toUpperCase(locale);
-                E3.j_2.d(sideUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sideUpper, "toUpperCase(...)");
                 String polishTitle = "Podpis kieruj\u0105cego ".concat(sideUpper);
                 String sideUpperEnglish = ((String) drawingMode.getValue()).toUpperCase(locale);
-                E3.j_2.d(sideUpperEnglish, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(sideUpperEnglish, "toUpperCase(...)");
                 String signatureTitle = Localizer.localized(polishTitle, "Signature ".concat(sideUpperEnglish));
                 String signerName = signer.name;
                 composer.S(-943021927);
@@ -775,7 +787,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeSignatureHolder = new StateSetter(drawingMode, 22);
                     composer.c0(closeSignatureHolder);
                 }
-                D3.a_2 onCloseSignature = (D3.a_2) closeSignatureHolder;
+                Function0 onCloseSignature = (Function0) closeSignatureHolder;
                 composer.p(false);
                 composer.S(-943021220);
                 boolean signatureInvalid = composer.h(store) | composer.f(statementState);
@@ -785,7 +797,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(saver);
                     saveSignatureHolder = saver;
                 }
-                D3.e_2 onSaveSignature = (D3.e_2) saveSignatureHolder;
+                Function2 onSaveSignature = (Function2) saveSignatureHolder;
                 composer.p(false);
                 DrawingPad.show(signatureTitle, signerName, onCloseSignature, null, false, 0, 0, null, onSaveSignature, composer, 384, 248);
                 composer.p(false);
@@ -803,7 +815,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeFinishHolder = new StateSetter(finishDialog, 21);
                     composer.c0(closeFinishHolder);
                 }
-                D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
+                Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.p(false);
                 L2_2.a(onCloseFinish,
                         d0.f_2.b(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
@@ -822,16 +834,16 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Decides what the report area shows from opened. Both lookups run on every drawn call, each
-     * on what M3.h.o0 leaves of opened for its prefix. Each result is dropped unless M3.o_2.a0
+     * on what StringsKt.removePrefix leaves of opened for its prefix. Each result is dropped unless StringsKt.startsWith
      * confirms the prefix, and since a string cannot start with both prefixes, at most one result
      * survives. The claim is tested first.
      */
-    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "sp");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(opened, "otwarta");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onMessage, "kom");
+    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "sp");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(opened, "otwarta");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.U(541640121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -857,12 +869,12 @@ public abstract class AccidentScreens implements r1.X_2 {
         } else {
             LocalDate today = LocalDate.now();
             // "s:<id>" opens a claim, "o:<id>" a statement; anything else shows the list
-            Claim claim = data.findClaim(M3.h.o0(opened, "s:"));
-            if (!M3.o_2.a0(opened, "s:", false)) {
+            Claim claim = data.findClaim(StringsKt.removePrefix(opened, "s:"));
+            if (!StringsKt.startsWith(opened, "s:", false)) {
                 claim = null;
             }
-            Statement statement = data.findStatement(M3.h.o0(opened, "o:"));
-            if (!M3.o_2.a0(opened, "o:", false)) {
+            Statement statement = data.findStatement(StringsKt.removePrefix(opened, "o:"));
+            if (!StringsKt.startsWith(opened, "o:", false)) {
                 statement = null;
             }
             composer.S(-763298505);
@@ -878,7 +890,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     backHolder = new ClearAction(0, onOpen);
                     composer.c0(backHolder);
                 }
-                D3.a_2 back = (D3.a_2) backHolder;
+                Function0 back = (Function0) backHolder;
                 composer.p(false);
                 composer.S(-763296754);
                 Object openHolder = composer.H();
@@ -886,7 +898,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openHolder = new StringInputHandler(0, onOpen);
                     composer.c0(openHolder);
                 }
-                D3.c_2 openById = (D3.c_2) openHolder;
+                Function1 openById = (Function1) openHolder;
                 composer.p(false);
                 // Only store and data (dirty & 0x7e) and onMessage are forwarded. onMessage moves
                 // from bits 13-15 to 16-18 because it is showVehicleSideForm's sixth argument, so
@@ -915,7 +927,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     backHolder = new ClearAction(1, onOpen);
                     composer.c0(backHolder);
                 }
-                D3.a_2 back = (D3.a_2) backHolder;
+                Function0 back = (Function0) backHolder;
                 composer.p(false);
                 composer.S(-763293554);
                 Object openHolder = composer.H();
@@ -923,7 +935,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openHolder = new StringInputHandler(1, onOpen);
                     composer.c0(openHolder);
                 }
-                D3.c_2 openById = (D3.c_2) openHolder;
+                Function1 openById = (Function1) openHolder;
                 composer.p(false);
                 // The mask is the same as for a claim: showAccidentForm also takes onMessage as
                 // its sixth argument, at bits 16-18.
@@ -964,7 +976,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -982,7 +994,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 v7.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
@@ -998,7 +1010,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 listHolder = new PolicyListContent(data, today, store, onOpen);
                 composer.c0(listHolder);
             }
-            D3.c_2 listContent = (D3.c_2) listHolder;
+            Function1 listContent = (Function1) listHolder;
             composer.p(false);
             Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String claimLabel = Localizer.localized("Szkoda", "Claim");
@@ -1010,7 +1022,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 showDialogHolder = new StateSetter(newClaimDialog, 26);
                 composer.c0(showDialogHolder);
             }
-            D3.a_2 onNewClaim = (D3.a_2) showDialogHolder;
+            Function0 onNewClaim = (Function0) showDialogHolder;
             composer.p(false);
             CommonComposables.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
             composer.p(true);
@@ -1025,7 +1037,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeHolder = new StateSetter(newClaimDialog, 27);
                     composer.c0(closeHolder);
                 }
-                D3.a_2 onCloseDialog = (D3.a_2) closeHolder;
+                Function0 onCloseDialog = (Function0) closeHolder;
                 composer.p(false);
                 L2_2.a(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
                         d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.claimTypeLabel,
@@ -1046,12 +1058,12 @@ public abstract class AccidentScreens implements r1.X_2 {
      * draws the body from claimState plus five more remembered values. A step dialog opens while
      * editedStep holds an index, and finishDialog shows the completion dialog.
      */
-    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, D3.a_2 onBack, D3.c_2 onOpen, D3.c_2 onMessage, V.p_2 composer, int changed) {
-        E3.j_2.e(store, "sp");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onBack, "onWstecz");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onMessage, "kom");
+    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, Function0 onBack, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(store, "sp");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onMessage, "kom");
         composer.U(-1340784871);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1098,7 +1110,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 autosaveHolder = new ClaimAutosave(claim, store, claimState, null);
                 composer.c0(autosaveHolder);
             }
-            D3.e_2 autosave = (D3.e_2) autosaveHolder;
+            Function2 autosave = (Function2) autosaveHolder;
             composer.p(false);
             V.d_2.e(autosave, composer, current);
             composer.S(2105795140);
@@ -1111,7 +1123,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(saveAction);
                 backHolder = saveAction;
             }
-            D3.a_2 saveAndBack = (D3.a_2) backHolder;
+            Function0 saveAndBack = (Function0) backHolder;
             composer.p(false);
             composer.S(2105796965);
             boolean backChanged = composer.f(saveAndBack);
@@ -1122,7 +1134,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 handlerHolder = new ForwardAction(saveAndBack, 4);
                 composer.c0(handlerHolder);
             }
-            D3.a_2 backHandler = (D3.a_2) handlerHolder;
+            Function0 backHandler = (Function0) handlerHolder;
             composer.p(false);
             G3.a_2.a(false, backHandler, composer, 0);
             composer.S(2105797906);
@@ -1132,7 +1144,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object promptHolder = composer.H();
             if (promptHolder == empty) {
                 // Ask for the case number when a new claim has none yet
-                boolean askNumber = M3.h.k0(claim.claimNumber) && claim.status == ClaimStatus.NOWA;
+                boolean askNumber = StringsKt.isBlank(claim.claimNumber) && claim.status == ClaimStatus.NOWA;
                 promptHolder = V.d_2.K(askNumber, policy);
                 composer.c0(promptHolder);
             }
@@ -1187,7 +1199,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -1209,7 +1221,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(listContent);
                 listHolder = listContent;
             }
-            D3.c_2 content = (D3.c_2) listHolder;
+            Function1 content = (Function1) listHolder;
             composer.p(false);
             Z2.a_2.d(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960, 234);
             composer.p(true);
@@ -1246,7 +1258,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeStepHolder = new StateSetter(editedStep, 24);
                     composer.c0(closeStepHolder);
                 }
-                D3.a_2 onCloseStep = (D3.a_2) closeStepHolder;
+                Function0 onCloseStep = (Function0) closeStepHolder;
                 composer.p(false);
                 // Both slots use StepEditorContent with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
@@ -1267,7 +1279,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeFinishHolder = new StateSetter(finishDialog, 25);
                     composer.c0(closeFinishHolder);
                 }
-                D3.a_2 onCloseFinish = (D3.a_2) closeFinishHolder;
+                Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.p(false);
                 L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
                         d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.deleteClaimTitle,
@@ -1281,12 +1293,12 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * Wraps one participant card. expanded is seeded once from M3.h.k0(participant.name) and is
+     * Wraps one participant card. expanded is seeded once from StringsKt.isBlank(participant.name) and is
      * then handed to ReportFormLambda, so later changes to the participant's name do not reset it.
      */
-    public static final void showVehicleInfo(String title, Participant participant, D3.c_2 onChange, V.p_2 composer, int changed) {
-        E3.j_2.e(participant, "u");
-        E3.j_2.e(onChange, "on");
+    public static final void showVehicleInfo(String title, Participant participant, Function1 onChange, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(participant, "u");
+        Intrinsics.checkNotNullParameter(onChange, "on");
         composer.U(-1758809914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1305,7 +1317,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.S(-1014525606);
             Object remembered = composer.H();
             if (remembered == V.l_2.a) {
-                remembered = V.d_2.K(M3.h.k0(participant.name), V.S_2.q);
+                remembered = V.d_2.K(StringsKt.isBlank(participant.name), V.S_2.q);
                 composer.c0(remembered);
             }
             V.Y_2 expanded = (V.Y_2) remembered;
@@ -1320,14 +1332,14 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Draws a summary card for a claim. It counts the steps marked done, takes the total from
-     * steps.size(), and gets next from r3.k.B applied to ClaimsUi.buildReminders of the claim. All of
+     * steps.size(), and gets next from CollectionsKt.firstOrNull applied to ClaimsUi.buildReminders of the claim. All of
      * this goes with data and today to ClaimItemContent.
      */
-    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, D3.a_2 onClick, V.p_2 composer, int changed) {
-        E3.j_2.e(claim, "s");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(today, "dzis");
-        E3.j_2.e(onClick, "on");
+    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, Function0 onClick, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(claim, "s");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(today, "dzis");
+        Intrinsics.checkNotNullParameter(onClick, "on");
         composer.U(-824720937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1367,7 +1379,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             // total counts every step whether done or not, so doneCount never exceeds it.
             int total = steps.size();
-            Appointment next = (Appointment) r3.k.B(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
+            Appointment next = (Appointment) CollectionsKt.firstOrNull(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
             h0.l_2 companion = h0.l_2.a;
             composer.S(1637758675);
             // onClick's group is bits 10-12, and 2048 there means a true check; in that case
@@ -1378,7 +1390,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 clickHolder = new ForwardAction(onClick, 5);
                 composer.c0(clickHolder);
             }
-            D3.a_2 onCardClick = (D3.a_2) clickHolder;
+            Function0 onCardClick = (Function0) clickHolder;
             composer.p(false);
             // The card's modifier is built from onCardClick through
             // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
@@ -1397,7 +1409,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
      * scope.
      */
-    public static final void showSectionTitle(String title, D3.a_2 onBack, d0.a_2 actions, V.p_2 composer, int changed) {
+    public static final void showSectionTitle(String title, Function0 onBack, d0.a_2 actions, V.p_2 composer, int changed) {
         composer.U(-671808220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1433,7 +1445,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.f, composer, rowPolicy);
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 v7.r(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -1451,7 +1463,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // the style is field h of the S3_2 value read with T3.a.
             L3_2.b(title, weighted, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty2 & 0xe | 0x30000, 3120, 55260);
-            actions.c(rowScope, composer, shifted & 0x70 | 6);
+            actions.invoke(rowScope, composer, shifted & 0x70 | 6);
             composer.p(true);
         }
         V.m0_2 restartScope = composer.s();
@@ -1465,8 +1477,8 @@ public abstract class AccidentScreens implements r1.X_2 {
      * between PolicyScreenContent, which also gets the scope and the context, and UpdateDialogBody
      * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
      */
-    public static final void showUpdateDialog(UpdateOffer key, D3.a_2 onClose, V.p_2 composer, int changed) {
-        E3.j_2.e(onClose, "onZamknij");
+    public static final void showUpdateDialog(UpdateOffer key, Function0 onClose, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.U(-1405146821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1484,12 +1496,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object scopeHolder = composer.H();
             V.S_2 empty = V.l_2.a;
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(463222631);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -1514,7 +1526,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 dismissHolder = new SettingsCallback(key, 3, onClose);
                 composer.c0(dismissHolder);
             }
-            D3.a_2 onDismiss = (D3.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.p(false);
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
             // DialogSlots.updateDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
@@ -1536,10 +1548,10 @@ public abstract class AccidentScreens implements r1.X_2 {
      * A single-line field helper: value and onChange go straight to x2_2.b, and label is drawn
      * through LabelText flag 2.
      */
-    public static final void showLabeledTextField(String value, D3.c_2 onChange, String label, V.p_2 composer, int changed) {
-        E3.j_2.e(value, "w");
-        E3.j_2.e(onChange, "zm");
-        E3.j_2.e(label, "etykieta");
+    public static final void showLabeledTextField(String value, Function1 onChange, String label, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "w");
+        Intrinsics.checkNotNullParameter(onChange, "zm");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
         composer.U(1567392050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1576,13 +1588,13 @@ public abstract class AccidentScreens implements r1.X_2 {
      * Builds the account menu from account.profile. With no profile, it shows a hint and a row
      * that sets loginDialog; with a profile, it shows a greeting row and rows for the password
      * dialog, logout and the account dialog. Three remembered flags decide which dialogs are drawn
-     * after the rows, and one S3.d_2 scope is shared by the logout action and both confirm
+     * after the rows, and one CoroutineScope scope is shared by the logout action and both confirm
      * actions.
      */
-    public static final void showAccountSection(ContractContext account, AppDescription config, D3.c_2 onMessage, D3.a_2 onDone, V.p_2 composer, int changed) {
-        E3.j_2.e(account, "konto");
-        E3.j_2.e(config, "konf");
-        E3.j_2.e(onMessage, "onKomunikat");
+    public static final void showAccountSection(ContractContext account, AppDescription config, Function1 onMessage, Function0 onDone, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(account, "konto");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         composer.U(-1410579742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1597,7 +1609,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         // usedOnDone becomes the remembered ValueProvider(1), and that is what the login success
         // action and the restart receive.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty) | 0xc00;
-        D3.a_2 usedOnDone;
+        Function0 usedOnDone;
         if ((dirty2 & 0x493) == 1170 && composer.y()) {
             composer.M();
             usedOnDone = onDone;
@@ -1609,19 +1621,19 @@ public abstract class AccidentScreens implements r1.X_2 {
                 defaultHolder = new ValueProvider(1);
                 composer.c0(defaultHolder);
             }
-            D3.a_2 defaultOnDone = (D3.a_2) defaultHolder;
+            Function0 defaultOnDone = (Function0) defaultHolder;
             composer.p(false);
-            // profileState follows account.profile after the cast to Q3.G_2; its value, a
+            // profileState follows account.profile; its value, a
             // UserProfile or null, decides which rows appear.
-            V.P0_2 profileState = V.d_2.u((Q3.G_2) account.profile, composer);
+            V.P0_2 profileState = V.d_2.u(account.profile, composer);
             Object scopeHolder = composer.H();
             if (scopeHolder == empty) {
-                S3.d_2 newScope = V.d_2.y(composer);
+                CoroutineScope newScope = V.d_2.y(composer);
                 V.x_2 wrapper = new V.x_2(newScope);
                 composer.c0(wrapper);
                 scopeHolder = wrapper;
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             composer.S(-1755484065);
             Object remembered = composer.H();
             V.S_2 policy = V.S_2.q;
@@ -1697,7 +1709,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openLoginHolder = new StateSetter(loginDialog, 9);
                     composer.c0(openLoginHolder);
                 }
-                D3.a_2 onLogin = (D3.a_2) openLoginHolder;
+                Function0 onLogin = (Function0) openLoginHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(loginIcon, loginLabel, null, false, onLogin, composer, 24576, 12);
                 composer.p(false);
@@ -1768,7 +1780,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     accountActionHolder = new ValueProvider(1);
                     composer.c0(accountActionHolder);
                 }
-                D3.a_2 onAccount = (D3.a_2) accountActionHolder;
+                Function0 onAccount = (Function0) accountActionHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(accountIcon, greeting, subtitle, false, onAccount, composer, 24576, 8);
                 // The same build-once caching applies to Outlined.Password in l4.b_2.g and, below,
@@ -1856,7 +1868,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openPasswordHolder = new StateSetter(passwordDialog, 10);
                     composer.c0(openPasswordHolder);
                 }
-                D3.a_2 onPassword = (D3.a_2) openPasswordHolder;
+                Function0 onPassword = (Function0) openPasswordHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(passwordIcon, passwordLabel, null, false, onPassword, composer, 24576, 12);
                 u0.e_2 logoutIcon = Z2.a_2.j;
@@ -1902,7 +1914,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     logoutHolder = new SettingsCallback(scope, 4, account);
                     composer.c0(logoutHolder);
                 }
-                D3.a_2 onLogout = (D3.a_2) logoutHolder;
+                Function0 onLogout = (Function0) logoutHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
                 u0.e_2 accountDialogIcon = Z2.a_2.E();
@@ -1913,7 +1925,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     openAccountHolder = new StateSetter(accountDialog, 11);
                     composer.c0(openAccountHolder);
                 }
-                D3.a_2 onAccountDialog = (D3.a_2) openAccountHolder;
+                Function0 onAccountDialog = (Function0) openAccountHolder;
                 composer.p(false);
                 ExternalLinks.menuRow(accountDialogIcon, accountDialogLabel, null, false, onAccountDialog, composer, 24576, 12);
                 composer.p(false);
@@ -1929,7 +1941,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeLoginHolder = new StateSetter(loginDialog, 12);
                     composer.c0(closeLoginHolder);
                 }
-                D3.a_2 onCloseLogin = (D3.a_2) closeLoginHolder;
+                Function0 onCloseLogin = (Function0) closeLoginHolder;
                 composer.p(false);
                 composer.S(-1755449726);
                 // dirty2 always carries 0xc00 from the forced onDone group, so dirty2 & 0x1c00 is
@@ -1941,7 +1953,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     loggedInHolder = new SettingsCallback(defaultOnDone, 5, loginDialog);
                     composer.c0(loggedInHolder);
                 }
-                D3.a_2 onLoggedIn = (D3.a_2) loggedInHolder;
+                Function0 onLoggedIn = (Function0) loggedInHolder;
                 composer.p(false);
                 // The mask passes account's group (0xe) and config's group (0x70) and adds 0x1c0.
                 // Bit 6 makes showLoginDialog compare config with composer.h, and bits 7-8 fill
@@ -1980,7 +1992,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closePasswordHolder = new StateSetter(passwordDialog, 7);
                     composer.c0(closePasswordHolder);
                 }
-                D3.a_2 onClosePassword = (D3.a_2) closePasswordHolder;
+                Function0 onClosePassword = (Function0) closePasswordHolder;
                 composer.p(false);
                 L2_2.a(onClosePassword,
                         d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
@@ -2011,7 +2023,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     closeAccountHolder = new StateSetter(accountDialog, 8);
                     composer.c0(closeAccountHolder);
                 }
-                D3.a_2 onCloseAccount = (D3.a_2) closeAccountHolder;
+                Function0 onCloseAccount = (Function0) closeAccountHolder;
                 composer.p(false);
                 L2_2.a(onCloseAccount,
                         d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
@@ -2029,14 +2041,14 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * Clears error and sets busy to true before ConfirmTask is created and handed to N3.y_2.q on
+     * Clears error and sets busy to true before ConfirmTask is created and handed to BuildersKt.launch on
      * scope, so both holders already have these values when the task is created. ConfirmTask
      * receives onDone, error and busy.
      */
-    public static final void launchConfirm(S3.d_2 scope, V.Y_2 error, V.Y_2 busy, D3.c_2 onDone) {
+    public static final void launchConfirm(CoroutineScope scope, V.Y_2 error, V.Y_2 busy, Function1 onDone) {
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
-        N3.y_2.q(scope, null, null, new ConfirmTask(onDone, error, busy, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmTask(onDone, error, busy, null));
     }
 
     /**
@@ -2090,19 +2102,19 @@ public abstract class AccidentScreens implements r1.X_2 {
         // Collections.singleton gives an immutable one-element set, unlike the LinkedHashSet that
         // setOf builds for two or more elements.
         Set set = Collections.singleton(element);
-        E3.j_2.d(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         return set;
     }
 
     public static Set setOf(Object... elements) {
-        // Zero elements give the shared r3.u_2.l, one element gives singletonSet, and more give a
-        // LinkedHashSet sized with r3.v_2.x of the length. Insertion order is kept and duplicates
+        // Zero elements give the shared EmptySet.INSTANCE, one element gives singletonSet, and more give a
+        // LinkedHashSet sized with MapsKt.mapCapacity of the length. Insertion order is kept and duplicates
         // collapse, so setOf("x", "y", "x") yields two entries in the order x, y.
         int length = elements.length;
         Set set;
         if (length != 0) {
             if (length != 1) {
-                set = new LinkedHashSet<>(r3.v_2.x(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 for (int i = 0; i < elements.length; i++) {
                     set.add(elements[i]);
                 }
@@ -2110,7 +2122,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 set = singletonSet(elements[0]);
             }
         } else {
-            set = r3.u_2.l;
+            set = EmptySet.INSTANCE;
         }
         return set;
     }

@@ -13,11 +13,21 @@ import S.L2_2;
 import android.content.Context;
 
 import k2.ContractContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
+public final class AccountDialogConfirm implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
-    public final D3.c_2 onMessage;
-    public final S3.d_2 scope;
+    public final Function1 onMessage;
+    public final CoroutineScope scope;
     /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
     public final V.Y_2 password;
     /** New password (kind 0); unused by kind 1. */
@@ -29,7 +39,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     public final Context context;
     public final ContractContext account;
 
-    public AccountDialogConfirm(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
+    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
             ContractContext account) {
         this.kind = 0;
         this.onMessage = onMessage;
@@ -42,7 +52,7 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
         this.account = account;
     }
 
-    public AccountDialogConfirm(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
+    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
             ContractContext account) {
         this.kind = 1;
         this.onMessage = onMessage;
@@ -56,44 +66,44 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
-        boolean filled = !M3.h.k0((String) this.password.getValue()) && (this.kind != 0 || !M3.h.k0((String) this.newPassword.getValue()));
+        boolean filled = !StringsKt.isBlank((String) this.password.getValue()) && (this.kind != 0 || !StringsKt.isBlank((String) this.newPassword.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
         String label = this.kind == 0 ? Localizer.localized("Zmie\u0144", "Change") : this.context.getString(2131558535);
         L2_2.k(this, null, filled, null, null, null, null, null, null,
                 d0.f_2.b(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click: clears the error and starts the request on the dialog's scope. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.error.setValue(null);
-        N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
-        return q3.m_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request(this, null));
+        return Unit.INSTANCE;
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
-    public static final class Request extends w3.i_2 implements D3.e_2 {
+    public static final class Request extends w3.i_2 implements Function2<Object, Object, Object> {
         public final AccountDialogConfirm dialog;
 
-        public Request(AccountDialogConfirm dialog, u3.d_2 continuation) {
+        public Request(AccountDialogConfirm dialog, Continuation continuation) {
             super(2, continuation);
             this.dialog = dialog;
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
-            return ((Request) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new Request(this.dialog, continuation);
         }
 
@@ -111,12 +121,12 @@ public final class AccountDialogConfirm implements D3.e_2, D3.a_2 {
                     done = Localizer.localized("Konto zosta\u0142o usuni\u0119te", "Account deleted");
                 }
                 owner.dialog.setValue(Boolean.FALSE);
-                owner.onMessage.e(done);
+                owner.onMessage.invoke(done);
             } catch (RuntimeException e) {
                 String message = e.getMessage();
                 owner.error.setValue(message != null ? message : Localizer.localized("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

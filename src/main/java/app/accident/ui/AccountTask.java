@@ -7,22 +7,27 @@
  */
 package app.accident.ui;
 
-public final class AccountTask extends w3.i_2 implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AccountTask extends w3.i_2 implements Function1<Object, Object> {
     /** 2 for the code request; otherwise the form's flag. */
     public final int flag;
     public final k2.ContractContext client;
-    public final D3.Action onDone;
+    public final Function0 onDone;
     public final V.Y_2 email;
     public final V.Y_2 first;
     public final V.Y_2 second;
 
     /** The reset-code request: status receives the service's text, codeSent becomes true. */
-    public AccountTask(k2.ContractContext client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, u3.d_2 continuation) {
+    public AccountTask(k2.ContractContext client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, Continuation continuation) {
         this(client, null, email, status, codeSent, continuation, 2);
     }
 
     /** Flag 0: first = password, second = name. Flag 1: first = code, second = new password. */
-    public AccountTask(k2.ContractContext client, D3.Action onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, u3.d_2 continuation, int flag) {
+    public AccountTask(k2.ContractContext client, Function0 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
         super(1, continuation);
         this.flag = flag;
         this.client = client;
@@ -33,12 +38,12 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object continuation) {
-        return ((AccountTask) i(null, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object continuation) {
+        return ((AccountTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object receiver, u3.d_2 continuation) {
+    public final Continuation i(Object receiver, Continuation continuation) {
         return new AccountTask(this.client, this.onDone, this.email, this.first, this.second, continuation, this.flag);
     }
 
@@ -49,17 +54,17 @@ public final class AccountTask extends w3.i_2 implements D3.c_2 {
         switch (this.flag) {
             case 0:
                 this.client.register(address, (String) this.first.getValue(), (String) this.second.getValue());
-                this.onDone.a();
+                this.onDone.invoke();
                 break;
             case 1:
                 this.client.resetPassword(address, (String) this.first.getValue(), (String) this.second.getValue());
-                this.onDone.a();
+                this.onDone.invoke();
                 break;
             default:
                 this.first.setValue(this.client.requestResetCode(address));
                 this.second.setValue(Boolean.TRUE);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

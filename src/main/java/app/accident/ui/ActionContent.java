@@ -11,17 +11,22 @@ import android.content.Context;
 
 import app.cache.StoreHandle;
 import app.claims.BackupChoice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionContent implements D3.e_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final StoreHandle store;
     public final BackupChoice choice;
     public final Context context;
-    public final N3.w_2 scope;
-    public final D3.c_2 callback;
+    public final CoroutineScope scope;
+    public final Function1 callback;
     public final V.Y_2 pendingBackup;
 
-    public ActionContent(int kind, D3.c_2 callback, N3.w_2 scope, V.Y_2 pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
+    public ActionContent(int kind, Function1 callback, CoroutineScope scope, V.Y_2 pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
         this.kind = kind;
         this.store = store;
         this.choice = choice;
@@ -32,7 +37,7 @@ public final class ActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
@@ -50,7 +55,7 @@ public final class ActionContent implements D3.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    L2_2.k((D3.a_2) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
+                    L2_2.k((Function0) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.M();
@@ -70,13 +75,13 @@ public final class ActionContent implements D3.e_2 {
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
-                    L2_2.k((D3.a_2) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
+                    L2_2.k((Function0) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.M();
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

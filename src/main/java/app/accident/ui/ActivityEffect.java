@@ -15,14 +15,17 @@ import app.claims.AppDescription;
 import app.claims.SettingsFeature;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
+public final class ActivityEffect extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final AppState stan;
     public final AppDescription config;
     public int label;
 
-    public ActivityEffect(Activity activity, AppState stan, AppDescription config, u3.d_2 continuation) {
+    public ActivityEffect(Activity activity, AppState stan, AppDescription config, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.stan = stan;
@@ -30,12 +33,12 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((ActivityEffect) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivityEffect) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new ActivityEffect(this.activity, this.stan, this.config, continuation);
     }
 
@@ -62,16 +65,16 @@ public final class ActivityEffect extends w3.i_2 implements D3.e_2 {
                     });
                 }
                 if (!this.config.features.contains(SettingsFeature.KONTO)) {
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (this.stan.refresh(this) == suspended) {
                     return suspended;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Localizer.throwOnFailure(result);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -10,10 +10,6 @@ package app.accident.ui;
 import java.util.List;
 
 import A.CardSurface;
-import D3.BiAction;
-import D3.ComposableLambda;
-import D3.Function1;
-import E3.Intrinsics;
 import K.PickerColors;
 import V.Composer;
 import V.DefaultLocal;
@@ -22,6 +18,10 @@ import V.ScopeUpdate;
 import app.claims.ValueProvider;
 import d0.ColorSlot;
 import d0.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppShellKt {
    public static final float WideWidth;
@@ -34,9 +34,9 @@ public abstract class AppShellKt {
       DefaultLocal = new DefaultLocal(defaultValue, policy);
    }
 
-   public static final void AppShell(String title, List items, String selected, D3.c_2 onSelect, D3.f_2 icon, D3.e_2 afterPick, K.v_2 snackbarHost, d0.a_2 content, Composer composer, int changed) {
-      Intrinsics.e(title, "tytul");
-      Intrinsics.e(onSelect, "onWybierz");
+   public static final void AppShell(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, K.v_2 snackbarHost, d0.a_2 content, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(title, "tytul");
+      Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
       composer.U(-1093627774);
       int dirty;
       // Each argument owns one group of bits in changed; a zero group means the change state is unknown,
@@ -62,8 +62,8 @@ public abstract class AppShellKt {
          dirtyWithDefaults |= composer.f(snackbarHost) ? 1048576 : 524288;
       }
 
-      D3.f_2 usedIcon;
-      D3.e_2 usedAfterPick;
+      Function3 usedIcon;
+      Function2 usedAfterPick;
       // The body is skipped only when every tested group, masked by 0x492493, equals 0x492492 and
       // composer.y() holds; a single changed or unknown argument forces a full draw.
       if ((((0xc00000 & changed) == 0 ? dirtyWithDefaults | (composer.h(content) ? 8388608 : 4194304) : dirtyWithDefaults) & 0x492493) == 4793490 && composer.y()) {

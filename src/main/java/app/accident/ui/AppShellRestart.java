@@ -5,19 +5,23 @@
 package app.accident.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class AppShellRestart implements D3.e_2 {
+public final class AppShellRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final String selected;
-    public final D3.c_2 onSelect;
-    public final D3.f_2 icon;
-    public final D3.e_2 afterPick;
+    public final Function1 onSelect;
+    public final Function3 icon;
+    public final Function2 afterPick;
     public final K.v_2 snackbarHost;
     public final d0.a_2 content;
     public final int changed;
 
-    public AppShellRestart(String title, List items, String selected, D3.c_2 onSelect, D3.f_2 icon, D3.e_2 afterPick, K.v_2 snackbarHost, d0.a_2 content, int changed) {
+    public AppShellRestart(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, K.v_2 snackbarHost, d0.a_2 content, int changed) {
         this.title = title;
         this.items = items;
         this.selected = selected;
@@ -30,10 +34,10 @@ public final class AppShellRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changed is OR'ed with 1 before it reaches V.d_2.W, so the value W receives always has
         // its lowest bit set.
         AppShellKt.AppShell(this.title, this.items, this.selected, this.onSelect, this.icon, this.afterPick, this.snackbarHost, this.content, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppState {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
@@ -60,7 +66,7 @@ public final class AppState {
     /** The message shown at the bottom of the screen, or null. */
     public final V.MutableState message;
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
 
     public AppState(Context context, AppDescription config) {
         this.context = context;
@@ -70,7 +76,7 @@ public final class AppState {
         this.remote = V.d_2.K(null, V.S_2.q);
         this.message = V.d_2.K(null, V.S_2.q);
         this.repository = new k2.ContractContext(context);
-        this.scope = new S3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         // The session follows the account client's profile: signing in or out anywhere (the
         // account dialogs) updates it at once, on the main thread, before the screen redraws.
         this.adHolder.ad = sessionFor((UserProfile) repository.profile.getValue());
@@ -101,7 +107,7 @@ public final class AppState {
 
     /** Shows a message at the bottom of the screen (the snackbar) for four seconds. */
     public final void showMessage(String text) {
-        N3.y_2.q(scope, null, null, new MessageTask(this, text, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageTask(this, text, null));
     }
 
     /** The address of the app's server: the "api" setting when one is stored, otherwise config.api. */
@@ -111,7 +117,7 @@ public final class AppState {
     }
 
     /** suspend fun load(): fetches the remote configuration on the IO dispatcher and publishes it. */
-    public final Object load(u3.d_2 continuation) {
+    public final Object load(Continuation continuation) {
         LoadContinuation frame;
         if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (LoadContinuation) continuation;
@@ -145,11 +151,11 @@ public final class AppState {
                 AdsHolder.config = fetched.ads;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** suspend fun refresh(): re-reads the account session on the IO dispatcher and keeps it in adHolder. */
-    public final Object refresh(u3.d_2 continuation) {
+    public final Object refresh(Continuation continuation) {
         RefreshContinuation frame;
         if (continuation instanceof RefreshContinuation && (((RefreshContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (RefreshContinuation) continuation;
@@ -179,7 +185,7 @@ public final class AppState {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         adHolder.ad = sessionFor((UserProfile) result);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The session the settings hand on (the message to the author): the signed-in profile with
@@ -194,7 +200,7 @@ public final class AppState {
 
     /** Re-reads the account session now (after a sign-in or sign-out), on the state's scope. */
     public final void refreshSession() {
-        N3.y_2.q(scope, null, null, new app.ui.SessionRefreshObserver.RefreshJob(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.SessionRefreshObserver.RefreshJob(this, null));
     }
 
     /** GET <api>?akcja=konfiguracja&slug=…&kanal=…&wersja=…; null when the server cannot be read. */

@@ -8,13 +8,14 @@ package app.accident.ui;
 import androidx.compose.runtime.MutableState;
 import app.policy.Claim;
 import app.policy.ClaimStep;
-import collect.CollectionUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import text.StringUtils;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class AuthModeResetLambda implements D3.a_2 {
+public final class AuthModeResetLambda implements Function0<Object> {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -50,7 +51,7 @@ public final class AuthModeResetLambda implements D3.a_2 {
                 MutableState stepText = this.secondaryState;
                 // Whitespace-only text still adds a step, with empty text, since nothing checks
                 // the trimmed result.
-                claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, CollectionUtils.plusElement(new ClaimStep(StringUtils.trim((String) stepText.getValue()).toString()), steps), null, 0L, 0L, null, 258047));
+                claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, (ArrayList) CollectionsKt.plus(steps, new ClaimStep(StringsKt.trim((String) stepText.getValue()).toString())), null, 0L, 0L, null, 258047));
                 // Cleared only after the step is built, because the step reads this same state;
                 // clearing first would add an empty step.
                 stepText.setValue("");

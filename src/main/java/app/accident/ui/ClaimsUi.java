@@ -45,27 +45,15 @@ import app.policy.MainTabsScreen;
 import app.policy.SortComparator;
 import app.policy.AppInitCoroutine;
 import builders.ListBuilder;
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import collections.EmptyList;
-import collections.ListHelper;
-import collections.MutableCollections;
 import columnlayout.ColumnPolicies;
 import columnlayout.ColumnPolicy;
 import columnlayout.Spacing;
-import core.UnitValue;
-import coroutines.Scope;
 import direction.LayoutDirection;
 import emojicompat.FontConfig;
 import emojicompat.FontLoader;
 import emojicompat.SignatureReader;
-import errors.UnmatchedBranch;
 import font.Weight;
 import fontrequest.FontQuery;
-import functions.Action;
-import functions.BiAction;
-import functions.Function1;
-import functions.TriAction;
 import graphics.Colors;
 import graphics.SolidBrush;
 import iconcache.OutlinedIcons;
@@ -112,7 +100,6 @@ import scrolling.Fling;
 import scrolling.Orientation;
 import scrolling.Scrollable;
 import shared.AccidentIcons;
-import strings.StringUtils;
 import symbols.ImageVectors;
 import textalign.TextAlignment;
 import textstyle.TextStyle;
@@ -131,6 +118,16 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -184,7 +181,7 @@ public abstract class ClaimsUi {
             } else {
                 activity = null;
             }
-            kotlin.Unit unit = UnitValue.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-632060364);
             boolean activityChanged = composer.changedInstance(activity);
             // The effect is rebuilt when config's slot reads "different" (value 4), or when it is
@@ -197,7 +194,7 @@ public abstract class ClaimsUi {
                 effect = new ActivityEffect(activity, stan, config, null);
                 composer.updateRememberedValue(effect);
             }
-            BiAction effectBlock = (BiAction) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.end(false);
             // The effect is launched with the shared Unit value as its key, while the remembered
             // block above carries the current config, activity and stan.
@@ -433,8 +430,8 @@ public abstract class ClaimsUi {
             pageArray[3] = new IntroPage(fourthTitle, fourthText, notifications);
             // The pages are listed in array order: main icon, feature icon, checklist,
             // notifications.
-            List pages = CollectionsUtil.listOf(pageArray);
-            kotlin.Unit unit = UnitValue.instance;
+            List pages = CollectionsKt.listOf(pageArray);
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(144132999);
             // AppInitCoroutine is rebuilt for a new context instance, and like ClaimHost's effect it
             // is launched with the Unit key.
@@ -444,7 +441,7 @@ public abstract class ClaimsUi {
                 startup = new AppInitCoroutine(context, null);
                 composer.updateRememberedValue(startup);
             }
-            BiAction startupBlock = (BiAction) startup;
+            Function2 startupBlock = (Function2) startup;
             composer.end(false);
             ComposeUtils.launchedEffect(startupBlock, composer, unit);
             // hostFlags & 0xe forwards config's slot unchanged; 0xe08 adds bit 8 so ClaimHost
@@ -464,7 +461,7 @@ public abstract class ClaimsUi {
      * Intro column with an icon, a bold title, a muted description and three stacked buttons, each
      * wired to one of the three callbacks.
      */
-    public static final void PolicyListContent(Action onPrimary, Action onSecondary, Action onTertiary, Composer composer, int changed) {
+    public static final void PolicyListContent(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Composer composer, int changed) {
         composer.startRestartGroup(-1792335270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -546,7 +543,7 @@ public abstract class ClaimsUi {
      * Settings tab: it gathers a coroutine scope, a notification action, remote overrides,
      * settings, the ad and the state callbacks, then passes them all to SettingsScreen.show.
      */
-    public static final void SettingsTab(AppState stan, StoreHandle onBack, TriAction onPrev, TriAction onNext, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsTab(AppState stan, StoreHandle onBack, Function3 onPrev, Function3 onNext, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stan, "stan");
         composer.startRestartGroup(1334001779);
         int dirty;
@@ -576,12 +573,12 @@ public abstract class ClaimsUi {
             Object holder = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (holder == empty) {
-                Scope created = ComposeUtils.createScope(composer);
+                CoroutineScope created = ComposeUtils.createScope(composer);
                 ScopeHolder wrapped = new ScopeHolder(created);
                 composer.updateRememberedValue(wrapped);
                 holder = wrapped;
             }
-            Scope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.startReplaceGroup(36226336);
             // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
             // goes both to SettingsScreen and to the body lambda.
@@ -610,7 +607,7 @@ public abstract class ClaimsUi {
                 notifier = new NotifyAction(stan, scope, context, titleText, bodyText, 0);
                 composer.updateRememberedValue(notifier);
             }
-            Action notify = (Action) notifier;
+            Function0 notify = (Function0) notifier;
             composer.end(false);
             RemoteConfig remote = (RemoteConfig) stan.remote.getValue();
             // Remote entries override the config only when a remote config exists and its entry
@@ -665,7 +662,7 @@ public abstract class ClaimsUi {
                 stateAction = new StateAction(stan, 0);
                 composer.updateRememberedValue(stateAction);
             }
-            Action onAction = (Action) stateAction;
+            Function0 onAction = (Function0) stateAction;
             composer.end(false);
             // The body lambda is remembered under a fixed key and closes over stan and the launch
             // function.
@@ -863,38 +860,38 @@ public abstract class ClaimsUi {
             // Ordinal 0 is the claim against another driver's liability cover, with 8 steps from
             // the joint statement to a possible appeal.
             case 0:
-                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.localized("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.localized("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.localized("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
+                texts = CollectionsKt.listOf(new String[]{Localizer.localized("Spisz wspólne oświadczenie i zrób zdjęcia (zakładka Kolizja)", "Fill in the joint accident statement and take photos"), Localizer.localized("Sprawdź OC sprawcy w UFG (ufg.pl) po numerze rejestracyjnym", "Check the other driver's TPL at ufg.pl"), Localizer.localized("Zgłoś szkodę u ubezpieczyciela sprawcy i zapisz numer szkody", "Report the claim to the other insurer, note the claim number"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Wybierz rozliczenie: kosztorys albo naprawa w warsztacie (bezgotówkowo)", "Choose: cost estimate or repair at a garage"), Localizer.localized("Auto zastępcze / holowanie — złóż wniosek i zachowaj rachunki", "Replacement car / towing — keep invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź kwotę; jeśli zaniżona — odwołanie (reklamacja)", "Check the amount; appeal if too low")});
                 break;
             // Ordinal 1 has 7 own-damage steps, including the police report for theft or
             // vandalism.
             case 1:
-                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.localized("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.localized("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
+                texts = CollectionsKt.listOf(new String[]{Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle do 7 dni)", "Report within the policy deadline (usually 7 days)"), Localizer.localized("Kradzież / wandalizm — zgłoś na policję, zachowaj potwierdzenie", "Theft / vandalism — report to the police"), Localizer.localized("Zdjęcia uszkodzeń i miejsca zdarzenia", "Photos of the damage and the scene"), Localizer.localized("Oględziny pojazdu (rzeczoznawca)", "Vehicle inspection"), Localizer.localized("Kosztorys albo naprawa w warsztacie partnerskim", "Cost estimate or partner garage repair"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)"), Localizer.localized("Sprawdź wypłatę i udział własny / amortyzację", "Check payout, deductible and depreciation")});
                 break;
             // Ordinal 2 has 7 property-damage steps, starting with securing the place and limiting
             // the damage.
             case 2:
-                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.localized("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.localized("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.localized("Oględziny likwidatora", "Adjuster's inspection"), Localizer.localized("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsKt.listOf(new String[]{Localizer.localized("Zabezpiecz miejsce i ogranicz szkodę (zakręć wodę, prąd)", "Secure the place, limit the damage"), Localizer.localized("Zdjęcia i lista zniszczonych rzeczy z wartością", "Photos and a list of damaged items with value"), Localizer.localized("Zalanie — notatka z administracją / sąsiadem; pożar, kradzież — straż, policja", "Flood — note with the building manager; fire/theft — fire brigade/police"), Localizer.localized("Zgłoś szkodę w terminie z OWU (zwykle 3–7 dni)", "Report within the policy deadline"), Localizer.localized("Oględziny likwidatora", "Adjuster's inspection"), Localizer.localized("Zbierz rachunki i kosztorys naprawy", "Collect invoices and repair estimate"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 3 has 5 steps built around medical records and the disability assessment.
             case 3:
-                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.localized("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.localized("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.localized("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsKt.listOf(new String[]{Localizer.localized("Zbierz dokumentację medyczną (karta informacyjna, zwolnienie, RTG)", "Collect medical records"), Localizer.localized("Zgłoś roszczenie (formularz ubezpieczyciela)", "File the claim"), Localizer.localized("Rachunki za leczenie, leki, rehabilitację", "Invoices for treatment and rehabilitation"), Localizer.localized("Komisja lekarska / ocena uszczerbku na zdrowiu", "Medical board / disability assessment"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 4 has 4 steps, with the emergency-centre call first.
             case 4:
-                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.localized("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.localized("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsKt.listOf(new String[]{Localizer.localized("Zadzwoń do centrum alarmowego (najlepiej przed leczeniem)", "Call the emergency centre"), Localizer.localized("Zachowaj rachunki, dokumentację medyczną, raport PIR (bagaż)", "Keep invoices, medical records, PIR report"), Localizer.localized("Zgłoś roszczenie po powrocie", "File the claim after returning"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
             // Ordinal 5 is the generic 4-step list; every list ends with the insurer's 30-day
             // decision step, except ordinal 0's, which adds an appeal check after it.
             case 5:
-                texts = CollectionsUtil.listOf(new String[]{Localizer.localized("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.localized("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.localized("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
+                texts = CollectionsKt.listOf(new String[]{Localizer.localized("Zdjęcia i opis zdarzenia", "Photos and description"), Localizer.localized("Zgłoś szkodę i zapisz numer", "Report and note the claim number"), Localizer.localized("Zbierz dokumenty i rachunki", "Collect documents and invoices"), Localizer.localized("Decyzja ubezpieczyciela (do 30 dni od zgłoszenia)", "Insurer's decision (within 30 days)")});
                 break;
-            // Any ordinal above 5 throws UnmatchedBranch instead of returning an empty list.
+            // Any ordinal above 5 throws NoWhenBranchMatchedException instead of returning an empty list.
             default:
-                throw new UnmatchedBranch();
+                throw new NoWhenBranchMatchedException();
         }
         // The result keeps the list order; for example, ordinal 3 yields five ClaimStep objects,
         // one per text.
-        ArrayList steps = new ArrayList(ListHelper.sizeOrDefault(texts));
+        ArrayList steps = new ArrayList(CollectionsKt.collectionSizeOrDefault(texts, 10));
         Iterator it = texts.iterator();
         while (it.hasNext()) {
             steps.add(new ClaimStep((String) it.next()));
@@ -971,7 +968,7 @@ public abstract class ClaimsUi {
                 ClaimStep step = (ClaimStep) element;
                 // A step counts only if it is not done and its deadline is not blank; parsing
                 // happens below.
-                if (!step.done && !StringUtils.isBlank(step.deadline)) {
+                if (!step.done && !StringsKt.isBlank(step.deadline)) {
                     pendingSteps.add(element);
                 }
             }
@@ -1018,10 +1015,10 @@ public abstract class ClaimsUi {
             }
             // For each claim, its step reminders come first and then the optional decision
             // reminder; a claim with neither adds nothing.
-            MutableCollections.addAll(reminders, CollectionUtils.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.instance));
+            CollectionsKt.addAll(reminders, CollectionsKt.plus(stepReminders, appointment != null ? singletonListOf(appointment) : EmptyList.INSTANCE));
         }
         // All reminders from all claims are merged and sorted with SortComparator(10); an empty input
         // claims gives an empty result.
-        return CollectionUtils.sortedWith(reminders, new SortComparator(10));
+        return CollectionsKt.sortedWith(reminders, new SortComparator(10));
     }
 }

@@ -1,16 +1,23 @@
 /*
  * Runs onDone directly when immediate is true. Otherwise it launches a ConfirmTask built from
- * store in scope through N3.y_2.q, and onDone is not called on that path.
+ * store in scope through BuildersKt.launch, and onDone is not called on that path.
  */
 package app.accident.ui;
 
-public final class ConditionalAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0<Object> {
     public final boolean immediate;
-    public final D3.a_2 onDone;
-    public final S3.d_2 scope;
+    public final Function0 onDone;
+    public final CoroutineScope scope;
     public final E.e_2 store;
 
-    public ConditionalAction(boolean immediate, D3.a_2 onDone, S3.d_2 scope, E.e_2 store) {
+    public ConditionalAction(boolean immediate, Function0 onDone, CoroutineScope scope, E.e_2 store) {
         this.immediate = immediate;
         this.onDone = onDone;
         this.scope = scope;
@@ -18,13 +25,13 @@ public final class ConditionalAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.immediate) {
-            this.onDone.a();
+            this.onDone.invoke();
         } else {
             ConfirmTask task = new ConfirmTask(this.store, null);
-            N3.y_2.q(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
-        return q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

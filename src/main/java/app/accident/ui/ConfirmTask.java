@@ -7,16 +7,20 @@
 package app.accident.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
+public final class ConfirmTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
-    public final D3.c_2 request;
+    public final Function1 request;
     public final V.Y_2 error;
     public final V.Y_2 busy;
     public final E.e_2 pager;
     public int label;
 
-    public ConfirmTask(D3.c_2 request, V.Y_2 error, V.Y_2 busy, u3.d_2 continuation) {
+    public ConfirmTask(Function1 request, V.Y_2 error, V.Y_2 busy, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.request = request;
@@ -25,7 +29,7 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
         this.pager = null;
     }
 
-    public ConfirmTask(E.e_2 pager, u3.d_2 continuation) {
+    public ConfirmTask(E.e_2 pager, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.request = null;
@@ -35,12 +39,12 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((ConfirmTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConfirmTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return this.kind == 0 ? new ConfirmTask(this.request, this.error, this.busy, continuation) : new ConfirmTask(this.pager, continuation);
     }
 
@@ -50,14 +54,14 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
         if (this.kind != 0) {
             Localizer.throwOnFailure(result);
             this.pager.scrollToPage(this.pager.getCurrentPage() + 1);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         try {
             switch (this.label) {
                 case 0:
                     Localizer.throwOnFailure(result);
                     this.label = 1;
-                    if (this.request.e(this) == suspended) {
+                    if (this.request.invoke(this) == suspended) {
                         return suspended;
                     }
                     break;
@@ -73,6 +77,6 @@ public final class ConfirmTask extends w3.i_2 implements D3.e_2 {
                     : Localizer.localized("Nie uda\u0142o si\u0119. Spr\u00f3buj ponownie.", "Failed. Try again."));
         }
         this.busy.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

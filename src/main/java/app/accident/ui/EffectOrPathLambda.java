@@ -10,7 +10,6 @@ package app.accident.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import collect.CollectionUtils;
 import draw.DrawingScope;
 import draw.StrokeStyle;
 import app.ui.ObserverDisposable;
@@ -28,8 +27,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class EffectOrPathLambda implements D3.c_2 {
+public final class EffectOrPathLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final Object payload;
@@ -62,7 +62,7 @@ public final class EffectOrPathLambda implements D3.c_2 {
                 // The state is read inside the drawing body, so each draw uses the list the state
                 // holds at that moment, combined with the captured points.
                 List fixedPoints = ClaimsUi.singletonListOf((List) ((MutableState) this.payload).getValue());
-                ArrayList allPoints = CollectionUtils.zipWith(points, fixedPoints);
+                ArrayList allPoints = new ArrayList(CollectionsKt.plus(points, fixedPoints));
                 Collection nonEmpty = new ArrayList();
                 // Empty strokes are dropped here because the loop below reads element 0 of each
                 // stroke, which would throw on an empty list.
@@ -86,7 +86,7 @@ public final class EffectOrPathLambda implements D3.c_2 {
                     }
                     // drop(1) skips the start point already used by moveTo. For a one-point stroke
                     // it yields nothing, which leaves only the short segment added above.
-                    Iterator rest = CollectionUtils.drop(1, polyline).iterator();
+                    Iterator rest = CollectionsKt.drop(polyline, 1).iterator();
                     while (rest.hasNext()) {
                         long pointOffset = ((PointOffset) rest.next()).packedValue;
                         polylinePath.lineTo(PointOffset.xOf(pointOffset), PointOffset.yOf(pointOffset));

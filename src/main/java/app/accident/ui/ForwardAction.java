@@ -5,18 +5,21 @@
  */
 package app.accident.ui;
 
-public final class ForwardAction implements D3.a_2 {
-    public final int kind;
-    public final D3.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ForwardAction(D3.a_2 action, int kind) {
+public final class ForwardAction implements Function0<Object> {
+    public final int kind;
+    public final Function0 action;
+
+    public ForwardAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
-        this.action.a();
-        return q3.m_2.a;
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,12 @@ import java.util.List;
 
 import app.claims.AppSettings;
 import app.claims.ClaimSeedTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HostContent implements D3.e_2 {
+public final class HostContent implements Function2<Object, Object, Object> {
     public final AppState stan;
     public final List pages;
     public final lambdas.ComposableLambda content;
@@ -25,11 +29,11 @@ public final class HostContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Object empty = V.l_2.a;
         AppSettings settings = (AppSettings) this.stan.settings.getValue();
@@ -46,13 +50,13 @@ public final class HostContent implements D3.e_2 {
                 scopeHolder = new V.x_2(V.d_2.y(composer));
                 composer.c0(scopeHolder);
             }
-            S3.d_2 scope = ((V.x_2) scopeHolder).l;
+            CoroutineScope scope = ((V.x_2) scopeHolder).l;
             Object doneHolder = composer.H();
             if (doneHolder == empty) {
                 doneHolder = new StateAction(this.stan, 1);
                 composer.c0(doneHolder);
             }
-            D3.a_2 onDone = (D3.a_2) doneHolder;
+            Function0 onDone = (Function0) doneHolder;
             int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
             IntroPage shown = (IntroPage) this.pages.get(page);
             boolean last = page >= pager.getPageCount() - 1;
@@ -79,6 +83,6 @@ public final class HostContent implements D3.e_2 {
                     null, Views.slot(message), composer, 0, 0x0C);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

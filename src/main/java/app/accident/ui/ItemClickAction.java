@@ -7,7 +7,10 @@
  */
 package app.accident.ui;
 
-public class ItemClickAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ItemClickAction implements Function0<Object> {
     /** Kind of the selecting action made by the (state, value) constructor. */
     public static final int SELECT = 30;
 
@@ -32,7 +35,7 @@ public class ItemClickAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         runtime.MutableState target = (runtime.MutableState) this.state;
         switch (this.kind) {
             // Opening a dialog: the login (9), password (10) and account (11) dialogs, the add-policy
@@ -79,6 +82,6 @@ public class ItemClickAction implements D3.a_2 {
             default:
                 throw new IllegalStateException("ItemClickAction: no action of kind " + this.kind);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
 package app.accident.ui;
 
 import S.L3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelText implements D3.e_2, D3.f_2 {
+public final class LabelText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -18,25 +21,25 @@ public final class LabelText implements D3.e_2, D3.f_2 {
 
     /** Title and field-label slots: (composer, changed). */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Button content: (row scope, composer, changed). */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,15 @@
 package app.accident.ui;
 
 import app.policy.ShowMessageCoroutine;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchCoroutineLambda implements D3.c_2 {
+public final class LaunchCoroutineLambda implements Function1<Object, Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final AppState appState;
@@ -32,13 +34,13 @@ public final class LaunchCoroutineLambda implements D3.c_2 {
                 MessageTask messageTask = new MessageTask(this.appState, message, null);
                 // No job is kept, so each call starts a separate coroutine and does not cancel one
                 // launched earlier.
-                CoroutineLauncher.launch(this.scope, null, null, messageTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, messageTask);
                 return Unit.INSTANCE;
             default:
                 String shownMessage = (String) p0;
                 Intrinsics.checkNotNullParameter(shownMessage, "t");
                 ShowMessageCoroutine showTask = new ShowMessageCoroutine(this.appState, shownMessage, null);
-                CoroutineLauncher.launch(this.scope, null, null, showTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showTask);
                 return Unit.INSTANCE;
         }
     }

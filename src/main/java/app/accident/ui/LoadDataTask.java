@@ -12,14 +12,18 @@ import java.util.Map;
 
 import app.cache.StoreHandle;
 import app.claims.BackupChoice;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
+public final class LoadDataTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final StoreHandle store;
     public final BackupChoice choice;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
 
-    public LoadDataTask(StoreHandle store, BackupChoice choice, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public LoadDataTask(StoreHandle store, BackupChoice choice, Context context, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.choice = choice;
@@ -28,12 +32,12 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((LoadDataTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new LoadDataTask(this.store, this.choice, this.context, this.callback, continuation);
     }
 
@@ -42,10 +46,10 @@ public final class LoadDataTask extends w3.i_2 implements D3.e_2 {
         Localizer.throwOnFailure(result);
         Map backup = RefreshDataTask.readBackup(this.context, this.choice, this.callback);
         if (backup == null) {
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         RefreshDataTask.publish(this.store, new LinkedHashMap(backup));
-        this.callback.e(Localizer.localized("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
-        return q3.m_2.a;
+        this.callback.invoke(Localizer.localized("Przywr\u00f3cono kopi\u0119 (wpis\u00f3w: ", "Backup restored (entries: ") + backup.size() + ")");
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,21 @@ package app.accident.ui;
 import S.L2_2;
 
 import app.claims.AccountSession;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
-    public final D3.a_2 onClose;
-    public final D3.c_2 onMessage;
-    public final S3.d_2 scope;
+public final class MessageConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
+    public final Function0 onClose;
+    public final Function1 onMessage;
+    public final CoroutineScope scope;
     /** True while the message is being sent (Boolean). */
     public final V.Y_2 sending;
     public final V.Y_2 subject;
@@ -25,7 +35,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     /** The signed-in account's session the message is sent as. */
     public final AccountSession session;
 
-    public MessageConfirmButton(D3.a_2 onClose, D3.c_2 onMessage, S3.d_2 scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
+    public MessageConfirmButton(Function0 onClose, Function1 onMessage, CoroutineScope scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
             AccountSession session) {
         this.onClose = onClose;
         this.onMessage = onMessage;
@@ -38,44 +48,44 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
-        boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !M3.h.k0((String) this.subject.getValue())
-                && !M3.h.k0((String) this.body.getValue());
+        boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.subject.getValue())
+                && !StringsKt.isBlank((String) this.body.getValue());
         L2_2.k(this, null, enabled, null, null, null, null, null, null,
                 d0.f_2.b(-1842337001, new LabelText(Localizer.localized("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click: clears the error, marks the dialog as sending and starts the request. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.error.setValue(null);
         this.sending.setValue(Boolean.TRUE);
-        N3.y_2.q(this.scope, null, null, new Request(this, null), 3);
-        return q3.m_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request(this, null));
+        return Unit.INSTANCE;
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
-    public static final class Request extends w3.i_2 implements D3.e_2 {
+    public static final class Request extends w3.i_2 implements Function2<Object, Object, Object> {
         public final MessageConfirmButton button;
 
-        public Request(MessageConfirmButton button, u3.d_2 continuation) {
+        public Request(MessageConfirmButton button, Continuation continuation) {
             super(2, continuation);
             this.button = button;
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
-            return ((Request) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new Request(this.button, continuation);
         }
 
@@ -84,10 +94,10 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
             Localizer.throwOnFailure(result);
             MessageConfirmButton owner = this.button;
             try {
-                k2.g_2.sendMessage(owner.session.token, M3.h.x0((String) owner.subject.getValue()).toString(),
-                        M3.h.x0((String) owner.body.getValue()).toString());
-                owner.onClose.a();
-                owner.onMessage.e(Localizer.localized("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
+                k2.g_2.sendMessage(owner.session.token, StringsKt.trim((String) owner.subject.getValue()).toString(),
+                        StringsKt.trim((String) owner.body.getValue()).toString());
+                owner.onClose.invoke();
+                owner.onMessage.invoke(Localizer.localized("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));
             } catch (RuntimeException e) {
                 String message = e.getMessage();
                 owner.error.setValue(message != null ? message : Localizer.localized("Nie uda\u0142o si\u0119 wys\u0142a\u0107. Spr\u00f3buj ponownie.",
@@ -95,7 +105,7 @@ public final class MessageConfirmButton implements D3.e_2, D3.a_2 {
             } finally {
                 owner.sending.setValue(Boolean.FALSE);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

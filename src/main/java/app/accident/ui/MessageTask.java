@@ -7,25 +7,28 @@ package app.accident.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageTask extends w3.i_2 implements D3.e_2 {
+public final class MessageTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final AppState appState;
     public final String text;
     public int label;
 
-    public MessageTask(AppState appState, String text, u3.d_2 continuation) {
+    public MessageTask(AppState appState, String text, Continuation continuation) {
         super(2, continuation);
         this.appState = appState;
         this.text = text;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((MessageTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MessageTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new MessageTask(this.appState, this.text, continuation);
     }
 
@@ -51,6 +54,6 @@ public final class MessageTask extends w3.i_2 implements D3.e_2 {
         if (this.text.equals(this.appState.message.getValue())) {
             this.appState.message.setValue(null);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.accident.ui;
 
-public final class ModeButtonLabel implements D3.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ModeButtonLabel implements Function3<Object, Object, Object, Object> {
     public final V.MutableState mode;
     public final int kind;
     public final V.MutableState codeSent;
@@ -17,11 +20,11 @@ public final class ModeButtonLabel implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch ((ViewMode) this.mode.getValue()) {
@@ -37,6 +40,6 @@ public final class ModeButtonLabel implements D3.f_2 {
                 break;
         }
         Views.text(composer, text, null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

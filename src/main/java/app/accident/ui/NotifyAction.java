@@ -16,8 +16,13 @@ import app.policy.ReminderNotifier;
 import compat.PermissionChecks;
 import notifications.NotificationBuilder;
 import pl.amkbit.polisy.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class NotifyAction implements D3.a_2 {
+public final class NotifyAction implements Function0<Object> {
     public final AppState stan;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -35,12 +40,12 @@ public final class NotifyAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             post();
-            return q3.m_2.a;
-        }, 3);
-        return q3.m_2.a;
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     private void post() {

@@ -22,21 +22,15 @@ import A.ColumnSpec;
 import A.PaddingModifier;
 import A.PaddingSizes;
 import A.WeightScope;
-import D3.Action;
-import D3.BiAction;
-import D3.Function1;
-import E3.Intrinsics;
 import F0.ComposeNodeCompanion;
 import F0.ComposeNodeFactory;
 import F0.ComposeNodeProps;
 import F0.ComposeNodeSetter;
-import M3.StringUtils;
 import S.ButtonKt;
 import S.FrequencyOption;
 import S.TextKt;
 import S.ThemeColors;
 import S.ThemeKey;
-import S3.LaunchScope;
 import V.ComposeUtils;
 import V.Composer;
 import V.ComposerEmpty;
@@ -65,11 +59,17 @@ import h0.ModifierChain;
 import h0.ModifierMaterializer;
 import k2.ContractContext;
 import o2.ComposeLayoutKt;
-import q3.Unit;
-import r3.CollectionsUtil;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
-public final class OfferFormContent implements BiAction {
+public final class OfferFormContent implements Function2<Object, Object, Object> {
    /**
     * Fixed at construction; each field below carries its first-named meaning in phase 0 and its
     * second in phase 1.
@@ -90,7 +90,7 @@ public final class OfferFormContent implements BiAction {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferFormContent(Action onDone, LaunchScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
+   public OfferFormContent(Function0 onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
       this.phase = 0;
       this.scopeOrPolicy = scope;
       this.clientOrInstalments = client;
@@ -109,7 +109,7 @@ public final class OfferFormContent implements BiAction {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.phase) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -118,14 +118,14 @@ public final class OfferFormContent implements BiAction {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               // The button is disabled while busy is true or while StringUtils.d0 rejects the
+               // The button is disabled while busy is true or while StringsKt.contains rejects the
                // email for '@'; the password and other fields are not checked here.
-               boolean enabled = !(Boolean) this.busyOrType.getValue() && StringUtils.d0((String) this.emailOrSubject.getValue(), '@');
+               boolean enabled = !(Boolean) this.busyOrType.getValue() && StringsKt.contains((String) this.emailOrSubject.getValue(), '@', false);
                composer.S(465992369);
-               LaunchScope scope = (LaunchScope) this.scopeOrPolicy;
+               CoroutineScope scope = (CoroutineScope) this.scopeOrPolicy;
                // The action is rebuilt only when scope, client, onDone or context changed, or when
                // nothing is stored yet; the MutableState holders are not part of this check.
-               boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Action) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
+               boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Function0) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
                Object remembered = composer.H();
                if (changed || remembered == ComposerEmpty.a) {
                   MutableState name = this.nameOrTo;
@@ -133,7 +133,7 @@ public final class OfferFormContent implements BiAction {
                   Context context = (Context) this.contextOrDialog;
                   MutableState mode = this.modeOrInsured;
                   ContractContext client = (ContractContext) this.clientOrInstalments;
-                  Action onDone = (Action) this.onDoneOrNotes;
+                  Function0 onDone = (Function0) this.onDoneOrNotes;
                   MutableState email = this.emailOrSubject;
                   MutableState password = this.passwordOrInsurer;
                   MutableState message = this.messageOrPolicyNumber;
@@ -148,7 +148,7 @@ public final class OfferFormContent implements BiAction {
                   composer.c0(remembered);
                }
 
-               Action onClick = (Action) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                MutableState mode = this.modeOrInsured;
                MutableState codeSent = this.codeSentOrPremium;
@@ -158,7 +158,7 @@ public final class OfferFormContent implements BiAction {
                      ComposableLambdas.b(-520911320, new ModeButtonLabel(mode, 1, codeSent), composer), composer, 805306368, 506);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
@@ -192,7 +192,7 @@ public final class OfferFormContent implements BiAction {
                ComposeNodeSetter setHash = ComposeNodeProps.g;
                // The composite hash is written only on insertion or when the stored value differs,
                // which avoids a redundant update on every recomposition.
-               if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   v7.r(columnHash, composer, columnHash, setHash);
                }
 
@@ -292,7 +292,7 @@ public final class OfferFormContent implements BiAction {
 
                ComposeUtils.S(setPolicy, composer, datesPolicy);
                ComposeUtils.S(setLocals, composer, datesLocals);
-               if (composer.O || !Intrinsics.a(composer.H(), datesHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), datesHash)) {
                   v7.r(datesHash, composer, datesHash, setHash);
                }
 
@@ -347,7 +347,7 @@ public final class OfferFormContent implements BiAction {
 
                ComposeUtils.S(setPolicy, composer, amountsPolicy);
                ComposeUtils.S(setLocals, composer, amountsLocals);
-               if (composer.O || !Intrinsics.a(composer.H(), amountsHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), amountsHash)) {
                   v7.r(amountsHash, composer, amountsHash, setHash);
                }
 
@@ -396,7 +396,7 @@ public final class OfferFormContent implements BiAction {
 
                ComposeUtils.S(setPolicy, composer, chipsPolicy);
                ComposeUtils.S(setLocals, composer, chipsLocals);
-               if (composer.O || !Intrinsics.a(composer.H(), chipsHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
                   v7.r(chipsHash, composer, chipsHash, setHash);
                }
 
@@ -404,7 +404,7 @@ public final class OfferFormContent implements BiAction {
                composer.S(1652698550);
                // Only these four counts are offered; a chip is selected when the instalment state
                // equals its count, so a stored value such as 3 shows no chip as selected.
-               Iterator iterator = CollectionsUtil.p(new Integer[]{1, 2, 4, 12}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 4, 12}).iterator();
                while (iterator.hasNext()) {
                   int count = ((Number) iterator.next()).intValue();
                   IntState instalments = (IntState) this.clientOrInstalments;
@@ -419,7 +419,7 @@ public final class OfferFormContent implements BiAction {
                      composer.c0(selectAction);
                   }
 
-                  Action onSelect = (Action) selectAction;
+                  Function0 onSelect = (Function0) selectAction;
                   composer.p(false);
                   FrequencyOption.a(selected, onSelect, ComposableLambdas.b(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
@@ -474,7 +474,7 @@ public final class OfferFormContent implements BiAction {
                      composer.c0(dialogAction);
                   }
 
-                  Action onDialogClick = (Action) dialogAction;
+                  Function0 onDialogClick = (Function0) dialogAction;
                   composer.p(false);
                   ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
                }
@@ -485,7 +485,7 @@ public final class OfferFormContent implements BiAction {
                composer.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

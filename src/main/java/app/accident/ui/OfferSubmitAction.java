@@ -14,11 +14,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import A.ScopeHelper;
-import D1.IllegalBranch;
-import D3.Action;
-import D3.Function1;
-import M3.StringUtils;
-import S3.LaunchScope;
 import V.IntState;
 import V.MutableState;
 import V.ReadableState;
@@ -26,12 +21,17 @@ import app.policy.CommonComposables;
 import app.policy.Policy;
 import app.policy.PolicyType;
 import k2.ContractContext;
-import q3.Unit;
-import r3.CollectionUtils;
-import r3.EmptySet;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Phase 0 starts the request for the selected mode; phase 1 builds the edited policy and passes it on.
-public final class OfferSubmitAction implements Action {
+public final class OfferSubmitAction implements Function0<Object> {
    /**
     * Set by the constructor and never changed; each field below holds the first-named meaning in
     * phase 0 and the second in phase 1, so its declared type is the common supertype.
@@ -52,7 +52,7 @@ public final class OfferSubmitAction implements Action {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferSubmitAction(Action onDone, LaunchScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
+   public OfferSubmitAction(Function0 onDone, CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
       this.phase = 0;
       this.contextOrOnSave = context;
       this.modeOrType = mode;
@@ -71,8 +71,8 @@ public final class OfferSubmitAction implements Action {
    }
 
    @Override
-   public final Object a() {
-      kotlin.Unit unit = Unit.a;
+   public final Object invoke() {
+      kotlin.Unit unit = Unit.INSTANCE;
       Object contextOrOnSave = this.contextOrOnSave;
       Object scopeOrNotes = this.scopeOrNotes;
       Object onDoneOrInstalments = this.onDoneOrInstalments;
@@ -85,17 +85,17 @@ public final class OfferSubmitAction implements Action {
          case 0: {
             // The ViewMode ordinal selects the request: 0 builds a SignInTask, 1 an
             // account-creation AccountTask gated on acceptance, and 2 the code flow; any other
-            // ordinal throws IllegalBranch.
+            // ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((ViewMode) modeOrType.getValue()).ordinal();
-            S3.d_2 scope = (S3.d_2) scopeOrNotes;
+            CoroutineScope scope = (CoroutineScope) scopeOrNotes;
             ContractContext client = (ContractContext) clientOrPolicy;
-            Action onDone = (Action) onDoneOrInstalments;
+            Function0 onDone = (Function0) onDoneOrInstalments;
             MutableState email = this.emailOrSubject;
             MutableState password = this.passwordOrInsured;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new IllegalBranch();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   MutableState codeSent = this.codeSentOrPremium;
@@ -132,12 +132,12 @@ public final class OfferSubmitAction implements Action {
 
             ScopeHelper scopeHelper = CommonComposables.scopeHelper;
             PolicyType type = (PolicyType) modeOrType.getValue();
-            // The free-text fields pass through StringUtils.x0 before being stored, while premium
+            // The free-text fields pass through StringsKt.trim before being stored, while premium
             // and sum insured are read as amounts.
-            String subject = StringUtils.x0((String) this.emailOrSubject.getValue()).toString();
-            String insured = StringUtils.x0((String) this.passwordOrInsured.getValue()).toString();
-            String insurer = StringUtils.x0((String) messageOrInsurer.getValue()).toString();
-            String policyNumber = StringUtils.x0((String) busyOrPolicyNumber.getValue()).toString();
+            String subject = StringsKt.trim((String) this.emailOrSubject.getValue()).toString();
+            String insured = StringsKt.trim((String) this.passwordOrInsured.getValue()).toString();
+            String insurer = StringsKt.trim((String) messageOrInsurer.getValue()).toString();
+            String policyNumber = StringsKt.trim((String) busyOrPolicyNumber.getValue()).toString();
             // An amount that Localizer.parseAmount rejects, for example an empty field, becomes 0L
             // rather than aborting the save.
             Long sum = Localizer.parseAmount((String) this.statusOrSumInsured.getValue());
@@ -146,15 +146,15 @@ public final class OfferSubmitAction implements Action {
             long premiumValue = premium != null ? premium.longValue() : 0L;
             IntState instalments = (IntState) onDoneOrInstalments;
             int instalmentCount = instalments.h();
-            String from = StringUtils.x0((String) acceptedOrFrom.getValue()).toString();
-            String to = StringUtils.x0((String) this.nameOrTo.getValue()).toString();
-            String claimsPhone = StringUtils.x0((String) this.codeOrClaimsPhone.getValue()).toString();
-            String notes = StringUtils.x0((String) ((MutableState) scopeOrNotes).getValue()).toString();
+            String from = StringsKt.trim((String) acceptedOrFrom.getValue()).toString();
+            String to = StringsKt.trim((String) this.nameOrTo.getValue()).toString();
+            String claimsPhone = StringsKt.trim((String) this.codeOrClaimsPhone.getValue()).toString();
+            String notes = StringsKt.trim((String) ((MutableState) scopeOrNotes).getValue()).toString();
             Set paid;
             Set keptPaid;
             // Paid instalment numbers above the new instalment count are dropped; for example paid
             // {1, 2, 3, 4} with the count changed to 2 keeps {1, 2}. With no policy, or no paid
-            // set, the result is EmptySet.l.
+            // set, the result is EmptySet.INSTANCE.
             if (policy != null && (paid = policy.paidInstallments) != null) {
                Iterable iterable = (Iterable) paid;
                ArrayList list = new ArrayList<>();
@@ -163,13 +163,13 @@ public final class OfferSubmitAction implements Action {
                      list.add(item);
                   }
                }
-               keptPaid = CollectionUtils.T(list);
+               keptPaid = CollectionsKt.toSet(list);
             } else {
-               keptPaid = EmptySet.l;
+               keptPaid = EmptySet.INSTANCE;
             }
 
             Policy updated = new Policy(id, type, insurer, policyNumber, subject, insured, sumValue, premiumValue, instalmentCount, from, to, claimsPhone, notes, keptPaid);
-            ((Function1) contextOrOnSave).e(updated);
+            ((Function1) contextOrOnSave).invoke(updated);
             return unit;
          }
       }

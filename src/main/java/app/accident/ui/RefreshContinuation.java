@@ -4,13 +4,15 @@
  */
 package app.accident.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshContinuation extends w3.c_2 {
     public AppState owner;
     public Object result;
     public int label;
     public final AppState appState;
 
-    public RefreshContinuation(AppState appState, u3.d_2 continuation) {
+    public RefreshContinuation(AppState appState, Continuation continuation) {
         super(continuation);
         this.appState = appState;
     }

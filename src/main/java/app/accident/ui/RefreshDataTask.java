@@ -19,14 +19,18 @@ import app.cache.StoreHandle;
 import app.claims.BackupChoice;
 import app.policy.SyncRecord;
 import app.storage.JsonFileStore;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
+public final class RefreshDataTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final StoreHandle store;
     public final BackupChoice choice;
     public final Context context;
-    public final D3.c_2 callback;
+    public final Function1 callback;
 
-    public RefreshDataTask(StoreHandle store, BackupChoice choice, Context context, D3.c_2 callback, u3.d_2 continuation) {
+    public RefreshDataTask(StoreHandle store, BackupChoice choice, Context context, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.choice = choice;
@@ -35,12 +39,12 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((RefreshDataTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new RefreshDataTask(this.store, this.choice, this.context, this.callback, continuation);
     }
 
@@ -49,7 +53,7 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
         Localizer.throwOnFailure(result);
         Map backup = readBackup(this.context, this.choice, this.callback);
         if (backup == null) {
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Map merged = new LinkedHashMap((Map) this.store.store.jsonStore.recordsState.getValue());
         int taken = 0;
@@ -62,19 +66,19 @@ public final class RefreshDataTask extends w3.i_2 implements D3.e_2 {
             }
         }
         publish(this.store, merged);
-        this.callback.e(Localizer.localized("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
-        return q3.m_2.a;
+        this.callback.invoke(Localizer.localized("Do\u0142\u0105czono kopi\u0119 (nowych lub nowszych wpis\u00f3w: ", "Backup merged (new or newer entries: ") + taken + ")");
+        return Unit.INSTANCE;
     }
 
     /**
      * The records of a backup file (a JSON array of records, as the settings' export writes it), by id;
      * null, after telling the callback why, when the file cannot be read.
      */
-    static Map readBackup(Context context, BackupChoice choice, D3.c_2 callback) {
+    static Map readBackup(Context context, BackupChoice choice, Function1 callback) {
         try {
             return readRecords(context, choice);
         } catch (Exception e) {
-            callback.e(Localizer.localized("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
+            callback.invoke(Localizer.localized("Nie uda\u0142o si\u0119 odczyta\u0107 kopii: ", "The backup could not be read: ") + e.getMessage());
             return null;
         }
     }

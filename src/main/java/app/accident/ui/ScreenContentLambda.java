@@ -4,7 +4,7 @@
  * casts the receiver to its scope type and casts captured to the one object it needs: a content
  * function, settings, a list of policy records, a single record, a file, a claim or a picker
  * state. All branches share one guard on the change bits and y(). When the guard holds, M() is
- * called and nothing else is emitted. Every branch returns the same unit value read from q3.m_2.a.
+ * called and nothing else is emitted. Every branch returns the same unit value read from Unit.INSTANCE.
  */
 package app.accident.ui;
 
@@ -31,12 +31,18 @@ import app.policy.CompanyNameSelector;
 import app.policy.PaidFraction;
 import app.policy.Policy;
 import app.policy.InsuranceStore;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
  * type that branch casts to. A mismatch is only detected when c runs, as a ClassCastException.
  */
-public final class ScreenContentLambda implements D3.f_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch in c. The values 0 to 6 pick their own cases; any other value, negative
@@ -59,21 +65,21 @@ public final class ScreenContentLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // modifier is the base that the card, row and button branches extend with padding and
         // sizes. unit is the value every branch returns.
         h0.l_2 modifier = h0.l_2.a;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // With changedArg 16 the masked value is 16, so content is built only if y()
                 // returns false. With 0 or 17 the mask gives 0 or 17, and content is always built.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    ((D3.e_2) this.captured).d(composer, 0);
+                    ((Function2) this.captured).invoke(composer, 0);
                 } else {
                     composer.M();
                 }
@@ -83,7 +89,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaVeltoraEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVeltoraEkran");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // SettingsContent receives the captured state as it is. A captured object that
                     // is not an InsuranceStore fails the cast here.
@@ -97,7 +103,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     // Header row: icon and title of the first record
@@ -117,15 +123,15 @@ public final class ScreenContentLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, headerPolicy);
                     V.d_2.S(F0.j_2.e, composer, headerLocals);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                         v7.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    J1_2.a(CommonComposables.recordIcon(((Policy) r3.k.G(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
-                    String title = ((Policy) r3.k.G(records)).getDisplaySubject();
+                    J1_2.a(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
+                    String title = ((Policy) CollectionsKt.first(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
                     // later sets the bar gap and the bar height.
@@ -153,7 +159,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     // divisor is o(maxAmount, 1L), computed once before the loop. Every row's
                     // PaidFraction therefore shares the same base and differs only by its
                     // record.
-                    long divisor = l4.b_2.o(maxAmount, 1L);
+                    long divisor = RangesKt.coerceAtLeast(maxAmount, 1L);
                     composer.S(-51677621);
                     V.S_2 empty = V.l_2.a;
                     // index tracks the position so the change column can read records.get(index -
@@ -165,7 +171,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         // index starts at 0 and rises by one per record, so this branch is taken
                         // only after it wraps past Integer.MAX_VALUE.
                         if (index < 0) {
-                            r3.l_2.s();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Policy record = (Policy) item;
@@ -185,7 +191,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         F0.h setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             v7.r(rowKey, composer, rowKey, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -218,7 +224,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, boxPolicy);
                         V.d_2.S(setLocals, composer, boxLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                             v7.r(boxKey, composer, boxKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, boxModifier);
@@ -257,7 +263,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             // 1200 the numerator is 200 * 100.0 = 20000.0, which is then divided
                             // by o(1000, 1L) and passed to PercentFormat.format.
                             changeText = PercentFormat.format((amount - ((Policy) records.get(previous)).premium) * 100.0
-                                    / l4.b_2.o(((Policy) records.get(previous)).premium, 1L));
+                                    / RangesKt.coerceAtLeast(((Policy) records.get(previous)).premium, 1L));
                         }
                         h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
                         O0.I_2 changeStyle = ((S3_2) composer.k(typography)).l;
@@ -281,16 +287,16 @@ public final class ScreenContentLambda implements D3.f_2 {
                     composer.p(false);
                     // The chain joins each record's label from companyOf with the arrow separator,
                     // in list order. It is built even when the single-company text ends up chosen.
-                    String companyChain = r3.k.F(records, " → ", null, null, companyOf, 30);
+                    String companyChain = CollectionsKt.joinToString(records, " → ", "", "", -1, "...", companyOf);
                     // companies collects each record's company in list order. The LinkedHashSet
                     // below drops repeats, so A, A, B gives two entries and A, A gives one.
-                    ArrayList companies = new ArrayList<>(r3.m_2.t(records));
+                    ArrayList companies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                     Iterator companyIterator = records.iterator();
                     while (companyIterator.hasNext()) {
                         companies.add(((Policy) companyIterator.next()).insurer);
                     }
                     // A single company is shown once, otherwise the chain of changes
-                    String summary = r3.k.Q(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) r3.k.G(records)).insurer : companyChain;
+                    String summary = CollectionsKt.toList(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) CollectionsKt.first(records)).insurer : companyChain;
                     O0.I_2 summaryStyle = ((S3_2) composer.k(T3.a)).l;
                     // The summary is drawn with the s colour read from S.Z_2.a and the l style of
                     // the typography from T3.a.
@@ -306,7 +312,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.u0_2 scope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The call icon is read from a shared static field and built only while that
                     // field is null. The built icon is stored back, so later calls in any instance
@@ -366,7 +372,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.u0_2 scope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Works like the call icon: it is built only while e4.d_2.n is null, then
                     // stored there and reused.
@@ -455,7 +461,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.u0_2 scope = (A.u0_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Only the first text includes the claim's label. The English text is fixed
                     // and does not mention the claim.
@@ -470,7 +476,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Padding 14 surrounds a column whose children are spaced 6 apart.
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
@@ -488,12 +494,12 @@ public final class ScreenContentLambda implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, columnLocals);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         v7.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
                     A.B_2 columnScope = A.B_2.a;
-                    ((d0.a_2) this.captured).c(columnScope, composer, 6);
+                    ((d0.a_2) this.captured).invoke(columnScope, composer, 6);
                     composer.p(true);
                 } else {
                     composer.M();
@@ -504,7 +510,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The captured picker state is passed on, with every other parameter left null
                     // or false.

@@ -3,7 +3,7 @@
  * persists a Theme and reports it to a callback. Kind 1 rewrites the Claim held in a state with a
  * new status and possibly new dates. Kind 2 closes the delete question and passes on a Policy; kind 3
  * closes a date picker and passes on the picked date string. Any other kind deletes a file, clears
- * a state and bumps a counter. Every branch returns q3.Unit.a.
+ * a state and bumps a counter. Every branch returns Unit.INSTANCE.
  */
 package app.accident.ui;
 
@@ -19,10 +19,14 @@ import app.claims.Theme;
 import app.policy.Claim;
 import app.policy.ClaimStatus;
 import app.policy.Policy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import E3.Intrinsics;
 
-public final class SettingsAction implements D3.a_2 {
+public final class SettingsAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -39,14 +43,14 @@ public final class SettingsAction implements D3.a_2 {
         this.state = state;
     }
 
-    public SettingsAction(D3.c_2 onDelete, Policy policy, V.Y_2 deleteAsked) {
+    public SettingsAction(Function1 onDelete, Policy policy, V.Y_2 deleteAsked) {
         this.target = onDelete;
         this.value = policy;
         this.state = deleteAsked;
         this.kind = 2;
     }
 
-    public SettingsAction(g1_2 pickerState, D3.c_2 onValueChange, V.Y_2 pickerVisible) {
+    public SettingsAction(g1_2 pickerState, Function1 onValueChange, V.Y_2 pickerVisible) {
         this.value = pickerState;
         this.target = onValueChange;
         this.state = pickerVisible;
@@ -54,42 +58,42 @@ public final class SettingsAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.value;
                 languagePrefs.getClass();
                 Theme theme = (Theme) this.state;
-                Intrinsics.e(theme, "v");
+                Intrinsics.checkNotNullParameter(theme, "v");
                 // The theme is stored by enum name under "motyw" and applied before the target
                 // callback is told, so the callback sees an already saved choice.
                 languagePrefs.prefs.edit().putString("motyw", theme.name()).apply();
-                ((D3.c_2) target).e(theme);
-                return q3.Unit.a;
+                ((Function1) target).invoke(theme);
+                return Unit.INSTANCE;
             case 1:
                 LocalDate date = (LocalDate) this.state;
                 V.Y_2 stan = (V.Y_2) target;
                 Claim currentClaim = (Claim) stan.getValue();
                 ClaimStatus reported = ClaimStatus.ZGLOSZONA;
                 ClaimStatus newStatus = (ClaimStatus) this.value;
-                // The date string replaces reportDate only for status ZGLOSZONA when M3.h.k0 holds
+                // The date string replaces reportDate only for status ZGLOSZONA when StringsKt.isBlank holds
                 // for the current reportDate; any other status keeps the existing value.
-                String dataZgloszenia = newStatus == reported && M3.h.k0(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
-                Intrinsics.b(dataZgloszenia);
+                String dataZgloszenia = newStatus == reported && StringsKt.isBlank(((Claim) stan.getValue()).reportedDate) ? date.toString() : ((Claim) stan.getValue()).reportedDate;
+                Intrinsics.checkNotNull(dataZgloszenia);
                 // closedDate is set from the date only for ZAKONCZONA with payout above zero and
-                // M3.h.k0 true for the current closedDate. For example, ZAKONCZONA with payout 0
+                // StringsKt.isBlank true for the current closedDate. For example, ZAKONCZONA with payout 0
                 // keeps the old closedDate.
-                String dataZamkniecia = newStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && M3.h.k0(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
-                Intrinsics.b(dataZamkniecia);
+                String dataZamkniecia = newStatus == ClaimStatus.ZAKONCZONA && ((Claim) stan.getValue()).paidAmount > 0L && StringsKt.isBlank(((Claim) stan.getValue()).paymentDate) ? date.toString() : ((Claim) stan.getValue()).paymentDate;
+                Intrinsics.checkNotNull(dataZamkniecia);
                 stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, newStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 V.Y_2 deleteAsked = (V.Y_2) this.state;
                 // The question is closed before the policy reaches the callback.
                 deleteAsked.setValue(Boolean.FALSE);
-                ((D3.c_2) this.target).e((Policy) this.value);
-                return q3.Unit.a;
+                ((Function1) this.target).invoke((Policy) this.value);
+                return Unit.INSTANCE;
             case 3:
                 g1_2 pickerState = (g1_2) this.value;
                 Number pickedMillis = pickerState.b();
@@ -98,12 +102,12 @@ public final class SettingsAction implements D3.a_2 {
                     // so 0 gives "1970-01-01". A null value skips the callback, but the picker is
                     // still hidden below.
                     String pickedDate = Instant.ofEpochMilli(pickedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    Intrinsics.d(pickedDate, "toString(...)");
-                    ((D3.c_2) target).e(pickedDate);
+                    Intrinsics.checkNotNullExpressionValue(pickedDate, "toString(...)");
+                    ((Function1) target).invoke(pickedDate);
                 }
                 V.Y_2 pickerVisible = (V.Y_2) this.state;
                 pickerVisible.setValue(Boolean.FALSE);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             default:
                 File file = (File) this.value;
                 // The boolean result of delete() is ignored, so the state is cleared and the
@@ -112,7 +116,7 @@ public final class SettingsAction implements D3.a_2 {
                 ((V.Y_2) this.state).setValue(null);
                 V.c0_2 intState = (V.c0_2) target;
                 intState.i(intState.h() + 1);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

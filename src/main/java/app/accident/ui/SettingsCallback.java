@@ -3,7 +3,7 @@
  * and extra as that branch's two inputs. The actions cover locale changes, naming a backup file,
  * opening a link, running actions conditionally or asynchronously, creating a default Policy,
  * editing the Claim held in a state, and storing a file or policy type into a state. Every branch
- * returns q3.Unit.a.
+ * returns Unit.INSTANCE.
  */
 package app.accident.ui;
 
@@ -27,10 +27,17 @@ import app.policy.Claim;
 import app.policy.ClaimNoteRecord;
 import app.policy.Policy;
 import app.policy.PolicyType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import E3.Intrinsics;
 
-public final class SettingsCallback implements D3.a_2 {
+public final class SettingsCallback implements Function0<Object> {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -42,13 +49,13 @@ public final class SettingsCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LanguagePrefs languagePrefs = (LanguagePrefs) this.subject;
                 String tags = (String) this.extra;
                 languagePrefs.getClass();
-                Intrinsics.e(tags, "v");
+                Intrinsics.checkNotNullParameter(tags, "v");
                 n1.j_2 locales;
                 // An empty tags text selects n1.j_2.b instead of parsing it through n1.j_2.a.
                 if (tags.length() == 0) {
@@ -71,49 +78,49 @@ public final class SettingsCallback implements D3.a_2 {
                         j.m_2.a();
                     }
                 }
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 long now = System.currentTimeMillis();
                 AppDescription config = (AppDescription) this.extra;
-                Intrinsics.e(config, "konf");
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
                 // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
                 String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
                 ((e.i_2) this.subject).H("kopia-" + config.slug + "-" + timestamp + ".json");
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LinkEntry link = (LinkEntry) this.subject;
                 ExternalLinks.open((Context) this.extra, link.url);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // The action runs only while the dialog hold is not set; otherwise the call does
                 // nothing.
                 if (!((DialogHold) this.subject).holdsOpen) {
-                    ((D3.a_2) this.extra).a();
+                    ((Function0) this.extra).invoke();
                 }
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 k2.g_2 client = (k2.g_2) this.extra;
                 SignOutTask signOut = new SignOutTask(client, null);
-                N3.y_2.q((S3.d_2) this.subject, null, null, signOut, 3);
-                return q3.Unit.a;
+                BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, signOut);
+                return Unit.INSTANCE;
             case 5:
                 ((V.Y_2) this.extra).setValue(Boolean.FALSE);
-                ((D3.a_2) this.subject).a();
-                return q3.Unit.a;
+                ((Function0) this.subject).invoke();
+                return Unit.INSTANCE;
             case 6:
                 LocalDate today = (LocalDate) this.subject;
                 String newPolicyId = IdGenerator.newId();
                 PolicyType policyType = PolicyType.OCAC;
                 String startDate = today.toString();
-                Intrinsics.d(startDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(startDate, "toString(...)");
                 String endDate = app.util.DateSteps.dayBefore(app.util.DateSteps.yearLater(today)).toString();
-                Intrinsics.d(endDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                 // The new policy uses the default title, type OCAC and today's ISO date, plus a
                 // second date a year on from today, less a day (app.util.DateSteps).
                 Policy policy = new Policy(newPolicyId, policyType, "", "", "", null, 0L, 0L, 0, startDate, endDate, null, null, 14816);
                 ((V.Y_2) this.extra).setValue(policy);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 V.Y_2 stan = (V.Y_2) this.extra;
                 Claim currentClaim = (Claim) stan.getValue();
@@ -123,17 +130,17 @@ public final class SettingsCallback implements D3.a_2 {
                 // Acts as a toggle. If the claim already points at this policy, policy becomes
                 // "" and its insurer is kept. Otherwise both are taken from the policy, so
                 // picking the same policy twice clears the link.
-                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.a(polisaId, pickedId) ? "" : pickedId, Intrinsics.a(((Claim) stan.getValue()).policy, pickedId) ? ((Claim) stan.getValue()).insurer : pickedPolicy.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
-                return q3.Unit.a;
+                stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.areEqual(polisaId, pickedId) ? "" : pickedId, Intrinsics.areEqual(((Claim) stan.getValue()).policy, pickedId) ? ((Claim) stan.getValue()).insurer : pickedPolicy.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
+                return Unit.INSTANCE;
             case 8:
                 V.Y_2 editedClaim = (V.Y_2) this.extra;
                 Claim claim = (Claim) editedClaim.getValue();
                 List notes = ((Claim) editedClaim.getValue()).notes;
                 ClaimNoteRecord note = (ClaimNoteRecord) this.subject;
-                // The notes list is replaced by the result of r3.k.I(note, notes), with every
+                // The notes list is replaced by the result of CollectionsKt.minus(notes, note), with every
                 // other claim field passed through the copy.
-                editedClaim.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, r3.k.I(note, notes), 0L, 0L, null, 253951));
-                return q3.Unit.a;
+                editedClaim.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.minus(notes, note), 0L, 0L, null, 253951));
+                return Unit.INSTANCE;
             case 9:
                 e.i_2 launcher = (e.i_2) this.subject;
                 Uri uri = (Uri) this.extra;
@@ -144,13 +151,13 @@ public final class SettingsCallback implements D3.a_2 {
                     // dropped, so the error does not leave a().
                     Localizer.failure(error);
                 }
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((V.Y_2) this.extra).setValue((File) this.subject);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((V.Y_2) this.extra).setValue((PolicyType) this.subject);
-                return q3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

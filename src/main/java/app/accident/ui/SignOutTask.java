@@ -4,21 +4,25 @@
  */
 package app.accident.ui;
 
-public final class SignOutTask extends w3.i_2 implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SignOutTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final k2.g_2 client;
 
-    public SignOutTask(k2.g_2 client, u3.d_2 continuation) {
+    public SignOutTask(k2.g_2 client, Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((SignOutTask) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SignOutTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+    public final Continuation i(Object scope, Continuation continuation) {
         return new SignOutTask(this.client, continuation);
     }
 
@@ -26,6 +30,6 @@ public final class SignOutTask extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         Localizer.throwOnFailure(result);
         this.client.signOut();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.accident.ui;
 
-public final class StateAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0<Object> {
     public final AppState stan;
     public final int kind;
 
@@ -15,8 +18,8 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.stan.setIntroDone(this.kind != 0);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.accident.ui;
 
-public final class StateSetter extends ItemClickAction implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter extends ItemClickAction implements Function1<Object, Object> {
     public StateSetter(runtime.MutableState state, int kind) {
         super(state, kind, null);
     }
@@ -15,11 +18,11 @@ public final class StateSetter extends ItemClickAction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         if (this.kind != 0) {
             throw new IllegalStateException("StateSetter: kind " + this.kind + " takes no value");
         }
         ((AppState) this.state).setTheme((app.claims.Theme) value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

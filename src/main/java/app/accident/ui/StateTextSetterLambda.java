@@ -15,9 +15,9 @@ import app.policy.Statement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-public final class StateTextSetterLambda implements D3.c_2 {
+public final class StateTextSetterLambda implements Function1<Object, Object> {
     public final int variant;
     /**
      * The type it holds depends on the variant: String, Boolean or Float for cases 0 to 13,
@@ -46,7 +46,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     Intrinsics.checkNotNullParameter(email, "it");
                     // Leading and trailing whitespace is removed before storing, as in case 8,
                     // while cases 1 to 4 store the text unchanged.
-                    this.state.setValue(StringUtils.trim(email).toString());
+                    this.state.setValue(StringsKt.trim(email).toString());
                     return Unit.INSTANCE;
                 case 1:
                     String password = (String) p0;
@@ -91,7 +91,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     }
                     String digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    this.state.setValue(StringUtils.take(digits, 6));
+                    this.state.setValue(StringsKt.take(digits, 6));
                     return Unit.INSTANCE;
                 case 7:
                     String value = (String) p0;
@@ -101,7 +101,7 @@ public final class StateTextSetterLambda implements D3.c_2 {
                 case 8:
                     String input = (String) p0;
                     Intrinsics.checkNotNullParameter(input, "it");
-                    this.state.setValue(StringUtils.trim(input).toString());
+                    this.state.setValue(StringsKt.trim(input).toString());
                     return Unit.INSTANCE;
                 case 9:
                     Float number = (Float) p0;
@@ -154,21 +154,21 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     Intrinsics.checkNotNullParameter(time, "it");
                     // Example: typing "123456" stores "12345", since at most five characters are
                     // kept.
-                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, StringUtils.take(time, 5), null, null, null, null, null, null, null, 1019));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, StringsKt.take(time, 5), null, null, null, null, null, null, null, 1019));
                     return Unit.INSTANCE;
                 case 18:
                     String statementPlace = (String) p0;
                     Intrinsics.checkNotNullParameter(statementPlace, "it");
                     // Capped at 160 characters; cases 19 and 20 cap their own fields in the same
                     // way.
-                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, StringUtils.take(statementPlace, 160), null, null, null, null, null, null, 1015));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, StringsKt.take(statementPlace, 160), null, null, null, null, null, null, 1015));
                     return Unit.INSTANCE;
                 case 19:
                     String circumstances = (String) p0;
                     Intrinsics.checkNotNullParameter(circumstances, "it");
                     // Capped at 1500 characters, the largest limit in this class. The value lands
                     // in a later Statement field than those set by cases 14 to 18.
-                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, null, null, StringUtils.take(circumstances, 1500), null, null, 895));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, null, null, StringsKt.take(circumstances, 1500), null, null, 895));
                     return Unit.INSTANCE;
                 case 20:
                     String witnesses = (String) p0;
@@ -176,14 +176,14 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     // Capped at 300 characters. Like every Statement case, the copy starts from
                     // the value read just before, so two edits to different fields both survive as
                     // long as each reads the state after the other has written.
-                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, null, null, null, StringUtils.take(witnesses, 300), null, 767));
+                    this.state.setValue(Statement.copy((Statement) this.state.getValue(), null, null, null, null, null, null, null, StringsKt.take(witnesses, 300), null, 767));
                     return Unit.INSTANCE;
                 case 21:
                     String title = (String) p0;
                     Intrinsics.checkNotNullParameter(title, "it");
                     // Claim edits follow the same read, replace one field, write back pattern as
                     // the Statement cases; this text is capped at 80 characters.
-                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), StringUtils.take(title, 80), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262139));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), StringsKt.take(title, 80), null, null, null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262139));
                     return Unit.INSTANCE;
                 case 22:
                     String eventDate = (String) p0;
@@ -201,28 +201,28 @@ public final class StateTextSetterLambda implements D3.c_2 {
                     String claimPlace = (String) p0;
                     Intrinsics.checkNotNullParameter(claimPlace, "it");
                     // Example: pasting 200 characters stores only the first 120.
-                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, StringUtils.take(claimPlace, 120), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262127));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, StringsKt.take(claimPlace, 120), null, null, null, null, null, null, null, null, null, 0L, 0L, null, 262127));
                     return Unit.INSTANCE;
                 case 25:
                     String description = (String) p0;
                     Intrinsics.checkNotNullParameter(description, "it");
                     // Capped at 1000 characters, the longest Claim limit in this class.
-                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, StringUtils.take(description, 1000), null, null, null, null, null, null, null, null, 0L, 0L, null, 262111));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, StringsKt.take(description, 1000), null, null, null, null, null, null, null, null, 0L, 0L, null, 262111));
                     return Unit.INSTANCE;
                 case 26:
                     String insurer = (String) p0;
                     Intrinsics.checkNotNullParameter(insurer, "it");
-                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, StringUtils.take(insurer, 60), null, null, null, null, null, null, 0L, 0L, null, 262015));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, StringsKt.take(insurer, 60), null, null, null, null, null, null, 0L, 0L, null, 262015));
                     return Unit.INSTANCE;
                 case 27:
                     String claimNumber = (String) p0;
                     Intrinsics.checkNotNullParameter(claimNumber, "it");
-                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, StringUtils.take(claimNumber, 40), null, null, null, null, null, 0L, 0L, null, 261887));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, StringsKt.take(claimNumber, 40), null, null, null, null, null, 0L, 0L, null, 261887));
                     return Unit.INSTANCE;
                 case 28:
                     String adjuster = (String) p0;
                     Intrinsics.checkNotNullParameter(adjuster, "it");
-                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, null, StringUtils.take(adjuster, 80), null, null, null, null, 0L, 0L, null, 261631));
+                    this.state.setValue(Claim.copy$default((Claim) this.state.getValue(), null, null, null, null, null, null, null, StringsKt.take(adjuster, 80), null, null, null, null, 0L, 0L, null, 261631));
                     return Unit.INSTANCE;
                 default:
                     // Input that is not an amount is stored as 0.

@@ -29,9 +29,16 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-public final class SupportActionTask implements D3.a_2 {
+public final class SupportActionTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,8 +62,8 @@ public final class SupportActionTask implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object unit = q3.m_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object third = this.third;
         Object second = this.second;
@@ -79,55 +86,55 @@ public final class SupportActionTask implements D3.a_2 {
                 return unit;
             case 1:
                 V.Y_2 editedStatement = (V.Y_2) holder;
-                // Saves only when E3.j_2.a returns false for the edited state value and first; the
+                // Saves only when Intrinsics.areEqual returns false for the edited state value and first; the
                 // third action runs in both cases.
-                if (!E3.j_2.a((Statement) editedStatement.getValue(), (Statement) first)) {
+                if (!Intrinsics.areEqual((Statement) editedStatement.getValue(), (Statement) first)) {
                     ((InsuranceStore) second).saveStatement((Statement) editedStatement.getValue());
                 }
-                ((D3.a_2) third).a();
+                ((Function0) third).invoke();
                 return unit;
             // Saves the statement without any check, then passes "s:" plus the claim uuid to
             // second's e.
             case 2:
                 ((InsuranceStore) first).saveStatement((Statement) ((V.Y_2) holder).getValue());
-                ((D3.c_2) second).e("s:" + ((Claim) third).uuid);
+                ((Function1) second).invoke("s:" + ((Claim) third).uuid);
                 return unit;
             case 3:
                 V.Y_2 editedClaim = (V.Y_2) holder;
                 // Same rule as kind 1, but applied to a Claim and saved through saveClaim.
-                if (!E3.j_2.a((Claim) editedClaim.getValue(), (Claim) first)) {
+                if (!Intrinsics.areEqual((Claim) editedClaim.getValue(), (Claim) first)) {
                     ((InsuranceStore) second).saveClaim((Claim) editedClaim.getValue());
                 }
-                ((D3.a_2) third).a();
+                ((Function0) third).invoke();
                 return unit;
             case 4:
                 LocalDate statementDate = (LocalDate) first;
                 String statementId = IdGenerator.newId();
                 String date = statementDate.toString();
-                E3.j_2.d(date, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 String time = LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
-                E3.j_2.d(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 InsuranceData insuranceData = (InsuranceData) second;
-                E3.j_2.e(insuranceData, "d");
+                Intrinsics.checkNotNullParameter(insuranceData, "d");
                 // Keeps only vehicle policies whose status today is neither WYGASLA nor PRZYSZLA.
                 ArrayList activePolicies = new ArrayList();
                 for (Object item : insuranceData.policies) {
                     Policy policy = (Policy) item;
                     if (policy.type.isVehicle()) {
                         LocalDate today = LocalDate.now();
-                        E3.j_2.d(today, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                         if (policy.statusOn(today) != PolicyStatus.WYGASLA) {
                             LocalDate todayAgain = LocalDate.now();
-                            E3.j_2.d(todayAgain, "now(...)");
+                            Intrinsics.checkNotNullExpressionValue(todayAgain, "now(...)");
                             if (policy.statusOn(todayAgain) != PolicyStatus.PRZYSZLA) {
                                 activePolicies.add(item);
                             }
                         }
                     }
                 }
-                Policy activePolicy = (Policy) r3.k.B(activePolicies);
+                Policy activePolicy = (Policy) CollectionsKt.firstOrNull(activePolicies);
                 Participant participant;
-                // When r3.k.B yields null, the participant gets only null fields; otherwise it is
+                // When CollectionsKt.firstOrNull yields null, the participant gets only null fields; otherwise it is
                 // filled from that policy.
                 if (activePolicy == null) {
                     participant = new Participant(null, null, null, null, null, 511);
@@ -135,32 +142,32 @@ public final class SupportActionTask implements D3.a_2 {
                     String vehicle = activePolicy.subject;
                     String plate = "";
                     // registration number at the end of the vehicle description
-                    d3.e_2 match = M3.f_2.a(new M3.f_2("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$"), M3.h.x0(vehicle).toString());
+                    MatchResult match = new Regex("[A-Z]{1,3}\\s?[0-9A-Z]{3,5}$").find(StringsKt.trim(vehicle).toString(), 0);
                     // For example, for "Octavia WA 12345" the pattern matches "WA 12345", which
                     // becomes the plate; without a match the plate stays empty.
                     if (match != null) {
-                        plate = ((Matcher) match.m).group();
-                        E3.j_2.d(plate, "group(...)");
+                        plate = match.getValue();
+                        Intrinsics.checkNotNullExpressionValue(plate, "group(...)");
                     }
                     // The vehicle field is derived by passing the description and plate through
-                    // M3.h.p0 and then M3.h.x0.
-                    participant = new Participant(activePolicy.insuredName, M3.h.x0(M3.h.p0(vehicle, plate)).toString(), plate, activePolicy.insurer, activePolicy.number, 270);
+                    // StringsKt.removeSuffix and then StringsKt.trim.
+                    participant = new Participant(activePolicy.insuredName, StringsKt.trim(StringsKt.removeSuffix(vehicle, plate)).toString(), plate, activePolicy.insurer, activePolicy.number, 270);
                 }
                 ((InsuranceStore) holder).saveStatement(new Statement(statementId, date, time, null, participant, null, null, null, null, 1000));
-                ((D3.c_2) third).e("o:" + statementId);
+                ((Function1) third).invoke("o:" + statementId);
                 return unit;
             default:
                 V.Y_2 claimState = (V.Y_2) holder;
                 Claim claim = (Claim) claimState.getValue();
                 // Both the claim and its notes are read from the state. The new ClaimNoteRecord
-                // and the notes go to r3.k.J, and its result replaces notes in the copied claim.
+                // and the notes go to CollectionsKt.plus, and its result replaces notes in the copied claim.
                 List notes = ((Claim) claimState.getValue()).notes;
                 String noteDate = ((LocalDate) first).toString();
-                E3.j_2.d(noteDate, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(noteDate, "toString(...)");
                 V.Y_2 noteTextState = (V.Y_2) second;
-                String noteText = M3.h.x0((String) noteTextState.getValue()).toString();
+                String noteText = StringsKt.trim((String) noteTextState.getValue()).toString();
                 V.Y_2 senderState = (V.Y_2) third;
-                claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, r3.k.J(new ClaimNoteRecord(noteDate, noteText, (String) senderState.getValue()), notes), 0L, 0L, null, 253951));
+                claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus(notes, new ClaimNoteRecord(noteDate, noteText, (String) senderState.getValue())), 0L, 0L, null, 253951));
                 // Clears the text state only after the claim state has been updated.
                 noteTextState.setValue("");
                 return unit;

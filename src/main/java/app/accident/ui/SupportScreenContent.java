@@ -13,8 +13,12 @@ import S.L3_2;
 import app.policy.ClaimComposableSingletons;
 import app.policy.DialogLambdas;
 import app.policy.ResetValueAction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportScreenContent implements D3.e_2 {
+public final class SupportScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * The same state goes to every action this class builds, and kind 1 reads it directly.
@@ -27,8 +31,8 @@ public final class SupportScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        Object unit = q3.m_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object unit = Unit.INSTANCE;
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -45,7 +49,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered = new ItemClickAction(this.state, 6);
                         composer.c0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     // Every branch pairs its S call above with this p(false) after the H/c0 step.
                     composer.p(false);
                     // Uses icon lambda SettingsDialogLabels.closeLabel. The trailing integers are passed
@@ -59,7 +63,7 @@ public final class SupportScreenContent implements D3.e_2 {
             case 1:
                 if (((((Number) changedArg).intValue() & 3) != 2 || !composer.y())) {
                     // Ordinals 0, 1 and 2 each select a different string resource id; any other
-                    // ordinal throws D1.m_2 instead of rendering.
+                    // ordinal throws NoWhenBranchMatchedException instead of rendering.
                     int ordinal = ((ViewMode) this.state.getValue()).ordinal();
                     int textId;
                     if (ordinal == 0) {
@@ -68,7 +72,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         textId = 2131558547;
                     } else {
                         if (ordinal != 2) {
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         textId = 2131558551;
                     }
@@ -90,7 +94,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered2 = new ItemClickAction(this.state, 13);
                         composer.c0(remembered2);
                     }
-                    D3.a_2 action2 = (D3.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.p(false);
                     L2_2.k(action2, null, false, null, null, null, null, null, null, DialogSlots.passwordCancelLabel, composer, 805306374, 510);
                     break;
@@ -108,7 +112,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered3 = new ItemClickAction(this.state, 14);
                         composer.c0(remembered3);
                     }
-                    D3.a_2 action3 = (D3.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer.p(false);
                     L2_2.k(action3, null, false, null, null, null, null, null, null, DialogSlots.accountCancelLabel, composer, 805306374, 510);
                     break;
@@ -127,7 +131,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered4 = new ItemClickAction(this.state, 28);
                         composer.c0(remembered4);
                     }
-                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composer.p(false);
                     L2_2.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel4, composer, 805306374, 510);
                     break;
@@ -146,7 +150,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered5 = new ResetValueAction(this.state, 1);
                         composer.c0(remembered5);
                     }
-                    D3.a_2 action5 = (D3.a_2) remembered5;
+                    Function0 action5 = (Function0) remembered5;
                     composer.p(false);
                     L2_2.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel2, composer, 805306374, 510);
                     break;
@@ -165,7 +169,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered6 = new ResetValueAction(this.state, 4);
                         composer.c0(remembered6);
                     }
-                    D3.a_2 action6 = (D3.a_2) remembered6;
+                    Function0 action6 = (Function0) remembered6;
                     composer.p(false);
                     L2_2.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel, composer, 805306374, 510);
                     break;
@@ -184,7 +188,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered7 = new ResetValueAction(this.state, 6);
                         composer.c0(remembered7);
                     }
-                    D3.a_2 action7 = (D3.a_2) remembered7;
+                    Function0 action7 = (Function0) remembered7;
                     composer.p(false);
                     L2_2.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel3, composer, 805306374, 510);
                     break;
@@ -203,7 +207,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered8 = new ResetValueAction(this.state, 13);
                         composer.c0(remembered8);
                     }
-                    D3.a_2 action8 = (D3.a_2) remembered8;
+                    Function0 action8 = (Function0) remembered8;
                     composer.p(false);
                     L2_2.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
@@ -221,7 +225,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered9 = new ResetValueAction(this.state, 14);
                         composer.c0(remembered9);
                     }
-                    D3.a_2 action9 = (D3.a_2) remembered9;
+                    Function0 action9 = (Function0) remembered9;
                     composer.p(false);
                     L2_2.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
                     break;
@@ -240,7 +244,7 @@ public final class SupportScreenContent implements D3.e_2 {
                         remembered10 = new ResetValueAction(this.state, 15);
                         composer.c0(remembered10);
                     }
-                    D3.a_2 action10 = (D3.a_2) remembered10;
+                    Function0 action10 = (Function0) remembered10;
                     composer.p(false);
                     L2_2.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
@@ -249,7 +253,7 @@ public final class SupportScreenContent implements D3.e_2 {
                 }
                 break;
         }
-        // Returns q3.m_2.a whichever branch ran, including the path that only calls M().
+        // Returns Unit.INSTANCE whichever branch ran, including the path that only calls M().
         return unit;
     }
 }

@@ -30,11 +30,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result;
+import kotlin.collections.AbstractMutableList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import E3.Intrinsics;
 
 public abstract class UiHelpers {
-    public static final void ContentWithModifier(h0.o_2 modifierChain, D3.c_2 content, V.p_2 composer, int changed) {
+    public static final void ContentWithModifier(h0.o_2 modifierChain, Function1 content, V.p_2 composer, int changed) {
         int dirty;
         composer.U(-932836462);
         // When the caller left both bits of mask 6 clear, the slot becomes 4 if
@@ -64,12 +74,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showRecommendDialog(AppDescription config, D3.c_2 onMessage, D3.a_2 action, String text, V.p_2 composer, int changed) {
+    public static final void showRecommendDialog(AppDescription config, Function1 onMessage, Function0 action, String text, V.p_2 composer, int changed) {
         int dirty;
         String restartText;
-        Intrinsics.e(config, "konf");
-        Intrinsics.e(onMessage, "onKomunikat");
-        Intrinsics.e(action, "onZamknij");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
+        Intrinsics.checkNotNullParameter(action, "onZamknij");
         composer.U(-2147063648);
         if ((changed & 6) == 0) {
             // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
@@ -104,9 +114,9 @@ public abstract class UiHelpers {
             // config.summary(), stored with composer.c0, and read back from composer.H() on
             // later passes instead of being rebuilt.
             if (messageInvalid || cachedMessage == empty) {
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String formatted = context.getString(2131558509, appName, config.summary());
-                Intrinsics.d(formatted, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "getString(...)");
                 composer.c0(formatted);
                 cachedMessage = formatted;
             }
@@ -126,7 +136,7 @@ public abstract class UiHelpers {
                 while (it.hasNext()) {
                     Object app = it.next();
                     String packageName = ((AppInfo) app).packageName;
-                    Intrinsics.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Object installed = Boolean.FALSE;
                     try {
                         installed = Boolean.valueOf(context.getPackageManager().getLaunchIntentForPackage(packageName) != null);
@@ -134,7 +144,7 @@ public abstract class UiHelpers {
                         installed = Localizer.failure(error);
                     }
                     // a failed lookup counts as "not installed"
-                    if (installed instanceof q3.h) {
+                    if (installed instanceof Result.Failure) {
                         installed = Boolean.FALSE;
                     }
                     if (((Boolean) installed).booleanValue()) {
@@ -177,7 +187,7 @@ public abstract class UiHelpers {
      * node sized 36 and filled with color, which holds either icon or the text letter. A second
      * text, label, comes after the inner node, padded by 12 at the start.
      */
-    public static final void InfoCard(long color, String letter, u0.e_2 icon, String label, D3.a_2 action, V.p_2 composer, int changed) {
+    public static final void InfoCard(long color, String letter, u0.e_2 icon, String label, Function0 action, V.p_2 composer, int changed) {
         int checked;
         composer.U(-1633906499);
         if ((changed & 6) == 0) {
@@ -224,7 +234,7 @@ public abstract class UiHelpers {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when composer.O is true or the value from composer.H()
             // differs from rowHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 v7.r(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -243,7 +253,7 @@ public abstract class UiHelpers {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 v7.r(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -278,7 +288,7 @@ public abstract class UiHelpers {
 
     /**
      * Compares the count elements starting at array[start] with list, element by element, using
-     * Intrinsics.a. For example, [a, b, c, d] with start = 1 and count = 2 matches [b, c]. A size
+     * Intrinsics.areEqual. For example, [a, b, c, d] with start = 1 and count = 2 matches [b, c]. A size
      * mismatch returns false before any array access, and start + count must not exceed array.length.
      */
     public static final boolean arrayMatchesList(Object[] array, int start, int count, List list) {
@@ -286,7 +296,7 @@ public abstract class UiHelpers {
             return false;
         }
         for (int index = 0; index < count; index++) {
-            if (!Intrinsics.a(array[start + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[start + index], list.get(index))) {
                 return false;
             }
         }
@@ -299,7 +309,7 @@ public abstract class UiHelpers {
      * its own text. For example, [1, ref] with start = 0 and count = 2 gives "[1, (this Collection)]",
      * and count = 0 gives "[]".
      */
-    public static final String arrayToString(Object[] array, int start, int count, r3.f_2 collectionRef) {
+    public static final String arrayToString(Object[] array, int start, int count, AbstractMutableList collectionRef) {
         StringBuilder sb = new StringBuilder((count * 3) + 2);
         sb.append("[");
         for (int index = 0; index < count; index++) {
@@ -315,7 +325,7 @@ public abstract class UiHelpers {
         }
         sb.append("]");
         String text = sb.toString();
-        Intrinsics.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -389,13 +399,13 @@ public abstract class UiHelpers {
 
     /**
      * Returns a AppDescription built from constants, with only the second field, the name, taken from the argument. It
-     * carries a three-option export set, the same r3.s_2.l value in two positions, either
+     * carries a three-option export set, the same EmptyList.INSTANCE value in two positions, either
      * ContactDetails.EMPTY or a ContactDetails built from three a.a_2.y() results, and false as
      * the last flag.
      */
     public static final AppDescription buildAppConfig(String name) {
         ContactDetails details;
-        if (M3.h.k0("") || M3.h.k0("")) {
+        if (StringsKt.isBlank("") || StringsKt.isBlank("")) {
             details = ContactDetails.EMPTY;
         } else {
             String second = a.a_2.y();
@@ -406,30 +416,30 @@ public abstract class UiHelpers {
         // The options go to AccidentScreens.setOf in the order KONTO, KOPIE, EKSPORT.
         SettingsFeature[] features = {SettingsFeature.KONTO, SettingsFeature.KOPIE, SettingsFeature.EKSPORT};
         Set featureSet = AccidentScreens.setOf(features);
-        r3.s_2 emptyList = r3.s_2.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new AppDescription("polisy", name, "pl.appmaker.polisy", 4279203438L, "1.0.0", 10000, "strona", featureSet, "https://appmaker.example", "https://appmaker.example/appmaker-api/api.php", emptyList, details, emptyList, false);
     }
 
     /**
      * Fills the new q3.n_2 by assigning its fields directly: the initializer goes into l and mode
-     * q3.l_2.a into m. The cast means action must also be an E3.k, or a ClassCastException is
+     * q3.l_2.a into m. The cast means action must also be a Lambda, or a ClassCastException is
      * thrown here.
      */
-    public static q3.d_2 createSynchronizedLazy(D3.a_2 action) {
+    public static Lazy createSynchronizedLazy(Function0 action) {
         q3.l_2 lazyMode = q3.l_2.a;
         q3.n_2 synchronizedLazy = new q3.n_2();
-        synchronizedLazy.l = (E3.k) action;
+        synchronizedLazy.l = (Lambda) action;
         synchronizedLazy.m = lazyMode;
         return synchronizedLazy;
     }
 
     /**
-     * Rejects a null action through Intrinsics.e under the label "initializer" before wrapping it
-     * in q3.j_2.
+     * Rejects a null action through Intrinsics.checkNotNullParameter under the label "initializer" before wrapping it
+     * in Lazy.
      */
-    public static q3.j_2 createUnsafeLazy(D3.a_2 action) {
-        Intrinsics.e(action, "initializer");
-        return new q3.j_2(action);
+    public static Lazy createUnsafeLazy(Function0 action) {
+        Intrinsics.checkNotNullParameter(action, "initializer");
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
     }
 
     /**

@@ -4,15 +4,18 @@
  */
 package app.accident.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class UpdateButton {
     public static final d0.a_2 label = new d0.a_2(-1487016271, new Label(), false);
 
     private UpdateButton() {
     }
 
-    static final class Label implements D3.f_2 {
+    static final class Label implements Function3<Object, Object, Object, Object> {
         @Override
-        public Object c(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
@@ -22,7 +25,7 @@ public final class UpdateButton {
                 S.L3_2.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,12 @@ import S.G2_2;
 import S.L3_2;
 
 import app.claims.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class UpdateDialogBody implements D3.e_2, D3.a_2 {
+public final class UpdateDialogBody implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final UpdateOffer key;
     /** Download progress as a Float from 0 to 1, or null while nothing is downloading. */
@@ -29,17 +32,17 @@ public final class UpdateDialogBody implements D3.e_2, D3.a_2 {
 
     /** Kind 0: the current progress fraction (0 when nothing runs). */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Float value = (Float) this.progress.getValue();
         return value != null ? value : Float.valueOf(0.0F);
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         L3_2.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
@@ -55,7 +58,7 @@ public final class UpdateDialogBody implements D3.e_2, D3.a_2 {
                 reader = new UpdateDialogBody(this.key, this.progress, this.error, 0);
                 composer.c0(reader);
             }
-            G2_2.a((D3.a_2) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+            G2_2.a((Function0) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             L3_2.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65534);
         }
@@ -68,6 +71,6 @@ public final class UpdateDialogBody implements D3.e_2, D3.a_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

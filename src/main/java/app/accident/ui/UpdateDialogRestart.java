@@ -6,14 +6,17 @@
 package app.accident.ui;
 
 import app.claims.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateDialogRestart implements D3.e_2 {
+public final class UpdateDialogRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final UpdateOffer key;
-    public final D3.a_2 onClose;
+    public final Function0 onClose;
 
-    public UpdateDialogRestart(int changed, int kind, UpdateOffer key, D3.a_2 onClose) {
+    public UpdateDialogRestart(int changed, int kind, UpdateOffer key, Function0 onClose) {
         this.changed = changed;
         this.kind = kind;
         this.key = key;
@@ -21,9 +24,9 @@ public final class UpdateDialogRestart implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AccidentScreens.showUpdateDialog(this.key, this.onClose, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

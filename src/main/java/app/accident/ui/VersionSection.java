@@ -11,24 +11,32 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.claims.AppDescription;
 import app.claims.UpdateOffer;
 import app.claims.RemoteConfig;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class VersionSection implements D3.e_2 {
+public final class VersionSection implements Function2<Object, Object, Object> {
     public final AppState stan;
     public final int kind;
-    public final functions.Function1 launch;
+    public final Function1 launch;
 
-    public VersionSection(AppState stan, int kind, functions.Function1 launch) {
+    public VersionSection(AppState stan, int kind, Function1 launch) {
         this.stan = stan;
         this.kind = kind;
         this.launch = launch;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.Composer composer = (V.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         AppDescription config = this.stan.config;
         RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
@@ -43,56 +51,56 @@ public final class VersionSection implements D3.e_2 {
         Views.text(composer, config.name + " " + config.version, Views.type(composer).l);
         if (update != null) {
             composer.S(1873402250);
-            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new D3.a_2() {
+            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     dialog.setValue(Boolean.TRUE);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);
             if ((Boolean) dialog.getValue()) {
-                AccidentScreens.showUpdateDialog(update, new D3.a_2() {
+                AccidentScreens.showUpdateDialog(update, new Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         dialog.setValue(Boolean.FALSE);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, (V.p_2) composer, 0);
             }
             composer.p(false);
         } else {
             composer.S(1873417395);
-            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.localized("Sprawd\u017a aktualizacje", "Check for updates"), new D3.a_2() {
+            UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.localized("Sprawd\u017a aktualizacje", "Check for updates"), new Function0() {
                 @Override
-                public Object a() {
-                    N3.y_2.q(stan.scope, null, null, new UpdateCheck(stan, (D3.c_2) launch, null), 3);
-                    return q3.m_2.a;
+                public Object invoke() {
+                    BuildersKt.launch(stan.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheck(stan, (Function1) launch, null));
+                    return Unit.INSTANCE;
                 }
             }, (V.p_2) composer, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** launch { stan.load(); report whether a newer version is offered } */
-    public static final class UpdateCheck extends w3.i_2 implements D3.e_2 {
+    public static final class UpdateCheck extends w3.i_2 implements Function2<Object, Object, Object> {
         public final AppState stan;
-        public final D3.c_2 onMessage;
+        public final Function1 onMessage;
         public int label;
 
-        public UpdateCheck(AppState stan, D3.c_2 onMessage, u3.d_2 continuation) {
+        public UpdateCheck(AppState stan, Function1 onMessage, Continuation continuation) {
             super(2, continuation);
             this.stan = stan;
             this.onMessage = onMessage;
         }
 
         @Override
-        public final Object d(Object scope, Object continuation) {
-            return ((UpdateCheck) i(scope, (u3.d_2) continuation)).l(q3.m_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((UpdateCheck) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
         }
 
         @Override
-        public final u3.d_2 i(Object scope, u3.d_2 continuation) {
+        public final Continuation i(Object scope, Continuation continuation) {
             return new UpdateCheck(this.stan, this.onMessage, continuation);
         }
 
@@ -115,13 +123,13 @@ public final class VersionSection implements D3.e_2 {
             }
             RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
             if (remote == null) {
-                this.onMessage.e(Localizer.localized("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
+                this.onMessage.invoke(Localizer.localized("Nie uda\u0142o si\u0119 po\u0142\u0105czy\u0107 z serwerem", "The server could not be reached"));
             } else if (remote.update == null) {
-                this.onMessage.e(Localizer.localized("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
+                this.onMessage.invoke(Localizer.localized("Masz najnowsz\u0105 wersj\u0119", "You have the latest version"));
             } else {
-                this.onMessage.e(this.stan.context.getString(2131558691, remote.update.version));
+                this.onMessage.invoke(this.stan.context.getString(2131558691, remote.update.version));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
