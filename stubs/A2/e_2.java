@@ -1,7 +1,6 @@
 /* Stand-in for GMS's R8-merged Parcelable.Creator (A2.e_2, chosen by kind): kind 5 ParcelableTriple,
    27 ActivityResult, 28 ItemsResult, 29 PayloadResult. The app only writes these values (L3.j_2) and
-   never reads one back from a parcel, so createFromParcel is not rebuilt. creator.ParcelCreatorFactory
-   is this class under another name. */
+   never reads one back from a parcel, so createFromParcel is not rebuilt. */
 package A2;
 
 import android.os.Parcel;

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycling;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class HostLifecycle extends Lifecycle implements androidx.lifecycle.t_2 {
+public final class HostLifecycle extends Lifecycle implements androidx.lifecycle.LifecycleOwner {
     private final Map<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
 

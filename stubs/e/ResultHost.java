@@ -1,9 +1,15 @@
 /* Stand-in for AndroidX's ActivityResultRegistry of an activity (e.ResultHost): a headless framework
-   Fragment added to the activity, through which launchers (e.i_2) start activities for a result and
+   Fragment added to the activity, through which launchers (androidx.activity.result.ActivityResultLauncher) start activities for a result and
    request permissions; the framework hands the results back to it (onActivityResult /
    onRequestPermissionsResult) and it passes each to the launcher of that request code.
    register(activity, contract, onResult) makes a launcher. */
 package e;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -18,24 +24,24 @@ public final class ResultHost extends Fragment {
     private static final String TAG = "e.ResultHost";
     private static final int FIRST_REQUEST_CODE = 0x2100;
 
-    private final SparseArray<i_2> launchers = new SparseArray<>();
+    private final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
     private int nextRequestCode = FIRST_REQUEST_CODE;
 
-    public static <I, O> i_2 register(Activity activity, ActivityResultContract<I, O> contract, Function1<? super O, ?> onResult) {
+    public static <I, O> ActivityResultLauncher register(Activity activity, ActivityResultContract<I, O> contract, Function1<? super O, ?> onResult) {
         FragmentManager fragments = activity.getFragmentManager();
         ResultHost host = (ResultHost) fragments.findFragmentByTag(TAG);
         if (host == null) {
             host = new ResultHost();
             fragments.beginTransaction().add(host, TAG).commitNowAllowingStateLoss();
         }
-        i_2 launcher = new i_2(host, host.nextRequestCode++, contract, onResult);
+        ActivityResultLauncher launcher = new ActivityResultLauncher(host, host.nextRequestCode++, contract, onResult);
         host.launchers.put(launcher.requestCode, launcher);
         return launcher;
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        i_2 launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliver(resultCode, data);
         }
@@ -43,7 +49,7 @@ public final class ResultHost extends Fragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        i_2 launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             Intent data = new Intent()
                     .putExtra(ActivityResultContracts.EXTRA_PERMISSIONS, permissions)

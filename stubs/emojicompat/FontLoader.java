@@ -4,13 +4,13 @@ package emojicompat;
 
 import android.content.Context;
 
-import fontrequest.FontQuery;
+import androidx.core.provider.FontRequest;
 
 public final class FontLoader {
     public final Context context;
-    public final FontQuery request;
+    public final FontRequest request;
 
-    public FontLoader(Context context, FontQuery request) {
+    public FontLoader(Context context, FontRequest request) {
         if (context == null || request == null) {
             throw new NullPointerException("Context and FontRequest cannot be null");
         }

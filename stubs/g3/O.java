@@ -45,4 +45,19 @@ public final class O {
         this.h = params;
         b.o.execute(new com.google.android.gms.internal.ads.Be(b, activity, params, onSuccess, onFailure));
     }
+
+    /** UMP PrivacyOptionsRequirementStatus.valueOf(name) as R8's unboxed enum: 1 UNKNOWN,
+     *  2 NOT_REQUIRED, 3 REQUIRED. */
+    public static int privacyOptionsRequirementStatus(String name) {
+        switch (name) {
+            case "UNKNOWN":
+                return 1;
+            case "NOT_REQUIRED":
+                return 2;
+            case "REQUIRED":
+                return 3;
+            default:
+                throw new IllegalArgumentException("No enum constant PrivacyOptionsRequirementStatus." + name);
+        }
+    }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for AndroidX AppCompatDelegate.Api33Impl (j.j_2): a = LocaleManager.getApplicationLocales,
-   b = LocaleManager.setApplicationLocales, on the object j.m_2.b() returned, followed by what the system
-   then does to the running application (m_2.apply). */
+   b = LocaleManager.setApplicationLocales, on the object androidx.appcompat.app.AppCompatDelegate.b() returned, followed by what the system
+   then does to the running application (AppCompatDelegate.apply). */
 package j;
+
+import androidx.appcompat.app.AppCompatDelegate;
 
 import android.app.LocaleManager;
 import android.os.LocaleList;
@@ -16,6 +18,6 @@ public final class j_2 {
 
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
-        m_2.apply(locales);
+        AppCompatDelegate.apply(locales);
     }
 }

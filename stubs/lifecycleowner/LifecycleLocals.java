@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LocalLifecycleOwner under the name lifecycleowner.LifecycleLocals.owner
- * (provided by composehost.Host: an androidx.lifecycle.t_2 LifecycleOwner).
+ * (provided by composehost.Host: an androidx.lifecycle.LifecycleOwner LifecycleOwner).
  */
 package lifecycleowner;
 

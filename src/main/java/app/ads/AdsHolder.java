@@ -11,7 +11,7 @@ public final class AdsHolder {
     public static volatile AdsConfig config;
     public static final AtomicBoolean ready = new AtomicBoolean(false);
     public static final AdsSettings settings = new AdsSettings();
-    public static volatile D2.a_2 interstitialAd;
+    public static volatile com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     public static volatile Object bannerAd;
     public static final AtomicBoolean interstitialLoading = new AtomicBoolean(false);
     public static final AtomicBoolean bannerLoading = new AtomicBoolean(false);

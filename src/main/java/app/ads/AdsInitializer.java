@@ -15,7 +15,7 @@ public final class AdsInitializer {
     }
 
     /** Starts loading the interstitial and banner ads when ads are enabled and none is loaded or loading yet. */
-    public final void initialize(w2.a_2 status) {
+    public final void initialize(com.google.android.gms.ads.initialization.InitializationStatus status) {
         Context context = this.activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         AdsConfig config = AdsHolder.config;
@@ -25,7 +25,7 @@ public final class AdsInitializer {
         if (AdsHolder.interstitialAd == null) {
             String interstitialUnitId = config.interstitialUnitId;
             if (!StringsKt.isBlank(interstitialUnitId) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
-                D2.a_2.a(context, interstitialUnitId, new r2.e_2(new l0.f_2(8)), new InterstitialListener());
+                com.google.android.gms.ads.interstitial.InterstitialAd.a(context, interstitialUnitId, new com.google.android.gms.ads.AdRequest(new l0.f_2(8)), new InterstitialListener());
             }
         }
         if (AdsHolder.bannerAd == null) {
@@ -33,7 +33,7 @@ public final class AdsInitializer {
             if (StringsKt.isBlank(bannerUnitId) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
                 return;
             }
-            Xc.a(context, bannerUnitId, new r2.e_2(new l0.f_2(8)), new BannerListener());
+            Xc.a(context, bannerUnitId, new com.google.android.gms.ads.AdRequest(new l0.f_2(8)), new BannerListener());
         }
     }
 }

@@ -7,9 +7,9 @@ package app.ads;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class InterstitialListener extends AdLoadCallback<D2.a_2> {
+public final class InterstitialListener extends AdLoadCallback<com.google.android.gms.ads.interstitial.InterstitialAd> {
     @Override
-    public void onAdLoaded(D2.a_2 ad) {
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         AdsHolder.interstitialAd = ad;
         AdsHolder.interstitialLoading.set(false);
     }

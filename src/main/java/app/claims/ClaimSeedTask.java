@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Be;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import g3.O;
 
@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import k2.ContractContext;
+import account.AccountClient;
 
 import app.accident.ui.AccidentScreens;
 import app.accident.ui.ClaimsUi;
@@ -70,7 +70,7 @@ public final class ClaimSeedTask implements Function0<Object> {
      */
     public final int kind;
     /**
-     * Its required type depends on kind: ContractContext for 0, Context for 1, List for 2,
+     * Its required type depends on kind: AccountClient for 0, Context for 1, List for 2,
      * InsuranceStore for 3, and q_2 otherwise.
      */
     public final Object target;
@@ -86,9 +86,9 @@ public final class ClaimSeedTask implements Function0<Object> {
         // Integer.
         switch (this.kind) {
             case 0: {
-                // The preferences object is taken from the value field of the ContractContext
+                // The preferences object is taken from the value field of the AccountClient
                 // target, and the token is read under the key "token" with an empty default.
-                SharedPreferences sharedPreferences = (SharedPreferences) ((ContractContext) this.target).value;
+                SharedPreferences sharedPreferences = (SharedPreferences) ((AccountClient) this.target).value;
                 String token = sharedPreferences.getString("token", "");
                 // Ensures callers always receive a non-null String, even if the preferences return
                 // null.
@@ -113,10 +113,10 @@ public final class ClaimSeedTask implements Function0<Object> {
                     // posted through g3.w_2.a.
                     if (consentInfo == null) {
                         g3.w_2.a.post(new g3.k(listener, 0));
-                    } else if (consentInfo.c.c.get() != null || (!consentInfo.b() ? 1 : v7.y(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
+                    } else if (consentInfo.c.c.get() != null || (!consentInfo.b() ? 1 : g3.O.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
                         // The same value is recomputed here; when it is 2, the listener gets code
                         // 2 and no form is shown.
-                        if ((!consentInfo.b() ? 1 : v7.y(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
+                        if ((!consentInfo.b() ? 1 : g3.O.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
                             g3.w_2.a.post(new g3.k(listener, 2));
                         } else {
                             g3.i_2 form = (g3.i_2) formManager.d.get();

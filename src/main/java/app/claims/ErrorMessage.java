@@ -4,7 +4,7 @@
  */
 package app.claims;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage extends OperationResult {
@@ -38,6 +38,6 @@ public final class ErrorMessage extends OperationResult {
 
     @Override
     public final String toString() {
-        return v7.o(new StringBuilder("Blad(opis="), this.description, ")");
+        return Helpers.finishText(new StringBuilder("Blad(opis="), this.description, ")");
     }
 }

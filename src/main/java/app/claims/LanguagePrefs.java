@@ -20,18 +20,18 @@ public final class LanguagePrefs {
 
     /** Language of the app locales, without region and without further locales. */
     public static String currentLanguageTag() {
-        n1.j_2 locales;
+        androidx.core.os.LocaleListCompat locales;
         if (Build.VERSION.SDK_INT >= 33) {
-            Object appLocales = j.m_2.b();
+            Object appLocales = androidx.appcompat.app.AppCompatDelegate.b();
             if (appLocales != null) {
-                locales = new n1.j_2(new n1.k(j.j_2.a(appLocales)));
+                locales = new androidx.core.os.LocaleListCompat(new androidx.core.os.LocaleListPlatformWrapper(j.j_2.a(appLocales)));
             } else {
-                locales = n1.j_2.b;
+                locales = androidx.core.os.LocaleListCompat.b;
             }
         } else {
-            locales = j.m_2.n_3;
+            locales = androidx.appcompat.app.AppCompatDelegate.n_3;
             if (locales == null) {
-                locales = n1.j_2.b;
+                locales = androidx.core.os.LocaleListCompat.b;
             }
         }
         String tags = locales.a.a.toLanguageTags();

@@ -35,9 +35,9 @@ public final class StateTransformer implements Function1<Object, Object> {
             case 0:
                 Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                r2.i_2 adView = new r2.g_2(context);
+                com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(context);
                 adView.setAdUnitId((String) source);
-                r2.f_2 adSize = r2.f_2.i;
+                com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.i;
                 // reading the field makes sure the ads client is initialised
                 Jt client = C2.f_2.b;
                 Context applicationContext = context.getApplicationContext();
@@ -52,7 +52,7 @@ public final class StateTransformer implements Function1<Object, Object> {
                     heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
                 }
                 if (heightDp == -1) {
-                    adSize = r2.f_2.k;
+                    adSize = com.google.android.gms.ads.AdSize.k;
                 } else {
                     // banner height follows the width, capped at 15% of the screen (at most 90) and never below 50
                     int heightCap = Math.min(90, Math.round(heightDp * 0.15f));
@@ -60,11 +60,11 @@ public final class StateTransformer implements Function1<Object, Object> {
                     if (widthOrIndex <= 655) {
                         height = widthOrIndex > 632 ? 81 : widthOrIndex > 526 ? Math.round((widthOrIndex / 468.0f) * 60.0f) : widthOrIndex > 432 ? 68 : Math.round((widthOrIndex / 320.0f) * 50.0f);
                     }
-                    adSize = new r2.f_2(widthOrIndex, Math.max(Math.min(height, heightCap), 50));
+                    adSize = new com.google.android.gms.ads.AdSize(widthOrIndex, Math.max(Math.min(height, heightCap), 50));
                 }
                 adSize.d = true;
                 adView.setAdSize(adSize);
-                adView.b(new r2.e_2(new l0.f_2(8)));
+                adView.b(new com.google.android.gms.ads.AdRequest(new l0.f_2(8)));
                 return adView;
             default:
                 boolean checked = ((Boolean) argument).booleanValue();

@@ -1,6 +1,6 @@
 package app.claims;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class TextFormatter implements Function1<Object, Object> {
             case 1:
                 return String.format("%02x", (Byte) argument);
             case 2:
-                r2.i_2 adView = (r2.g_2) argument;
+                com.google.android.gms.ads.BaseAdView adView = (com.google.android.gms.ads.AdView) argument;
                 Intrinsics.checkNotNullParameter(adView, "it");
                 adView.a();
                 return unit;
@@ -64,7 +64,7 @@ public final class TextFormatter implements Function1<Object, Object> {
             case 8:
                 List group = (List) argument;
                 Intrinsics.checkNotNullParameter(group, "it");
-                return v7.k(((Policy) CollectionsKt.first(group)).uuid, "h");
+                return Helpers.concat(((Policy) CollectionsKt.first(group)).uuid, "h");
             case 9:
                 Claim claim = (Claim) argument;
                 Intrinsics.checkNotNullParameter(claim, "it");
@@ -84,7 +84,7 @@ public final class TextFormatter implements Function1<Object, Object> {
                 String deadline = claimStep.deadline;
                 // open steps with a deadline get " — do <date>" / " — by <date>"
                 String deadlineText = (StringsKt.isBlank(deadline) || claimStep.done) ? "" : Localizer.localized(" \u2014 do ", " \u2014 by ").concat(Localizer.formatDate(deadline));
-                return v7.o(new StringBuilder().append(box), claimStep.text, deadlineText);
+                return Helpers.finishText(new StringBuilder().append(box), claimStep.text, deadlineText);
             case 13:
                 ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) argument;
                 Intrinsics.checkNotNullParameter(claimNoteRecord, "it");

@@ -1,6 +1,6 @@
 /*
  * The signed-in user as the account service reports it: the display name and the e-mail address.
- * ContractContext.profile holds one of these while someone is signed in, and null otherwise.
+ * AccountClient.profile holds one of these while someone is signed in, and null otherwise.
  */
 package app.claims;
 

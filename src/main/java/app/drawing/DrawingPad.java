@@ -8,6 +8,8 @@
  */
 package app.drawing;
 
+import app.util.Helpers;
+
 import app.policy.SignatureSection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,19 +49,19 @@ public final class DrawingPad {
             composer.c0(remembered);
         }
         V.Y_2 name = (V.Y_2) remembered;
-        remembered = L1.a_2.b(composer, false, -1203987811);
+        remembered = Helpers.nextRemembered(composer, false, -1203987811);
         if (remembered == empty) {
             remembered = new f0.q_2();
             composer.c0(remembered);
         }
         f0.q_2 strokes = (f0.q_2) remembered;
-        remembered = L1.a_2.b(composer, false, -1203985509);
+        remembered = Helpers.nextRemembered(composer, false, -1203985509);
         if (remembered == empty) {
             remembered = V.d_2.K(new a1.j_2(0L), mutationPolicy);
             composer.c0(remembered);
         }
         V.Y_2 canvasSize = (V.Y_2) remembered;
-        remembered = L1.a_2.b(composer, false, -1203983207);
+        remembered = Helpers.nextRemembered(composer, false, -1203983207);
         if (remembered == empty) {
             remembered = V.d_2.K(kotlin.collections.EmptyList.INSTANCE, mutationPolicy);
             composer.c0(remembered);

@@ -4,11 +4,10 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 
-import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
@@ -44,13 +43,13 @@ public final class Appointment {
     public final int hashCode() {
         // Multiplies the date hash (0 for no date) by 31, passes it with the description to
         // addHash, then adds the damage hash, so all three fields that equals compares contribute.
-        return this.damage.hashCode() + ComposeHelpers.addHash((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.description);
+        return this.damage.hashCode() + Helpers.addHash((this.date == null ? 0 : this.date.hashCode()) * 31, 31, this.description);
     }
 
     @Override
     public final String toString() {
         LocalDate localDate = this.date;
         String descriptionText = this.description;
-        return v7.o(new StringBuilder("Termin(data=").append(localDate).append(", opis=").append(descriptionText).append(", szkoda="), this.damage, ")");
+        return Helpers.finishText(new StringBuilder("Termin(data=").append(localDate).append(", opis=").append(descriptionText).append(", szkoda="), this.damage, ")");
     }
 }

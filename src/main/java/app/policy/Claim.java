@@ -8,7 +8,7 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.accident.ui.ClaimsUi;
-import util.ComposeHelpers;
 
 /**
  * Fields are final and public, so a change is always made by building a new Claim, usually through
@@ -194,7 +193,7 @@ public final class Claim {
         // Folds the fields in declaration order, carrying the running result with multiplier 31
         // and starting from uuid.hashCode() * 31 + kind.hashCode(). A field added to equals must
         // also be folded in here.
-        int result = ComposeHelpers.hash(v7.h(v7.h((this.notes.hashCode() + ((this.steps.hashCode() + ((this.status.hashCode() + ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash(ComposeHelpers.hash((this.kind.hashCode() + (this.uuid.hashCode() * 31)) * 31, 31, this.title), 31, this.eventDate), 31, this.place), 31, this.description), 31, this.policy), 31, this.insurer), 31, this.claimNumber), 31, this.adjuster), 31, this.reportedDate)) * 31)) * 31)) * 31, 31, this.claimedAmount), 31, this.paidAmount), 31, this.paymentDate);
+        int result = Helpers.addHash(Helpers.addHash(Helpers.addHash((this.notes.hashCode() + ((this.steps.hashCode() + ((this.status.hashCode() + Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash((this.kind.hashCode() + (this.uuid.hashCode() * 31)) * 31, 31, this.title), 31, this.eventDate), 31, this.place), 31, this.description), 31, this.policy), 31, this.insurer), 31, this.claimNumber), 31, this.adjuster), 31, this.reportedDate)) * 31)) * 31)) * 31, 31, this.claimedAmount), 31, this.paidAmount), 31, this.paymentDate);
         // statement is added last without another multiply, so it changes the hash only by its own
         // hash value.
         return this.statement.hashCode() + result;
@@ -209,6 +208,6 @@ public final class Claim {
                 .append(this.claimNumber).append(", likwidator=").append(this.adjuster).append(", dataZgloszenia=").append(this.reportedDate).append(", status=")
                 .append(this.status).append(", kroki=").append(this.steps).append(", notatki=").append(this.notes).append(", zadane=").append(this.claimedAmount)
                 .append(", wyplacone=").append(this.paidAmount).append(", dataWyplaty=").append(this.paymentDate).append(", oswiadczenie=");
-        return v7.o(sb, this.statement, ")");
+        return Helpers.finishText(sb, this.statement, ")");
     }
 }

@@ -10,7 +10,7 @@ package app.policy;
 
 import app.accident.ui.ScreenAction;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -79,10 +79,10 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
             ComposeUtils.setNodeProperty(ComposeNodeProps.setMeasurePolicy, composer2, measurePolicy);
             ComposeUtils.setNodeProperty(ComposeNodeProps.setLocalMap, composer2, localMap);
             ComposeNodeSetter keySetter = ComposeNodeProps.setCompositeKeyHash;
-            // v7.r is called only while inserting, or when the remembered value differs from the
+            // Helpers.updateKeyHash is called only while inserting, or when the remembered value differs from the
             // current compound key hash.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                v7.r(keyHash, composer2, keyHash, keySetter);
+                Helpers.updateKeyHash(keyHash, composer2, keyHash, keySetter);
             }
             ComposeUtils.setNodeProperty(ComposeNodeProps.setModifier, composer2, modifier);
             // The outer replace group brackets the loop, and each item opens its own group, so

@@ -17,7 +17,7 @@ import app.accident.ui.ClaimStatusChips;
 import app.common.ReminderRow;
 import app.accident.ui.Localizer;
 import app.accident.ui.StateTextSetterLambda;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.S(869184246);
                     if (!StringsKt.isBlank(((Claim) this.state.getValue()).adjuster)) {
-                        L3_2.b(v7.k(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                        L3_2.b(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     Claim current = (Claim) this.state.getValue();
@@ -128,12 +128,12 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // -3, with the overdue text and colour. On the deadline day itself the
                         // value is 0, which still counts as pending.
                         long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
-                        ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(L1.a_2.q("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
+                        ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
                     }
                     // If the value obtained here is the empty marker V.l_2.a, a ResetValueAction
                     // on showPaid with kind 3 is made and stored with composer.c0. A new one is
                     // therefore made only when nothing is stored.
-                    Object resetAction = L1.a_2.b(composer, false, 869206214);
+                    Object resetAction = Helpers.nextRemembered(composer, false, 869206214);
                     V.S_2 empty = V.l_2.a;
                     V.Y_2 toggleState = this.showPaid;
                     if (resetAction == empty) {
@@ -187,7 +187,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // The key hash is written only when inserting or when the value stored in
                         // the composer differs from composer.P.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                            v7.r(keyHash, composer, keyHash, setKeyHash);
+                            Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
                         A.v0_2 rowScope = A.v0_2.a;
@@ -318,7 +318,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         V.d_2.S(F0.j_2.e, composer, locals2);
                         F0.h setKeyHash2 = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
-                            v7.r(keyHash2, composer, keyHash2, setKeyHash2);
+                            Helpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized2);
                         // Amounts are kept as longs in the snapshot and formatted back to text for

@@ -17,7 +17,7 @@ import S.T3;
 import app.accident.ui.Localizer;
 import app.common.ReminderRow;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
-                v7.r(hash, composer, hash, setCompositeKeyHash);
+                Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, modifier);
             h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
@@ -98,7 +98,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
-                v7.r(hash2, composer, hash2, setCompositeKeyHash);
+                Helpers.updateKeyHash(hash2, composer, hash2, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             Claim claim = this.claim;
@@ -176,7 +176,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 composer.p(false);
                 G2_2.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
-                String stepsText = Localizer.localized(L1.a_2.c(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
+                String stepsText = Localizer.localized(Helpers.joinNumbers(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator steps = claim.steps.iterator();
                 // Finds the first step whose done is false, or null when every step is done or the
                 // list is empty. For steps [done, open "A", open "B"] it picks "A".
@@ -259,7 +259,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 }
                 // The row is alert when the appointment date is before today; a date equal to
                 // today stays neutral.
-                ReminderRow.show(eventIcon, L1.a_2.e(Localizer.date(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
+                ReminderRow.show(eventIcon, Helpers.concat(Localizer.date(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
             }
             composer.p(false);
             final long paid = claim.paidAmount;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.accident.ui.Localizer;
 import app.accident.ui.SupportActionTask;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         V.d_2.S(setDensity, composer, compositionContext);
                         F0.h setKey = F0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                            v7.r(compositeKeyHash, composer, compositeKeyHash, setKey);
+                            Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, modifierChain);
@@ -118,7 +118,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // Same rule as for the outer node: the key hash is written only on
                         // insertion or when the stored value differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
-                            v7.r(innerKeyHash, composer, innerKeyHash, setKey);
+                            Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                         }
                         V.d_2.S(setModifier, composer, innerModifier);
                         L3_2.b(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -20,7 +20,7 @@ import android.text.TextPaint;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.accident.ui.Localizer;
-import util.ComposeHelpers;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +90,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 String displayedTime = String.valueOf(StringsKt.isBlank(time) ? "—" : time);
                 String place = statement.place;
                 String dateAndPlace = Localizer.localized("Data: " + displayedDate + "  godz. " + displayedTime + "\nMiejsce: " + place,
-                        v7.q("Date: ", Localizer.displayDate(date), " ", time, "\nPlace: ").append(place).toString());
+                        Helpers.startText("Date: ", Localizer.displayDate(date), " ", time, "\nPlace: ").append(place).toString());
                 TextPaint bodyPaint = writer.bodyPaint;
                 writer.drawBlock(dateAndPlace, bodyPaint);
                 String summaryA = PolicyUtils.buildVehicleSummary(statement.firstParty, "A");
@@ -149,7 +148,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 String plate = statement.getSelectedParty().registration;
                 // The Polish declaration adds the plate, while the English one names only the
                 // driver.
-                String declaration = Localizer.localized(v7.o(v7.q("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
+                String declaration = Localizer.localized(Helpers.finishText(Helpers.startText("Kierujący pojazdem ", vehicleLabel, " (", driverName, ", "), plate,
                         ") oświadcza, że jest sprawcą zdarzenia i przyznaje się do winy."),
                         "The driver of vehicle " + vehicleLabel + " (" + statement.getSelectedParty().name + ") declares to be at fault.");
                 TextPaint headingPaint = writer.boldPaint;
@@ -263,7 +262,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 // The heading shows the photo count, and drawPhotos lays the images out after it.
                 // With no photos, the section is left out.
                 if (!photos.isEmpty()) {
-                    writer.drawBlock(Localizer.localized(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    writer.drawBlock(Localizer.localized(Helpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
                     writer.drawPhotos(photos);
                 }
                 writer.drawBlock(Localizer.localized("Dokument sporządzony w aplikacji na telefonie; każda ze stron otrzymuje egzemplarz (PDF).",
@@ -299,7 +298,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 boolean placeBlank = StringsKt.isBlank(place);
                 String empty = "";
                 // The place is appended after a separator only when it is not blank.
-                String dateLine = ComposeHelpers.concat(dateLabel, eventDate, !placeBlank ? " · ".concat(place) : "");
+                String dateLine = Helpers.concat(dateLabel, eventDate, !placeBlank ? " · ".concat(place) : "");
                 String insurerLabel = Localizer.localized("Ubezpieczyciel: ", "Insurer: ");
                 String insurer = claim.insurer;
                 // A blank insurer on the claim falls back to the linked policy's insurer. A dash
@@ -388,7 +387,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                     // The Polish line lists the selected party's name, vehicle, plate, insurer and
                     // policy number and points to the separate statement PDF. The English line
                     // keeps only the name and plate.
-                    writer.drawBlock(Localizer.localized(v7.o(v7.q("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
+                    writer.drawBlock(Localizer.localized(Helpers.finishText(Helpers.startText("Sprawca: ", driverName, ", ", vehicle, " ").append(plate).append(", OC: ").append(partyInsurer)
                             .append(" "), policyNumber, ". Pełne oświadczenie — osobny PDF."),
                             "At fault: " + linkedStatement.getSelectedParty().name + ", " + linkedStatement.getSelectedParty().registration), bodyPaint);
                 }
@@ -396,7 +395,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 // lists them by the statement's uuid.
                 List photos = store.listFiles(claim.uuid);
                 if (!photos.isEmpty()) {
-                    writer.drawBlock(Localizer.localized(ComposeHelpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
+                    writer.drawBlock(Localizer.localized(Helpers.surround(photos.size(), "Zdjęcia (", ")"), "Photos (" + photos.size() + ")"), headingPaint);
                     writer.drawPhotos(photos);
                 }
                 byte[] bytes = writer.toBytes();

@@ -20,7 +20,7 @@ import app.accident.ui.ScreenContentLambda;
 import app.accident.ui.StateTextSetterLambda;
 import app.claims.ClaimSeedTask;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             // composer differs from compositeKeyHash, so an unchanged key is not rewritten on
             // recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                v7.r(compositeKeyHash, composer, compositeKeyHash, setter);
+                Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             V.d_2.S(F0.j_2.d, composer, modifierChain);
             // The screen body is chosen by the route name

@@ -4,7 +4,7 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimStep {
@@ -36,7 +36,7 @@ public final class ClaimStep {
     public final int hashCode() {
         // Text and done are mixed first, then the deadline's hash is added. Steps that are equal
         // under equals therefore get equal hashes.
-        return this.deadline.hashCode() + v7.i(this.text.hashCode() * 31, 31, this.done);
+        return this.deadline.hashCode() + Helpers.addHash(this.text.hashCode() * 31, 31, this.done);
     }
 
     public final String toString() {
@@ -47,7 +47,7 @@ public final class ClaimStep {
         sb.append(", zrobiony=");
         sb.append(this.done);
         sb.append(", termin=");
-        return v7.o(sb, this.deadline, ")");
+        return Helpers.finishText(sb, this.deadline, ")");
     }
 
     public ClaimStep(String text, String deadline, boolean done) {

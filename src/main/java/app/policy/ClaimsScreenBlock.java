@@ -16,7 +16,7 @@ import S.L3_2;
 import S.S3_2;
 import S.T3;
 import S.x2_2;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import app.accident.ui.AuthModeResetLambda;
 import app.accident.ui.Localizer;
 import app.accident.ui.OptionLabel;
@@ -146,7 +146,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         V.d_2.S(composeNodeSetter2, composer, compositionContext);
                         F0.h composeNodeSetter3 = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                            v7.r(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
+                            Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                         }
                         F0.h composeNodeSetter4 = F0.j_2.d;
                         V.d_2.S(composeNodeSetter4, composer, materialize);
@@ -194,7 +194,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         V.d_2.S(composeNodeSetter, composer, columnPolicy);
                         V.d_2.S(composeNodeSetter2, composer, compositionContext2);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                            v7.r(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
+                            Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
                         V.d_2.S(composeNodeSetter4, composer, materialize2);
                         V.Q0_2 themeKey = T3.a;
@@ -249,7 +249,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     V.d_2.S(F0.j_2.e, composer, compositionContext3);
                     F0.h composeNodeSetter5 = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), fieldRowKeyHash)) {
-                        v7.r(fieldRowKeyHash, composer, fieldRowKeyHash, composeNodeSetter5);
+                        Helpers.updateKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, composeNodeSetter5);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialize3);
                     String stepDraft = (String) noteText.getValue();
@@ -331,7 +331,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         V.d_2.S(composeNodeSetter7, notesComposer, compositionContext4);
                         F0.h composeNodeSetter8 = F0.j_2.g;
                         if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteRowKeyHash)) {
-                            v7.r(noteRowKeyHash, notesComposer, noteRowKeyHash, composeNodeSetter8);
+                            Helpers.updateKeyHash(noteRowKeyHash, notesComposer, noteRowKeyHash, composeNodeSetter8);
                         }
                         F0.h composeNodeSetter9 = F0.j_2.d;
                         V.d_2.S(composeNodeSetter9, notesComposer, materialize4);
@@ -504,7 +504,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         V.d_2.S(composeNodeSetter6, notesComposer, columnPolicy2);
                         V.d_2.S(composeNodeSetter7, notesComposer, compositionContext5);
                         if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteColumnKeyHash)) {
-                            v7.r(noteColumnKeyHash, notesComposer, noteColumnKeyHash, composeNodeSetter8);
+                            Helpers.updateKeyHash(noteColumnKeyHash, notesComposer, noteColumnKeyHash, composeNodeSetter8);
                         }
                         V.d_2.S(composeNodeSetter9, notesComposer, materialize5);
                         // The note date is formatted by Localizer.formatDate and shown above the
@@ -548,7 +548,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     V.d_2.S(F0.j_2.e, notesComposer, compositionContext6);
                     F0.h composeNodeSetter10 = F0.j_2.g;
                     if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), chipRowKeyHash)) {
-                        v7.r(chipRowKeyHash, notesComposer, chipRowKeyHash, composeNodeSetter10);
+                        Helpers.updateKeyHash(chipRowKeyHash, notesComposer, chipRowKeyHash, composeNodeSetter10);
                     }
                     V.d_2.S(F0.j_2.d, notesComposer, materialize6);
                     notesComposer.S(-816148930);
@@ -592,7 +592,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     V.d_2.S(F0.j_2.e, notesComposer, compositionContext7);
                     F0.h composeNodeSetter11 = F0.j_2.g;
                     if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteFieldRowKeyHash)) {
-                        v7.r(noteFieldRowKeyHash, notesComposer, noteFieldRowKeyHash, composeNodeSetter11);
+                        Helpers.updateKeyHash(noteFieldRowKeyHash, notesComposer, noteFieldRowKeyHash, composeNodeSetter11);
                     }
                     V.d_2.S(F0.j_2.d, notesComposer, materialize7);
                     String noteDraft = (String) noteText.getValue();

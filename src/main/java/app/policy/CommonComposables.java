@@ -25,7 +25,7 @@ import app.accident.ui.OptionLabel;
 import app.accident.ui.ScreenContentLambda;
 import app.accident.ui.SettingsAction;
 import app.accident.ui.SupportScreenContent;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.io.File;
 import java.util.List;
@@ -92,7 +92,7 @@ public class CommonComposables {
         V.d_2.S(F0.j_2.f, composer, measurePolicy);
         V.d_2.S(F0.j_2.e, composer, locals);
         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            v7.r(keyHash, composer, keyHash, F0.j_2.g);
+            Helpers.updateKeyHash(keyHash, composer, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, materialized);
     }
@@ -397,10 +397,10 @@ public class CommonComposables {
         V.Y_2 selected = (V.Y_2) remember(composer, 1707468066, () -> V.d_2.K(null, V.S_2.q));
         File folder = store.claimDir(uuid);
         File cameraFile = new File(new File(context.getCacheDir(), "aparat"), "zdjecie.jpg");
-        e.i_2 camera = (e.i_2) remember(composer, 1707472210, () -> e.ResultHost.register((android.app.Activity) context,
-                new e.ActivityResultContracts.TakePicture(), new PhotoSaver(folder, cameraFile, (runtime.MutableState) counter, 0)));
-        e.i_2 gallery = (e.i_2) remember(composer, 1707473345, () -> e.ResultHost.register((android.app.Activity) context,
-                new e.ActivityResultContracts.GetContent(), new PhotoSaver(folder, context, (runtime.MutableState) counter, 1)));
+        androidx.activity.result.ActivityResultLauncher camera = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707472210, () -> e.ResultHost.register((android.app.Activity) context,
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new PhotoSaver(folder, cameraFile, (runtime.MutableState) counter, 0)));
+        androidx.activity.result.ActivityResultLauncher gallery = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707473345, () -> e.ResultHost.register((android.app.Activity) context,
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PhotoSaver(folder, context, (runtime.MutableState) counter, 1)));
         int count = counter.h();
         composer.S(1707475058);
         boolean folderChanged = composer.f(folder) | composer.d(count);
@@ -445,11 +445,11 @@ public class CommonComposables {
      * the app's FileProvider) or the picture picker (any image).
      */
     static final class Launch implements Function0<Object> {
-        final e.i_2 launcher;
+        final androidx.activity.result.ActivityResultLauncher launcher;
         final File output;
         final Context context;
 
-        Launch(e.i_2 launcher, File output, Context context) {
+        Launch(androidx.activity.result.ActivityResultLauncher launcher, File output, Context context) {
             this.launcher = launcher;
             this.output = output;
             this.context = context;
@@ -571,8 +571,8 @@ public class CommonComposables {
         composer.U(-2043011418);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         V.Y_2 reminders = (V.Y_2) remember(composer, -1520683151, () -> V.d_2.K(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), V.S_2.q));
-        e.i_2 permission = (e.i_2) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
-                new e.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
+        androidx.activity.result.ActivityResultLauncher permission = (androidx.activity.result.ActivityResultLauncher) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
         Function1 onChange = (Function1) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));
         card(null, d0.f_2.b(-1148911287, new ReminderSwitch(reminders, onChange), composer), composer, 48, 1);
         composer.s();

@@ -14,7 +14,7 @@ import S.T3;
 import app.accident.ui.Localizer;
 import app.common.ReminderRow;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // The hash is written only when composer.O is set or composer.H() returns a
                     // value unequal to hash, so an unchanged hash is not rewritten.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
-                        v7.r(hash, composer, hash, setCompositeKeyHash);
+                        Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifier);
                     h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
@@ -112,12 +112,12 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, columnLocalMap);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
-                        v7.r(hash2, composer, hash2, setCompositeKeyHash);
+                        Helpers.updateKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
-                    // The Polish title is built from the year by v7.j. The English one is
+                    // The Polish title is built from the year by Helpers.concat. The English one is
                     // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
-                    String premiums = Localizer.localized(v7.j("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
+                    String premiums = Localizer.localized(Helpers.concat("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
                     V.Q0_2 compositionLocal = T3.a;
                     L3_2.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).m, composer, 0, 0, 65534);
                     // Sums instalments over store.policies for today's year and formats the sum
@@ -226,7 +226,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         u0.e_2 instalmentIcon = L3.j_2.u();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
                         String amount = Localizer.formatMoney(installment.kwota);
-                        String polishPrefix = L1.a_2.f("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
+                        String polishPrefix = Helpers.startText("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
                         // The English prefix omits the subject and instalment count. For
                         // instalment number 2 it reads "AppState 2: " plus the formatted amount
                         // and " — ", while the Polish prefix adds "/instalmentCount", the subject

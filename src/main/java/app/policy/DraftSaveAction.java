@@ -5,7 +5,7 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,9 +38,9 @@ public final class DraftSaveAction implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 // This branch saves the claim as it stands and passes "o:" and the claim's
-                // statement field to v7.u for onDraft.
+                // statement field to Helpers.concat for onDraft.
                 this.store.saveClaim((Claim) this.state.getValue());
-                this.onDraft.invoke(v7.u("o:", ((Claim) this.state.getValue()).statement));
+                this.onDraft.invoke(Helpers.concat("o:", ((Claim) this.state.getValue()).statement));
                 return Unit.INSTANCE;
         }
     }

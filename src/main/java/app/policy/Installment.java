@@ -5,7 +5,7 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class Installment {
     public final int hashCode() {
         // All four fields feed the hash, so equal instances hash alike. termin is dereferenced
         // directly, so a null termin makes hashCode throw.
-        return Boolean.hashCode(this.oplacona) + v7.h((this.termin.hashCode() + (Integer.hashCode(this.nr) * 31)) * 31, 31, this.kwota);
+        return Boolean.hashCode(this.oplacona) + Helpers.addHash((this.termin.hashCode() + (Integer.hashCode(this.nr) * 31)) * 31, 31, this.kwota);
     }
 
     @Override

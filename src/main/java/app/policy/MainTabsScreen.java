@@ -8,6 +8,8 @@
  */
 package app.policy;
 
+import app.util.Helpers;
+
 import android.content.Context;
 
 import app.accident.ui.ItemClickAction;
@@ -344,7 +346,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
                     composer.c0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                Object formatter = L1.a_2.b(composer, false, 902435227);
+                Object formatter = Helpers.nextRemembered(composer, false, 902435227);
                 if (formatter == empty) {
                     // TextFormatter variant 3 captures nothing, so it is created only when the
                     // marker is returned.

@@ -6,12 +6,11 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Participant {
@@ -118,12 +117,12 @@ public final class Participant {
         // Starts from the name hash times 31, folds in address through policy with addHash in
         // field order, then adds the damages hash, so all nine fields compared in equals
         // contribute.
-        return this.damages.hashCode() + ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addHash(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.drivingLicense), 31, this.vehicle), 31, this.registration), 31, this.insurer), 31, this.policy);
+        return this.damages.hashCode() + Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(Helpers.addHash(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.drivingLicense), 31, this.vehicle), 31, this.registration), 31, this.insurer), 31, this.policy);
     }
 
     @Override
     public final String toString() {
-        return v7.o(new StringBuilder("Uczestnik(imie=").append(this.name).append(", adres=").append(this.address).append(", telefon=")
+        return Helpers.finishText(new StringBuilder("Uczestnik(imie=").append(this.name).append(", adres=").append(this.address).append(", telefon=")
                 .append(this.phone).append(", prawoJazdy=").append(this.drivingLicense).append(", pojazd=").append(this.vehicle).append(", rejestracja=")
                 .append(this.registration).append(", ubezpieczyciel=").append(this.insurer).append(", polisa=").append(this.policy).append(", uszkodzenia="),
                 this.damages, ")");

@@ -15,7 +15,7 @@ import S.L3_2;
 import app.accident.ui.Localizer;
 import app.accident.ui.PercentFormat;
 import app.accident.ui.ScreenContentLambda;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import kotlin.NoWhenBranchMatchedException;
@@ -107,7 +107,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // The key setter runs when composer.O is set or the value from composer.H() does not
             // match compositeKey.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                v7.r(compositeKey, composer, compositeKey, composeNodeSetter3);
+                Helpers.updateKeyHash(compositeKey, composer, compositeKey, composeNodeSetter3);
             }
             F0.h composeNodeSetter4 = F0.j_2.d;
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
@@ -132,7 +132,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             V.d_2.S(composeNodeSetter, composer, spec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext2);
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
-                v7.r(compositeKey2, composer, compositeKey2, composeNodeSetter3);
+                Helpers.updateKeyHash(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
             L3_2.b(policy.getDisplaySubject(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
@@ -152,7 +152,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             if (status == upcoming) {
                 statusText = status.label().concat(Localizer.displayDate(startDate));
             } else if (status == ending) {
-                statusText = Localizer.localized(v7.u("za ", Localizer.formatDays(policy.daysUntilEnd(today))), "in " + Localizer.formatDays(policy.daysUntilEnd(today)));
+                statusText = Localizer.localized(Helpers.concat("za ", Localizer.formatDays(policy.daysUntilEnd(today))), "in " + Localizer.formatDays(policy.daysUntilEnd(today)));
             } else {
                 statusText = status.label();
             }
@@ -184,7 +184,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             String shownNumber = StringsKt.isBlank(number) ? "—" : number;
             String endDate = policy.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
-            L3_2.b(Localizer.localized(polishNumberLine, v7.q("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+            L3_2.b(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.P;
@@ -199,7 +199,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             V.d_2.S(composeNodeSetter, composer, columnSpec);
             V.d_2.S(composeNodeSetter2, composer, compositionContext3);
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
-                v7.r(compositeKey3, composer, compositeKey3, composeNodeSetter3);
+                Helpers.updateKeyHash(compositeKey3, composer, compositeKey3, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain3);
             // With instalmentCount 3, the English suffix is " · 3 instalments". With 0 or 1 the
@@ -208,11 +208,11 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             int installments = policy.installments;
             String instalmentsText;
             if (installments > 1) {
-                instalmentsText = Localizer.localized(L1.a_2.d(installments, " · ", " raty"), " · " + installments + " instalments");
+                instalmentsText = Localizer.localized(Helpers.surround(installments, " · ", " raty"), " · " + installments + " instalments");
             } else {
                 instalmentsText = "";
             }
-            L3_2.b(v7.k(amountText, instalmentsText), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            L3_2.b(Helpers.concat(amountText, instalmentsText), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.S(-235492920);
             PremiumChange premiumChange = this.premiumChange;
             if (premiumChange != null) {
@@ -222,7 +222,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // premiumChange. A base of 0 or less gives 0.0 and avoids dividing by zero. For
                 // example, amount 2000 and difference 150 give 7.5. Only a positive difference
                 // uses the accent colour; zero and negative use the neutral one.
-                L3_2.b(L1.a_2.q("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
+                L3_2.b(Helpers.concat("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
             }
             composer.p(false);
             // An element with weight 1 sits between the amount texts and the sum text.
@@ -231,7 +231,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
-                L3_2.b(v7.k(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+                L3_2.b(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -282,7 +282,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             V.d_2.S(composeNodeSetter, composer, columnSpec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext4);
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey4)) {
-                v7.r(compositeKey4, composer, compositeKey4, composeNodeSetter3);
+                Helpers.updateKeyHash(compositeKey4, composer, compositeKey4, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain4);
             composer.S(-235462057);

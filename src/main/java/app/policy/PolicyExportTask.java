@@ -12,11 +12,10 @@ import app.accident.ui.Localizer;
 import app.util.PdfPages;
 
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import kotlin.Unit;
 import app.util.CsvCellQuoter;
-import util.ComposeHelpers;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -96,9 +95,9 @@ public final class PolicyExportTask implements Function0<Object> {
                 englishSubtitle.append(dzis.getYear());
                 englishSubtitle.append(": ");
                 englishSubtitle.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies)));
-                // The Polish text ends with the date appended through v7.o. Localizer.localized
+                // The Polish text ends with the date appended through Helpers.finishText. Localizer.localized
                 // then picks between the Polish and English strings.
-                String subtitle = Localizer.localized(v7.o(polishSubtitle, " · stan na ", dateText), englishSubtitle.toString());
+                String subtitle = Localizer.localized(Helpers.finishText(polishSubtitle, " · stan na ", dateText), englishSubtitle.toString());
                 // The seven headers must match the seven cells built for each row and the seven
                 // column weights below. A different count would misalign the columns.
                 List header = CollectionsKt.listOf(Localizer.localized("Rodzaj", "Type"), Localizer.localized("Przedmiot / ubezpieczony", "Subject / insured"), Localizer.localized("Firma / nr polisy", "Insurer / no."), Localizer.localized("Okres", "Period"), Localizer.localized("Suma", "Sum"), Localizer.localized("Składka", "Premium"), Localizer.localized("Raty", "Instalments"));
@@ -120,9 +119,9 @@ public final class PolicyExportTask implements Function0<Object> {
                     String insured = policy.insuredName;
                     // When insured is not blank, it is appended to the subject label on a new
                     // line. Otherwise only the label is used.
-                    String subject = v7.k(subjectLabel, !StringsKt.isBlank(insured) ? "\n".concat(insured) : "");
+                    String subject = Helpers.concat(subjectLabel, !StringsKt.isBlank(insured) ? "\n".concat(insured) : "");
                     String insurer = policy.insurer + "\n" + policy.number;
-                    String period = ComposeHelpers.concat(Localizer.displayDate(policy.validFrom), " – ", Localizer.displayDate(policy.validTo));
+                    String period = Helpers.concat(Localizer.displayDate(policy.validFrom), " – ", Localizer.displayDate(policy.validTo));
                     // A sum of zero or less is shown as a dash instead of an amount.
                     String sumText = policy.sumInsured > 0 ? Localizer.formatAmount(policy.sumInsured) : "—";
                     String premiumText = Localizer.formatMoney(policy.premium);
@@ -145,7 +144,7 @@ public final class PolicyExportTask implements Function0<Object> {
                         // A null premiumChange leaves the premium cell with the amount only.
                         change = "";
                     }
-                    String premiumCell = v7.k(premiumText, change);
+                    String premiumCell = Helpers.concat(premiumText, change);
                     int instalmentCount = policy.installments;
                     String instalments;
                     // An instalment count of 1 shows as a single payment. Any other count shows
@@ -264,7 +263,7 @@ public final class PolicyExportTask implements Function0<Object> {
                 Canvas canvas2 = ((PdfDocument.Page) lastPage).getCanvas();
                 // The footer, stamped with the local date and time, is drawn only on the page that
                 // is current after the last row.
-                String text = v7.u("Polisy i Szkody — EXAMPLESOFT · ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date()));
+                String text = Helpers.concat("Polisy i Szkody — EXAMPLESOFT · ", new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date()));
                 float footerY = ((float) 842) - 20.0f;
                 canvas2.drawText(text, 36.0f, footerY, subtitlePaint);
                 // This closes the last page; writeTo comes after it.

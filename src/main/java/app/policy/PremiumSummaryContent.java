@@ -9,7 +9,7 @@
 package app.policy;
 
 import kotlin.Unit;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import app.accident.ui.Localizer;
 import app.accident.ui.PercentFormat;
 import font.TextWeight;
@@ -104,7 +104,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        v7.r(keyHash, composer, keyHash, composeNodeSetter);
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     ComposeUtils.update(ComposeNodeProps.setModifier, composer, rowModifier);
                     WeightScope weightScope = WeightScope.instance;
@@ -120,7 +120,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     }
                     composer.end(false);
                     CardLayoutKt.iconButton((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
-                    String title = Localizer.localized(v7.j("Składki ", year.getInt()), "Premiums " + year.getInt());
+                    String title = Localizer.localized(Helpers.concat("Składki ", year.getInt()), "Premiums " + year.getInt());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
                     ModifierChain weighted = weightScope.weight(FillModifier.instance, 1.0f, true);

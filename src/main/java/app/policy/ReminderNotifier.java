@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -28,13 +28,12 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.PermissionChecks;
+import androidx.core.content.ContextCompat;
 import app.claims.AppDescription;
 import app.util.ReminderChannel;
 import kotlin.jvm.internal.Intrinsics;
-import notifications.BigTextStyle;
-import notifications.NotificationBuilder;
-import notifications.NotificationPoster;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import pl.amkbit.polisy.MainActivity;
 import pl.amkbit.polisy.OdbiorcaPrzypomnien;
 import setup.NotificationSetup;
@@ -71,7 +70,7 @@ public abstract class ReminderNotifier {
         // and later, nothing happens either unless the notification permission is granted, which
         // the check reports as 0.
         if (prefs.getBoolean("przypominaj", true)
-                && (Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
             String lastDay = prefs.getString("przyp_dzien", "");
             // A null stored day is read as an empty string, so a first run never matches today's
             // date and goes on.
@@ -158,23 +157,23 @@ public abstract class ReminderNotifier {
                 // The day is saved before posting, so a failed post, which is only logged below,
                 // is not retried the same day.
                 prefs.edit().putString("przyp_dzien", today).apply();
-                NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, "polisy");
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ctx, "polisy");
                 notificationBuilder.notification.icon = android.R.drawable.ic_popup_reminder;
                 // The first message becomes the title, and the content text counts the rest (three
                 // messages give "and 2 more"). The expanded style lists all messages, one per
                 // line.
-                notificationBuilder.contentTitle = NotificationBuilder.wrap((CharSequence) CollectionsKt.first(messages));
-                notificationBuilder.contentText = NotificationBuilder.wrap(messages.size() > 1
-                        ? Localizer.localized(v7.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
-                BigTextStyle bigTextStyle = new BigTextStyle();
-                bigTextStyle.bigText = NotificationBuilder.wrap(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
+                notificationBuilder.contentTitle = NotificationCompat.Builder.wrap((CharSequence) CollectionsKt.first(messages));
+                notificationBuilder.contentText = NotificationCompat.Builder.wrap(messages.size() > 1
+                        ? Localizer.localized(Helpers.concat("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
+                NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                bigTextStyle.bigText = NotificationCompat.Builder.wrap(CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null));
                 notificationBuilder.setStyle(bigTextStyle);
                 notificationBuilder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 notificationBuilder.setAutoCancel();
                 Notification notification = notificationBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 try {
-                    new NotificationPoster(ctx).post(notification);
+                    new NotificationManagerCompat(ctx).post(notification);
                 } catch (Throwable th) {
                     Localizer.logException(th);
                 }

@@ -16,7 +16,7 @@ import S.T3;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import app.accident.ui.Localizer;
 
@@ -140,10 +140,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        // v7.r runs when composer.O is true, or when Intrinsics.areEqual applied to
+                        // Helpers.updateKeyHash runs when composer.O is true, or when Intrinsics.areEqual applied to
                         // composer.H() and the key hash read before W() returns false.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                            v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         // Opens a group that the composer.p(false) after the loop closes, and the
@@ -155,7 +155,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // For key "a" the name is built from "podpis_", "a" and ".png". The
                             // keys are fixed, so exactly two slots are always emitted, and each
                             // looks only for its own file.
-                            String fileName = L1.a_2.q("podpis_", key, ".png");
+                            String fileName = Helpers.concat("podpis_", key, ".png");
                             File folder = (File) folderOrParticipant;
                             // The folder is the File given to the branch 0 constructor. Nothing is
                             // created here, so a missing folder just makes exists() return false
@@ -185,7 +185,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             V.d_2.S(setLocals, composer, columnLocals);
                             F0.h setColumnKeyHash = F0.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                                v7.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                                Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             F0.h setModifier = F0.j_2.d;
                             V.d_2.S(setModifier, composer, columnModifier);
@@ -232,7 +232,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             V.d_2.S(setPolicy, composer, boxPolicy);
                             V.d_2.S(setLocals, composer, boxLocals);
                             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                                v7.r(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
+                                Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
                             V.d_2.S(setModifier, composer, boxModifier);
                             // Reads the int state's h() on every pass for every slot and passes
@@ -336,7 +336,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                            v7.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -356,7 +356,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                            v7.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
                         O0.I_2 titleStyle = ((S3_2) composer.k(T3.a)).h;
@@ -502,7 +502,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             V.d_2.S(setRowLocals, composer, phoneRowLocals);
                             F0.h setRowKeyHash = F0.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.H(), phoneRowKeyHash)) {
-                                v7.r(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
+                                Helpers.updateKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
                             }
                             F0.h setRowModifier = F0.j_2.d;
                             V.d_2.S(setRowModifier, composer, phoneRowModifier);
@@ -547,7 +547,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             V.d_2.S(setRowPolicy, composer, vehicleRowPolicy);
                             V.d_2.S(setRowLocals, composer, vehicleRowLocals);
                             if (composer.O || !Intrinsics.areEqual(composer.H(), vehicleRowKeyHash)) {
-                                v7.r(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
+                                Helpers.updateKeyHash(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, vehicleRowModifier);
                             composer.S(-1659144849);
@@ -592,7 +592,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             V.d_2.S(setRowPolicy, composer, insuranceRowPolicy);
                             V.d_2.S(setRowLocals, composer, insuranceRowLocals);
                             if (composer.O || !Intrinsics.areEqual(composer.H(), insuranceRowKeyHash)) {
-                                v7.r(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
+                                Helpers.updateKeyHash(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, insuranceRowModifier);
                             composer.S(-1659133705);

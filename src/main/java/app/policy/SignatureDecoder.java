@@ -8,6 +8,8 @@
  */
 package app.policy;
 
+import app.util.Helpers;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -65,7 +67,7 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                     // The file name is built from the drawing mode before that value is
                     // cleared, so this save and the party check below must stay ahead of the
                     // reset.
-                    this.store.savePhoto(((Statement) this.statementState.getValue()).uuid, L1.a_2.q("podpis_", (String) this.drawingMode.getValue(), ".png"), bitmap);
+                    this.store.savePhoto(((Statement) this.statementState.getValue()).uuid, Helpers.concat("podpis_", (String) this.drawingMode.getValue(), ".png"), bitmap);
                 }
                 // Party "a" is the first party, anything else the second
                 if (Intrinsics.areEqual((String) this.drawingMode.getValue(), "a")) {

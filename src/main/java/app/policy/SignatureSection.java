@@ -19,7 +19,7 @@ import S.x2_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import app.accident.ui.EffectOrPathLambda;
 import common.DrawingCanvas;
@@ -116,7 +116,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // The key hash is written only while inserting or when the stored value differs from
             // columnKey, so ordinary passes with an unchanged key skip the write.
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-              v7.r(columnKey, composer, columnKey, setKeyHash);
+              Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnMaterialized);
@@ -177,7 +177,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-              v7.r(boxKey, composer, boxKey, setKeyHash);
+              Helpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -256,7 +256,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-              v7.r(rowKey, composer, rowKey, setKeyHash);
+              Helpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
             A.v0_2 rowScope = A.v0_2.a;

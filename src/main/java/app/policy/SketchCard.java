@@ -13,7 +13,7 @@ import app.accident.ui.Localizer;
 import app.accident.ui.ScreenContentLambda;
 import graphics.BasicShapes;
 import graphics.ColorValues;
-import helpers.ComposeHelpers;
+import app.util.Helpers;
 import images.ImageCache;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -74,7 +74,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     if (file.exists()) {
                         CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
                     }
-                    Object remembered = ComposeHelpers.nextRemembered(composer, false, -1373858981);
+                    Object remembered = Helpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later
                     // ones.
                     if (remembered == ComposerEmpty.EMPTY) {

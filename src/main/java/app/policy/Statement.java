@@ -7,7 +7,7 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Statement {
@@ -136,10 +136,10 @@ public final class Statement {
     @Override
     public final int hashCode() {
         // Walks the fields in the same order that equals compares them, combining each through
-        // L1.a_2.a with 31. damage's hash is added last without a further multiply.
-        int head = L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.data), 31, this.time), 31, this.place);
+        // Helpers.addHash with 31. damage's hash is added last without a further multiply.
+        int head = Helpers.addHash(Helpers.addHash(Helpers.addHash(this.uuid.hashCode() * 31, 31, this.data), 31, this.time), 31, this.place);
         int withFirst = (this.firstParty.hashCode() + head) * 31;
-        int tail = L1.a_2.a(L1.a_2.a(L1.a_2.a((this.secondParty.hashCode() + withFirst) * 31, 31, this.culprit), 31, this.circumstances), 31, this.swiadkowie);
+        int tail = Helpers.addHash(Helpers.addHash(Helpers.addHash((this.secondParty.hashCode() + withFirst) * 31, 31, this.culprit), 31, this.circumstances), 31, this.swiadkowie);
         return this.damage.hashCode() + tail;
     }
 
@@ -147,7 +147,7 @@ public final class Statement {
     public final String toString() {
         // The labels in the text follow the main constructor's parameter names rather than the
         // field names, so time prints as godzina and place as miejsce.
-        return v7.o(new StringBuilder("Oswiadczenie(uuid=").append(this.uuid).append(", data=").append(this.data).append(", godzina=")
+        return Helpers.finishText(new StringBuilder("Oswiadczenie(uuid=").append(this.uuid).append(", data=").append(this.data).append(", godzina=")
                 .append(this.time).append(", miejsce=").append(this.place).append(", a=").append(this.firstParty).append(", b=").append(this.secondParty)
                 .append(", sprawca=").append(this.culprit).append(", okolicznosci=").append(this.circumstances).append(", swiadkowie=").append(this.swiadkowie)
                 .append(", szkoda="), this.damage, ")");

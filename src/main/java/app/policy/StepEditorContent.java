@@ -13,7 +13,7 @@ import S.L2_2;
 
 import app.accident.ui.Localizer;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                 V.d_2.S(F0.j_2.e, composer, localMap);
                 F0.h setKeyHash = F0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                    v7.r(keyHash, composer, keyHash, setKeyHash);
+                    Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, materialized);
                 V.Y_2 textState = this.textState;

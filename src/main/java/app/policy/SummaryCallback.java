@@ -1,10 +1,10 @@
 /*
- * Click action for one claim: it passes the key that v7.u returns for "s:" and the claim's uuid to
+ * Click action for one claim: it passes the key that Helpers.concat returns for "s:" and the claim's uuid to
  * the stored callback.
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class SummaryCallback implements Function0<Object> {
         // The switch has only a default branch, so variants 0 and 1 behave identically.
         switch (this.variant) {
             default: {
-                String key = v7.u("s:", this.claim.uuid);
+                String key = Helpers.concat("s:", this.claim.uuid);
                 this.callback.invoke(key);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@
  */
 package app.policy;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public final class SyncRecord {
     @Override
     public final int hashCode() {
         // uuid is dereferenced directly here (the constructor checks it); a null dane hashes as 0.
-        return Boolean.hashCode(this.usuniety) + v7.h(((this.dane == null ? 0 : this.dane.hashCode()) + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.typ), 31, this.grupa), 31, this.lokal)) * 31, 31, this.zmieniono);
+        return Boolean.hashCode(this.usuniety) + Helpers.addHash(((this.dane == null ? 0 : this.dane.hashCode()) + Helpers.addHash(Helpers.addHash(Helpers.addHash(this.uuid.hashCode() * 31, 31, this.typ), 31, this.grupa), 31, this.lokal)) * 31, 31, this.zmieniono);
     }
 
     @Override

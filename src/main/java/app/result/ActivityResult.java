@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResult extends V2.a_2 {
+public final class ActivityResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ActivityResult> CREATOR = new A2.e_2(27);
     public final int version;
     public final int code;

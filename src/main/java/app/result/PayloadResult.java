@@ -2,18 +2,18 @@ package app.result;
 
 import L3.j_2;
 
-import U2.r_2;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PayloadResult extends V2.a_2 {
+public final class PayloadResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadResult> CREATOR = new A2.e_2(29);
-    public final R2.b_2 payload;
+    public final com.google.android.gms.common.ConnectionResult payload;
     public final int version;
-    public final r_2 response;
+    public final ResolveAccountResponse response;
 
-    public PayloadResult(int version, R2.b_2 payload, r_2 response) {
+    public PayloadResult(int version, com.google.android.gms.common.ConnectionResult payload, ResolveAccountResponse response) {
         this.version = version;
         this.payload = payload;
         this.response = response;

@@ -36,7 +36,7 @@ public final class BannerSlot {
                 remembered = new StateTransformer(widthDp, 0, config.bannerUnitId).invoke(context);
                 composer.c0(remembered);
             }
-            r2.g_2 banner = (r2.g_2) remembered;
+            com.google.android.gms.ads.AdView banner = (com.google.android.gms.ads.AdView) remembered;
             runtime.ComposeUtils.disposableEffect(banner, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                     (DisposableEffectResult) () -> new TextFormatter(2).invoke(banner), composer);
             composer.W();

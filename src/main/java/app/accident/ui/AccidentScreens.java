@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.claims.AccountSession;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import k2.ContractContext;
+import account.AccountClient;
 import app.claims.AppDescription;
 import app.claims.UpdateOffer;
 import app.claims.ValueProvider;
@@ -214,7 +214,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                v7.r(keyHash, composer, keyHash, setKeyHash);
+                Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             // content's group sits at bits 16-17. Shifting right by 15 and masking with 0xe moves
@@ -244,7 +244,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the other. The mode starts at ViewMode.LOGOWANIE; the texts start empty, the flags false,
      * and the error and notice null.
      */
-    public static final void showLoginDialog(ContractContext account, AppDescription config, Function0 onClose, Function0 onOk, V.p_2 composer, int changed) {
+    public static final void showLoginDialog(AccountClient account, AppDescription config, Function0 onClose, Function0 onOk, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(account, "konto");
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -294,55 +294,55 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(remembered);
             }
             V.Y_2 mode = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074733999);
+            remembered = Helpers.nextRemembered(composer, false, 1074733999);
             if (remembered == empty) {
                 remembered = V.d_2.K("", policy);
                 composer.c0(remembered);
             }
             V.Y_2 email = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074735471);
+            remembered = Helpers.nextRemembered(composer, false, 1074735471);
             if (remembered == empty) {
                 remembered = V.d_2.K("", policy);
                 composer.c0(remembered);
             }
             V.Y_2 password = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074736943);
+            remembered = Helpers.nextRemembered(composer, false, 1074736943);
             if (remembered == empty) {
                 remembered = V.d_2.K("", policy);
                 composer.c0(remembered);
             }
             V.Y_2 repeatPassword = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074738447);
+            remembered = Helpers.nextRemembered(composer, false, 1074738447);
             if (remembered == empty) {
                 remembered = V.d_2.K("", policy);
                 composer.c0(remembered);
             }
             V.Y_2 name = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074740082);
+            remembered = Helpers.nextRemembered(composer, false, 1074740082);
             if (remembered == empty) {
                 remembered = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(remembered);
             }
             V.Y_2 accepted = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074741650);
+            remembered = Helpers.nextRemembered(composer, false, 1074741650);
             if (remembered == empty) {
                 remembered = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(remembered);
             }
             V.Y_2 busy = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074743290);
+            remembered = Helpers.nextRemembered(composer, false, 1074743290);
             if (remembered == empty) {
                 remembered = V.d_2.K(null, policy);
                 composer.c0(remembered);
             }
             V.Y_2 error = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074745082);
+            remembered = Helpers.nextRemembered(composer, false, 1074745082);
             if (remembered == empty) {
                 remembered = V.d_2.K(null, policy);
                 composer.c0(remembered);
             }
             V.Y_2 notice = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 1074746898);
+            remembered = Helpers.nextRemembered(composer, false, 1074746898);
             if (remembered == empty) {
                 remembered = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(remembered);
@@ -412,19 +412,19 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(remembered);
             }
             V.Y_2 subject = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, -948280648);
+            remembered = Helpers.nextRemembered(composer, false, -948280648);
             if (remembered == empty) {
                 remembered = V.d_2.K("", policy);
                 composer.c0(remembered);
             }
             V.Y_2 body = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, -948279197);
+            remembered = Helpers.nextRemembered(composer, false, -948279197);
             if (remembered == empty) {
                 remembered = V.d_2.K(null, policy);
                 composer.c0(remembered);
             }
             V.Y_2 error = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, -948277381);
+            remembered = Helpers.nextRemembered(composer, false, -948277381);
             if (remembered == empty) {
                 remembered = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(remembered);
@@ -550,14 +550,14 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(counterHolder);
             }
             V.c0_2 refreshCounter = (V.c0_2) counterHolder;
-            Object modeHolder = L1.a_2.b(composer, false, -943186165);
+            Object modeHolder = Helpers.nextRemembered(composer, false, -943186165);
             if (modeHolder == empty) {
                 modeHolder = V.d_2.K("", policy);
                 composer.c0(modeHolder);
             }
             // "" = no pad open, "a"/"b" = driver signature, "szkic" = sketch
             V.Y_2 drawingMode = (V.Y_2) modeHolder;
-            Object finishHolder = L1.a_2.b(composer, false, -943184722);
+            Object finishHolder = Helpers.nextRemembered(composer, false, -943184722);
             if (finishHolder == empty) {
                 finishHolder = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(finishHolder);
@@ -594,7 +594,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                v7.r(keyHash, composer, keyHash, setKeyHash);
+                Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -616,7 +616,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setPolicy, composer, innerPolicy);
             V.d_2.S(setLocals, composer, innerLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
-                v7.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, innerModifier);
             Statement edited = (Statement) statementState.getValue();
@@ -950,7 +950,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // Neither prefix matched. A full-size column holds a weighted box with the report list
             // and a button, and newClaimDialog, created once as false, controls the dialog drawn
             // below.
-            Object dialogHolder = L1.a_2.b(composer, false, -763291968);
+            Object dialogHolder = Helpers.nextRemembered(composer, false, -763291968);
             if (dialogHolder == empty) {
                 dialogHolder = V.d_2.K(Boolean.FALSE, V.S_2.q);
                 composer.c0(dialogHolder);
@@ -977,7 +977,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setLocals, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                v7.r(keyHash, composer, keyHash, setKeyHash);
+                Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnModifier);
@@ -995,7 +995,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                v7.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1149,25 +1149,25 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(promptHolder);
             }
             V.Y_2 caseNumberPrompt = (V.Y_2) promptHolder;
-            Object editedHolder = L1.a_2.b(composer, false, 2105801186);
+            Object editedHolder = Helpers.nextRemembered(composer, false, 2105801186);
             if (editedHolder == empty) {
                 editedHolder = V.d_2.K(null, policy);
                 composer.c0(editedHolder);
             }
             V.Y_2 editedStep = (V.Y_2) editedHolder;
-            Object numberHolder = L1.a_2.b(composer, false, 2105803002);
+            Object numberHolder = Helpers.nextRemembered(composer, false, 2105803002);
             if (numberHolder == empty) {
                 numberHolder = V.d_2.K("", policy);
                 composer.c0(numberHolder);
             }
             V.Y_2 caseNumberText = (V.Y_2) numberHolder;
-            Object insurerHolder = L1.a_2.b(composer, false, 2105804634);
+            Object insurerHolder = Helpers.nextRemembered(composer, false, 2105804634);
             if (insurerHolder == empty) {
                 insurerHolder = V.d_2.K("", policy);
                 composer.c0(insurerHolder);
             }
             V.Y_2 insurerText = (V.Y_2) insurerHolder;
-            Object handledHolder = L1.a_2.b(composer, false, 2105806044);
+            Object handledHolder = Helpers.nextRemembered(composer, false, 2105806044);
             if (handledHolder == empty) {
                 // handledBy starts at "my", and caseNumberText and insurerText start empty. These
                 // three holders, and caseNumberPrompt, are passed only to ClaimsListContent.
@@ -1175,7 +1175,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(handledHolder);
             }
             V.Y_2 handledBy = (V.Y_2) handledHolder;
-            Object finishHolder = L1.a_2.b(composer, false, 2105807549);
+            Object finishHolder = Helpers.nextRemembered(composer, false, 2105807549);
             if (finishHolder == empty) {
                 finishHolder = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(finishHolder);
@@ -1200,7 +1200,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                v7.r(keyHash, composer, keyHash, setKeyHash);
+                Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
@@ -1253,7 +1253,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(titleHolder);
                 }
                 V.Y_2 titleState = (V.Y_2) titleHolder;
-                Object closeStepHolder = L1.a_2.b(composer, false, 506346409);
+                Object closeStepHolder = Helpers.nextRemembered(composer, false, 506346409);
                 if (closeStepHolder == empty) {
                     closeStepHolder = new StateSetter(editedStep, 24);
                     composer.c0(closeStepHolder);
@@ -1446,7 +1446,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                v7.r(keyHash, composer, keyHash, setKeyHash);
+                Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             A.v0_2 rowScope = A.v0_2.a;
@@ -1510,7 +1510,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(remembered);
             }
             V.Y_2 pickedValue = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, 463224392);
+            remembered = Helpers.nextRemembered(composer, false, 463224392);
             if (remembered == empty) {
                 remembered = V.d_2.K(null, policy);
                 composer.c0(remembered);
@@ -1591,7 +1591,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * after the rows, and one CoroutineScope scope is shared by the logout action and both confirm
      * actions.
      */
-    public static final void showAccountSection(ContractContext account, AppDescription config, Function1 onMessage, Function0 onDone, V.p_2 composer, int changed) {
+    public static final void showAccountSection(AccountClient account, AppDescription config, Function1 onMessage, Function0 onDone, V.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(account, "konto");
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
@@ -1642,13 +1642,13 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.c0(remembered);
             }
             V.Y_2 loginDialog = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, -1755482369);
+            remembered = Helpers.nextRemembered(composer, false, -1755482369);
             if (remembered == empty) {
                 remembered = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(remembered);
             }
             V.Y_2 passwordDialog = (V.Y_2) remembered;
-            remembered = L1.a_2.b(composer, false, -1755480609);
+            remembered = Helpers.nextRemembered(composer, false, -1755480609);
             if (remembered == empty) {
                 remembered = V.d_2.K(Boolean.FALSE, policy);
                 composer.c0(remembered);
@@ -1975,19 +1975,19 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(fieldHolder);
                 }
                 V.Y_2 newPassword = (V.Y_2) fieldHolder;
-                fieldHolder = L1.a_2.b(composer, false, -1755445796);
+                fieldHolder = Helpers.nextRemembered(composer, false, -1755445796);
                 if (fieldHolder == empty) {
                     fieldHolder = V.d_2.K("", policy);
                     composer.c0(fieldHolder);
                 }
                 V.Y_2 repeatPassword = (V.Y_2) fieldHolder;
-                fieldHolder = L1.a_2.b(composer, false, -1755444345);
+                fieldHolder = Helpers.nextRemembered(composer, false, -1755444345);
                 if (fieldHolder == empty) {
                     fieldHolder = V.d_2.K(null, policy);
                     composer.c0(fieldHolder);
                 }
                 V.Y_2 passwordError = (V.Y_2) fieldHolder;
-                Object closePasswordHolder = L1.a_2.b(composer, false, -1755441745);
+                Object closePasswordHolder = Helpers.nextRemembered(composer, false, -1755441745);
                 if (closePasswordHolder == empty) {
                     closePasswordHolder = new StateSetter(passwordDialog, 7);
                     composer.c0(closePasswordHolder);
@@ -2012,13 +2012,13 @@ public abstract class AccidentScreens implements r1.X_2 {
                     composer.c0(fieldHolder);
                 }
                 V.Y_2 confirmText = (V.Y_2) fieldHolder;
-                fieldHolder = L1.a_2.b(composer, false, -1755413657);
+                fieldHolder = Helpers.nextRemembered(composer, false, -1755413657);
                 if (fieldHolder == empty) {
                     fieldHolder = V.d_2.K(null, policy);
                     composer.c0(fieldHolder);
                 }
                 V.Y_2 accountError = (V.Y_2) fieldHolder;
-                Object closeAccountHolder = L1.a_2.b(composer, false, -1755411055);
+                Object closeAccountHolder = Helpers.nextRemembered(composer, false, -1755411055);
                 if (closeAccountHolder == empty) {
                     closeAccountHolder = new StateSetter(accountDialog, 8);
                     composer.c0(closeAccountHolder);
@@ -2087,12 +2087,12 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     // Returns the holder kept in the view's tag, creating and storing it on first use.
-    public static final x1.a_2 getOrCreateViewTag(View view) {
+    public static final androidx.customview.poolingcontainer.PoolingContainerListenerHolder getOrCreateViewTag(View view) {
         // The same resource key is used to read and to write the tag, so later calls on the same
         // view return the stored instance.
-        x1.a_2 tag = (x1.a_2) view.getTag(2131230857);
+        androidx.customview.poolingcontainer.PoolingContainerListenerHolder tag = (androidx.customview.poolingcontainer.PoolingContainerListenerHolder) view.getTag(2131230857);
         if (tag == null) {
-            tag = new x1.a_2();
+            tag = new androidx.customview.poolingcontainer.PoolingContainerListenerHolder();
             view.setTag(2131230857, tag);
         }
         return tag;

@@ -12,7 +12,7 @@ import S.L2_2;
 
 import android.content.Context;
 
-import k2.ContractContext;
+import account.AccountClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,10 +37,10 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
     /** The error text, or null. */
     public final V.Y_2 error;
     public final Context context;
-    public final ContractContext account;
+    public final AccountClient account;
 
     public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
-            ContractContext account) {
+            AccountClient account) {
         this.kind = 0;
         this.onMessage = onMessage;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
     }
 
     public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
-            ContractContext account) {
+            AccountClient account) {
         this.kind = 1;
         this.onMessage = onMessage;
         this.scope = scope;

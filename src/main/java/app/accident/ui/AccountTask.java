@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function1;
 public final class AccountTask extends w3.i_2 implements Function1<Object, Object> {
     /** 2 for the code request; otherwise the form's flag. */
     public final int flag;
-    public final k2.ContractContext client;
+    public final account.AccountClient client;
     public final Function0 onDone;
     public final V.Y_2 email;
     public final V.Y_2 first;
     public final V.Y_2 second;
 
     /** The reset-code request: status receives the service's text, codeSent becomes true. */
-    public AccountTask(k2.ContractContext client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, Continuation continuation) {
+    public AccountTask(account.AccountClient client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, Continuation continuation) {
         this(client, null, email, status, codeSent, continuation, 2);
     }
 
     /** Flag 0: first = password, second = name. Flag 1: first = code, second = new password. */
-    public AccountTask(k2.ContractContext client, Function0 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
+    public AccountTask(account.AccountClient client, Function0 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
         super(1, continuation);
         this.flag = flag;
         this.client = client;

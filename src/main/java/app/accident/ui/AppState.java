@@ -60,7 +60,7 @@ public final class AppState {
     public final V.MutableState remote;
     public final SessionHolder adHolder = new SessionHolder();
     /** The account client. */
-    public final k2.ContractContext repository;
+    public final account.AccountClient repository;
     /** The snackbar host state, carried to the app shell (AppShellKt.AppShell). */
     public final K.PickerColors content = new K.PickerColors();
     /** The message shown at the bottom of the screen, or null. */
@@ -75,7 +75,7 @@ public final class AppState {
         this.settings = V.d_2.K(AppSettings.read(prefs), V.S_2.q);
         this.remote = V.d_2.K(null, V.S_2.q);
         this.message = V.d_2.K(null, V.S_2.q);
-        this.repository = new k2.ContractContext(context);
+        this.repository = new account.AccountClient(context);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         // The session follows the account client's profile: signing in or out anywhere (the
         // account dialogs) updates it at once, on the main thread, before the screen redraws.

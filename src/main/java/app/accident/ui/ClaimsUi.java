@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.claims.AccountSession;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import app.cache.StoreHandle;
 import app.claims.AppSettings;
@@ -49,11 +49,11 @@ import columnlayout.ColumnPolicies;
 import columnlayout.ColumnPolicy;
 import columnlayout.Spacing;
 import direction.LayoutDirection;
-import emojicompat.FontConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import emojicompat.FontLoader;
 import emojicompat.SignatureReader;
 import font.Weight;
-import fontrequest.FontQuery;
+import androidx.core.provider.FontRequest;
 import graphics.Colors;
 import graphics.SolidBrush;
 import iconcache.OutlinedIcons;
@@ -199,7 +199,7 @@ public abstract class ClaimsUi {
             // The effect is launched with the shared Unit value as its key, while the remembered
             // block above carries the current config, activity and stan.
             ComposeUtils.launchedEffect(effectBlock, composer, unit);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(-632043900);
             // The observer is rebuilt for a new stan or a new lifecycle owner, and owner is also
             // passed as the disposable effect's key.
@@ -506,7 +506,7 @@ public abstract class ClaimsUi {
             // The key-hash step runs only on insertion or when the remembered value differs from
             // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                v7.r(keyHash, composer, keyHash, keyHashSetter);
+                Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.set(ComposeNodeProps.setModifier, composer, materialized);
             Vector icon = AccidentIcons.mainIcon();
@@ -693,10 +693,10 @@ public abstract class ClaimsUi {
     }
 
     /**
-     * Looks up the system emoji font provider and returns a FontConfig that loads the font from
+     * Looks up the system emoji font provider and returns a FontRequestEmojiCompatConfig that loads the font from
      * it, or null when no provider is found or its package cannot be read.
      */
-    public static FontConfig createEmojiConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
         // Android 28 and newer use SignatureReader, older versions the other reader; both are
         // built with 28.
         androidx.lifecycle.K_2 signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReader(28) : new androidx.lifecycle.K_2(28);
@@ -706,7 +706,7 @@ public abstract class ClaimsUi {
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        FontConfig fallback;
+        FontRequestEmojiCompatConfig fallback;
         ProviderInfo info;
         // Looks for a content provider that belongs to a system app
         while (true) {
@@ -730,7 +730,7 @@ public abstract class ClaimsUi {
                 break;
             }
         }
-        FontQuery query;
+        FontRequest query;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -744,7 +744,7 @@ public abstract class ClaimsUi {
                     list.add(signatures[index].toByteArray());
                 }
                 List certificates = Collections.singletonList(list);
-                query = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates);
+                query = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 query = null;
@@ -752,7 +752,7 @@ public abstract class ClaimsUi {
         } else {
             query = null;
         }
-        return query != null ? new FontConfig(new FontLoader(context, query)) : fallback;
+        return query != null ? new FontRequestEmojiCompatConfig(new FontLoader(context, query)) : fallback;
     }
 
     /**
@@ -1011,7 +1011,7 @@ public abstract class ClaimsUi {
             }
             if (decisionDate != null) {
                 appointment = new Appointment(decisionDate,
-                        Localizer.localized(v7.k(title, ": termin decyzji ubezpieczyciela (30 dni)"), title + ": decision deadline"), uuid);
+                        Localizer.localized(Helpers.concat(title, ": termin decyzji ubezpieczyciela (30 dni)"), title + ": decision deadline"), uuid);
             }
             // For each claim, its step reminders come first and then the optional decision
             // reminder; a claim with neither adds nothing.

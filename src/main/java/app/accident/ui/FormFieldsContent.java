@@ -8,6 +8,8 @@
  */
 package app.accident.ui;
 
+import app.util.Helpers;
+
 import S.L3_2;
 import S.x2_2;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
             firstSetter = new StateTextSetterLambda(this.first, this.kind == 0 ? 10 : 1);
             composer.c0(firstSetter);
         }
-        Object secondSetter = L1.a_2.b(composer, false, -1147207342);
+        Object secondSetter = Helpers.nextRemembered(composer, false, -1147207342);
         if (secondSetter == empty) {
             secondSetter = new StateTextSetterLambda(this.second, this.kind == 0 ? 11 : 2);
             composer.c0(secondSetter);

@@ -10,6 +10,8 @@
  */
 package app.accident.ui;
 
+import app.util.Helpers;
+
 import S.L2_2;
 import S.L3_2;
 import S.N;
@@ -110,22 +112,22 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
             emailSetter = new StateTextSetterLambda(this.email, 0);
             composer.c0(emailSetter);
         }
-        Object passwordSetter = L1.a_2.b(composer, false, -1660132307);
+        Object passwordSetter = Helpers.nextRemembered(composer, false, -1660132307);
         if (passwordSetter == empty) {
             passwordSetter = new StateTextSetterLambda(this.password, 1);
             composer.c0(passwordSetter);
         }
-        Object nameSetter = L1.a_2.b(composer, false, -1660130515);
+        Object nameSetter = Helpers.nextRemembered(composer, false, -1660130515);
         if (nameSetter == empty) {
             nameSetter = new StateTextSetterLambda(this.name, 3);
             composer.c0(nameSetter);
         }
-        Object codeSetter = L1.a_2.b(composer, false, -1660128723);
+        Object codeSetter = Helpers.nextRemembered(composer, false, -1660128723);
         if (codeSetter == empty) {
             codeSetter = new StateTextSetterLambda(this.code, 6);
             composer.c0(codeSetter);
         }
-        Object acceptSetter = L1.a_2.b(composer, false, -1660126931);
+        Object acceptSetter = Helpers.nextRemembered(composer, false, -1660126931);
         if (acceptSetter == empty) {
             acceptSetter = new StateTextSetterLambda(this.accepted, 5);
             composer.c0(acceptSetter);
@@ -195,12 +197,12 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
             toLogin = new AuthModeResetLambda(0, this.mode, this.error);
             composer.c0(toLogin);
         }
-        Object toRegister = L1.a_2.b(composer, false, -1660056023);
+        Object toRegister = Helpers.nextRemembered(composer, false, -1660056023);
         if (toRegister == empty) {
             toRegister = new AuthModeResetLambda(1, this.mode, this.error);
             composer.c0(toRegister);
         }
-        Object toReset = L1.a_2.b(composer, false, -1660053335);
+        Object toReset = Helpers.nextRemembered(composer, false, -1660053335);
         if (toReset == empty) {
             toReset = new AuthModeResetLambda(2, this.mode, this.error);
             composer.c0(toReset);

@@ -94,7 +94,7 @@ public final class MessageConfirmButton implements Function2<Object, Object, Obj
             Localizer.throwOnFailure(result);
             MessageConfirmButton owner = this.button;
             try {
-                k2.g_2.sendMessage(owner.session.token, StringsKt.trim((String) owner.subject.getValue()).toString(),
+                account.AccountClient.sendMessage(owner.session.token, StringsKt.trim((String) owner.subject.getValue()).toString(),
                         StringsKt.trim((String) owner.body.getValue()).toString());
                 owner.onClose.invoke();
                 owner.onMessage.invoke(Localizer.localized("Wiadomo\u015b\u0107 wys\u0142ana", "Message sent"));

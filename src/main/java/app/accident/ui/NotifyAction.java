@@ -13,8 +13,8 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.policy.ReminderNotifier;
-import compat.PermissionChecks;
-import notifications.NotificationBuilder;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
 import pl.amkbit.polisy.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,15 +51,15 @@ public final class NotifyAction implements Function0<Object> {
     private void post() {
         // ReminderNotifier's gate: from API 33 on the permission must be granted (the check reports 0).
         if (Build.VERSION.SDK_INT >= 33
-                && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.stan.showMessage(Localizer.localized("Powiadomienia s\u0105 wy\u0142\u0105czone dla aplikacji", "Notifications are off for the app"));
             return;
         }
         ReminderNotifier.createChannel(this.context);
-        NotificationBuilder builder = new NotificationBuilder(this.context, "polisy");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "polisy");
         builder.notification.icon = android.R.drawable.ic_popup_reminder;
-        builder.contentTitle = NotificationBuilder.wrap(this.title);
-        builder.contentText = NotificationBuilder.wrap(this.text);
+        builder.contentTitle = NotificationCompat.Builder.wrap(this.title);
+        builder.contentText = NotificationCompat.Builder.wrap(this.text);
         builder.contentIntent = PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class), 67108864);
         builder.setAutoCancel();
         this.context.getSystemService(NotificationManager.class).notify(85, builder.build());

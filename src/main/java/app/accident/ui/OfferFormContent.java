@@ -49,7 +49,7 @@ import app.policy.PolicyType;
 import app.policy.ResetValueAction;
 import app.policy.StateSetter;
 import app.policy.StatementSections;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 import d0.ColorSlot;
 import d0.ComposableLambdas;
 import h0.AlignmentConstants;
@@ -57,7 +57,7 @@ import h0.FillModifier;
 import h0.HorizontalAlignment;
 import h0.ModifierChain;
 import h0.ModifierMaterializer;
-import k2.ContractContext;
+import account.AccountClient;
 import o2.ComposeLayoutKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +90,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferFormContent(Function0 onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, ContractContext client) {
+   public OfferFormContent(Function0 onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, AccountClient client) {
       this.phase = 0;
       this.scopeOrPolicy = scope;
       this.clientOrInstalments = client;
@@ -125,14 +125,14 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                CoroutineScope scope = (CoroutineScope) this.scopeOrPolicy;
                // The action is rebuilt only when scope, client, onDone or context changed, or when
                // nothing is stored yet; the MutableState holders are not part of this check.
-               boolean changed = composer.h(scope) | composer.h((ContractContext) this.clientOrInstalments) | composer.f((Function0) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
+               boolean changed = composer.h(scope) | composer.h((AccountClient) this.clientOrInstalments) | composer.f((Function0) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
                Object remembered = composer.H();
                if (changed || remembered == ComposerEmpty.a) {
                   MutableState name = this.nameOrTo;
                   MutableState codeSent = this.codeSentOrPremium;
                   Context context = (Context) this.contextOrDialog;
                   MutableState mode = this.modeOrInsured;
-                  ContractContext client = (ContractContext) this.clientOrInstalments;
+                  AccountClient client = (AccountClient) this.clientOrInstalments;
                   Function0 onDone = (Function0) this.onDoneOrNotes;
                   MutableState email = this.emailOrSubject;
                   MutableState password = this.passwordOrInsurer;
@@ -193,7 +193,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                // The composite hash is written only on insertion or when the stored value differs,
                // which avoids a redundant update on every recomposition.
                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
-                  v7.r(columnHash, composer, columnHash, setHash);
+                  Helpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                }
 
                ComposeNodeSetter setModifier = ComposeNodeProps.d;
@@ -293,7 +293,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                ComposeUtils.S(setPolicy, composer, datesPolicy);
                ComposeUtils.S(setLocals, composer, datesLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), datesHash)) {
-                  v7.r(datesHash, composer, datesHash, setHash);
+                  Helpers.updateKeyHash(datesHash, composer, datesHash, setHash);
                }
 
                ComposeUtils.S(setModifier, composer, datesModifier);
@@ -348,7 +348,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                ComposeUtils.S(setPolicy, composer, amountsPolicy);
                ComposeUtils.S(setLocals, composer, amountsLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), amountsHash)) {
-                  v7.r(amountsHash, composer, amountsHash, setHash);
+                  Helpers.updateKeyHash(amountsHash, composer, amountsHash, setHash);
                }
 
                ComposeUtils.S(setModifier, composer, amountsModifier);
@@ -397,7 +397,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                ComposeUtils.S(setPolicy, composer, chipsPolicy);
                ComposeUtils.S(setLocals, composer, chipsLocals);
                if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
-                  v7.r(chipsHash, composer, chipsHash, setHash);
+                  Helpers.updateKeyHash(chipsHash, composer, chipsHash, setHash);
                }
 
                ComposeUtils.S(setModifier, composer, chipsModifier);

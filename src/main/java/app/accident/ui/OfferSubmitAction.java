@@ -20,7 +20,7 @@ import V.ReadableState;
 import app.policy.CommonComposables;
 import app.policy.Policy;
 import app.policy.PolicyType;
-import k2.ContractContext;
+import account.AccountClient;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +52,7 @@ public final class OfferSubmitAction implements Function0<Object> {
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferSubmitAction(Function0 onDone, CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, ContractContext client) {
+   public OfferSubmitAction(Function0 onDone, CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState message, MutableState busy, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, AccountClient client) {
       this.phase = 0;
       this.contextOrOnSave = context;
       this.modeOrType = mode;
@@ -88,7 +88,7 @@ public final class OfferSubmitAction implements Function0<Object> {
             // ordinal throws NoWhenBranchMatchedException.
             int ordinal = ((ViewMode) modeOrType.getValue()).ordinal();
             CoroutineScope scope = (CoroutineScope) scopeOrNotes;
-            ContractContext client = (ContractContext) clientOrPolicy;
+            AccountClient client = (AccountClient) clientOrPolicy;
             Function0 onDone = (Function0) onDoneOrInstalments;
             MutableState email = this.emailOrSubject;
             MutableState password = this.passwordOrInsured;

@@ -16,7 +16,7 @@ import S.T3;
 import S.f1_2;
 import S.g1_2;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // Header row: icon and title of the first record
                     A.t0_2 headerPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                     // The key is read before W() so that afterwards it can be checked against H().
-                    // When O is true or that check fails, v7.r is called with it.
+                    // When O is true or that check fails, Helpers.updateKeyHash is called with it.
                     int headerKey = composer.P;
                     V.i0_2 headerLocals = composer.m();
                     h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     V.d_2.S(F0.j_2.e, composer, headerLocals);
                     F0.h setCompositeKey = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
-                        v7.r(headerKey, composer, headerKey, setCompositeKey);
+                        Helpers.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, headerModifier);
                     // captured must be a List of Policy. G is applied to it twice, for the
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h setKey = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                            v7.r(rowKey, composer, rowKey, setKey);
+                            Helpers.updateKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         V.d_2.S(setMeasurePolicy, composer, boxPolicy);
                         V.d_2.S(setLocals, composer, boxLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
-                            v7.r(boxKey, composer, boxKey, setKey);
+                            Helpers.updateKeyHash(boxKey, composer, boxKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, boxModifier);
                         composer.S(-341412680);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // The label function is set once. When the returned slot holds the empty
                     // sentinel, CompanyNameSelector.INSTANCE is stored with c0, and later calls read it
                     // back.
-                    Object labelFunction = L1.a_2.b(composer, false, -51646743);
+                    Object labelFunction = Helpers.nextRemembered(composer, false, -51646743);
                     if (labelFunction == empty) {
                         labelFunction = CompanyNameSelector.INSTANCE;
                         composer.c0(labelFunction);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     V.d_2.S(F0.j_2.e, composer, columnLocals);
                     F0.h setCompositeKey = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                        v7.r(columnKey, composer, columnKey, setCompositeKey);
+                        Helpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
                     A.B_2 columnScope = A.B_2.a;

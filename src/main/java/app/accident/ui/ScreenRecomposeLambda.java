@@ -16,7 +16,7 @@ import app.policy.InsuranceStore;
 import app.policy.Policy;
 import buttons.ButtonColorSet;
 import composable.ColorSlot;
-import k2.ContractContext;
+import account.AccountClient;
 import icons.IconVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
      * Puts contractContext into source and contactInfo into model, the reverse of the parameter
      * order, because those are the slots variants 1 and 2 read them from.
      */
-    public ScreenRecomposeLambda(ContractContext contractContext, AppDescription contactInfo, Function lambda, Function0 action, int changedFlags, int variant) {
+    public ScreenRecomposeLambda(AccountClient contractContext, AppDescription contactInfo, Function lambda, Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.source = contractContext;
         this.model = contactInfo;
@@ -71,12 +71,12 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AccidentScreens.showLoginDialog((ContractContext) this.source, (AppDescription) this.model, (Function0) this.handler, (Function0) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AccidentScreens.showLoginDialog((AccountClient) this.source, (AppDescription) this.model, (Function0) this.handler, (Function0) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AccidentScreens.showAccountSection((ContractContext) this.source, (AppDescription) this.model, (Function1) this.handler, (Function0) this.extra, composer3, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AccidentScreens.showAccountSection((AccountClient) this.source, (AppDescription) this.model, (Function1) this.handler, (Function0) this.extra, composer3, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;

@@ -56,26 +56,26 @@ public final class SettingsCallback implements Function0<Object> {
                 String tags = (String) this.extra;
                 languagePrefs.getClass();
                 Intrinsics.checkNotNullParameter(tags, "v");
-                n1.j_2 locales;
-                // An empty tags text selects n1.j_2.b instead of parsing it through n1.j_2.a.
+                androidx.core.os.LocaleListCompat locales;
+                // An empty tags text selects androidx.core.os.LocaleListCompat.b instead of parsing it through androidx.core.os.LocaleListCompat.a.
                 if (tags.length() == 0) {
-                    locales = n1.j_2.b;
+                    locales = androidx.core.os.LocaleListCompat.b;
                 } else {
-                    locales = n1.j_2.a(tags);
+                    locales = androidx.core.os.LocaleListCompat.a(tags);
                 }
                 Objects.requireNonNull(locales);
-                // On API 33 and above, the language tags go to the object returned by j.m_2.b(),
-                // and nothing happens if it is null. Below 33, the value is stored and j.m_2.a()
-                // is called under the j.m_2.s lock, but only when it differs from the current one.
+                // On API 33 and above, the language tags go to the object returned by androidx.appcompat.app.AppCompatDelegate.b(),
+                // and nothing happens if it is null. Below 33, the value is stored and androidx.appcompat.app.AppCompatDelegate.a()
+                // is called under the androidx.appcompat.app.AppCompatDelegate.s lock, but only when it differs from the current one.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object registered = j.m_2.b();
+                    Object registered = androidx.appcompat.app.AppCompatDelegate.b();
                     if (registered != null) {
                         j.j_2.b(registered, j.i_2.a(locales.a.a.toLanguageTags()));
                     }
-                } else if (!locales.equals(j.m_2.n_3)) {
-                    synchronized (j.m_2.s) {
-                        j.m_2.n_3 = locales;
-                        j.m_2.a();
+                } else if (!locales.equals(androidx.appcompat.app.AppCompatDelegate.n_3)) {
+                    synchronized (androidx.appcompat.app.AppCompatDelegate.s) {
+                        androidx.appcompat.app.AppCompatDelegate.n_3 = locales;
+                        androidx.appcompat.app.AppCompatDelegate.a();
                     }
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class SettingsCallback implements Function0<Object> {
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
                 // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
                 String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
-                ((e.i_2) this.subject).H("kopia-" + config.slug + "-" + timestamp + ".json");
+                ((androidx.activity.result.ActivityResultLauncher) this.subject).H("kopia-" + config.slug + "-" + timestamp + ".json");
                 return Unit.INSTANCE;
             case 2:
                 LinkEntry link = (LinkEntry) this.subject;
@@ -100,7 +100,7 @@ public final class SettingsCallback implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 4:
-                k2.g_2 client = (k2.g_2) this.extra;
+                account.AccountClient client = (account.AccountClient) this.extra;
                 SignOutTask signOut = new SignOutTask(client, null);
                 BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, signOut);
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class SettingsCallback implements Function0<Object> {
                 editedClaim.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.minus(notes, note), 0L, 0L, null, 253951));
                 return Unit.INSTANCE;
             case 9:
-                e.i_2 launcher = (e.i_2) this.subject;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.subject;
                 Uri uri = (Uri) this.extra;
                 try {
                     launcher.H(uri);

@@ -47,7 +47,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static final void show(AppDescription config, k2.ContractContext account, AppSettings settings, Function1 onTheme,
+    public static final void show(AppDescription config, account.AccountClient account, AppSettings settings, Function1 onTheme,
             Function0 onShowIntro, StoreHandle store, AccountSession session, Function1 launch, lambdas.ComposableLambda body,
             Function3 header, Function3 footer, modifier.Modifier modifier, Function0 onNotify,
             V.Composer composer, int changed, int changed1) {
@@ -74,7 +74,7 @@ public final class SettingsScreen {
         Object exportHolder = composer.H();
         if (exportHolder == empty) {
             exportHolder = context instanceof Activity
-                    ? e.ResultHost.register((Activity) context, new e.ActivityResultContracts.CreateDocument("application/json"),
+                    ? e.ResultHost.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
                             uri -> {
                                 if (uri != null) {
                                     onMessage.invoke(writeBackup(context, store, uri));
@@ -84,11 +84,11 @@ public final class SettingsScreen {
                     : null;
             composer.c0(exportHolder);
         }
-        e.i_2 exportLauncher = (e.i_2) exportHolder;
+        androidx.activity.result.ActivityResultLauncher exportLauncher = (androidx.activity.result.ActivityResultLauncher) exportHolder;
         Object importHolder = composer.H();
         if (importHolder == empty) {
             importHolder = context instanceof Activity
-                    ? e.ResultHost.register((Activity) context, new e.ActivityResultContracts.GetContent(),
+                    ? e.ResultHost.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                             uri -> {
                                 if (uri != null) {
                                     String name = uri.getLastPathSegment();
@@ -99,7 +99,7 @@ public final class SettingsScreen {
                     : null;
             composer.c0(importHolder);
         }
-        e.i_2 importLauncher = (e.i_2) importHolder;
+        androidx.activity.result.ActivityResultLauncher importLauncher = (androidx.activity.result.ActivityResultLauncher) importHolder;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
         S.S3_2 type = Views.type(composer);
         h0.o_2 screen = androidx.compose.foundation.layout.a_2.h(

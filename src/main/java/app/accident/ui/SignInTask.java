@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SignInTask extends w3.i_2 implements Function1<Object, Object> {
-    public final k2.ContractContext client;
+    public final account.AccountClient client;
     public final Function0 onDone;
     public final V.Y_2 email;
     public final V.Y_2 password;
 
-    public SignInTask(k2.ContractContext client, Function0 onDone, V.Y_2 email, V.Y_2 password, Continuation continuation) {
+    public SignInTask(account.AccountClient client, Function0 onDone, V.Y_2 email, V.Y_2 password, Continuation continuation) {
         super(1, continuation);
         this.client = client;
         this.onDone = onDone;

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SignOutTask extends w3.i_2 implements Function2<Object, Object, Object> {
-    public final k2.g_2 client;
+    public final account.AccountClient client;
 
-    public SignOutTask(k2.g_2 client, Continuation continuation) {
+    public SignOutTask(account.AccountClient client, Continuation continuation) {
         super(2, continuation);
         this.client = client;
     }

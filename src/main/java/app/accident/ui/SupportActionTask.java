@@ -23,7 +23,7 @@ import app.policy.PolicyStatus;
 import app.policy.Statement;
 
 import app.claims.AccountSession;
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -77,12 +77,12 @@ public final class SupportActionTask implements Function0<Object> {
                     ((V.Y_2) holder).setValue(Boolean.TRUE);
                     return unit;
                 }
-                String contactUrl = v7.o(new StringBuilder(), ((AppDescription) second).portal, "/kontakt");
+                String contactUrl = Helpers.finishText(new StringBuilder(), ((AppDescription) second).portal, "/kontakt");
                 // Builds the subject text. For example, name "App", version "1.2",
                 // versionCode 34 and release 14 give "App 1.2 (34, Android 14)", which Uri.encode
                 // escapes before it follows "?temat=".
                 String subject = ((AppDescription) second).name + " " + ((AppDescription) second).version + " (" + ((AppDescription) second).versionCode + ", Android " + Build.VERSION.RELEASE + ")";
-                ExternalLinks.openUrl((Context) third, L1.a_2.e(contactUrl, "?temat=", Uri.encode(subject)));
+                ExternalLinks.openUrl((Context) third, Helpers.concat(contactUrl, "?temat=", Uri.encode(subject)));
                 return unit;
             case 1:
                 V.Y_2 editedStatement = (V.Y_2) holder;

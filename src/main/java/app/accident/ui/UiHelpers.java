@@ -24,7 +24,7 @@ import app.claims.AppDescription;
 import app.claims.SettingsFeature;
 import app.claims.ContactDetails;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Helpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -235,7 +235,7 @@ public abstract class UiHelpers {
             // The hash setter runs only when composer.O is true or the value from composer.H()
             // differs from rowHash, so an unchanged hash is not written again.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
-                v7.r(rowHash, composer, rowHash, setHash);
+                Helpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, rowMaterialized);
@@ -254,7 +254,7 @@ public abstract class UiHelpers {
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
-                v7.r(boxHash, composer, boxHash, setHash);
+                Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             // A non-null icon wins over letter; it is drawn with tint o0.t_2.d and size 20. (dirty >> 6)
@@ -390,7 +390,7 @@ public abstract class UiHelpers {
                 if (type == 256) {
                     return 8;
                 }
-                throw new IllegalArgumentException(v7.j("type needs to be >= FIRST and <= LAST, type=", type));
+                throw new IllegalArgumentException(Helpers.concat("type needs to be >= FIRST and <= LAST, type=", type));
             }
             return 6;
         }

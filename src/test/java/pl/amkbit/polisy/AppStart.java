@@ -139,7 +139,7 @@ public class AppStart {
                 System.out.println("> toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
             }
             // The account service's mail (e.g. the password-reset code) goes to its log.
-            List<ShadowLog.LogItem> mail = ShadowLog.getLogsForTag("ContractContext");
+            List<ShadowLog.LogItem> mail = ShadowLog.getLogsForTag("AccountClient");
             for (; logs < mail.size(); logs++) {
                 System.out.println("> mail " + mail.get(logs).msg);
             }
@@ -334,7 +334,7 @@ public class AppStart {
 
         /** The code at the end of the account service's last mail ("…: 123456"), as the user reads it there. */
         private static String mailedCode() {
-            List<ShadowLog.LogItem> mail = ShadowLog.getLogsForTag("ContractContext");
+            List<ShadowLog.LogItem> mail = ShadowLog.getLogsForTag("AccountClient");
             String last = mail.isEmpty() ? "" : mail.get(mail.size() - 1).msg;
             return last.substring(last.lastIndexOf(' ') + 1);
         }

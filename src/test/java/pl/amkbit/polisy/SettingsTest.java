@@ -172,13 +172,13 @@ public class SettingsTest {
 
     @Test
     public void accountResetsChangesAndDeletesThePassword() {
-        k2.ContractContext service = new k2.ContractContext(app());
+        account.AccountClient service = new account.AccountClient(app());
         service.register("ola@example.com", "pierwsze1", "Ola");
         service.signOut();
         startInSettings();
         String screen = steps("click:Zaloguj się", "click:Nie pamiętasz hasła?", "type:E-mail=ola@example.com", "click:Wyślij kod");
         assertTrue(screen, screen.contains("Text \"Wysłaliśmy kod na adres ola@example.com.\""));
-        String log = ShadowLog.getLogsForTag("ContractContext").get(0).msg;
+        String log = ShadowLog.getLogsForTag("AccountClient").get(0).msg;
         String code = log.substring(log.length() - 6);
         String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
         screen = steps("type:Kod z e-maila=" + wrong, "type:Nowe hasło=drugie22", "click:Ustaw nowe hasło");
@@ -220,7 +220,7 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("— WhatsApp\"") && !screen.contains("— Telegram\"") && !screen.contains("— Signal\""));
 
         controller.pause().stop().destroy();
-        new k2.ContractContext(app()).register("ewa@example.com", "haslo123", "Ewa");
+        new account.AccountClient(app()).register("ewa@example.com", "haslo123", "Ewa");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.idle();
         screen = steps("click:Ustawienia", "click:Napisz do autora");
@@ -228,7 +228,7 @@ public class SettingsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         screen = steps("type:Temat=Pytanie", "type:Wiadomość=Czy jest eksport do chmury?", "click:Wyślij");
         assertTrue(screen, screen.contains("Wiadomość wysłana") && !screen.contains("AlertDialog"));
-        assertTrue(k2.g_2.MESSAGES.toString(), k2.g_2.MESSAGES.contains("ewa@example.com: Pytanie: Czy jest eksport do chmury?"));
+        assertTrue(account.AccountClient.MESSAGES.toString(), account.AccountClient.MESSAGES.contains("ewa@example.com: Pytanie: Czy jest eksport do chmury?"));
     }
 
     @Test

@@ -138,7 +138,7 @@ public class StartupTest {
     @Test
     public void onADeviceTheStartMakesTheChannelAndAlarmAndEachResumeRefreshesTheSession() {
         ShadowBuild.setFingerprint(DEVICE);
-        new k2.ContractContext(app).register("ola@example.pl", "haslo123", "Ola");
+        new account.AccountClient(app).register("ola@example.pl", "haslo123", "Ola");
         ActivityController<MainActivity> activity = start();
         NotificationChannel channel = app.getSystemService(NotificationManager.class).getNotificationChannel("polisy");
         assertNotNull(channel);
@@ -156,7 +156,7 @@ public class StartupTest {
 
         // The session ends on the service while the app is in the background; it shows when the app is back.
         activity.pause().stop();
-        new k2.ContractContext(app).signOut();
+        new account.AccountClient(app).signOut();
         sleep();
         AppStart.idle();
         assertTrue(shows("Cześć, Ola"));

@@ -20,13 +20,13 @@ public final class Jt {
             throw new IllegalArgumentException("Context cannot be null.");
         }
         if (listener != null) {
-            w2.a_2 status = new w2.a_2();
+            com.google.android.gms.ads.initialization.InitializationStatus status = new com.google.android.gms.ads.initialization.InitializationStatus();
             main.post(() -> listener.onInitializationComplete(status));
         }
     }
 
     /** Checks a full-screen ad load as the SDK does, then answers "no fill" on the main thread. */
-    public void load(Context context, String adUnitId, r2.e_2 request, AdLoadCallback<?> callback) {
+    public void load(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, AdLoadCallback<?> callback) {
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null.");
         }

@@ -11,7 +11,7 @@ public final class Xc {
     private Xc() {
     }
 
-    public static void a(Context context, String adUnitId, r2.e_2 request, AdLoadCallback<?> callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, AdLoadCallback<?> callback) {
         C2.f_2.b.load(context, adUnitId, request, callback);
     }
 }

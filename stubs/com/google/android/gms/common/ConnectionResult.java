@@ -1,0 +1,32 @@
+/* Stand-in for GMS's ConnectionResult: a status code, an optional resolution PendingIntent and
+   a message, written as a SafeParcelable (fields 1 version, 2 code, 3 resolution, 4 message). */
+package com.google.android.gms.common;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+
+import L3.j_2;
+
+public final class ConnectionResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+    public final int statusCode;
+    public final PendingIntent resolution;
+    public final String message;
+
+    public ConnectionResult(int statusCode, PendingIntent resolution, String message) {
+        this.statusCode = statusCode;
+        this.resolution = resolution;
+        this.message = message;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = j_2.e0(parcel, 20293);
+        j_2.h0(parcel, 1, 4);
+        parcel.writeInt(1);
+        j_2.h0(parcel, 2, 4);
+        parcel.writeInt(statusCode);
+        j_2.Y(parcel, 3, resolution, flags);
+        j_2.Z(parcel, 4, message);
+        j_2.g0(parcel, start);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for GMS's AbstractSafeParcelable: a Parcelable whose fields are written by
+   SafeParcelWriter (L3.j_2); the app never reads one back (see the merged creator A2.e_2). */
+package com.google.android.gms.common.internal.safeparcel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}
