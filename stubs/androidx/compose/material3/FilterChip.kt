@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's FilterChip as Kotlin API: hands on to the FilterChip stand-in S.W_2 with
+ * Stand-in for Material3's FilterChip as Kotlin API: hands on to the FilterChip stand-in ChipKt with
  * the label drawn under the chip by the composer of the pass running now.
  */
 package androidx.compose.material3
@@ -13,7 +13,7 @@ fun FilterChip(
     onClick: () -> Unit,
     label: @Composable () -> Unit,
 ) {
-    S.W_2.a(
+    ChipKt.a(
         selected, onClick, { _: Any?, _: Any? -> label() }, null, true, null, null, null, null, null, null, null,
         currentComposer, 0, 0,
     )

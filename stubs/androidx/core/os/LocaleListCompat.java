@@ -2,7 +2,6 @@
    a(tags) = forLanguageTags (comma-separated BCP 47 tags, "" = empty), b = the empty list. */
 package androidx.core.os;
 
-
 import android.os.LocaleList;
 
 import java.util.Locale;

@@ -1,6 +1,5 @@
 package app.claims;
 
-
 import android.content.Context;
 
 import java.io.File;

@@ -6,6 +6,10 @@
 package app.common;
 
 import app.policy.CommonComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ReminderRow {
     private ReminderRow() {
@@ -17,9 +21,9 @@ public final class ReminderRow {
             composer.M();
         } else {
             CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
-            S.J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 48, 0);
-            S.L3_2.b(text, A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).k, composer, 0, 0, 65532);
+            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 48, 0);
+            TextKt.b(text, A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
             composer.p(true);
         }
         composer.s();

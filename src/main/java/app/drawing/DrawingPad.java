@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 public final class DrawingPad {
     private DrawingPad() {
     }

@@ -1,6 +1,6 @@
 /*
  * Supplies the content for the policy screens' buttons. Each of the ten shared instances holds a
- * variant number, and c switches on it to pass one label to L3_2.b; some variants put a cached
+ * variant number, and c switches on it to pass one label to TextKt.b; some variants put a cached
  * icon before the label. The label comes from Localizer or is the literal "OK". DialogLambdas
  * wraps these instances, so each variant exists once and is reused. The two icon vectors are built
  * on first use and kept in static fields of AccidentIcons and ImageCache, which later calls read
@@ -8,8 +8,8 @@
  */
 package app.policy;
 
-import S.J1_2;
-import S.L3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
 import icons.AccidentIcons;
 import images.ImageCache;
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     // The delete labels pass CommonComposables.destructiveColor together with 384
                     // and 131066, where the plain labels pass 0, 0 and 131070; these three values
                     // appear together in cases 0, 1 and 8.
-                    L3_2.b(Localizer.localized("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.b(Localizer.localized("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.M();
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    L3_2.b(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.b(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {
                     composer2.M();
@@ -85,7 +85,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
-                    L3_2.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.M();
@@ -100,7 +100,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // OK is passed as a literal rather than through Localizer, and with 6 instead
                     // of 0 as the first trailing integer; case 7 repeats this call exactly.
-                    L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.M();
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
-                    L3_2.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.M();
@@ -184,13 +184,13 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     }
                     // The cached value is used here whether it was just built or read from the
                     // field; both icon cases pass 48 and 12 unchanged.
-                    J1_2.a(photoCamera, null, null, 0L, composer6, 48, 12);
+                    IconKt.a(photoCamera, null, null, 0L, composer6, 48, 12);
                     // In both icon cases the call with 6 sits between the icon and the label, with
                     // the same argument.
                     A.e_2.b(composer6, androidx.compose.foundation.layout.c_2.o(6));
                     // The label follows the icon in the same scope and uses the plain 0 and 131070
                     // arguments, like the non-delete labels.
-                    L3_2.b(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.b(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.M();
@@ -243,9 +243,9 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         image = builder.b();
                         ImageCache.image = image;
                     }
-                    J1_2.a(image, null, null, 0L, composer7, 48, 12);
+                    IconKt.a(image, null, null, 0L, composer7, 48, 12);
                     A.e_2.b(composer7, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.b(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.M();
@@ -259,7 +259,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
                 if ((changed8 & 17) != 16 || !composer8.y()) {
-                    L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
                 } else {
                     composer8.M();
@@ -274,7 +274,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((changed9 & 17) != 16 || !composer9.y()) {
-                    L3_2.b(Localizer.localized("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    TextKt.b(Localizer.localized("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
                     composer9.M();
@@ -290,7 +290,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 // This is the only case that names a plain Button receiver.
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
-                    L3_2.b(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextKt.b(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.M();

@@ -1,15 +1,15 @@
 /*
  * Composes one of twenty-four fixed pieces of content chosen by an integer index. Every static
  * constant fixes its index once, and the shared entry point d switches on it. Each branch passes
- * an icon with text to J1_2.a, passes a string alone to L3_2.b, or makes no call at all. Several
+ * an icon with text to IconKt.a, passes a string alone to TextKt.b, or makes no call at all. Several
  * icons are built from vector path data on first use and stored in static fields of other classes,
  * so every later call reuses the same icon object from any instance. Every branch returns the same
  * Unit.INSTANCE value.
  */
 package app.policy;
 
-import S.J1_2;
-import S.L3_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     }
                     // The text is a Polish and English pair given to Localizer.t. The trailing 0
                     // and 12 are shared by every icon branch except 7, 13, 17 and the default.
-                    J1_2.a(icon, Localizer.t("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
+                    IconKt.a(icon, Localizer.t("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.b();
                         l4.b_2.d = icon;
                     }
-                    J1_2.a(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
+                    IconKt.a(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.b();
                         L3.j_2.a_3 = icon;
                     }
-                    J1_2.a(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    IconKt.a(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // Index 3 shares the b3.f_2.B() icon with index 13. This branch passes
                     // localized text, while index 13 passes the literal "PDF" with 48 instead of
                     // 0.
-                    J1_2.a(b3.f_2.B(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
+                    IconKt.a(b3.f_2.B(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 4:
@@ -194,23 +194,23 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     composer.M();
                 } else {
                     // Indexes 4 and 14 make identical calls, so they produce the same composition.
-                    J1_2.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 5:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Text-only branches pass one string to L3_2.b and leave every other argument
+                    // Text-only branches pass one string to TextKt.b and leave every other argument
                     // at null, 0, 0L or false, ending with 0, 0, 131070 after the composer.
-                    L3_2.b(Localizer.t("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 6:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    J1_2.a(e4.d_2.r(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    IconKt.a(e4.d_2.r(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 7: {
@@ -246,7 +246,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // This is the only branch that passes a non-null third argument, built by
                     // c_2.k from h0.l_2.a and 16. It also passes 384 and 8 where most icon
                     // branches pass 0 and 12.
-                    J1_2.a(icon, Localizer.t("Usu\u0144", "Delete"), androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer, 384, 8);
+                    IconKt.a(icon, Localizer.t("Usu\u0144", "Delete"), androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 9: {
@@ -289,7 +289,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.b();
                         l4.b_2.h = icon;
                     }
-                    J1_2.a(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    IconKt.a(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -297,49 +297,49 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 12:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 13:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    J1_2.a(b3.f_2.B(), "PDF", null, 0L, composer, 48, 12);
+                    IconKt.a(b3.f_2.B(), "PDF", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 14:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    J1_2.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 15:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 16:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -348,7 +348,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Passes null as the text argument, as the default branch does, with 48
                     // instead of 0.
-                    J1_2.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 18:
@@ -360,14 +360,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 20:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -376,14 +376,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // The only text branch whose string skips Localizer.t, and the only one
                     // passing 6 instead of 0 right after the composer.
-                    L3_2.b("z\u0142", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("z\u0142", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 22:
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    L3_2.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default: {
@@ -471,7 +471,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         // variable in one step, so the call below uses the cached object.
                         icon = Z2.a_2.g = builder.b();
                     }
-                    J1_2.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.a(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxWrapper;
 import layout.PaddingSizes;
 import layout.RowSpec;
-import material.MenuItemKt;
+import androidx.compose.material3.ListItemKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeProps;
@@ -112,7 +112,7 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
                 // The label lambda is created through ComposableLambdas.create with its own key,
                 // and PolicyKindLabel receives this item's kind.
                 ComposableLambda label = ComposableLambdas.create(1128807078, new StatementContentSlot(policyKind, 1), composer2);
-                MenuItemKt.menuItem(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
+                ListItemKt.a(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
             }
             // The first end closes the loop's replace group, and end(true) closes the node group
             // opened by startReusableNode.

@@ -9,10 +9,10 @@
  */
 package app.policy;
 
-import S.L2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.accident.ui.ClaimStatusChips;
 import app.common.ReminderRow;
 import app.accident.ui.Localizer;
@@ -80,7 +80,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     // Header row built from ClaimStatusChips with the state, kind 3 and today,
                     // spaced by 6.
                     A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
-                    L3_2.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                    TextKt.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
                     // Parts for which StringsKt.isBlank holds are set to null, and the claim number and
@@ -102,12 +102,12 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.displayDate(reportedDate)), "reported ".concat(Localizer.displayDate(reportedDate))) : null}), " · ", "", "", -1, "...", null);
                     // If the joined text itself satisfies StringsKt.isBlank, a prompt to fill in the details
                     // is shown in its place.
-                    L3_2.b(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This group is closed by the composer.p(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.S(869184246);
                     if (!StringsKt.isBlank(((Claim) this.state.getValue()).adjuster)) {
-                        L3_2.b(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                        TextKt.b(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     Claim current = (Claim) this.state.getValue();
@@ -144,7 +144,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     composer.p(false);
                     // The toggle button's content comes from ClaimComposables built with showPaid
                     // and kind 4.
-                    L2_2.k(toggle, null, false, null, null, null, null, null, null, d0.f_2.b(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
+                    ButtonKt.k(toggle, null, false, null, null, null, null, null, null, d0.f_2.b(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
                         String title = ((Claim) this.state.getValue()).title;
                         composer.S(869212409);
@@ -260,7 +260,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
                         // emitted either way.
                         if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
-                            L3_2.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).m, composer, 0, 0, 65534);
+                            TextKt.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
                             A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);

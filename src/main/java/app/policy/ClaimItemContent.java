@@ -9,10 +9,11 @@
  */
 package app.policy;
 
-import S.G2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.accident.ui.Localizer;
 import app.common.ReminderRow;
@@ -102,7 +103,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
             Claim claim = this.claim;
-            L3_2.b(claim.title, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            TextKt.b(claim.title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             String eventDate = Localizer.displayDate(claim.eventDate);
             String claimInsurer = claim.insurer;
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
@@ -129,7 +130,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             } else {
                 numberSuffix = "";
             }
-            L3_2.b(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
+            TextKt.b(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
             composer.p(true);
             ClaimStatus status = claim.status;
             String translateName2 = status.label();
@@ -174,7 +175,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     composer.c0(fraction);
                 }
                 composer.p(false);
-                G2_2.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
                 String stepsText = Localizer.localized(Helpers.joinNumbers(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator steps = claim.steps.iterator();
@@ -200,7 +201,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     // An empty suffix leaves only the step count text.
                     nextStep = "";
                 }
-                L3_2.b(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 3120, 55294);
+                TextKt.b(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
             }
             composer.p(false);
             composer.S(-1218205030);
@@ -270,7 +271,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 // The Polish text shows "—" for a non-positive amount, while the English text
                 // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
                 // and the formatted 500 for paid.
-                L3_2.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                TextKt.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             }
         } else {
             composer.M();

@@ -1,6 +1,6 @@
 /*
  * Draws a claim prompt card for a lazy list, using one class in two modes. The default mode runs
- * in an item scope, works out four card colors from the current style and hands L2_2.c a content
+ * in an item scope, works out four card colors from the current style and hands ButtonKt.c a content
  * lambda: a mode-0 instance of this same class. Mode 0 then runs in the card scope. It lays out a
  * padded node holding a weighted inner node of two localized texts, plus an action built from the
  * captured date, data, store and onClose. Both modes read the same four fields, which the outer
@@ -8,11 +8,16 @@
  */
 package app.policy;
 
-import S.J1_2;
-import S.L2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -97,9 +102,9 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, modifierChain);
                         A.v0_2 weightScope = A.v0_2.a;
-                        // J1_2.a is called with a modifier from c_2.k with 36, before the inner
+                        // IconKt.a is called with a modifier from c_2.k with 36, before the inner
                         // node opens, so it belongs to the outer node.
-                        J1_2.a(b3.f_2.w(), null, androidx.compose.foundation.layout.c_2.k(fill, 36), 0L, composer, 432, 8);
+                        IconKt.a(b3.f_2.w(), null, androidx.compose.foundation.layout.c_2.k(fill, 36), 0L, composer, 432, 8);
                         // weightScope.a receives 1.0F and true, then a_2.j adds its setting with
                         // 12. Both apply to the inner node only.
                         Modifier weightedModifier = androidx.compose.foundation.layout.a_2.j(weightScope.a(fill, 1.0F, true), 12, 0.0F, 2);
@@ -121,8 +126,8 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                             Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                         }
                         V.d_2.S(setModifier, composer, innerModifier);
-                        L3_2.b(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        L3_2.b(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                        TextKt.b(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.b(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         // Closes the inner node, so the action below lands in the outer node after
                         // it.
                         composer.end(true);
@@ -147,7 +152,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         }
                         Function0 onAction = (Function0) callback;
                         composer.end(false);
-                        L2_2.b(onAction, null, false, null, null, null, null, null, null, ClaimComposableSingletons.startLabel, composer, 805306368, 510);
+                        ButtonKt.b(onAction, null, false, null, null, null, null, null, null, ClaimComposableSingletons.startLabel, composer, 805306368, 510);
                         // Closes the outer node created at the start of this branch, pairing with
                         // the inner end(true) above.
                         composer.end(true);
@@ -164,37 +169,37 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.Q0_2 textStyleKey = S.Z_2.a;
+                        V.Q0_2 textStyleKey = ColorSchemeKt.LocalColorScheme;
                         // baseColor, resolvedColor, defaultColor and alphaColor are the four
                         // candidate colors; each is matched below against its cached counterpart.
-                        long baseColor = ((S.X_2) composer.k(textStyleKey)).c;
-                        long resolvedColor = S.Z_2.b(baseColor, composer);
+                        long baseColor = ((ColorScheme) composer.k(textStyleKey)).primaryContainer;
+                        long resolvedColor = ColorSchemeKt.b(baseColor, composer);
                         long defaultColor = o0.t_2.h_2;
                         long alphaColor = o0.t_2.b(0.38F, resolvedColor);
-                        S.X_2 bodyStyle = (S.X_2) composer.k(textStyleKey);
-                        S.F_2 cached = bodyStyle.O;
+                        ColorScheme bodyStyle = (ColorScheme) composer.k(textStyleKey);
+                        CardColors cached = bodyStyle.defaultCardColorsCached;
                         // Default colors are built on first use and cached
                         if (cached == null) {
-                            float spacing = U.m_2.a;
-                            long colorOne = S.Z_2.c(bodyStyle, 39);
-                            long colorTwo = S.Z_2.a(bodyStyle, S.Z_2.c(bodyStyle, 39));
-                            long colorThree = S.Z_2.c(bodyStyle, U.m_2.c);
-                            long colorFour = o0.K_2.l(o0.t_2.b(U.m_2.e, colorThree), S.Z_2.c(bodyStyle, 39));
-                            long colorFive = o0.t_2.b(0.38F, S.Z_2.a(bodyStyle, S.Z_2.c(bodyStyle, 39)));
-                            cached = new S.F_2(colorOne, colorTwo, colorFour, colorFive);
+                            float spacing = FilledCardTokens.ContainerElevation;
+                            long colorOne = ColorSchemeKt.c(bodyStyle, 39);
+                            long colorTwo = ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39));
+                            long colorThree = ColorSchemeKt.c(bodyStyle, FilledCardTokens.DisabledContainerColor);
+                            long colorFour = o0.K_2.l(o0.t_2.b(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.c(bodyStyle, 39));
+                            long colorFive = o0.t_2.b(0.38F, ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39)));
+                            cached = new CardColors(colorOne, colorTwo, colorFour, colorFive);
                             // The defaults are stored back on the style object, so later items
                             // built from the same style reuse them instead of recomputing.
-                            bodyStyle.O = cached;
+                            bodyStyle.defaultCardColorsCached = cached;
                         }
                         // 16L marks an unset color, which falls back to the cached default
-                        long first = baseColor == 16L ? cached.a : baseColor;
-                        long second = resolvedColor == 16L ? cached.b : resolvedColor;
-                        long third = defaultColor == 16L ? cached.c : defaultColor;
+                        long first = baseColor == 16L ? cached.containerColor : baseColor;
+                        long second = resolvedColor == 16L ? cached.contentColor : resolvedColor;
+                        long third = defaultColor == 16L ? cached.disabledContainerColor : defaultColor;
                         // Written with != but with the same effect as the three lines above:
                         // alphaColor wins unless it is 16L. For example, a baseColor of 16L gives
-                        // first = cached.a, while a set resolvedColor is kept as second.
-                        long fourth = alphaColor != 16L ? alphaColor : cached.d;
-                        S.F_2 finalStyle = new S.F_2(first, second, third, fourth);
+                        // first = cached.containerColor, while a set resolvedColor is kept as second.
+                        long fourth = alphaColor != 16L ? alphaColor : cached.disabledContentColor;
+                        CardColors finalStyle = new CardColors(first, second, third, fourth);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         LocalDate date = this.date;
                         InsuranceData data = this.data;
@@ -203,7 +208,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // The card content is a fresh instance of this class with mode 0, so the
                         // item branch and the card body share the four captured values. 1993176695
                         // is the key passed to d0.f_2.b along with that lambda.
-                        L2_2.c(fillElement, null, finalStyle, null, null, d0.f_2.b(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
+                        ButtonKt.c(fillElement, null, finalStyle, null, null, d0.f_2.b(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
                     }
                     return unit;
                 }

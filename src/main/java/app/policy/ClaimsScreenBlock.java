@@ -10,12 +10,17 @@
  */
 package app.policy;
 
-import S.J1_2;
-import S.L2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
-import S.x2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import app.util.Helpers;
 import app.accident.ui.AuthModeResetLambda;
 import app.accident.ui.Localizer;
@@ -102,8 +107,8 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 // while 17 gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The heading text is picked by Localizer.localized from the two given variants
-                    // and styled with the h style read through composer.k(T3.a).
-                    L3_2.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).h, composer, 0, 0, 65534);
+                    // and styled with the titleMedium style read through composer.k(TypographyKt.LocalTypography).
+                    TextKt.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     composer.S(869295378);
                     // The claim is read once per run. Toggles write back through the same holder,
                     // so the next run sees the updated done flags.
@@ -165,7 +170,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // The toggle shows claimStep.done and calls the cached StateTransformer.
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
-                        S.N.a(done, (Function1) toggleStep, null, false, null, null, composer, 0);
+                        CheckboxKt.a(done, (Function1) toggleStep, null, false, null, null, composer, 0);
                         // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
                         h0.o_2 weight = weightScope.a(fillModifier, 1.0f, true);
@@ -197,13 +202,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
                         V.d_2.S(composeNodeSetter4, composer, materialize2);
-                        V.Q0_2 themeKey = T3.a;
-                        O0.I_2 textStyle = ((S3_2) composer.k(themeKey)).k;
+                        V.Q0_2 themeKey = TypographyKt.LocalTypography;
+                        TextStyle textStyle = ((Typography) composer.k(themeKey)).bodyMedium;
                         composer.S(1095997316);
-                        // Done steps use the s color from S.Z_2.a. Open steps use o0.t_2.h_2.
-                        long textColor = claimStep.done ? ((S.X_2) composer.k(S.Z_2.a)).s : o0.t_2.h_2;
+                        // Done steps use the onSurfaceVariant color from ColorSchemeKt.LocalColorScheme. Open steps use o0.t_2.h_2.
+                        long textColor = claimStep.done ? ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : o0.t_2.h_2;
                         composer.p(false);
-                        L3_2.b(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextKt.b(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.S(1096001181);
                         String deadline = claimStep.deadline;
                         // The due label appears only when k0 returns false for the deadline string
@@ -212,7 +217,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // Both language variants embed the same formatted deadline, and
                             // Localizer.localized returns one of them.
                             String dueText = Localizer.localized("termin ".concat(Localizer.formatDate(deadline)), "due ".concat(Localizer.formatDate(deadline)));
-                            O0.I_2 dateStyle = ((S3_2) composer.k(themeKey)).o;
+                            TextStyle dateStyle = ((Typography) composer.k(themeKey)).labelSmall;
                             // An unparsable deadline counts as today, so it is not shown as overdue
                             LocalDate date = Localizer.parseDate(deadline);
                             if (date == null) {
@@ -221,7 +226,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // If the parsed deadline is one day before today, isBefore is true and
                             // the overdue color is used. A deadline equal to today, later than
                             // today, or unparsable gets the normal color.
-                            L3_2.b(dueText, null, date.isBefore(today) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                            TextKt.b(dueText, null, date.isBefore(today) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -265,7 +270,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.p(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    x2_2.b(stepDraft, (Function1) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    OutlinedTextFieldKt.b(stepDraft, (Function1) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     composer.S(-816191557);
                     boolean claimChanged = composer.f(claimState);
                     Object addStep = composer.H();
@@ -278,7 +283,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.p(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    L2_2.h((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
+                    ButtonKt.h((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
                     composer.p(true);
                     return unit;
                 }
@@ -305,7 +310,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 int notesChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$Karta");
                 if ((notesChanged & 17) != 16 || !notesComposer.y()) {
-                    L3_2.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(T3.a)).h, notesComposer, 0, 0, 65534);
+                    TextKt.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.k(TypographyKt.LocalTypography)).titleMedium, notesComposer, 0, 0, 65534);
                     notesComposer.S(869347143);
                     // Notes come from the current Claim and go through CollectionsKt.sortedWith with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
@@ -486,9 +491,9 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 e4.l_2.i = imageVector;
                             }
                         }
-                        // The icon uses color a from S.Z_2.a. It is placed with a size of 18 and a
+                        // The icon uses the primary color from ColorSchemeKt.LocalColorScheme. It is placed with a size of 18 and a
                         // padding value of 2 applied to the base value.
-                        J1_2.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((S.X_2) notesComposer.k(S.Z_2.a)).a, notesComposer, 432, 0);
+                        IconKt.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.k(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
                         // The column takes the remaining weight with a left padding of 8.
                         h0.o_2 padding = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
                         A.A_2 columnPolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, notesComposer, 0);
@@ -510,10 +515,10 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // The note date is formatted by Localizer.formatDate and shown above the
                         // note text in the smaller o style.
                         String formattedDate = Localizer.formatDate(claimNoteRecord.date);
-                        V.Q0_2 themeKey2 = T3.a;
-                        L3_2.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) notesComposer.k(themeKey2)).o, notesComposer, 0, 0, 65534);
-                        O0.I_2 textStyle2 = ((S3_2) notesComposer.k(themeKey2)).k;
-                        L3_2.b(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, notesComposer, 0, 0, 65534);
+                        V.Q0_2 themeKey2 = TypographyKt.LocalTypography;
+                        TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.k(themeKey2)).labelSmall, notesComposer, 0, 0, 65534);
+                        TextStyle textStyle2 = ((Typography) notesComposer.k(themeKey2)).bodyMedium;
+                        TextKt.b(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, notesComposer, 0, 0, 65534);
                         notesComposer.p(true);
                         notesComposer.S(-914437573);
                         // The action callback is rebuilt when either the claim holder or this note
@@ -527,7 +532,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.p(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        L2_2.h((Function0) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
+                        ButtonKt.h((Function0) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
                         notesComposer.p(true);
                     }
                     notesComposer.p(false);
@@ -571,7 +576,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.p(false);
                         // The chip label comes from an OptionLabel wrapping the localized text of
                         // the pair.
-                        S.W_2.a(areEqual, (Function0) selectKind, d0.f_2.b(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
+                        ChipKt.a(areEqual, (Function0) selectKind, d0.f_2.b(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
                     }
                     notesComposer.p(false);
                     notesComposer.p(true);
@@ -608,7 +613,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    x2_2.b(noteDraft, (Function1) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
+                    OutlinedTextFieldKt.b(noteDraft, (Function1) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
                     notesComposer.S(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
@@ -621,7 +626,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     notesComposer.p(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    L2_2.h((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
+                    ButtonKt.h((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
                     notesComposer.p(true);
                     return unit;
                 }

@@ -1,12 +1,13 @@
 /*
- * Composable lambda that passes a stored string and color to L3_2.b, with padding and a style read
+ * Composable lambda that passes a stored string and color to TextKt.b, with padding and a style read
  * from the composer, unless the group can be skipped.
  */
 package app.policy;
 
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import runtime.ComposerImpl;
@@ -31,10 +32,10 @@ public final class ColoredTextContent implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8, 2);
-            O0.I_2 style = ((S3_2) composer.k(T3.a)).n;
-            // color is passed through unchanged, so the caller alone decides it; style is the n
-            // field of the value read for T3.a.
-            L3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+            // color is passed through unchanged, so the caller alone decides it; style is the labelMedium
+            // field of the value read for TypographyKt.LocalTypography.
+            TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

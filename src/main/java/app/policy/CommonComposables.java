@@ -8,15 +8,23 @@
  *
  * The composables follow the compiled shape their callers use: the parameters, then the composer,
  * the $changed flags and, where a parameter has a default, the $default mask (bit n set = parameter
- * n takes its default). Widgets are the material stand-ins (S.L2_2, S.L3_2, S.x2_2…); rows and
+ * n takes its default). Widgets are the material stand-ins (ButtonKt, TextKt, OutlinedTextFieldKt…); rows and
  * columns are opened the way the compiled layouts open them (layout(...) … composer.p(true)).
  */
 package app.policy;
 
-import S.J1_2;
-import S.L2_2;
-import S.L3_2;
-import S.x2_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -124,7 +132,7 @@ public class CommonComposables {
     }
 
     /** A Text in the given colour (0: the default) and style (null: the default). */
-    static void text(String text, long color, O0.I_2 style, V.Composer composer) {
+    static void text(String text, long color, TextStyle style, V.Composer composer) {
         int defaults = 0x1FFFE;
         if (color != 0L) {
             defaults &= ~(1 << 2);
@@ -132,7 +140,7 @@ public class CommonComposables {
         if (style != null) {
             defaults &= ~(1 << 16);
         }
-        L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+        TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
     }
 
     /** The same function as a Function1, the name the restart lambdas and the app's actions take. */
@@ -158,7 +166,7 @@ public class CommonComposables {
             int defaults) {
         composer.U(1403125745);
         h0.o_2 cardModifier = modifierOr(modifier, (defaults & 1) != 0).h(androidx.compose.foundation.layout.c_2.a);
-        L2_2.c(cardModifier, null, null, null, null, d0.f_2.b(-1807221104, new CardBody(content), composer), composer, 0, 28);
+        ButtonKt.c(cardModifier, null, null, null, null, d0.f_2.b(-1807221104, new CardBody(content), composer), composer, 0, 28);
         V.m0_2 restart = composer.s();
         if (restart != null && content instanceof lambdas.ColorSlot) {
             restart.d = new SectionRestart((ui.ModifierChain) modifier, (lambdas.ColorSlot) content, changed, defaults);
@@ -210,9 +218,9 @@ public class CommonComposables {
         h0.o_2 fieldModifier = modifierOr(modifier, (defaults & 8) != 0).h(androidx.compose.foundation.layout.c_2.a);
         int lines = (defaults & 16) != 0 || minLines < 1 ? 1 : minLines;
         int keyboard = (defaults & 32) != 0 ? 0 : keyboardType;
-        I.W_2 keyboardOptions = keyboard == 0 ? null : new I.W_2(null, keyboard, 0, 10);
+        KeyboardOptions keyboardOptions = keyboard == 0 ? null : new KeyboardOptions(null, keyboard, 0, 10);
         boolean singleLine = lines <= 1;
-        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1130467402, new OptionLabel(label, 0), composer),
+        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1130467402, new OptionLabel(label, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, lines,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 14) | (keyboardOptions == null ? 1 << 15 : 0) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
         V.m0_2 restart = composer.s();
@@ -242,18 +250,18 @@ public class CommonComposables {
         Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
         h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
         kotlin.jvm.functions.Function2 calendarButton = d0.f_2.b(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
-        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-246651047, new OptionLabel(label, 0), composer),
+        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-246651047, new OptionLabel(label, 0), composer),
                 d0.f_2.b(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
                 (1 << 5) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
         composer.S(-1546791034);
         if (((Boolean) pickerShown.getValue()).booleanValue()) {
             java.time.LocalDate current = Localizer.parseDate(value);
-            S.g1_2 pickerState = (S.g1_2) remember(composer, -1546786823, () -> new S.g1_2(current == null ? null
+            DatePickerState pickerState = (DatePickerState) remember(composer, -1546786823, () -> new DatePickerState(current == null ? null
                     : Long.valueOf(app.util.DayMillis.toMillis(current))));
             Function0 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
             Function0 dismiss = new ResetValueAction(pickerShown, 14);
-            L2_2.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
+            ButtonKt.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
                     d0.f_2.b(-1180045375, new SupportScreenContent(pickerShown, 9), composer), null, null,
                     d0.f_2.b(-1473815714, new ColumnContent(new ScreenContentLambda(pickerState, 7)), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
@@ -290,8 +298,8 @@ public class CommonComposables {
     static void amountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
             d0.a_2 suffix, V.Composer composer) {
         h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
-        x2_2.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1630993703, new OptionLabel(label, 0), composer),
-                null, null, null, null, suffix, null, false, null, new I.W_2(null, 8, 0, 10), null, true, 1, 1,
+        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1630993703, new OptionLabel(label, 0), composer),
+                null, null, null, null, suffix, null, false, null, new KeyboardOptions(null, 8, 0, 10), null, true, 1, 1,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
@@ -306,7 +314,7 @@ public class CommonComposables {
     public static void statusChip(String text, long color, V.Composer composer, int changed) {
         composer.U(-1069318322);
         h0.o_2 chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(h0.l_2.a, H.e_2.a(8)), o0.t_2.b(0.12f, color), o0.K_2.a);
-        S.F3_2.a(chipModifier, H.e_2.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
+        SurfaceKt.a(chipModifier, H.e_2.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
                 d0.f_2.b(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         V.m0_2 restart = composer.s();
         if (restart != null) {
@@ -412,10 +420,10 @@ public class CommonComposables {
         composer.p(false);
         List photos = (List) files;
         column(composer, 8, androidx.compose.foundation.layout.c_2.a);
-        text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((S.S3_2) composer.k(S.T3.a)).h, composer);
+        text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer);
         row(composer, 8, h0.l_2.a);
-        L2_2.f(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
-        L2_2.i(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
+        ButtonKt.f(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
+        ButtonKt.i(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
         composer.p(true);
         for (Object photo : photos) {
             File photoFile = (File) photo;
@@ -431,7 +439,7 @@ public class CommonComposables {
         if (shown != null) {
             File photoFile = (File) shown;
             Function0 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
-            L2_2.a(new ResetValueAction((runtime.MutableState) selected, 15), d0.f_2.b(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
+            ButtonKt.a(new ResetValueAction((runtime.MutableState) selected, 15), d0.f_2.b(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
                     d0.f_2.b(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
                     d0.f_2.b(-1829530532, new StatementContentSlot(photoFile, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
@@ -496,7 +504,7 @@ public class CommonComposables {
                 s.insured, s.insurer, s.number, s.from,
                 s.to, s.premium, s.sum, s.instalments,
                 s.phone, s.notes, s.deleteAsked), composer);
-        L2_2.a(onDismiss, confirm, null, dismiss, null, d0.f_2.b(1177419415, new PolicyTitleContent(policy, 2), composer), form,
+        ButtonKt.a(onDismiss, confirm, null, dismiss, null, d0.f_2.b(1177419415, new PolicyTitleContent(policy, 2), composer), form,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
         composer.S(-1213010710);
         if (policy != null && ((Boolean) s.deleteAsked.getValue()).booleanValue()) {
@@ -511,7 +519,7 @@ public class CommonComposables {
      * delete): "Usuń" runs delete, "Anuluj" and back clear asked.
      */
     public static void confirmDelete(Function0 delete, V.MutableState asked, V.Composer composer) {
-        L2_2.a(new ResetValueAction(asked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
+        ButtonKt.a(new ResetValueAction(asked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
                 d0.f_2.b(-1316372097, new SupportScreenContent(asked, 8), composer), null, DialogLambdas.titleLabel, null,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
     }
@@ -597,11 +605,11 @@ public class CommonComposables {
             }
             row(composer, 8, androidx.compose.foundation.layout.c_2.a);
             column(composer, 0, A.v0_2.a.a(h0.l_2.a, 1f, true));
-            text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((S.S3_2) composer.k(S.T3.a)).h, composer);
+            text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer);
             text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
-                    "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((S.S3_2) composer.k(S.T3.a)).l, composer);
+                    "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer);
             composer.p(true);
-            S.N.a(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
+            CheckboxKt.a(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
             composer.p(true);
             return Unit.INSTANCE;
         }
@@ -616,16 +624,16 @@ public class CommonComposables {
     public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, u0.e_2 icon,
             V.Composer composer, int changed) {
         composer.U(-1120390861);
-        L2_2.b(onClick, (h0.o_2) modifier, true, null, null, null, null, null, null,
+        ButtonKt.b(onClick, (h0.o_2) modifier, true, null, null, null, null, null, null,
                 d0.f_2.b(-1735512066, new IconText(icon == null ? e4.d_2.r() : icon, label), composer), composer, 0, 508);
         composer.s();
     }
 
     /** A button with an icon and its label, in the given colours (null: the theme's). */
-    public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, buttons.ButtonColorSet colors, icons.IconVector icon,
+    public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonColors colors, icons.IconVector icon,
             V.Composer composer, int changed) {
         composer.U(-1857426640);
-        L2_2.b(onClick, null, true, null, colors, null, null, null, null,
+        ButtonKt.b(onClick, null, true, null, colors, null, null, null, null,
                 d0.f_2.b(1601590283, new IconText((u0.e_2) icon, label), composer), composer, 0, colors == null ? 510 : 494);
         V.m0_2 restart = composer.s();
         if (restart != null) {
@@ -681,7 +689,7 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
-                J1_2.a(this.icon, null, null, 0L, composer, 48, 12);
+                IconKt.a(this.icon, null, null, 0L, composer, 48, 12);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
                 text(this.label, 0L, null, composer);
             }
@@ -729,7 +737,7 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
-                L2_2.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
+                ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
             }
             return Unit.INSTANCE;
         }
@@ -751,7 +759,7 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
-                L2_2.h(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
+                ButtonKt.h(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
             }
             return Unit.INSTANCE;
         }

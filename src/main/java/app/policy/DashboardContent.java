@@ -7,9 +7,13 @@
  */
 package app.policy;
 
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.accident.ui.Localizer;
 import app.common.ReminderRow;
@@ -118,19 +122,19 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // The Polish title is built from the year by Helpers.concat. The English one is
                     // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
                     String premiums = Localizer.localized(Helpers.concat("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
-                    V.Q0_2 compositionLocal = T3.a;
-                    L3_2.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).m, composer, 0, 0, 65534);
+                    V.Q0_2 compositionLocal = TypographyKt.LocalTypography;
+                    TextKt.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).labelLarge, composer, 0, 0, 65534);
                     // Sums instalments over store.policies for today's year and formats the sum
                     // with Localizer.formatMoney, so the total does not depend on the reminder lists.
                     String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
-                    O0.I_2 bodyStyle = ((S3_2) composer.k(compositionLocal)).f;
-                    L3_2.b(total, null, ((S.X_2) composer.k(S.Z_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
+                    TextStyle bodyStyle = ((Typography) composer.k(compositionLocal)).headlineSmall;
+                    TextKt.b(total, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                     // The two p(true) calls match the two open sequences above in reverse order.
                     // The active-count text is emitted between them, after the column's contents.
                     composer.p(true);
                     // The count is activePolicies.size(); with 3 entries the English text is "3
                     // active" and the Polish text adds "aktywnych polis".
-                    L3_2.b(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).k, composer, 0, 0, 65534);
+                    TextKt.b(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).bodyMedium, composer, 0, 0, 65534);
                     composer.p(true);
                     // Each conditional or looping block below is opened with composer.S and a
                     // constant key and closed with composer.p(false), always in that order.
@@ -142,7 +146,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // no policies or events suppresses it, while the heading and total are drawn
                     // regardless.
                     if (policies.isEmpty() && instalments.isEmpty() && events.isEmpty()) {
-                        L3_2.b(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(compositionLocal)).l, composer, 384, 0, 65530);
+                        TextKt.b(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.p(false);
                     composer.S(-999269833);

@@ -10,6 +10,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ExpiredHeaderContent implements Function3<Object, Object, Object, Object> {
     public final V.Y_2 showExpired;
@@ -36,10 +40,10 @@ public final class ExpiredHeaderContent implements Function3<Object, Object, Obj
         composer.p(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
         CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) toggle, 7));
-        S.L3_2.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
+        TextKt.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
                 A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((S.S3_2) composer.k(S.T3.a)).h, composer, 0, 0, 65532);
-        S.J1_2.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
+                ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65532);
+        IconKt.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
         composer.p(true);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package app.policy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.CheckboxKt;
 
 public final class ItemActions implements Function2<Object, Object, Object> {
     public final Installment installment;
@@ -37,7 +38,7 @@ public final class ItemActions implements Function2<Object, Object, Object> {
             composer.c0(onChange);
         }
         composer.p(false);
-        S.N.a(this.installment.oplacona, (Function1) onChange, null, true, null, null, composer, 0);
+        CheckboxKt.a(this.installment.oplacona, (Function1) onChange, null, true, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.policy;
 
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -9,9 +9,9 @@
 package app.policy;
 
 import A.B_2;
-import S.TextKt;
-import S.Typography;
-import S.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import V.Composer;
 import V.Y_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -57,7 +57,7 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                 }
                 TextKt.b(Localizer.t("Zdj\u0119cia (pojazdy, tablice, dokumenty, miejsce)", "Photos"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
+                        ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                 // A ClassCastException is thrown here if the state holds anything but a Statement.
                 String statementId = ((Statement) this.sectionState.getValue()).uuid;
                 CommonComposables.photoSection(this.store, statementId, composer, 0);
@@ -73,7 +73,7 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                 }
                 TextKt.b(Localizer.t("Zdj\u0119cia i skany dokument\u00f3w", "Photos and documents"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer2.k(TypographyKt.a)).h, composer2, 0, 0, 65534);
+                        ((Typography) composer2.k(TypographyKt.LocalTypography)).titleMedium, composer2, 0, 0, 65534);
                 // The kind-1 branch is reached directly or through the nested instance built by
                 // the default branch, so the state must hold a Claim in both cases.
                 String claimId = ((Claim) this.sectionState.getValue()).uuid;

@@ -9,9 +9,13 @@
  */
 package app.policy;
 
-import S.J1_2;
-import S.L2_2;
-import S.L3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.accident.ui.Localizer;
 import app.accident.ui.PercentFormat;
 import app.accident.ui.ScreenContentLambda;
@@ -114,8 +118,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             A.v0_2 weightScope = A.v0_2.a;
             Policy policy = this.policy;
             u0.e_2 insurerIcon = CommonComposables.recordIcon(policy.type);
-            V.Q0_2 compositionLocal = S.Z_2.a;
-            J1_2.a(insurerIcon, null, null, ((S.X_2) composer.k(compositionLocal)).a, composer, 48, 4);
+            V.Q0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+            IconKt.a(insurerIcon, null, null, ((ColorScheme) composer.k(compositionLocal)).primary, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
             // before the column is opened.
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
@@ -135,8 +139,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 Helpers.updateKeyHash(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
-            L3_2.b(policy.getDisplaySubject(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            L3_2.b(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L2_2.m(composer).l, composer, 0, 3120, 55294);
+            TextKt.b(policy.getDisplaySubject(), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            TextKt.b(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 3120, 55294);
             // Closes the inner column, so the status badge that follows sits in the header row
             // after subject and product.
             composer.p(true);
@@ -184,7 +188,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             String shownNumber = StringsKt.isBlank(number) ? "—" : number;
             String endDate = policy.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
-            L3_2.b(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+            TextKt.b(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.P;
@@ -212,7 +216,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             } else {
                 instalmentsText = "";
             }
-            L3_2.b(Helpers.concat(amountText, instalmentsText), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.b(Helpers.concat(amountText, instalmentsText), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.S(-235492920);
             PremiumChange premiumChange = this.premiumChange;
             if (premiumChange != null) {
@@ -222,7 +226,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // premiumChange. A base of 0 or less gives 0.0 and avoids dividing by zero. For
                 // example, amount 2000 and difference 150 give 7.5. Only a positive difference
                 // uses the accent colour; zero and negative use the neutral one.
-                L3_2.b(Helpers.concat("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65530);
+                TextKt.b(Helpers.concat("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
             // An element with weight 1 sits between the amount texts and the sum text.
@@ -231,7 +235,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
-                L3_2.b(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L2_2.m(composer).l, composer, 0, 0, 65534);
+                TextKt.b(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -248,12 +252,12 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // The Polish text carries the instalment number over the total, for example 2/4,
                 // plus amount and due date. The English text has amount and date only.
                 String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + installments + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
-                O0.I_2 textStyle = L2_2.m(composer).l;
+                TextStyle textStyle = ButtonKt.m(composer).bodySmall;
                 composer.S(1112462948);
                 // Overdue instalments are shown in the alert colour
-                long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((S.X_2) composer.k(compositionLocal)).s;
+                long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((ColorScheme) composer.k(compositionLocal)).onSurfaceVariant;
                 composer.p(false);
-                L3_2.b(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.b(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.S(1112466169);
@@ -264,8 +268,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 String renewedStart = renewed.validFrom;
                 String renewedStartText = Localizer.displayDate(renewedStart);
                 String renewedText = Localizer.localized("Wznowiona: " + renewed.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.displayDate(renewedStart));
-                O0.I_2 textStyle2 = L2_2.m(composer).l;
-                L3_2.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
+                TextStyle textStyle2 = ButtonKt.m(composer).bodySmall;
+                TextKt.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }
             composer.p(false);
             // Action buttons
@@ -291,7 +295,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             if (renewed == null && (status == ending || status == expired)) {
                 d0.a_2 renewContent = ScreenLambdas.renewButtonContent;
                 CardAction: {
-                    L2_2.f(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
+                    ButtonKt.f(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
                 }
             }
             composer.p(false);
@@ -299,7 +303,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             Function0 onSettle = this.onSettle;
             // Settle is hidden for PRZYSZLA and whenever onSettle is null.
             if (onSettle != null && status != upcoming) {
-                L2_2.k(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+                ButtonKt.k(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.S(-235453158);
@@ -307,7 +311,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // Details need a callback and a phone number that StringsKt.isBlank rejects. The button content
             // is built from the policy with kind 3.
             if (onShowDetails != null && !StringsKt.isBlank(policy.phone)) {
-                L2_2.k(onShowDetails, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
+                ButtonKt.k(onShowDetails, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

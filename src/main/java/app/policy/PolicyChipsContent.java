@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ChipKt;
 
 public final class PolicyChipsContent implements Function3<Object, Object, Object, Object> {
     public final List policies;
@@ -42,7 +43,7 @@ public final class PolicyChipsContent implements Function3<Object, Object, Objec
                 composer.c0(onClick);
             }
             composer.p(false);
-            S.W_2.a(policy.uuid.equals(linked), (Function0) onClick, d0.f_2.b(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
+            ChipKt.a(policy.uuid.equals(linked), (Function0) onClick, d0.f_2.b(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }

@@ -11,7 +11,6 @@ package app.policy;
 import app.accident.ui.Localizer;
 import app.util.PdfPages;
 
-
 import app.util.Helpers;
 
 import kotlin.Unit;

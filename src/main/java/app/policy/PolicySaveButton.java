@@ -10,7 +10,7 @@ package app.policy;
 import app.accident.ui.OfferSubmitAction;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
-import material.CardLayoutKt;
+import androidx.compose.material3.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntState;
@@ -96,7 +96,7 @@ public final class PolicySaveButton implements Function2<Object, Object, Object>
             ComposableLambda saveLabel = DialogLambdas.saveLabel;
             // The editable flag drives the button's enabled argument, so a read-only editor shows
             // the button but it cannot be clicked.
-            CardLayoutKt.button(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);
+            ButtonKt.b(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ package app.policy;
 import app.accident.ui.ScreenAction;
 import app.accident.ui.UpdateButton;
 import kotlin.Unit;
-import material.CardLayoutKt;
+import androidx.compose.material3.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -94,7 +94,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                 composer2.end(false);
                 // The remembered action becomes the text button's click handler, and
                 // deleteStatementLabel is its content.
-                CardLayoutKt.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer2, 805306368, 510);
+                ButtonKt.k((Function0) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                     composer3.updateRememberedValue(remembered2);
                 }
                 composer3.end(false);
-                CardLayoutKt.textButton((Function0) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteClaimLabel, composer3, 805306368, 510);
+                ButtonKt.k((Function0) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteClaimLabel, composer3, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -151,7 +151,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                     composer4.updateRememberedValue(remembered3);
                 }
                 composer4.end(false);
-                CardLayoutKt.button((Function0) remembered3, null, enabled, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
+                ButtonKt.b((Function0) remembered3, null, enabled, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

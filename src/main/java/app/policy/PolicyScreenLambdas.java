@@ -4,16 +4,19 @@
  * index. A caller hands c three things: a receiver scope, a V.p_2 composer and a Number of change
  * flags. The switch casts them, passes the scope with its receiver name to Intrinsics.checkNotNullParameter, and then does
  * one of two things. Either it emits that case's icon and text, or, when the flags and
- * composer.y() allow, it only calls composer.M(). All text goes through L3_2.b, with wording from
+ * composer.y() allow, it only calls composer.M(). All text goes through TextKt.b, with wording from
  * Localizer.t given a Polish and an English variant. The only shared mutable state is the
  * table-chart icon, kept in the static L3.j_2.i field once case 1 has built it.
  */
 package app.policy;
 
-import S.J1_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,11 +110,11 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Icon first, then A.e_2.b with the c_2.o(6) value, then the text. The three
                     // calls are emitted in this order, so the icon always comes before the label.
-                    J1_2.a(b3.f_2.B(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(b3.f_2.B(), null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
                     // Localizer.t receives both wordings at once. The choice between Polish and
                     // English happens inside it, not in this switch.
-                    L3_2.b(Localizer.t("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Skipping path: only composer.M() runs, so this branch emits no icon or text
                     // on this pass.
@@ -128,7 +131,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     u0.e_2 tableChart = L3.j_2.i;
                     // A null field means no earlier call has built the vector. Once the store
                     // below has run, every later call skips this block and passes the stored
-                    // object straight to J1_2.a.
+                    // object straight to IconKt.a.
                     if (tableChart == null) {
                         u0.d_2 imageVectorBuilder = new u0.d_2("Outlined.TableChart", false);
                         int blendMode = u0.A_2.a;
@@ -183,9 +186,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     }
                     // Apart from the icon source and the text, this matches case 0 exactly,
                     // including the c_2.o(6) value between icon and text.
-                    J1_2.a(tableChart, null, null, 0L, composer2, 48, 12);
+                    IconKt.a(tableChart, null, null, 0L, composer2, 48, 12);
                     A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.M();
                 }
@@ -198,9 +201,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Cases 2 and 3 give c_2.o(8) between icon and text, while cases 0, 1 and 12
                     // give c_2.o(6).
-                    J1_2.a(e4.d_2.r(), null, null, 0L, composer3, 48, 12);
+                    IconKt.a(e4.d_2.r(), null, null, 0L, composer3, 48, 12);
                     A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(8));
-                    L3_2.b(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -211,11 +214,11 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
-                    J1_2.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
+                    IconKt.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(8));
                     // The English text is shorter than the Polish one, which also mentions the
                     // statement. Both are passed to Localizer.t unchanged.
-                    L3_2.b(Localizer.t("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.M();
                 }
@@ -228,7 +231,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     // Text only: this TextButton content has no icon and no A.e_2.b call, unlike
                     // the outlined export buttons.
-                    L3_2.b(Localizer.t("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.M();
                 }
@@ -241,11 +244,11 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
-                    // The third argument is the s field of the S.X_2 value that composer.k returns
-                    // for S.Z_2.a. It is read on every emission rather than kept, so it follows
+                    // The third argument is the onSurfaceVariant field of the ColorScheme value that composer.k returns
+                    // for ColorSchemeKt.LocalColorScheme. It is read on every emission rather than kept, so it follows
                     // whatever the composer supplies at that moment. The Polish text lists policy
                     // kinds, while the English is one short sentence.
-                    L3_2.b(Localizer.t("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((S.X_2) composer6.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    TextKt.b(Localizer.t("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((ColorScheme) composer6.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 } else {
                     composer6.M();
                 }
@@ -258,7 +261,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed7 & 17) != 16 || !composer7.y()) {
                     // Same shape as the other plain text buttons; only the receiver name
                     // "$this$FilledTonalButton" and the wording differ.
-                    L3_2.b(Localizer.t("Wznów", "Renew"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Wznów", "Renew"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.M();
                 }
@@ -271,7 +274,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     // Shown inside a TextButton scope with default text arguments, so it takes no
                     // third-argument override, unlike the delete labels.
-                    L3_2.b(Localizer.t("Zgłoś szkodę", "Claim"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Zgłoś szkodę", "Claim"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.M();
                 }
@@ -283,13 +286,13 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.y()) {
                     // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
-                    // modifier from a_2.l on h0.l_2.a, and the h field of the S3_2 value read for
-                    // T3.a as the style. The second a_2.l value is 6, 10, 4 and 4 respectively.
+                    // modifier from a_2.l on h0.l_2.a, and the titleMedium field of the Typography value read for
+                    // TypographyKt.LocalTypography as the style. The second a_2.l value is 6, 10, 4 and 4 respectively.
                     String title = Localizer.t("Raty i płatności", "Instalments");
                     // The style is fetched from the composer each time rather than stored in this
-                    // class, so a different S3_2 value for T3.a shows up on the next emission.
-                    O0.I_2 titleStyle = ((S3_2) composer9.k(T3.a)).h;
-                    L3_2.b(title, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 48, 0, 65532);
+                    // class, so a different Typography value for TypographyKt.LocalTypography shows up on the next emission.
+                    TextStyle titleStyle = ((Typography) composer9.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.b(title, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 48, 0, 65532);
                 } else {
                     composer9.M();
                 }
@@ -300,9 +303,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.y()) {
-                    // Takes the same S.Z_2.a-based s value as cases 5 and 24, so the three
+                    // Takes the same ColorSchemeKt.LocalColorScheme-based s value as cases 5 and 24, so the three
                     // empty-state messages are drawn with matching arguments.
-                    L3_2.b(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((S.X_2) composer10.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    TextKt.b(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((ColorScheme) composer10.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 } else {
                     composer10.M();
                 }
@@ -314,10 +317,10 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.y()) {
                     String title2 = Localizer.t("Porównanie rok do roku", "Year-over-year");
-                    O0.I_2 titleStyle2 = ((S3_2) composer11.k(T3.a)).h;
+                    TextStyle titleStyle2 = ((Typography) composer11.k(TypographyKt.LocalTypography)).titleMedium;
                     // Identical to the other headers except for the wording and the 10 given to
                     // a_2.l, the largest of the four header values.
-                    L3_2.b(title2, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
+                    TextKt.b(title2, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
                 } else {
                     composer11.M();
                 }
@@ -330,7 +333,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed12 & 17) != 16 || !composer12.y()) {
                     // The Polish verb and the English "Start" are not literal translations of each
                     // other; both are passed to Localizer.t as they stand.
-                    L3_2.b(Localizer.t("Spisz", "Start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Spisz", "Start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.M();
                 }
@@ -343,9 +346,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed13 & 17) != 16 || !composer13.y()) {
                     // The icon here comes from a.a_2.s(), a different source from the collision
                     // button in case 3, even though both buttons concern accident statements.
-                    J1_2.a(a.a_2.s(), null, null, 0L, composer13, 48, 12);
+                    IconKt.a(a.a_2.s(), null, null, 0L, composer13, 48, 12);
                     A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
-                    L3_2.b(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.M();
                 }
@@ -359,7 +362,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The literal "OK" bypasses Localizer.t, so it reads the same in both
                     // languages. It is also the only text call in this switch that passes 6 rather
                     // than 0 right after the composer.
-                    L3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.M();
                 }
@@ -372,7 +375,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed15 & 17) != 16 || !composer15.y()) {
                     // Unlike the other section headers, this one passes the title style directly
                     // and no a_2.l modifier.
-                    L3_2.b(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer15.k(T3.a)).h, composer15, 0, 0, 65534);
+                    TextKt.b(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.k(TypographyKt.LocalTypography)).titleMedium, composer15, 0, 0, 65534);
                 } else {
                     composer15.M();
                 }
@@ -385,7 +388,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed16 & 17) != 16 || !composer16.y()) {
                     // First of the Cancel labels; any change to its wording must be repeated in
                     // the other Cancel branches, which each hold their own copy.
-                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.M();
                 }
@@ -398,7 +401,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed17 & 17) != 16 || !composer17.y()) {
                     // Plain text button with no icon; the branch is chosen only by index 16,
                     // regardless of which dialog shows it.
-                    L3_2.b(Localizer.t("Bez terminu", "No deadline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Bez terminu", "No deadline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.M();
                 }
@@ -412,7 +415,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The destructive labels in cases 17, 18 and 21 take their third argument from
                     // SemanticColors.d instead of the composer-supplied value used by the
                     // empty-state items, and pass 384 after the composer.
-                    L3_2.b(Localizer.t("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
+                    TextKt.b(Localizer.t("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
                 } else {
                     composer18.M();
                 }
@@ -425,7 +428,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed19 & 17) != 16 || !composer19.y()) {
                     // Same call as case 21; the two delete labels are separate instances with
                     // identical output.
-                    L3_2.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
+                    TextKt.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
                 } else {
                     composer19.M();
                 }
@@ -436,7 +439,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.y()) {
-                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.M();
                 }
@@ -450,8 +453,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Header for the statements list; it gives a_2.l the same value, 4, as the
                     // Closed header in case 23.
                     String title3 = Localizer.t("Oświadczenia o kolizji", "Accident statements");
-                    O0.I_2 titleStyle3 = ((S3_2) composer21.k(T3.a)).h;
-                    L3_2.b(title3, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
+                    TextStyle titleStyle3 = ((Typography) composer21.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.b(title3, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
                 } else {
                     composer21.M();
                 }
@@ -462,7 +465,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.y()) {
-                    L3_2.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
+                    TextKt.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
                 } else {
                     composer22.M();
                 }
@@ -476,7 +479,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The receiver name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" even though the
                     // local variable name says dialog; the cast is to the same A.u0_2 type as the
                     // other buttons.
-                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.M();
                 }
@@ -490,8 +493,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Header for finished items; apart from its wording, it matches case 20
                     // argument for argument.
                     String title4 = Localizer.t("Zakończone", "Closed");
-                    O0.I_2 titleStyle4 = ((S3_2) composer24.k(T3.a)).h;
-                    L3_2.b(title4, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
+                    TextStyle titleStyle4 = ((Typography) composer24.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.b(title4, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
                 } else {
                     composer24.M();
                 }
@@ -504,7 +507,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed25 & 17) != 16 || !composer25.y()) {
                     // The English text drops the second Polish sentence; Localizer.t is given both
                     // strings unchanged.
-                    L3_2.b(Localizer.t("Brak szkód. Oby tak zostało!", "No claims."), null, ((S.X_2) composer25.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    TextKt.b(Localizer.t("Brak szkód. Oby tak zostało!", "No claims."), null, ((ColorScheme) composer25.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                 } else {
                     composer25.M();
                 }
@@ -515,7 +518,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer26.y()) {
-                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.M();
                 }
@@ -528,7 +531,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed27 & 17) != 16 || !composer27.y()) {
                     // An outlined button with text only, with no icon even though it shares the
                     // "$this$OutlinedButton" receiver name with the export buttons.
-                    L3_2.b(Localizer.t("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.M();
                 }
@@ -542,7 +545,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Outlined variant of Cancel: the scope type and call are the same as the
                     // text-button Cancel labels; only the receiver name passed to Intrinsics.checkNotNullParameter
                     // differs.
-                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.M();
                 }
@@ -555,7 +558,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed29 & 17) != 16 || !composer29.y()) {
                     // Confirm is the only text in the filled "$this$Button" scope besides Add
                     // policy, Start and OK.
-                    L3_2.b(Localizer.t("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.M();
                 }
@@ -568,7 +571,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed30 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
                 if ((changed30 & 17) != 16 || !composer30.y()) {
-                    L3_2.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.M();
                 }

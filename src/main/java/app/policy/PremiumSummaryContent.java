@@ -12,7 +12,15 @@ import kotlin.Unit;
 import app.util.Helpers;
 import app.accident.ui.Localizer;
 import app.accident.ui.PercentFormat;
-import font.TextWeight;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnLayout;
@@ -20,13 +28,6 @@ import layout.ColumnSpec;
 import layout.LazyScope;
 import layout.PaddingSizes;
 import layout.WeightScope;
-import material.BodyTextStyle;
-import material.ButtonKt;
-import material.CardLayoutKt;
-import material.LocalTextStyle;
-import material.ProgressBar;
-import material.ThemeColors;
-import material.ThemeKey;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeProps;
@@ -38,7 +39,6 @@ import runtime.CompositionContext;
 import runtime.EmptyState;
 import runtime.IntState;
 import runtime.LocalKey;
-import typography.TextStyle;
 import ui.AlignmentConstants;
 import ui.ColumnKt;
 import ui.FillModifier;
@@ -119,15 +119,15 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
-                    CardLayoutKt.iconButton((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
+                    ButtonKt.h((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
                     String title = Localizer.localized(Helpers.concat("Składki ", year.getInt()), "Premiums " + year.getInt());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
                     ModifierChain weighted = weightScope.weight(FillModifier.instance, 1.0f, true);
-                    LocalKey typographyKey = ThemeKey.local;
-                    TextStyle textStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
-                    TextWeight fontWeight = TextWeight.heavy;
-                    ButtonKt.text(title, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                    FontWeight fontWeight = FontWeight.SemiBold;
+                    TextKt.b(title, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     composer.startGroup(-700053371);
                     Object nextAction = composer.rememberedValue();
                     if (nextAction == emptyState) {
@@ -137,11 +137,11 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     composer.end(false);
                     // The third argument is true while the year is at most today's year: equal
                     // years give true, one past gives false.
-                    CardLayoutKt.iconButton((Function0) nextAction, null, year.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
+                    ButtonKt.h((Function0) nextAction, null, year.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
                     composer.end(true);
                     String totalText = Localizer.formatAmount(this.total);
-                    TextStyle headlineStyle = ((ThemeColors) composer.consume(typographyKey)).headlineStyle;
-                    ButtonKt.text(totalText, null, ((BodyTextStyle) composer.consume(LocalTextStyle.local)).color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
+                    TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
+                    TextKt.b(totalText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
                     // The group wraps the conditional line so the slot layout stays consistent
                     // whether or not the comparison is shown.
                     composer.startGroup(-51748859);
@@ -156,13 +156,13 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                         String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
                         // The comparison line is labelled with the previous year, the year state
                         // minus one.
-                        ButtonKt.text(Localizer.localized((year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
+                        TextKt.b(Localizer.localized((year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     String paidText = Localizer.formatAmount(this.paid);
                     // The remaining amount is total minus paid with no clamp, so an overpayment
                     // shows a negative value.
-                    ButtonKt.text(Localizer.localized("Opłacono " + paidText + " · zostało " + Localizer.formatAmount(this.total - this.paid), "Paid " + Localizer.formatAmount(this.paid) + " · left " + Localizer.formatAmount(this.total - this.paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).smallStyle, composer, 0, 0, 65534);
+                    TextKt.b(Localizer.localized("Opłacono " + paidText + " · zostało " + Localizer.formatAmount(this.total - this.paid), "Paid " + Localizer.formatAmount(this.paid) + " · left " + Localizer.formatAmount(this.total - this.paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     // The bar appears only for a positive total, which also keeps PaidFraction
                     // from dividing by zero.
                     if (this.total > 0) {
@@ -178,7 +178,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                             composer.updateRememberedValue(fraction);
                         }
                         composer.end(false);
-                        ProgressBar.linear((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressIndicatorKt.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,10 +8,13 @@
  */
 package app.policy;
 
-import S.J1_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -112,10 +115,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Card heading from the Polish/English pair, styled with the h entry of
-                        // the S3_2 read through composer.k(T3.a).
-                        L3_2.b(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((S3_2) composer.k(T3.a)).h, composer, 0, 0, 65534);
+                        // Card heading from the Polish/English pair, styled with the titleMedium entry of
+                        // the Typography read through composer.k(TypographyKt.LocalTypography).
+                        TextKt.b(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                         // The same 8 serves as the gap of the outer row and as the value given to
                         // H.e_2.a, for both the clip shape and the border shape of each slot box.
                         float spacing = 8;
@@ -191,11 +194,11 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             V.d_2.S(setModifier, composer, columnModifier);
                             // Slot box: the value 70 is passed with layout.c_2.a and the box is
                             // shaped with H.e_2.a(8). A BorderModifierNodeElement of width 1 is
-                            // then added, using the same shape and the A color of the S.X_2 read
-                            // from composer.k(S.Z_2.a).
+                            // then added, using the same shape and the outline color of the ColorScheme read
+                            // from composer.k(ColorSchemeKt.LocalColorScheme).
                             h0.o_2 boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     70), H.e_2.a(spacing)), o0.t_2.d, o0.K_2.a);
-                            long borderColor = ((S.X_2) composer.k(S.Z_2.a)).A;
+                            long borderColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outline;
                             H.d_2 shape = H.e_2.a(spacing);
                             o0.Q brush = new o0.Q(borderColor);
                             h0.o_2 bordered = boxBase.h(new BorderModifierNodeElement(1, brush, shape));
@@ -253,8 +256,8 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             } else {
                                 composer.S(-2086617780);
                                 String hint = Localizer.t("dotknij, aby podpisa\u0107", "tap to sign");
-                                O0.I_2 hintStyle = ((S3_2) composer.k(T3.a)).o;
-                                L3_2.b(hint, null, o0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyle hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+                                TextKt.b(hint, null, o0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, hintStyle, composer, 384, 0, 65530);
                                 composer.p(false);
                             }
@@ -274,10 +277,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // applied to the report's atFault and "b" returns true, the localized
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
-                            L3_2.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
+                            TextKt.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
                                     .concat(Intrinsics.areEqual(((Statement) ((V.Y_2) reportOrOnChange).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).n, composer, 0, 0, 65534);
+                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot
                             // at the same nesting level.
                             composer.p(true);
@@ -359,10 +362,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
-                        O0.I_2 titleStyle = ((S3_2) composer.k(T3.a)).h;
+                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
                         // The title is the String from intStateOrTitle, in the same h style as the
                         // branch 0 heading.
-                        L3_2.b((String) intStateOrTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.b((String) intStateOrTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.S(2073376353);
                         // Unboxing throws a NullPointerException if the state holds null, so the
@@ -389,8 +392,8 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 }
                             }
                             String summary = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
-                            L3_2.b(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((S3_2) composer.k(T3.a)).l, composer, 0, 0, 65534);
+                            TextKt.b(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         }
                         // Closes the S(2073376353) group around the summary, and p(true) then
                         // closes the title column.
@@ -441,7 +444,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         }
                         // The chosen icon is emitted after the title column, and p(true) then
                         // closes the header row.
-                        J1_2.a(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.a(icon, null, null, 0L, composer, 48, 12);
                         composer.p(true);
                         // The state is read a third time here. The edit fields appear only when it
                         // is true, and they come after the header row, outside it.

@@ -13,7 +13,7 @@ import app.accident.ui.ItemClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
-import material.CardLayoutKt;
+import androidx.compose.material3.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -66,7 +66,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.pdfLabel, composer, 196608, 30);
+                    ButtonKt.h(action, null, false, null, null, ClaimComposableSingletons.pdfLabel, composer, 196608, 30);
                     composer.startReplaceGroup(-581503527);
                     Object photosAction = composer.rememberedValue();
                     // Created only on first composition, since photosState is not passed to
@@ -76,7 +76,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(photosAction);
                     }
                     composer.end(false);
-                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteLabel, composer, 196614, 30);
+                    ButtonKt.h((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteLabel, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CardLayoutKt.iconButton(action, null, false, null, null, ClaimComposableSingletons.pdfFile, composer, 196608, 30);
+                    ButtonKt.h(action, null, false, null, null, ClaimComposableSingletons.pdfFile, composer, 196608, 30);
                     composer.startReplaceGroup(983472488);
                     Object photosAction = composer.rememberedValue();
                     if (photosAction == ComposerEmpty.EMPTY) {
@@ -110,7 +110,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(photosAction);
                     }
                     composer.end(false);
-                    CardLayoutKt.iconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteButton, composer, 196614, 30);
+                    ButtonKt.h((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteButton, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -9,12 +9,15 @@
  */
 package app.policy;
 
-import S.F3_2;
-import S.L2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
-import S.x2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -120,9 +123,9 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, columnMaterialized);
-            V.Q0_2 typography = T3.a;
-            O0.I_2 titleStyle = ((S3_2) composer.k(typography)).g;
-            L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            V.Q0_2 typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).titleLarge;
+            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                 0, 65534);
             // Opens a group that composer.p(false) closes after the editable block. The group is
             // opened and closed even when editable is false, so the group structure is the same in
@@ -144,7 +147,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               }
               Function1 onNameChange = (Function1) nameCallback;
               composer.p(false);
-              x2_2.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
+              OutlinedTextFieldKt.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                   composer, 1573296, 12582912, 0, 8257464);
             }
@@ -153,14 +156,14 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // A blank hint falls back to the default instruction text.
             String hintText = StringsKt.isBlank(hint)
                 ? Localizer.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
-            O0.I_2 hintStyle = ((S3_2) composer.k(typography)).l;
-            V.Q0_2 colors = S.Z_2.a;
-            L3_2.b(hintText, null, ((S.X_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.k(typography)).bodySmall;
+            V.Q0_2 colors = ColorSchemeKt.LocalColorScheme;
+            TextKt.b(hintText, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, hintStyle, composer, 0, 0, 65530);
             h0.o_2 boxBase = A.B_2.b(androidx.compose.foundation.layout.c_2.a);
             float cornerRadius = 12;
             h0.o_2 boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, H.e_2.a(cornerRadius)), o0.t_2.d, o0.K_2.a);
-            long borderColor = ((S.X_2) composer.k(colors)).A;
+            long borderColor = ((ColorScheme) composer.k(colors)).outline;
             H.d_2 borderShape = H.e_2.a(cornerRadius);
             o0.Q borderBrush = new o0.Q(borderColor);
             h0.o_2 boxModifier = boxClipped.h(new BorderModifierNodeElement(1, borderBrush, borderShape));
@@ -233,8 +236,8 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               // The placeholder is aligned inside the box through boxScope.a. It is left out as
               // soon as either strokes or the currentStroke list holds an item.
               h0.o_2 placeholderModifier = boxScope.a(h0.b_2.p);
-              O0.I_2 placeholderStyle = ((S3_2) composer.k(typography)).c;
-              L3_2.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
+              TextStyle placeholderStyle = ((Typography) composer.k(typography)).displaySmall;
+              TextKt.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
             }
             // Closes the placeholder group. The following p(true) closes the box node, so the row
@@ -272,11 +275,11 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             composer.p(false);
             // All three bindings receive the same rowScope.a(modifier, 1.0F, true) modifier, so
             // they are laid out alike within the row.
-            L2_2.i(clearStrokes, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
+            ButtonKt.i(clearStrokes, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                 805306374, 508);
             h0.o_2 submitModifier = rowScope.a(modifier, 1.0F, true);
             d0.a_2 submitLabel = SignatureLabels.submitLabel;
-            L2_2.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
+            ButtonKt.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
             composer.S(-236509232);
             Function2 onClear = this.onClear;
             // Unlike the create-once callbacks, the save action is rebuilt whenever onClear, index
@@ -310,7 +313,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               pointCount += ((List) strokeIterator.next()).size();
             }
             // Enabled once at least two points exist and, when editable, a name is entered.
-            L2_2.b(save, saveModifier, pointCount >= 2 && (!StringsKt.isBlank((String) inputState.getValue()) || !editable), null, null, null, null,
+            ButtonKt.b(save, saveModifier, pointCount >= 2 && (!StringsKt.isBlank((String) inputState.getValue()) || !editable), null, null, null, null,
                 null, null, SignatureLabels.confirmLabel, composer, 805306368, 504);
             // Closes the row and then the column, matching the two node openings still pending;
             // the box was already closed.
@@ -332,8 +335,8 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // The nested SignatureSection receives every field unchanged with mode 0, wrapped by
             // d0.f_2.b, so the surface always hosts the column body.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = ((S.X_2) composer.k(S.Z_2.a)).n;
-            F3_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
+            long background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background;
+            SurfaceKt.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                 d0.f_2.b(-1029488417,
                     new SignatureSection(title, editable, hint, inputState, strokes, sizeState, currentStroke, onSubmit, onClear, index, count, 0), composer),
                 composer, 12582918, 122);

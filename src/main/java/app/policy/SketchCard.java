@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.LazyScope;
-import material.ButtonKt;
-import material.CardLayoutKt;
-import material.ThemeColors;
-import material.ThemeKey;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.IntState;
@@ -64,7 +64,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                 // Same skip rule as the other composables: flags masked with 17 equal to 16 plus a
                 // skipping composer means nothing is redrawn.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ButtonKt.text(Localizer.localized("Szkic sytuacji", "Sketch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey.LOCAL)).textStyle, composer, 0, 0, 65534);
+                    TextKt.b(Localizer.localized("Szkic sytuacji", "Sketch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     File file = new File((File) this.folderOrStore, "szkic.png");
                     // The group's key is the counter value, so raising the counter after a save
                     // gives the image a new identity and it is composed afresh instead of being
@@ -83,7 +83,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     }
                     composer.end(false);
                     // The button label lambda captures the same file object.
-                    CardLayoutKt.button((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
+                    ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    CardLayoutKt.button(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
+                    ButtonKt.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();

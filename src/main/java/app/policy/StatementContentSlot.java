@@ -8,7 +8,8 @@
  */
 package app.policy;
 
-import S.L3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import common.SummaryViews;
 import app.accident.ui.Localizer;
@@ -41,10 +42,10 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // Only this branch maps the label through Texts.label and passes T0.k.p as
+                        // Only this branch maps the label through Texts.label and passes FontWeight.Medium as
                         // an extra argument. The other text branches pass the label() result
                         // directly.
-                        L3_2.b(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.b(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        L3_2.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        L3_2.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        L3_2.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -2,11 +2,11 @@
  * Supplies the per-index content of a lazy list over a fixed list of Statement. f looks up the
  * item at the given index and builds or reuses an OpenStatementAction bound to the onSelect callback
  * and that item. It then hands two ClaimItemText wrappers, the clickable modifier and the shared
- * leading content to Q1_2.a.
+ * leading content to ListItemKt.a.
  */
 package app.policy;
 
-import S.Q1_2;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.foundation.lazy.a_2;
 import app.actions.OpenStatementAction;
 
@@ -65,7 +65,7 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
                 composer.c0(onClick);
             }
             composer.p(false);
-            Q1_2.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            ListItemKt.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Composes parts of an editor for one step of a claim, chosen by kind. Kind 0 renders a single
- * L2_2.b button whose action is an UpdateClaimAction built from the four states and the step
+ * ButtonKt.b button whose action is an UpdateClaimAction built from the four states and the step
  * index. Kind 1 renders a layout holding a text field, a deadline date field, a ResetValueAction
  * button shown only under a deadline condition, and a button that runs RemoveStepAction. Each
  * action or setter is taken from composer.H() and rebuilt only when a checked input reports true
@@ -9,7 +9,7 @@
  */
 package app.policy;
 
-import S.L2_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.accident.ui.Localizer;
 
@@ -126,7 +126,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                         composer.c0(remembered3);
                     }
                     composer.p(false);
-                    L2_2.k((Function0) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
+                    ButtonKt.k((Function0) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.S(2132541637);
@@ -140,7 +140,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                     composer.c0(remembered4);
                 }
                 composer.p(false);
-                L2_2.k((Function0) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
+                ButtonKt.k((Function0) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
                 composer.p(true);
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                 composer2.c0(remembered);
             }
             composer2.p(false);
-            L2_2.b((Function0) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
+            ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer2.M();

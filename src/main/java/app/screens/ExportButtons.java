@@ -13,6 +13,7 @@ import app.policy.InsuranceData;
 import app.policy.PolicyExportTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 
 public final class ExportButtons implements Function3<Object, Object, Object, Object> {
     public final Context context;
@@ -45,9 +46,9 @@ public final class ExportButtons implements Function3<Object, Object, Object, Ob
         composer.p(false);
         PolicyExportTask[] exports = (PolicyExportTask[]) remembered;
         CommonComposables.column(composer, 8, androidx.compose.foundation.layout.c_2.a);
-        S.L2_2.i(exports[0], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        ButtonKt.i(exports[0], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.pdfSummaryButton, composer, 805306416, 508);
-        S.L2_2.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        ButtonKt.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.csvSummaryButton, composer, 805306416, 508);
         composer.p(true);
         return Unit.INSTANCE;

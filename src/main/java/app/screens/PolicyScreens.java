@@ -46,6 +46,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ButtonKt;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -100,7 +101,7 @@ public final class PolicyScreens {
             }
             CommonComposables.column(composer, 0, androidx.compose.foundation.layout.c_2.c);
             CommonComposables.row(composer, 8, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
-            S.L2_2.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
+            ButtonKt.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.p(true);
             Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,

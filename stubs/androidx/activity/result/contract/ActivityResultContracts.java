@@ -4,7 +4,6 @@
    RequestPermission (true when granted; answered at once when already granted). */
 package androidx.activity.result.contract;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

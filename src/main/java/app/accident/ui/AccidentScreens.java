@@ -11,11 +11,17 @@
  */
 package app.accident.ui;
 
-import S.L2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
-import S.x2_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import android.content.Context;
 import android.view.View;
@@ -349,11 +355,11 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             V.Y_2 finished = (V.Y_2) remembered;
             composer.p(false);
-            // onClose is L2_2.a's first argument and also backs the dismiss slot through
+            // onClose is ButtonKt.a's first argument and also backs the dismiss slot through
             // ComposableRouteLambda flag 0; SupportScreenContent(mode, 1) and LoginFormContent fill the
             // other slots. dirty2 >> 6 & 0xe moves onClose's group from bits 7-9 to bits 1-3, so a
             // true check's 256 becomes 4; 0x1b0c30 is ORed in as is.
-            L2_2.a(onClose,
+            ButtonKt.a(onClose,
                     d0.f_2.b(1504538168, new OfferFormContent(onOk, scope, finished, email, mode, password, error, busy,
                             repeatPassword, accepted, notice, name, context, account), composer), null,
                     d0.f_2.b(-1391475526, new ComposableRouteLambda(onClose, 0), composer), null,
@@ -432,8 +438,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.Y_2 sending = (V.Y_2) remembered;
             composer.p(false);
             // dirty2 >> 3 & 0xe moves onClose's group from bits 4-6 to bits 1-3 because onClose is
-            // L2_2.a's first argument; a true check's 32 becomes 4.
-            L2_2.a(onClose,
+            // ButtonKt.a's first argument; a true check's 32 becomes 4.
+            ButtonKt.a(onClose,
                     d0.f_2.b(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
                     d0.f_2.b(105559329, new ComposableRouteLambda(onClose, 1), composer), null, DialogSlots.messageDialogTitle,
                     d0.f_2.b(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -708,7 +714,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onClaim = (Function0) claimActionHolder;
                 composer.p(false);
-                L2_2.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                ButtonKt.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         d0.f_2.b(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -722,7 +728,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCreateClaim = (Function0) createHolder;
                 composer.p(false);
-                L2_2.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                ButtonKt.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                         d0.f_2.b(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
                 composer.p(false);
             }
@@ -817,7 +823,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.p(false);
-                L2_2.a(onCloseFinish,
+                ButtonKt.a(onCloseFinish,
                         d0.f_2.b(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
                         d0.f_2.b(1781475112, new SupportScreenContent(finishDialog, 4), composer), null,
                         ClaimComposableSingletons.deleteStatementTitle, ClaimComposableSingletons.signaturesDeletedText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1039,7 +1045,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseDialog = (Function0) closeHolder;
                 composer.p(false);
-                L2_2.a(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
+                ButtonKt.a(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
                         d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.claimTypeLabel,
                         d0.f_2.b(1350117075, new app.policy.ClaimCategoryMenu(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
@@ -1263,7 +1269,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // Both slots use StepEditorContent with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
                 // and SupportScreenContent flag 6 both act on editedStep.
-                L2_2.a(onCloseStep, d0.f_2.b(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
+                ButtonKt.a(onCloseStep, d0.f_2.b(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
                         d0.f_2.b(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.stepLabel,
                         d0.f_2.b(1276717238, new StepEditorContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
@@ -1281,7 +1287,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.p(false);
-                L2_2.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
+                ButtonKt.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
                         d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.deleteClaimTitle,
                         ClaimComposableSingletons.photosDeletedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1456,12 +1462,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             // actions.c. Example: onBack's 32 becomes 4, and actions' 256 becomes 32; the row
             // scope's group is set to 6.
             int shifted = dirty2 >> 3;
-            L2_2.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
+            ButtonKt.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
             h0.o_2 weighted = rowScope.a(companion, 1.0F, true);
-            O0.I_2 style = ((S3_2) composer.k(T3.a)).h;
+            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
             // The title group (dirty2 & 0xe) passes straight through as the text's first argument;
-            // the style is field h of the S3_2 value read with T3.a.
-            L3_2.b(title, weighted, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+            // the style is field titleMedium of the Typography value read with TypographyKt.LocalTypography.
+            TextKt.b(title, weighted, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty2 & 0xe | 0x30000, 3120, 55260);
             actions.invoke(rowScope, composer, shifted & 0x70 | 6);
             composer.p(true);
@@ -1531,7 +1537,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
             // DialogSlots.updateDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
             // key and onClose.
-            L2_2.a(onDismiss, d0.f_2.b(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
+            ButtonKt.a(onDismiss, d0.f_2.b(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
                     d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), DialogSlots.updateDialogIcon, DialogSlots.updateDialogTitle,
                     d0.f_2.b(301789192, new UpdateDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
                     16260);
@@ -1545,7 +1551,7 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * A single-line field helper: value and onChange go straight to x2_2.b, and label is drawn
+     * A single-line field helper: value and onChange go straight to OutlinedTextFieldKt.b, and label is drawn
      * through LabelText flag 2.
      */
     public static final void showLabeledTextField(String value, Function1 onChange, String label, V.p_2 composer, int changed) {
@@ -1568,13 +1574,13 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            // The U0.u_2 and the I.W_2 are built anew on every drawn call instead of being
+            // The PasswordVisualTransformation and the KeyboardOptions are built anew on every drawn call instead of being
             // remembered.
-            U0.u_2 transformation = new U0.u_2();
-            I.W_2 keyboard = new I.W_2(null, 7, 0, 123);
-            // value's and onChange's groups stay at bits 1-3 and 4-6, matching x2_2.b's first two
+            PasswordVisualTransformation transformation = new PasswordVisualTransformation();
+            KeyboardOptions keyboard = new KeyboardOptions(null, 7, 0, 123);
+            // value's and onChange's groups stay at bits 1-3 and 4-6, matching OutlinedTextFieldKt.b's first two
             // arguments; 0x180180 is ORed in with them.
-            x2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+            OutlinedTextFieldKt.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                     d0.f_2.b(1938006488, new LabelText(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboard, null,
                     true, 0, 0, null, null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
         }
@@ -1663,8 +1669,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.S(1414791384);
                 String hint = a.a_2.C(2131558471, composer);
                 h0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 0.0F, 2);
-                O0.I_2 style = ((S3_2) composer.k(T3.a)).l;
-                L3_2.b(hint, hintModifier, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.b(hint, hintModifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 65528);
                 // Each icon is built from its path commands only while its static field is null
                 // and is then stored there (G3.a_2.q here), so every later call reuses the same
@@ -1994,7 +2000,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onClosePassword = (Function0) closePasswordHolder;
                 composer.p(false);
-                L2_2.a(onClosePassword,
+                ButtonKt.a(onClosePassword,
                         d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
                         d0.f_2.b(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, DialogSlots.passwordDialogTitle,
                         d0.f_2.b(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -2025,7 +2031,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseAccount = (Function0) closeAccountHolder;
                 composer.p(false);
-                L2_2.a(onCloseAccount,
+                ButtonKt.a(onCloseAccount,
                         d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
                         d0.f_2.b(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, DialogSlots.accountDialogTitle,
                         d0.f_2.b(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,

@@ -1,11 +1,11 @@
 /*
- * Composable slot that renders one of two L2_2.k buttons. Each button is wired to a LoadActionTask
+ * Composable slot that renders one of two ButtonKt.k buttons. Each button is wired to a LoadActionTask
  * that shares the same scope, store, backup choice, context, callback and state. Kind 0 yields a task of
  * kind 0 with SettingsDialogLabels.replaceLabel, and any other kind yields kind 1 with SettingsDialogLabels.mergeLabel.
  */
 package app.accident.ui;
 
-import S.L2_2;
+import androidx.compose.material3.ButtonKt;
 
 import android.content.Context;
 
@@ -55,7 +55,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    L2_2.k((Function0) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
+                    ButtonKt.k((Function0) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.M();
@@ -75,7 +75,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         composer2.c0(remembered2);
                     }
                     composer2.p(false);
-                    L2_2.k((Function0) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
+                    ButtonKt.k((Function0) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.M();

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class AppShellContent implements Function3<Object, Object, Object, Object> {
     public final d0.ColorSlot afterPick;
@@ -26,11 +28,11 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
     public final List items;
     public final String selected;
     public final Function1 onSelect;
-    public final K.v_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final d0.ColorSlot content;
 
     public AppShellContent(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, Function1 onSelect,
-            K.v_2 snackbarHost, d0.ColorSlot content) {
+            SnackbarHostState snackbarHost, d0.ColorSlot content) {
         this.afterPick = afterPick;
         this.icon = icon;
         this.title = title;
@@ -56,7 +58,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
             public Object invoke(Object c, Object ch) {
                 for (Object entry : items) {
                     NavItem item = (NavItem) entry;
-                    S.W_2.a(item.key.equals(selected), new Function0() {
+                    ChipKt.a(item.key.equals(selected), new Function0() {
                         @Override
                         public Object invoke() {
                             onSelect.invoke(item.key);
@@ -72,7 +74,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
         };
         Views.column(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
             Views.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16f), 8f, () -> {
-                Views.text(composer, this.title, Views.type(composer).g);
+                Views.text(composer, this.title, Views.type(composer).titleLarge);
                 this.afterPick.invoke(composer, 0);
             });
             if (wide) {

@@ -10,7 +10,7 @@ package app.accident.ui;
 import java.util.List;
 
 import A.CardSurface;
-import K.PickerColors;
+import androidx.compose.material3.SnackbarHostState;
 import V.Composer;
 import V.DefaultLocal;
 import V.EmptyState;
@@ -34,7 +34,7 @@ public abstract class AppShellKt {
       DefaultLocal = new DefaultLocal(defaultValue, policy);
    }
 
-   public static final void AppShell(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, K.v_2 snackbarHost, d0.a_2 content, Composer composer, int changed) {
+   public static final void AppShell(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, SnackbarHostState snackbarHost, d0.a_2 content, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "tytul");
       Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
       composer.U(-1093627774);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class AppShellRestart implements Function2<Object, Object, Object> {
     public final String title;
@@ -17,11 +18,11 @@ public final class AppShellRestart implements Function2<Object, Object, Object> 
     public final Function1 onSelect;
     public final Function3 icon;
     public final Function2 afterPick;
-    public final K.v_2 snackbarHost;
+    public final SnackbarHostState snackbarHost;
     public final d0.a_2 content;
     public final int changed;
 
-    public AppShellRestart(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, K.v_2 snackbarHost, d0.a_2 content, int changed) {
+    public AppShellRestart(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, SnackbarHostState snackbarHost, d0.a_2 content, int changed) {
         this.title = title;
         this.items = items;
         this.selected = selected;

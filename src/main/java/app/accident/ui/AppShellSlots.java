@@ -5,11 +5,13 @@
  */
 package app.accident.ui;
 
+import androidx.compose.material3.IconKt;
+
 public final class AppShellSlots {
     public static final d0.a_2 defaultIcon = new d0.a_2(-1350410212,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 NavItem destination = (NavItem) item;
-                S.J1_2.a(destination.icon, destination.title, null, 0L, (V.Composer) composer, 0, 0x0C);
+                IconKt.a(destination.icon, destination.title, null, 0L, (V.Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
     public static final d0.a_2 defaultAfterPick = new d0.a_2(1207372805,

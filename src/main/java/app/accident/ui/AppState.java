@@ -43,6 +43,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class AppState {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
@@ -62,7 +63,7 @@ public final class AppState {
     /** The account client. */
     public final account.AccountClient repository;
     /** The snackbar host state, carried to the app shell (AppShellKt.AppShell). */
-    public final K.PickerColors content = new K.PickerColors();
+    public final SnackbarHostState content = new SnackbarHostState();
     /** The message shown at the bottom of the screen, or null. */
     public final V.MutableState message;
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ChipKt;
 
 public final class ClaimStatusChips implements Function3<Object, Object, Object, Object> {
     public final V.Y_2 claimState;
@@ -44,7 +45,7 @@ public final class ClaimStatusChips implements Function3<Object, Object, Object,
                 composer.c0(onClick);
             }
             composer.p(false);
-            S.W_2.a(status == current, (Function0) onClick, d0.f_2.b(1693164601, new StatementContentSlot(status, 2), composer), null, false,
+            ChipKt.a(status == current, (Function0) onClick, d0.f_2.b(1693164601, new StatementContentSlot(status, 2), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.p(false);
         }

@@ -52,7 +52,16 @@ import direction.LayoutDirection;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import emojicompat.FontLoader;
 import emojicompat.SignatureReader;
-import font.Weight;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.core.provider.FontRequest;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -63,13 +72,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lifecycleowner.LifecycleLocals;
-import material.CardLayoutKt;
-import material.Icon;
-import material.Palette;
-import material.PaletteLocals;
-import material.Texts;
-import material.ThemeKey;
-import material.TypeScale;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
@@ -101,8 +103,6 @@ import scrolling.Orientation;
 import scrolling.Scrollable;
 import shared.AccidentIcons;
 import symbols.ImageVectors;
-import textalign.TextAlignment;
-import textstyle.TextStyle;
 import vector.GroupNode;
 import vector.PathNode;
 import vector.Vector;
@@ -511,25 +511,25 @@ public abstract class ClaimsUi {
             ComposeUtils.set(ComposeNodeProps.setModifier, composer, materialized);
             Vector icon = AccidentIcons.mainIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(root, 72);
-            LocalKey paletteKey = PaletteLocals.palette;
+            LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
             // The main icon is tinted with the palette's primary color and has no content
             // description.
-            Icon.draw(icon, null, iconModifier, ((Palette) composer.consume(paletteKey)).primary, composer, 432, 0);
+            IconKt.a(icon, null, iconModifier, ((ColorScheme) composer.consume(paletteKey)).primary, composer, 432, 0);
             // Localizer.localized takes the Polish text first and the English text second.
             String heading = Localizer.localized("Wszystkie polisy rodziny w jednym miejscu", "All family policies in one place");
-            TextStyle headingStyle = ((TypeScale) composer.consume(ThemeKey.typography)).title;
-            Texts.text(heading, null, 0L, 0L, null, Weight.bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 64990);
-            Texts.text(Localizer.localized("OC i AC, mieszkanie, życie, NNW dzieci, podróże. Przypomnienia o końcu polisy i ratach, porównanie składek rok do roku, a gdy coś się stanie — szkoda krok po kroku i oświadczenie o kolizji z podpisami.",
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            TextKt.b(heading, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 64990);
+            TextKt.b(Localizer.localized("OC i AC, mieszkanie, życie, NNW dzieci, podróże. Przypomnienia o końcu polisy i ratach, porównanie składek rok do roku, a gdy coś się stanie — szkoda krok po kroku i oświadczenie o kolizji z podpisami.",
                     "Car, home, life, travel. Renewal and instalment reminders, year-over-year comparison, claims step by step and a joint accident statement."),
-                    null, ((Palette) composer.consume(paletteKey)).muted, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 130554);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Each button gets its own callback's three bits moved into slot 0: flags & 0xe for
             // onPrimary, flags >> 3 for onSecondary, flags >> 6 for onTertiary; for example,
             // onSecondary marked different (32) becomes 4 after the shift.
-            CardLayoutKt.button(onPrimary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, flags & 0xe | 0x30000030, 508);
-            CardLayoutKt.outlinedButton(onSecondary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.collisionStatementButton, composer, flags >> 3 & 0xe | 0x30000030, 508);
-            CardLayoutKt.textButton(onTertiary, null, false, null, null, null, null, null, null, ComposableSingletons.sampleDataButton, composer, flags >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.b(onPrimary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, flags & 0xe | 0x30000030, 508);
+            ButtonKt.i(onSecondary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.collisionStatementButton, composer, flags >> 3 & 0xe | 0x30000030, 508);
+            ButtonKt.k(onTertiary, null, false, null, null, null, null, null, null, ComposableSingletons.sampleDataButton, composer, flags >> 6 & 0xe | 0x30000000, 510);
             // end(true) closes the reusable node opened before the children were emitted.
             composer.end(true);
         }

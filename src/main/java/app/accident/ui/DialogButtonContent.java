@@ -5,13 +5,16 @@
  */
 package app.accident.ui;
 
-import S.L2_2;
-import S.L3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 public final class DialogButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -35,14 +38,14 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
         }
         V.S_2 empty = V.l_2.a;
         if (this.kind == 0) {
-            L2_2.k((Function0) this.second, null, true, null, null, null, null, null, null,
+            ButtonKt.k((Function0) this.second, null, true, null, null, null, null, null, null,
                     d0.f_2.b(-326203266, new LabelText(Localizer.localized("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         V.Y_2 confirmText = (V.Y_2) this.first;
         V.Y_2 error = (V.Y_2) this.second;
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
-        L3_2.b(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
+        TextKt.b(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.S(-326181403);
@@ -56,8 +59,8 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
         String message = (String) error.getValue();
         composer.S(-326175050);
         if (message != null) {
-            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);

@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.material3.IconKt;
+
 public final class DialogSlots {
     public static final d0.a_2 cancelLabel = new d0.a_2(-698310290, label(2131558502), false);
     public static final d0.a_2 closeLabel = new d0.a_2(1903560015, Views.label("Zamknij", "Close"), false);
@@ -13,7 +15,7 @@ public final class DialogSlots {
     public static final d0.a_2 messageDialogTitle = new d0.a_2(-1507380413, Views.slot("Wiadomo\u015b\u0107 do autora", "Message to the author"), false);
     public static final d0.a_2 updateDialogIcon = new d0.a_2(1416325540,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                S.J1_2.a(vector.Vector.named("Outlined.SystemUpdate"), null, null, 0L, (V.Composer) composer, 0, 0x0C);
+                IconKt.a(vector.Vector.named("Outlined.SystemUpdate"), null, null, 0L, (V.Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
     public static final d0.a_2 updateDialogTitle = new d0.a_2(-1249069467, Views.slot("Aktualizacja aplikacji", "App update"), false);

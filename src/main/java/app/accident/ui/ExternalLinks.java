@@ -14,12 +14,15 @@ import app.policy.Participant;
 
 import org.json.JSONObject;
 
-import S.J1_2;
-import S.L3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 public final class ExternalLinks {
     private ExternalLinks() {
@@ -62,14 +65,14 @@ public final class ExternalLinks {
         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, usedEnabled, null, onClick, 6), 16, 12, 0);
         app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
-        J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
+        IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
         app.policy.CommonComposables.layout(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), companion);
-        L3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).j, composer, 0, 0,
+        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
                 65534);
         composer.S(-1082343394);
         if (usedSubtitle != null) {
-            L3_2.b(usedSubtitle, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+            TextKt.b(usedSubtitle, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);

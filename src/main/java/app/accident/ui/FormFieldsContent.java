@@ -10,12 +10,15 @@ package app.accident.ui;
 
 import app.util.Helpers;
 
-import S.L3_2;
-import S.x2_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 public final class FormFieldsContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -57,10 +60,10 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
         if (this.kind == 0) {
             composer.S(-1147204412);
             // The subject is one line; the body starts at four lines and grows with the text.
-            x2_2.b((String) this.first.getValue(), (Function1) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+            OutlinedTextFieldKt.b((String) this.first.getValue(), (Function1) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
                     d0.f_2.b(-1147203020, new LabelText(Localizer.localized("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
-            x2_2.b((String) this.second.getValue(), (Function1) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+            OutlinedTextFieldKt.b((String) this.second.getValue(), (Function1) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
                     d0.f_2.b(-1147199884, new LabelText(Localizer.localized("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
                     null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
             composer.p(false);
@@ -75,8 +78,8 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
         String message = (String) this.error.getValue();
         composer.S(-1147190531);
         if (message != null) {
-            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);

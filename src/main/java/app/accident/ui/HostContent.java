@@ -14,6 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Typography;
 
 public final class HostContent implements Function2<Object, Object, Object> {
     public final AppState stan;
@@ -60,13 +66,13 @@ public final class HostContent implements Function2<Object, Object, Object> {
             int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
             IntroPage shown = (IntroPage) this.pages.get(page);
             boolean last = page >= pager.getPageCount() - 1;
-            S.S3_2 type = Views.type(composer);
-            long primary = ((S.X_2) composer.k(S.Z_2.a)).a;
+            Typography type = Views.type(composer);
+            long primary = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
             Views.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24f), 16f, () -> {
-                S.J1_2.a(shown.icon, null, androidx.compose.foundation.layout.c_2.k(modifier.EmptyModifier.instance, 96f), primary, composer, 0, 0);
-                Views.text(composer, shown.title, type.f);
-                Views.text(composer, shown.text, type.j);
-                S.L2_2.b(new ConditionalAction(last, onDone, scope, pager), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
+                IconKt.a(shown.icon, null, androidx.compose.foundation.layout.c_2.k(modifier.EmptyModifier.instance, 96f), primary, composer, 0, 0);
+                Views.text(composer, shown.title, type.headlineSmall);
+                Views.text(composer, shown.text, type.bodyLarge);
+                ButtonKt.b(new ConditionalAction(last, onDone, scope, pager), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
                         null, null, null, Views.label(last ? Localizer.localized("Zaczynamy", "Get started") : Localizer.localized("Dalej", "Next")),
                         composer, 0, 0x1F8);
             });
@@ -79,7 +85,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         String message = (String) this.stan.message.getValue();
         if (message != null) {
             composer.S(-1457368110);
-            S.F3_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12f), null, 0L, 0L, 0f, 0f,
+            SurfaceKt.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12f), null, 0L, 0L, 0f, 0f,
                     null, Views.slot(message), composer, 0, 0x0C);
             composer.p(false);
         }

@@ -5,7 +5,7 @@
  */
 package app.accident.ui;
 
-import S.L3_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class LabelText implements Function2<Object, Object, Object>, Funct
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -38,7 +38,7 @@ public final class LabelText implements Function2<Object, Object, Object>, Funct
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            L3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

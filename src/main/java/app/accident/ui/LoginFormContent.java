@@ -12,10 +12,15 @@ package app.accident.ui;
 
 import app.util.Helpers;
 
-import S.L2_2;
-import S.L3_2;
-import S.N;
-import S.x2_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -24,7 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 
 public final class LoginFormContent implements Function2<Object, Object, Object>, Function0<Object> {
     /** 0: the dialog body; 1: the terms link action. */
@@ -135,23 +139,23 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.p(false);
         composer.S(-1660123542);
         if (viewMode == ViewMode.REJESTRACJA) {
-            x2_2.b((String) this.name.getValue(), (Function1) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+            OutlinedTextFieldKt.b((String) this.name.getValue(), (Function1) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                     d0.f_2.b(-1660120401, new LabelText(Localizer.localized("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
         }
         composer.p(false);
-        x2_2.b((String) this.email.getValue(), (Function1) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+        OutlinedTextFieldKt.b((String) this.email.getValue(), (Function1) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                 d0.f_2.b(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
-                new I.W_2(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
+                new KeyboardOptions(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
         composer.S(-1660109520);
         if (viewMode != ViewMode.PRZYPOMNIENIE) {
             AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter, Localizer.localized("Has\u0142o", "Password"),
                     composer, 0);
         } else if (((Boolean) this.codeSent.getValue()).booleanValue()) {
             // The reset goes on in a second step: the code from the e-mail and the new password.
-            x2_2.b((String) this.code.getValue(), (Function1) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+            OutlinedTextFieldKt.b((String) this.code.getValue(), (Function1) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
                     d0.f_2.b(-1660101333, new LabelText(Localizer.localized("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
-                    null, null, null, false, null, new I.W_2(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
+                    null, null, null, false, null, new KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
             AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter,
                     Localizer.localized("Nowe has\u0142o", "New password"), composer, 0);
         }
@@ -159,8 +163,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.S(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
             app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
-            N.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
-            L3_2.b(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            CheckboxKt.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
+            TextKt.b(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             composer.S(-1660080011);
@@ -171,22 +175,22 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                 composer.c0(termsLink);
             }
             composer.p(false);
-            L2_2.k((Function0) termsLink, null, true, null, null, null, null, null, null,
+            ButtonKt.k((Function0) termsLink, null, true, null, null, null, null, null, null,
                     d0.f_2.b(-1660074519, new LabelText(Localizer.localized("Regulamin", "Terms"), 1), composer), composer, 805306368, 510);
         }
         composer.p(false);
         String statusText = (String) this.status.getValue();
         composer.S(-1660069898);
         if (statusText != null && viewMode == ViewMode.PRZYPOMNIENIE) {
-            L3_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.S3_2) composer.k(S.T3.a)).l,
+            TextKt.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65534);
         }
         composer.p(false);
         String message = (String) this.error.getValue();
         composer.S(-1660064090);
         if (message != null) {
-            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.p(false);
         // Mode links: from sign-in to registration or to the password reset, from either back to
@@ -210,14 +214,14 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.p(false);
         composer.S(-1660049975);
         if (viewMode == ViewMode.LOGOWANIE) {
-            L2_2.k((Function0) toRegister, null, enabled, null, null, null, null, null, null,
+            ButtonKt.k((Function0) toRegister, null, enabled, null, null, null, null, null, null,
                     d0.f_2.b(-1660046839, new LabelText(Localizer.localized("Nie masz konta? Za\u0142\u00f3\u017c je", "No account? Register"), 1), composer),
                     composer, 805306368, 506);
-            L2_2.k((Function0) toReset, null, enabled, null, null, null, null, null, null,
+            ButtonKt.k((Function0) toReset, null, enabled, null, null, null, null, null, null,
                     d0.f_2.b(-1660041015, new LabelText(Localizer.localized("Nie pami\u0119tasz has\u0142a?", "Forgot password?"), 1), composer),
                     composer, 805306368, 506);
         } else {
-            L2_2.k((Function0) toLogin, null, enabled, null, null, null, null, null, null,
+            ButtonKt.k((Function0) toLogin, null, enabled, null, null, null, null, null, null,
                     d0.f_2.b(-1660034103, new LabelText(Localizer.localized("Mam ju\u017c konto \u2014 zaloguj si\u0119", "I have an account \u2014 sign in"), 1),
                             composer), composer, 805306368, 506);
         }

@@ -8,7 +8,7 @@
  */
 package app.accident.ui;
 
-import S.L2_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.claims.AccountSession;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class MessageConfirmButton implements Function2<Object, Object, Obj
         }
         boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.subject.getValue())
                 && !StringsKt.isBlank((String) this.body.getValue());
-        L2_2.k(this, null, enabled, null, null, null, null, null, null,
+        ButtonKt.k(this, null, enabled, null, null, null, null, null, null,
                 d0.f_2.b(-1842337001, new LabelText(Localizer.localized("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }

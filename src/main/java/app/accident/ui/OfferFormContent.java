@@ -26,11 +26,11 @@ import F0.ComposeNodeCompanion;
 import F0.ComposeNodeFactory;
 import F0.ComposeNodeProps;
 import F0.ComposeNodeSetter;
-import S.ButtonKt;
-import S.FrequencyOption;
-import S.TextKt;
-import S.ThemeColors;
-import S.ThemeKey;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import V.ComposeUtils;
 import V.Composer;
 import V.ComposerEmpty;
@@ -380,7 +380,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                // column.
                composer.p(true);
                TextKt.b(Localizer.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, null, ((ThemeColors) composer.k(ThemeKey.a)).m, composer, 0, 0, 65534);
+                     false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                // A third row holds the instalment chips; it is opened before the group for the
                // chip loop and closed after it.
                ColumnSpec chipsPolicy = ColumnLayout.b(PaddingSizes.g(smallSpacing), rowAlignment, composer, 6);
@@ -421,7 +421,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                   Function0 onSelect = (Function0) selectAction;
                   composer.p(false);
-                  FrequencyOption.a(selected, onSelect, ComposableLambdas.b(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
+                  ChipKt.a(selected, onSelect, ComposableLambdas.b(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
                }
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class PickerContent implements Function2<Object, Object, Object> {
     public final String message;
@@ -52,10 +53,10 @@ public final class PickerContent implements Function2<Object, Object, Object> {
             Views.text(composer, this.message, null);
             for (Object entry : this.apps) {
                 AppInfo app = (AppInfo) entry;
-                S.L2_2.k(sendAction(app.packageName), null, true, null, null, null, null, null, null,
+                ButtonKt.k(sendAction(app.packageName), null, true, null, null, null, null, null, null,
                         Views.label(this.send + " \u2014 " + app.label), composer, 0, 0x1FA);
             }
-            S.L2_2.k(sendAction(null), null, true, null, null, null, null, null, null, Views.label(this.other), composer, 0, 0x1FA);
+            ButtonKt.k(sendAction(null), null, true, null, null, null, null, null, null, Views.label(this.other), composer, 0, 0x1FA);
         });
         return Unit.INSTANCE;
     }

@@ -20,6 +20,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PolicyScreen {
     private PolicyScreen() {
@@ -31,9 +36,9 @@ public final class PolicyScreen {
         CommonComposables.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         // Header: back arrow and the subject.
         CommonComposables.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
-        S.L2_2.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
-        S.L3_2.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                null, ((S.S3_2) composer.k(S.T3.a)).g, composer, 0, 0, 55292);
+        ButtonKt.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
+        TextKt.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 55292);
         composer.p(true);
         CommonComposables.card(null, d0.f_2.b(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
         CommonComposables.card(null, d0.f_2.b(1011530184, new Details(policy, 1, data, today), composer), composer, 48, 1);
@@ -43,10 +48,10 @@ public final class PolicyScreen {
         }
         composer.p(false);
         CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
-        S.L2_2.k(onEdit, null, false, null, null, null, null, null, null,
+        ButtonKt.k(onEdit, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
-        S.L2_2.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
-        S.L2_2.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
+        ButtonKt.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+        ButtonKt.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         V.m0_2 restart = composer.s();
@@ -88,7 +93,7 @@ public final class PolicyScreen {
                 return Unit.INSTANCE;
             }
             Policy p = this.policy;
-            O0.I_2 title = ((S.S3_2) composer.k(S.T3.a)).h;
+            TextStyle title = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
             switch (this.kind) {
                 case 0:
                     line(p.type.label() + " · " + (p.insurer.isEmpty() ? "—" : p.insurer), title, 0L, composer);
@@ -108,7 +113,7 @@ public final class PolicyScreen {
                         line(Localizer.t("Zgłaszanie szkód: ", "Claims phone: ") + p.phone, null, 0L, composer);
                     }
                     if (!p.notes.isEmpty()) {
-                        line(p.notes, ((S.S3_2) composer.k(S.T3.a)).l, 0L, composer);
+                        line(p.notes, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, 0L, composer);
                     }
                     break;
                 case 1:
@@ -134,7 +139,7 @@ public final class PolicyScreen {
             return Unit.INSTANCE;
         }
 
-        private static void line(String text, O0.I_2 style, long color, V.p_2 composer) {
+        private static void line(String text, TextStyle style, long color, V.p_2 composer) {
             int defaults = 0x1FFFE;
             if (color != 0L) {
                 defaults &= ~(1 << 2);
@@ -142,7 +147,7 @@ public final class PolicyScreen {
             if (style != null) {
                 defaults &= ~(1 << 16);
             }
-            S.L3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+            TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
         }
     }
 }

@@ -8,13 +8,17 @@
  */
 package app.accident.ui;
 
-import S.G2_2;
-import S.J1_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
-import S.f1_2;
-import S.g1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.util.Helpers;
 
@@ -130,13 +134,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    J1_2.a(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((S.X_2) composer.k(S.Z_2.a)).a, composer, 48, 4);
+                    IconKt.a(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     String title = ((Policy) CollectionsKt.first(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
                     // later sets the bar gap and the bar height.
-                    L3_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
-                            T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    TextKt.b(title, androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+                            FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     // This p(true) pairs with the W() at the top of this case. The header, each
                     // row and each bar box have such a pair, and the counts and nesting must stay
                     // matched when nodes are added or removed.
@@ -204,9 +208,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // across rows. The amount column uses 86.
                         float columnWidth = 44;
                         h0.o_2 yearWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
-                        V.Q0_2 typography = T3.a;
-                        L3_2.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((S3_2) composer.k(typography)).l, composer, 48, 0, 65532);
+                        V.Q0_2 typography = TypographyKt.LocalTypography;
+                        TextKt.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.k(typography)).bodySmall, composer, 48, 0, 65532);
                         // The bar box is built from rowScope.a(modifier, 1.0f, true), and l adds
                         // spacing 8 as its third float. This places the bar between the year
                         // column and the amount column.
@@ -242,15 +246,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The bar's height comes from c(c_2.a, spacing), which is again 8.
-                        G2_2.a(progress,
+                        ProgressIndicatorKt.a(progress,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.p(true);
                         long amount = record.premium;
                         String amountText = Localizer.formatAmount(amount);
                         h0.o_2 amountWidth = androidx.compose.foundation.layout.c_2.o(86);
-                        O0.I_2 amountStyle = ((S3_2) composer.k(typography)).l;
-                        L3_2.b(amountText, amountWidth, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
+                        TextStyle amountStyle = ((Typography) composer.k(typography)).bodySmall;
+                        TextKt.b(amountText, amountWidth, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composer, 196656, 0, 65500);
                         String changeText;
                         // The first row has no predecessor, so its change text is empty and it
@@ -266,11 +270,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     / RangesKt.coerceAtLeast(((Policy) records.get(previous)).premium, 1L));
                         }
                         h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
-                        O0.I_2 changeStyle = ((S3_2) composer.k(typography)).l;
+                        TextStyle changeStyle = ((Typography) composer.k(typography)).bodySmall;
                         // increaseColor is used only when the amount rose against the previous
                         // record. An equal or lower amount, such as 1200 after 1200, gets
                         // neutralColor.
-                        L3_2.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? CommonComposables.increaseColor : CommonComposables.neutralColor, 0L,
+                        TextKt.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? CommonComposables.increaseColor : CommonComposables.neutralColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 48, 0, 65528);
                         composer.p(true);
                         index = nextIndex;
@@ -297,10 +301,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // A single company is shown once, otherwise the chain of changes
                     String summary = CollectionsKt.toList(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) CollectionsKt.first(records)).insurer : companyChain;
-                    O0.I_2 summaryStyle = ((S3_2) composer.k(T3.a)).l;
-                    // The summary is drawn with the s colour read from S.Z_2.a and the l style of
-                    // the typography from T3.a.
-                    L3_2.b(summary, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    // The summary is drawn with the onSurfaceVariant colour read from ColorSchemeKt.LocalColorScheme and the bodySmall style of
+                    // the typography from TypographyKt.LocalTypography.
+                    TextKt.b(summary, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // Returning here leaves the M() call below to the guarded path only.
                     return unit;
@@ -356,12 +360,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // The icon is sized 18 through k, followed by a spacer 4 wide before the
                     // number.
-                    J1_2.a(callIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
+                    IconKt.a(callIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
                     // captured must be a Policy. Its phone is passed to the text as it
                     // is, with no formatting.
                     String phoneNumber = ((Policy) this.captured).phone;
-                    L3_2.b(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -435,7 +439,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // Unlike the call icon, no size modifier is passed here, and the spacer after
                     // it is 6 wide.
-                    J1_2.a(drawIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.a(drawIcon, null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
                     String polishLabel;
                     String englishLabel;
@@ -450,7 +454,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // localized receives the first text of the pair and then the English text.
                     // Both texts of a pair are always chosen together by the file check.
-                    L3_2.b(Localizer.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(Localizer.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -465,7 +469,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Only the first text includes the claim's label. The English text is fixed
                     // and does not mention the claim.
-                    L3_2.b(Localizer.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).title, "Open claim"), null, 0L, 0L, null,
+                    TextKt.b(Localizer.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).title, "Open claim"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
@@ -514,7 +518,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The captured picker state is passed on, with every other parameter left null
                     // or false.
-                    f1_2.b((g1_2) this.captured, null, null, null, null, false, null, composer, 0);
+                    DatePickerKt.b((DatePickerState) this.captured, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.M();
                 }

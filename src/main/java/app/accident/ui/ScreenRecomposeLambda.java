@@ -14,7 +14,7 @@ import app.policy.CommonComposables;
 import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
 import app.policy.Policy;
-import buttons.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import composable.ColorSlot;
 import account.AccountClient;
 import icons.IconVector;
@@ -100,7 +100,7 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColorSet) this.handler, (IconVector) this.extra, composer7, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColors) this.handler, (IconVector) this.extra, composer7, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) composerArg;

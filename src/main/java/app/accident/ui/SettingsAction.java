@@ -7,7 +7,7 @@
  */
 package app.accident.ui;
 
-import S.g1_2;
+import androidx.compose.material3.DatePickerState;
 
 import java.io.File;
 import java.time.Instant;
@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
 
 public final class SettingsAction implements Function0<Object> {
     public final int kind;
@@ -50,7 +49,7 @@ public final class SettingsAction implements Function0<Object> {
         this.kind = 2;
     }
 
-    public SettingsAction(g1_2 pickerState, Function1 onValueChange, V.Y_2 pickerVisible) {
+    public SettingsAction(DatePickerState pickerState, Function1 onValueChange, V.Y_2 pickerVisible) {
         this.value = pickerState;
         this.target = onValueChange;
         this.state = pickerVisible;
@@ -95,8 +94,8 @@ public final class SettingsAction implements Function0<Object> {
                 ((Function1) this.target).invoke((Policy) this.value);
                 return Unit.INSTANCE;
             case 3:
-                g1_2 pickerState = (g1_2) this.value;
-                Number pickedMillis = pickerState.b();
+                DatePickerState pickerState = (DatePickerState) this.value;
+                Number pickedMillis = pickerState.getSelectedDateMillis();
                 if (pickedMillis != null) {
                     // The picked epoch milliseconds are read as a UTC calendar date in ISO form,
                     // so 0 gives "1970-01-01". A null value skips the callback, but the picker is

@@ -36,7 +36,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-
 public final class SettingsCallback implements Function0<Object> {
     public final int kind;
     public final Object subject;

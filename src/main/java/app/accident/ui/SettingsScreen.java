@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.Typography;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -101,7 +104,7 @@ public final class SettingsScreen {
         }
         androidx.activity.result.ActivityResultLauncher importLauncher = (androidx.activity.result.ActivityResultLauncher) importHolder;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
-        S.S3_2 type = Views.type(composer);
+        Typography type = Views.type(composer);
         h0.o_2 screen = androidx.compose.foundation.layout.a_2.h(
                 o2.ComposeLayoutKt.o(modifier == null ? EmptyModifier.instance : modifier, o2.ComposeLayoutKt.m(composer)), 16f);
         Views.column(composer, screen, 12f, () -> {
@@ -109,30 +112,30 @@ public final class SettingsScreen {
 
             if (config.features.contains(SettingsFeature.KONTO)) {
                 composer.S(-1189511262);
-                Views.text(composer, Localizer.localized("Konto", "Account"), type.i);
+                Views.text(composer, Localizer.localized("Konto", "Account"), type.titleSmall);
                 AccidentScreens.showAccountSection(account, config, onMessage, new app.claims.ValueProvider(1), (V.p_2) composer, 0);
                 composer.p(false);
             }
 
-            Views.text(composer, Localizer.localized("Motyw", "Theme"), type.i);
+            Views.text(composer, Localizer.localized("Motyw", "Theme"), type.titleSmall);
             Views.row(composer, null, 8f, () -> {
                 for (Theme theme : Theme.values()) {
                     String name = theme == Theme.SYSTEM ? Localizer.localized("Jak w systemie", "System")
                             : theme == Theme.JASNY ? Localizer.localized("Jasny", "Light") : Localizer.localized("Ciemny", "Dark");
-                    S.W_2.a(settings.theme == theme, new SettingsAction(languagePrefs, theme, onTheme, 0), Views.slot(name), null, true,
+                    ChipKt.a(settings.theme == theme, new SettingsAction(languagePrefs, theme, onTheme, 0), Views.slot(name), null, true,
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
 
-            Views.text(composer, Localizer.localized("J\u0119zyk", "Language"), type.i);
+            Views.text(composer, Localizer.localized("J\u0119zyk", "Language"), type.titleSmall);
             String currentLanguage = LanguagePrefs.currentLanguageTag();
             Views.row(composer, null, 8f, () -> {
-                S.W_2.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.localized("Systemowy", "System")),
+                ChipKt.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.localized("Systemowy", "System")),
                         null, true, null, null, null, null, null, null, null, composer, 0, 0);
                 for (Object item : LanguagePrefs.SUPPORTED_LANGUAGES) {
                     Pair language = (Pair) item;
                     String tag = (String) language.getFirst();
-                    S.W_2.a(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.getSecond()), null, true,
+                    ChipKt.a(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.getSecond()), null, true,
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
@@ -141,7 +144,7 @@ public final class SettingsScreen {
 
             if (config.features.contains(SettingsFeature.KOPIE) && exportLauncher != null) {
                 composer.S(-1189478430);
-                Views.text(composer, Localizer.localized("Kopia danych", "Data backup"), type.i);
+                Views.text(composer, Localizer.localized("Kopia danych", "Data backup"), type.titleSmall);
                 UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.localized("Zapisz kopi\u0119 do pliku", "Save a backup file"),
                         new SettingsCallback(exportLauncher, 1, config), (V.p_2) composer, 0);
                 UiHelpers.InfoCard(rowColor, "\u2191", null, Localizer.localized("Wczytaj kopi\u0119 z pliku", "Restore from a backup file"),
@@ -156,7 +159,7 @@ public final class SettingsScreen {
                 if (pending != null) {
                     composer.S(-1189459870);
                     Function0 cancel = close(pendingBackup, null);
-                    S.L2_2.a(cancel,
+                    ButtonKt.a(cancel,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 Views.row((V.Composer) c, null, 8f, () -> {
                                     new ActionContent(1, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).invoke(c, 0);
@@ -166,7 +169,7 @@ public final class SettingsScreen {
                             },
                             null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                S.L2_2.k(cancel, null, true, null, null, null, null, null, null,
+                                ButtonKt.k(cancel, null, true, null, null, null, null, null, null,
                                         Views.label(Localizer.localized("Anuluj", "Cancel")), (V.Composer) c, 0, 0x1F8);
                                 return kotlin.Unit.INSTANCE;
                             },
@@ -182,7 +185,7 @@ public final class SettingsScreen {
             List links = config.entries;
             if (!links.isEmpty()) {
                 composer.S(-1189430911);
-                Views.text(composer, Localizer.localized("Linki", "Links"), type.i);
+                Views.text(composer, Localizer.localized("Linki", "Links"), type.titleSmall);
                 for (Object entry : links) {
                     LinkEntry link = (LinkEntry) entry;
                     UiHelpers.InfoCard(rowColor, link.title.isEmpty() ? "#" : link.title.substring(0, 1), null, link.title,
@@ -191,7 +194,7 @@ public final class SettingsScreen {
                 composer.p(false);
             }
 
-            Views.text(composer, Localizer.localized("Aplikacja", "App"), type.i);
+            Views.text(composer, Localizer.localized("Aplikacja", "App"), type.titleSmall);
             UiHelpers.InfoCard(rowColor, "@", null, Localizer.localized("Napisz do autora", "Write to the author"),
                     new SupportActionTask(session, config, context, (V.Y_2) messageDialog, 0), (V.p_2) composer, 0);
             UiHelpers.InfoCard(rowColor, "\u2665", null, Localizer.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"),

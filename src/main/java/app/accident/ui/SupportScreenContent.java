@@ -1,14 +1,14 @@
 /*
  * Renders one of eleven small composable bodies chosen by kind, all tied to the same state. Kind 1
  * shows a string picked from the ViewMode ordinal. Every other kind passes an action plus an icon
- * or label lambda to L2_2.k. Each action is an ItemClickAction or a ResetValueAction built around
+ * or label lambda to ButtonKt.k. Each action is an ItemClickAction or a ResetValueAction built around
  * the state with a fixed kind number. Kinds 10 and above, and negative kinds, fall into the
  * default branch.
  */
 package app.accident.ui;
 
-import S.L2_2;
-import S.L3_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import app.policy.ClaimComposableSingletons;
 import app.policy.DialogLambdas;
@@ -53,8 +53,8 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     // Every branch pairs its S call above with this p(false) after the H/c0 step.
                     composer.p(false);
                     // Uses icon lambda SettingsDialogLabels.closeLabel. The trailing integers are passed
-                    // unchanged in every case that calls L2_2.k.
-                    L2_2.k(action, null, false, null, null, null, null, null, null, SettingsDialogLabels.closeLabel, composer, 805306374, 510);
+                    // unchanged in every case that calls ButtonKt.k.
+                    ButtonKt.k(action, null, false, null, null, null, null, null, null, SettingsDialogLabels.closeLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -77,8 +77,8 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         textId = 2131558551;
                     }
                     // The text comes from a.a_2.C with the chosen id; every other argument of
-                    // L3_2.b is null or zero.
-                    L3_2.b(a.a_2.C(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // TextKt.b is null or zero.
+                    TextKt.b(a.a_2.C(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.M();
@@ -96,7 +96,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.p(false);
-                    L2_2.k(action2, null, false, null, null, null, null, null, null, DialogSlots.passwordCancelLabel, composer, 805306374, 510);
+                    ButtonKt.k(action2, null, false, null, null, null, null, null, null, DialogSlots.passwordCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -114,7 +114,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.p(false);
-                    L2_2.k(action3, null, false, null, null, null, null, null, null, DialogSlots.accountCancelLabel, composer, 805306374, 510);
+                    ButtonKt.k(action3, null, false, null, null, null, null, null, null, DialogSlots.accountCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -133,7 +133,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer.p(false);
-                    L2_2.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel4, composer, 805306374, 510);
+                    ButtonKt.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel4, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -152,7 +152,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action5 = (Function0) remembered5;
                     composer.p(false);
-                    L2_2.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel2, composer, 805306374, 510);
+                    ButtonKt.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel2, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -171,7 +171,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action6 = (Function0) remembered6;
                     composer.p(false);
-                    L2_2.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel, composer, 805306374, 510);
+                    ButtonKt.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -190,7 +190,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action7 = (Function0) remembered7;
                     composer.p(false);
-                    L2_2.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel3, composer, 805306374, 510);
+                    ButtonKt.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel3, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -209,7 +209,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action8 = (Function0) remembered8;
                     composer.p(false);
-                    L2_2.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
+                    ButtonKt.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -227,7 +227,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action9 = (Function0) remembered9;
                     composer.p(false);
-                    L2_2.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
+                    ButtonKt.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -246,7 +246,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action10 = (Function0) remembered10;
                     composer.p(false);
-                    L2_2.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
+                    ButtonKt.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.claims.AppSettings;
 import app.claims.Theme;
+import androidx.compose.material3.SurfaceKt;
 
 public final class ThemeWrapper {
     private ThemeWrapper() {
@@ -30,7 +31,7 @@ public final class ThemeWrapper {
         long background = (dark ? 0xFF121212L : 0xFFFFFFFFL) << 32;
         long onBackground = (dark ? 0xFFE6E1E5L : 0xFF1C1B1FL) << 32;
         long primary = (brandColor & 0xFFFFFFFFL) << 32;
-        S.F3_2.a(modifier.EmptyModifier.instance.h(composehost.Mod.of("primaryColor", primary)).h(androidx.compose.foundation.layout.c_2.c),
+        SurfaceKt.a(modifier.EmptyModifier.instance.h(composehost.Mod.of("primaryColor", primary)).h(androidx.compose.foundation.layout.c_2.c),
                 null, background, onBackground, 0f, 0f, null, body, composer, 0, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {

@@ -10,11 +10,12 @@
  */
 package app.accident.ui;
 
-import S.J1_2;
-import S.L2_2;
-import S.L3_2;
-import S.S3_2;
-import S.T3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.Context;
 
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
 
 public abstract class UiHelpers {
     public static final void ContentWithModifier(h0.o_2 modifierChain, Function1 content, V.p_2 composer, int changed) {
@@ -165,13 +165,13 @@ public abstract class UiHelpers {
             d0.a_2 icon = RecommendDialogSlots.icon;
             d0.a_2 title = RecommendDialogSlots.title;
             // PickerContent receives the cached message and list, both callbacks, the context and
-            // all labels. It is wrapped as a composable lambda and passed to L2_2.a with action
+            // all labels. It is wrapped as a composable lambda and passed to ButtonKt.a with action
             // first.
             PickerContent pickerContent = new PickerContent(message, apps, action, onMessage, cancel, context, label, send, other);
             // (dirty >> 6) & 14 moves the action slot (values 128 or 256) into the low slot expected
             // for the first argument; for example 256 becomes 4. The constant 1794096 supplies the
             // flags for the fixed lambdas.
-            L2_2.a(action, dismissButton, null, null, icon, title, d0.f_2.b(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
+            ButtonKt.a(action, dismissButton, null, null, icon, title, d0.f_2.b(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
             restartText = null;
         }
         V.m0_2 restartScope = composer.s();
@@ -262,12 +262,12 @@ public abstract class UiHelpers {
             if (icon != null) {
                 composer.S(1157482350);
                 long iconTint = o0.t_2.d;
-                J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
+                IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
                 composer.p(false);
             } else {
                 composer.S(-239754092);
                 // A null letter is shown as an empty text rather than passed on as null.
-                L3_2.b(letter == null ? "" : letter, null, o0.t_2.d, 0L, null, T0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b(letter == null ? "" : letter, null, o0.t_2.d, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -276,8 +276,8 @@ public abstract class UiHelpers {
             composer.p(true);
             // (dirty >> 9) & 14 moves the label slot (1024 or 2048) down to 2 or 4 for the text call's
             // first argument.
-            L3_2.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((S3_2) composer.k(T3.a)).i, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
+            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleSmall, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
             composer.p(true);
         }
         V.m0_2 restartScope = composer.s();

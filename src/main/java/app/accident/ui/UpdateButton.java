@@ -6,6 +6,8 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 public final class UpdateButton {
     public static final d0.a_2 label = new d0.a_2(-1487016271, new Label(), false);
@@ -20,9 +22,9 @@ public final class UpdateButton {
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                 composer.M();
             } else {
-                S.J1_2.a(app.policy.CommonComposables.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
+                IconKt.a(app.policy.CommonComposables.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
-                S.L3_2.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

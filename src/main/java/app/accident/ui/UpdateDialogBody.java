@@ -6,14 +6,18 @@
  */
 package app.accident.ui;
 
-import S.G2_2;
-import S.L3_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.claims.UpdateOffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 public final class UpdateDialogBody implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
@@ -45,9 +49,9 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
             return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
-        L3_2.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0,
+        TextKt.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-        L3_2.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         Float fraction = (Float) this.progress.getValue();
         composer.S(1529391207);
@@ -58,16 +62,16 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
                 reader = new UpdateDialogBody(this.key, this.progress, this.error, 0);
                 composer.c0(reader);
             }
-            G2_2.a((Function0) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-            L3_2.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65534);
+            ProgressIndicatorKt.a((Function0) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+            TextKt.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
         }
         composer.p(false);
         String message = (String) this.error.getValue();
         composer.S(1529400622);
         if (message != null) {
-            L3_2.b(message, null, S.Z_2.c((S.X_2) composer.k(S.Z_2.a), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((S.S3_2) composer.k(S.T3.a)).l, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);

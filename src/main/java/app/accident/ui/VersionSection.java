@@ -48,7 +48,7 @@ public final class VersionSection implements Function2<Object, Object, Object> {
             composer.c0(dialogHolder);
         }
         V.MutableState dialog = (V.MutableState) dialogHolder;
-        Views.text(composer, config.name + " " + config.version, Views.type(composer).l);
+        Views.text(composer, config.name + " " + config.version, Views.type(composer).bodySmall);
         if (update != null) {
             composer.S(1873402250);
             UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new Function0() {

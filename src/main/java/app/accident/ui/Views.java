@@ -8,6 +8,10 @@ package app.accident.ui;
 import app.policy.CommonComposables;
 
 import modifier.EmptyModifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Views {
     private Views() {
@@ -30,8 +34,8 @@ public final class Views {
     }
 
     /** Text(text, style = style or the current text style). */
-    public static void text(V.Composer composer, String text, O0.I_2 style) {
-        S.L3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+    public static void text(V.Composer composer, String text, TextStyle style) {
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 style == null ? 0x1FFFE : 0xFFFE);
     }
 
@@ -62,7 +66,7 @@ public final class Views {
     }
 
     /** The typography of the theme. */
-    public static S.S3_2 type(V.Composer composer) {
-        return (S.S3_2) composer.k(S.T3.a);
+    public static Typography type(V.Composer composer) {
+        return (Typography) composer.k(TypographyKt.LocalTypography);
     }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.compose.ui.text.TextStyle;
 
 /** Policies and premiums, each job run from MainActivity as a new user does it. */
 @RunWith(RobolectricTestRunner.class)
@@ -268,12 +269,12 @@ public class PoliciesTest {
         assertTrue(screen, screen.contains("Text \"" + (year - 2) + ": 1 000,00 zł (+20%)\""));
         assertTrue(screen, screen.contains("Text \"Opłacono 0,00 zł · zostało 1 200,00 zł\""));
         String row = "10.07." + (year - 1) + " · " + CAR + " · rata 2/2";
-        assertEquals(CommonComposables.accentColor, ((O0.I_2) text(Ui.root(), row).attrs.get("style")).color);
+        assertEquals(CommonComposables.accentColor, ((TextStyle) text(Ui.root(), row).attrs.get("style")).color);
 
         screen = steps("click:" + row);
         assertTrue(screen, screen.contains("Text \"Opłacono 600,00 zł · zostało 600,00 zł\""));
         assertEquals("[2]", policy(CAR).getJSONObject("dane").getJSONArray("oplacone").toString());
-        assertFalse(((O0.I_2) text(Ui.root(), row).attrs.get("style")).color == CommonComposables.accentColor);
+        assertFalse(((TextStyle) text(Ui.root(), row).attrs.get("style")).color == CommonComposables.accentColor);
         screen = steps("click:" + row);
         assertTrue(screen, screen.contains("Text \"Opłacono 0,00 zł · zostało 1 200,00 zł\""));
         assertEquals("[]", policy(CAR).getJSONObject("dane").getJSONArray("oplacone").toString());

@@ -1,7 +1,6 @@
 /* Stand-in for the Google Mobile Ads AdView: the banner view (see BaseAdView). */
 package com.google.android.gms.ads;
 
-
 import android.content.Context;
 
 public final class AdView extends BaseAdView {

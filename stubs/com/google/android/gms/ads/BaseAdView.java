@@ -3,9 +3,6 @@
    is ever added and the banner stays empty; the no-fill is logged as the SDK does), a = destroy. */
 package com.google.android.gms.ads;
 
-
-
-
 import android.content.Context;
 import android.widget.FrameLayout;
 

@@ -1,0 +1,149 @@
+/*
+ * Stand-in for Material3's buttons, Card and AlertDialog (ButtonKt, R8-merged: a AlertDialog, b Button,
+ * c Card, f FilledTonalButton, h IconButton, i OutlinedButton, k TextButton, m MaterialTheme.typography).
+ * Each adds one node to the composehost tree with its click callback and enabled flag and draws its
+ * content slots under it at once; a button whose content is plain text takes that text as its own.
+ * Arguments as the compiled calls: the parameters, then composer, $changed(s) and the $default mask
+ * (bit n set = parameter n takes its default). Shapes, colours, elevations, borders, paddings and
+ * interaction sources are carried (colours given by the caller), not laid out.
+ */
+package androidx.compose.material3;
+
+import composehost.Node;
+import composehost.Slots;
+import composehost.Ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties).
+     * The dialog sits on top of the screen, so the system back press goes to onDismissRequest. */
+    public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, modifier.Modifier modifier,
+            Function2<?, ?, ?> dismissButton, Function2<?, ?, ?> icon, Function2<?, ?, ?> title, Function2<?, ?, ?> text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, V.Composer composer, int changed, int changed1, int defaults) {
+        composer.U(-2081346864);
+        if ((defaults & (1 << 3)) != 0) dismissButton = null;
+        if ((defaults & (1 << 4)) != 0) icon = null;
+        if ((defaults & (1 << 5)) != 0) title = null;
+        if ((defaults & (1 << 6)) != 0) text = null;
+        Node node = Ui.open("AlertDialog", modifier);
+        try {
+            node.attrs.put("onDismissRequest", onDismissRequest);
+            Ui.backHandler = onDismissRequest;
+            Slots.draw(icon, composer);
+            Slots.draw(title, composer);
+            Slots.draw(text, composer);
+            Slots.draw(dismissButton, composer);
+            Slots.draw(confirmButton, composer);
+        } finally {
+            Ui.close();
+        }
+        composer.s();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content: RowScope.() -> Unit). */
+    public static void b(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
+            V.Composer composer, int changed, int defaults) {
+        button("Button", 650121315, onClick, modifier, enabled, colors, content, composer, defaults);
+    }
+
+    /** FilledTonalButton, same parameters as Button. The app's only call was compiled with its
+     * $default mask folded in by the shrinker (every parameter but onClick and content defaulted),
+     * so the placeholders passed for modifier … interactionSource are not read. */
+    public static void f(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
+            V.Composer composer, int changed) {
+        button("FilledTonalButton", 1880341584, onClick, modifier, enabled, colors, content, composer, 0x1FE);
+    }
+
+    /** OutlinedButton, same parameters as Button. */
+    public static void i(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
+            V.Composer composer, int changed, int defaults) {
+        button("OutlinedButton", -1694808287, onClick, modifier, enabled, colors, content, composer, defaults);
+    }
+
+    /** TextButton, same parameters as Button. */
+    public static void k(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
+            V.Composer composer, int changed, int defaults) {
+        button("TextButton", 288797557, onClick, modifier, enabled, colors, content, composer, defaults);
+    }
+
+    static void button(String kind, int key, Function0<?> onClick, modifier.Modifier modifier, boolean enabled,
+            ButtonColors colors, Function3<?, ?, ?, ?> content, V.Composer composer, int defaults) {
+        composer.U(key);
+        if ((defaults & (1 << 1)) != 0) modifier = null;
+        if ((defaults & (1 << 2)) != 0) enabled = true;
+        if ((defaults & (1 << 4)) != 0) colors = null;
+        Node node = Ui.open(kind, modifier);
+        try {
+            node.enabled = enabled;
+            node.onClick = enabled ? onClick : null;
+            if (colors != null) {
+                node.attrs.put("colors", colors);
+            }
+            Slots.draw(content, A.v0_2.a, composer);
+        } finally {
+            Ui.close();
+        }
+        Slots.fold(node);
+        composer.s();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit). */
+    public static void c(modifier.Modifier modifier, Object shape, CardColors colors, Object elevation, Object border,
+            Function3<?, ?, ?, ?> content, V.Composer composer, int changed, int defaults) {
+        composer.U(1179185413);
+        if ((defaults & (1 << 2)) != 0) colors = null;
+        Node node = Ui.open("Card", modifier);
+        try {
+            if (colors != null) {
+                node.attrs.put("colors", colors);
+            }
+            Slots.draw(content, A.B_2.a, composer);
+        } finally {
+            Ui.close();
+        }
+        composer.s();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). It takes its
+     * icon's content description as its text. */
+    public static void h(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2<?, ?, ?> content, V.Composer composer, int changed, int defaults) {
+        composer.U(-111975289);
+        if ((defaults & (1 << 2)) != 0) enabled = true;
+        Node node = Ui.open("IconButton", modifier);
+        try {
+            node.enabled = enabled;
+            node.onClick = enabled ? onClick : null;
+            Slots.draw(content, composer);
+        } finally {
+            Ui.close();
+        }
+        Slots.fold(node);
+        if (node.text == null) {
+            for (Node child : node.children) {
+                if ("Icon".equals(child.kind) && child.text != null) {
+                    node.text = child.text;
+                    break;
+                }
+            }
+        }
+        composer.s();
+    }
+
+    /** MaterialTheme.typography: LocalTypography's current value. */
+    public static Typography m(V.Composer composer) {
+        return (Typography) composer.k(TypographyKt.LocalTypography);
+    }
+}

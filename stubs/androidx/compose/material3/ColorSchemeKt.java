@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Material3's ColorSchemeKt: LocalColorScheme (default lightColorScheme(), one
+ * instance); a(scheme, color) = scheme.contentColorFor(color); b(color, composer) =
+ * contentColorFor(color) in composition (the scheme's "on" colour, else LocalContentColor's
+ * default, Color.Black); c(scheme, token) = scheme.fromToken(token), the token being a
+ * ColorSchemeKeyTokens ordinal + 1 as the shrinker passes it.
+ */
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    private static final ColorScheme LIGHT = ColorScheme.light();
+
+    public static final runtime.LocalKey LocalColorScheme = new runtime.LocalKey(() -> LIGHT);
+
+    private ColorSchemeKt() {
+    }
+
+    public static long a(ColorScheme scheme, long backgroundColor) {
+        return scheme.contentColorFor(backgroundColor);
+    }
+
+    public static long b(long backgroundColor, V.Composer composer) {
+        long content = a((ColorScheme) composer.k(LocalColorScheme), backgroundColor);
+        return content != 16L ? content : 0xFF000000L << 32;
+    }
+
+    public static long c(ColorScheme scheme, int token) {
+        return scheme.fromToken(token);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Material3's LocalTypography (TypographyKt.LocalTypography): static
+ * CompositionLocal whose default is Typography() with the baseline type scale (one instance).
+ */
+package androidx.compose.material3;
+
+public final class TypographyKt {
+    private static final Typography BASELINE = Typography.baseline();
+
+    public static final runtime.LocalKey LocalTypography = new runtime.LocalKey(() -> BASELINE);
+
+    private TypographyKt() {
+    }
+}
