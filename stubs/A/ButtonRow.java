@@ -3,12 +3,14 @@
  */
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonRow {
     private ButtonRow() {
     }
 
     public static void a(modifier.Modifier modifier, d_2 horizontalArrangement, f_2 verticalArrangement, int maxItemsInEachRow, int maxLines,
-            Object overflow, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, V.Composer composer, int changed) {
+            Object overflow, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
         Q.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed);
     }
 }

@@ -3,11 +3,13 @@
  */
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static ColumnPolicy a(f_2 verticalArrangement, h0.e_2 horizontalAlignment, V.Composer composer, int changed) {
+    public static ColumnPolicy a(f_2 verticalArrangement, h0.e_2 horizontalAlignment, Composer composer, int changed) {
         return new A_2(verticalArrangement, horizontalAlignment);
     }
 }

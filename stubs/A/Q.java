@@ -5,13 +5,14 @@
 package A;
 
 import composehost.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class Q {
     private Q() {
     }
 
     public static void a(modifier.Modifier modifier, d_2 horizontalArrangement, f_2 verticalArrangement, int maxItemsInEachRow, int maxLines,
-            Object overflow, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, V.Composer composer, int changed) {
+            Object overflow, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
         Ui.open("FlowRow", modifier);
         content.invoke(Scope.INSTANCE, composer, 0);
         Ui.close();

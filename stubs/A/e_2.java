@@ -10,13 +10,14 @@ import composehost.Mod;
 import composehost.Node;
 import composehost.Ui;
 import draw.DrawingScope;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(V.Composer composer, modifier.Modifier modifier) {
+    public static void b(Composer composer, modifier.Modifier modifier) {
         DrawingScope scope = null;
         float width = 0f;
         float height = 0f;

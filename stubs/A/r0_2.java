@@ -4,11 +4,13 @@
  */
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class r0_2 {
     private r0_2() {
     }
 
-    public static t0_2 b(d_2 horizontalArrangement, h0.f_2 verticalAlignment, V.Composer composer, int changed) {
+    public static t0_2 b(d_2 horizontalArrangement, h0.f_2 verticalAlignment, Composer composer, int changed) {
         return new t0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,6 +8,7 @@ package B;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class j_2 {
     /** One item{} or items() call. */
@@ -32,12 +33,12 @@ public final class j_2 {
     public final List<Interval> intervals = new ArrayList<>();
 
     /** item(key = null, contentType = null, content). */
-    public static void S(j_2 scope, d0.a_2 content) {
+    public static void S(j_2 scope, ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, null, null, content, true));
     }
 
     @SuppressWarnings("unchecked")
-    public void T(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, d0.a_2 itemContent) {
+    public void T(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, ComposableLambdaImpl itemContent) {
         intervals.add(new Interval(count, (kotlin.jvm.functions.Function1<Object, Object>) key,
                 (kotlin.jvm.functions.Function1<Object, Object>) contentType, itemContent, false));
     }

@@ -7,6 +7,8 @@ package D;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class C_2 implements Function2<Object, Object, Object> {
     private final int changed;
@@ -26,7 +28,7 @@ public final class C_2 implements Function2<Object, Object, Object> {
         if (kind != 10) {
             throw new IllegalStateException("D.C_2 kind " + kind + " is not a Canvas restart");
         }
-        app.accident.ui.UiHelpers.ContentWithModifier((h0.o_2) first, (Function1) second, (V.p_2) composer, V.d_2.W(changed | 1));
+        app.accident.ui.UiHelpers.ContentWithModifier((h0.o_2) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,20 @@
  */
 package E;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class e_2 {
-    private final V.IntState page;
+    private final MutableIntState page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
     public e_2(int currentPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.page = V.d_2.J(currentPage);
+        this.page = SnapshotIntStateKt.mutableIntStateOf(currentPage);
         this.pageCount = pageCount;
     }
 
     public int getCurrentPage() {
-        return page.h();
+        return page.getIntValue();
     }
 
     public int getPageCount() {
@@ -26,6 +29,6 @@ public final class e_2 {
     /** Shows the page, kept within 0 … pageCount - 1. */
     public void scrollToPage(int target) {
         int last = Math.max(getPageCount() - 1, 0);
-        page.i(Math.max(0, Math.min(target, last)));
+        page.setIntValue(Math.max(0, Math.min(target, last)));
     }
 }

@@ -9,6 +9,8 @@
  */
 package G3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     public static u0.e_2 p;
     public static u0.e_2 q;
@@ -17,7 +19,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean enabledArgument, kotlin.jvm.functions.Function0<?> onBack, V.Composer composer, int changed) {
+    public static void a(boolean enabledArgument, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed) {
         composehost.Ui.backHandler = onBack;
     }
 }

@@ -7,6 +7,9 @@ package S;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class M_2 implements Function2<Object, Object, Object> {
     private final w.m_2 holder;
@@ -14,10 +17,10 @@ public final class M_2 implements Function2<Object, Object, Object> {
     private final A.C0 builder;
     private final h0.o_2 modifier;
     private final boolean enabled;
-    private final d0.a_2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public M_2(w.m_2 holder, Function0 onDismiss, A.C0 builder, h0.o_2 modifier, boolean enabled, d0.a_2 content, int changed) {
+    public M_2(w.m_2 holder, Function0 onDismiss, A.C0 builder, h0.o_2 modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.builder = builder;
@@ -29,7 +32,7 @@ public final class M_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.accident.ui.AccidentScreens.showScaffoldWithContent(holder, onDismiss, builder, modifier, enabled, content, (V.p_2) composer, V.d_2.W(changed | 1));
+        app.accident.ui.AccidentScreens.showScaffoldWithContent(holder, onDismiss, builder, modifier, enabled, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,14 @@
  */
 package V;
 
+import androidx.compose.runtime.Composer;
+import node.ComposeNodeSetter;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void S(F0.h setter, Composer composer, Object value) {
+    public static void S(ComposeNodeSetter setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the class the shrinker merged from Compose's Composer.Empty marker (V.l_2.a) and
+ * Stand-in for the class the shrinker merged from Compose's Composer.Empty marker (androidx.compose.runtime.Composer.Empty) and
  * the SnapshotMutationPolicy objects (q = structuralEqualityPolicy, inherited from V.EmptyState).
  */
 package V;
@@ -7,12 +7,12 @@ package V;
 import java.util.Objects;
 
 public final class S_2 extends EmptyState {
-    static final int EMPTY = 0;
+    public static final int EMPTY = 0;
     static final int STRUCTURAL = 1;
 
     private final int kind;
 
-    S_2(int kind) {
+    public S_2(int kind) {
         this.kind = kind;
     }
 

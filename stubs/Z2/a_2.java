@@ -11,6 +11,7 @@
 package Z2;
 
 import composehost.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static u0.e_2 g;
@@ -24,11 +25,11 @@ public final class a_2 {
 
     public static void d(modifier.Modifier modifier, Object state, A.n0_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
             h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
-            V.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean reversed = (defaults & 8) == 0 && reverseLayout;
         B.j_2 scope = new B.j_2();
         content.invoke(scope);
-        composer.S(-1137399389);
+        composer.startReplaceGroup(-1137399389);
         Ui.open("LazyColumn", (defaults & 1) != 0 ? null : modifier);
         java.util.List<Object[]> items = new java.util.ArrayList<>();
         int position = 0;
@@ -45,16 +46,16 @@ public final class a_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
         for (Object[] item : items) {
             B.j_2.Interval interval = (B.j_2.Interval) item[0];
-            composer.Q(-1137399389, item[2]);
+            composer.startMovableGroup(-1137399389, item[2]);
             if (interval.single) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.content).invoke(itemScope, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content).invoke(itemScope, item[1], composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
         Ui.close();
-        composer.p(false);
+        composer.end(false);
     }
 
     public static long c(float width, float height) {

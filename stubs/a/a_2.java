@@ -12,6 +12,7 @@ package a;
 
 import android.content.Context;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static u0.e_2 b;
@@ -21,30 +22,30 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String C(int id, V.Composer composer) {
+    public static String C(int id, Composer composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String D(int id, Object[] formatArgs, V.Composer composer) {
+    public static String D(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    private static Context context(V.Composer composer) {
-        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    private static Context context(Composer composer) {
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    public static Object z(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, V.Composer composer,
+    public static Object z(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Composer composer,
             int changed, int defaults) {
-        composer.S(441892779);
-        Object slot = composer.H();
+        composer.startReplaceGroup(441892779);
+        Object slot = composer.rememberedValue();
         Object value;
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
             value = ((Saved) slot).value;
         } else {
             value = init.invoke();
-            composer.c0(new Saved(inputs.clone(), value));
+            composer.updateRememberedValue(new Saved(inputs.clone(), value));
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 

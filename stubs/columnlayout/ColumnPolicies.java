@@ -3,11 +3,13 @@
  */
 package columnlayout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy measurePolicy(A.f_2 verticalArrangement, modifier.HorizontalAlignment horizontalAlignment, V.Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(A.f_2 verticalArrangement, modifier.HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return new A.A_2(verticalArrangement, horizontalAlignment);
     }
 }

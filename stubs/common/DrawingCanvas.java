@@ -6,13 +6,15 @@
  */
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class DrawingCanvas {
     private DrawingCanvas() {
     }
 
-    public static void canvas(modifier.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, V.Composer composer, int changed) {
-        composer.U(-932836462);
+    public static void canvas(modifier.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         A.e_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
-        composer.s();
+        composer.endRestartGroup();
     }
 }

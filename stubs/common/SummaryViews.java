@@ -8,17 +8,18 @@ package common;
 import composehost.Node;
 import composehost.Ui;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class SummaryViews {
     private SummaryViews() {
     }
 
     public static void summary(Function1 factory, modifier.Modifier modifier, Object onReset, Object onRelease, Object update,
-                               V.p_2 composer, int changed) {
-        Object view = composer.H();
-        if (view == V.l_2.a) {
-            view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.c0(view);
+                               Composer composer, int changed) {
+        Object view = composer.rememberedValue();
+        if (view == Composer.Empty) {
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(view);
         }
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);

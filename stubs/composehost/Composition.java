@@ -23,16 +23,19 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Composition {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
-    private static androidx.compose.runtime.Composer composing;
+    private static Composer composing;
 
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
-    private final androidx.compose.runtime.Composer composer;
-    private final Object rootGroup = V.Composer.newRootGroup();
-    private final Map<V.Q0_2, Object> locals = new IdentityHashMap<>();
-    private final V.i0_2 localMap = new V.i0_2();
+    private final Composer composer;
+    private final Object rootGroup = Composer.newRootGroup();
+    private final Map<ProvidableCompositionLocal, Object> locals = new IdentityHashMap<>();
+    private final CompositionLocalMap localMap = new CompositionLocalMap();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Runnable pass = this::recomposeNow;
@@ -46,24 +49,24 @@ public final class Composition {
 
     public Composition(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.content = content;
-        this.composer = new androidx.compose.runtime.Composer(this);
+        this.composer = new Composer(this);
     }
 
     /** Provides a CompositionLocal value for the whole tree (LocalContext, LocalLifecycleOwner...). */
-    public void provide(V.Q0_2 local, Object value) {
+    public void provide(ProvidableCompositionLocal local, Object value) {
         locals.put(local, value);
     }
 
-    public Object localValue(V.Q0_2 local) {
+    public Object localValue(ProvidableCompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    public V.i0_2 localMap() {
+    public CompositionLocalMap localMap() {
         return localMap;
     }
 
     /** The composer of the pass running now (for the Kotlin @Composable stand-ins), or null. */
-    public static androidx.compose.runtime.Composer current() {
+    public static Composer current() {
         return composing;
     }
 
@@ -78,7 +81,7 @@ public final class Composition {
         if (disposed) {
             return;
         }
-        androidx.compose.runtime.Composer outer = composing;
+        Composer outer = composing;
         Node frame = Ui.beginFrame();
         composing = composer;
         try {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.Composer;
 
 public final class Effects {
     private Effects() {
@@ -21,39 +22,39 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block }: the suspend block runs on the composition's scope
      * (Dispatchers.Main) while the effect is in the composition; a new key restarts it. */
-    public static void launched(V.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
-        boolean invalid = composer.f(key);
-        Object remembered = composer.H();
-        if (invalid || remembered == V.l_2.a) {
-            composer.c0(new Launched(composer.composition, block));
+    public static void launched(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new Launched(composer.composition, block));
         }
     }
 
     /** DisposableEffect(key) { effect }: the effect runs once it is in the composition; its
      * result is disposed when the key changes or the effect leaves the composition. */
-    public static void disposable(V.Composer composer, Object key, kotlin.jvm.functions.Function1 effect) {
-        boolean invalid = composer.f(key);
-        Object remembered = composer.H();
-        if (invalid || remembered == V.l_2.a) {
-            composer.c0(new Disposable(effect));
+    public static void disposable(Composer composer, Object key, kotlin.jvm.functions.Function1 effect) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new Disposable(effect));
         }
     }
 
     /** collectAsState: a remembered state holding the flow's latest value, kept up to date while
      * the call is in the composition (each emission recomposes). */
-    public static StateCell collect(V.Composer composer, Flow<?> flow, Object initial) {
-        Object remembered = composer.H();
+    public static StateCell collect(Composer composer, Flow<?> flow, Object initial) {
+        Object remembered = composer.rememberedValue();
         StateCell cell;
-        if (remembered == V.l_2.a) {
+        if (remembered == Composer.Empty) {
             cell = new StateCell(initial, V.EmptyState.q);
-            composer.c0(cell);
+            composer.updateRememberedValue(cell);
         } else {
             cell = (StateCell) remembered;
         }
-        boolean invalid = composer.f(flow);
-        Object collector = composer.H();
-        if (invalid || collector == V.l_2.a) {
-            composer.c0(new Collecting(composer.composition, flow, cell));
+        boolean invalid = composer.changed(flow);
+        Object collector = composer.rememberedValue();
+        if (invalid || collector == Composer.Empty) {
+            composer.updateRememberedValue(new Collecting(composer.composition, flow, cell));
         }
         return cell;
     }

@@ -5,7 +5,10 @@
  */
 package composehost;
 
-public final class StateCell implements V.MutableState, V.IntState {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+public final class StateCell implements MutableState, MutableIntState {
     private volatile Object value;
     private final V.S_2 policy;
 
@@ -29,28 +32,8 @@ public final class StateCell implements V.MutableState, V.IntState {
     }
 
     @Override
-    public int h() {
-        return ((Number) value).intValue();
-    }
-
-    @Override
-    public void i(int newValue) {
-        setValue(newValue);
-    }
-
-    @Override
-    public int getInt() {
-        return h();
-    }
-
-    @Override
     public int getIntValue() {
-        return h();
-    }
-
-    @Override
-    public void setInt(int newValue) {
-        setValue(newValue);
+        return ((Number) value).intValue();
     }
 
     @Override

@@ -3,11 +3,13 @@
  */
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static o_2 d(V.Composer composer, modifier.Modifier modifier) {
+    public static o_2 d(Composer composer, modifier.Modifier modifier) {
         return a_2.d(composer, modifier);
     }
 }

@@ -6,6 +6,7 @@
 package h0;
 
 import composehost.Mod;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -18,7 +19,7 @@ public final class a_2 {
 
     /** materializeModifier: the modifier with every composed element replaced by what its
      * factory makes; a modifier without composed elements is returned as it is. */
-    public static o_2 d(V.Composer composer, modifier.Modifier modifier) {
+    public static o_2 d(Composer composer, modifier.Modifier modifier) {
         boolean composed = false;
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             composed |= e.name.equals("composed");
@@ -29,9 +30,9 @@ public final class a_2 {
         o_2 result = l_2.a;
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             if (e.name.equals("composed")) {
-                composer.S(0x2a4a1c3);
+                composer.startReplaceGroup(0x2a4a1c3);
                 Object made = ((kotlin.jvm.functions.Function3) e.args[0]).invoke(l_2.a, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 result = Mod.then(result, d(composer, (o_2) made));
             } else {
                 result = Mod.then(result, Mod.of(e.name, e.args));

@@ -5,6 +5,8 @@
  */
 package insets;
 
+import androidx.compose.runtime.Composer;
+
 public final class Insets {
     private static final Insets SAFE_DRAWING = new Insets("safeDrawing");
 
@@ -14,7 +16,7 @@ public final class Insets {
         this.name = name;
     }
 
-    public static Insets safeInsets(V.Composer composer) {
+    public static Insets safeInsets(Composer composer) {
         return SAFE_DRAWING;
     }
 

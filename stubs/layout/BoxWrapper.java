@@ -3,11 +3,13 @@
  */
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxWrapper {
     private BoxWrapper() {
     }
 
-    public static RowSpec measurePolicy(A.f_2 verticalArrangement, h0.e_2 horizontalAlignment, V.Composer composer, int changed) {
+    public static RowSpec measurePolicy(A.f_2 verticalArrangement, h0.e_2 horizontalAlignment, Composer composer, int changed) {
         return new A.A_2(verticalArrangement, horizontalAlignment);
     }
 }

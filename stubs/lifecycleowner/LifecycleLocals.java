@@ -4,9 +4,11 @@
  */
 package lifecycleowner;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LifecycleLocals {
     /** LocalLifecycleOwner; not present unless the host provides it. */
-    public static final runtime.LocalKey owner = new runtime.LocalKey(null);
+    public static final ProvidableCompositionLocal owner = new ProvidableCompositionLocal(null);
 
     private LifecycleLocals() {
     }

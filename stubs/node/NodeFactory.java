@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's ComposeUiNode.Constructor under the name node.NodeFactory: the class of
- * the one factory object (F0.j_2.b), so it fits every factory name (see F0.i_2).
+ * Stand-in for ComposeUiNode.Constructor, the layout-node factory passed to createNode, under the
+ * name node.NodeFactory.
  */
 package node;
 
-public final class NodeFactory extends ComposeNodeFactory {
+public final class NodeFactory {
     public NodeFactory() {
     }
 

@@ -5,11 +5,13 @@
  */
 package o2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLayoutKt {
     private ComposeLayoutKt() {
     }
 
-    public static a_2.ScrollState m(V.Composer composer) {
+    public static a_2.ScrollState m(Composer composer) {
         return a_2.m(composer);
     }
 

@@ -5,21 +5,23 @@
  */
 package o2;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static ScrollState m(V.Composer composer) {
-        composer.S(-1464256199);
-        Object remembered = composer.H();
+    public static ScrollState m(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object remembered = composer.rememberedValue();
         ScrollState state;
         if (remembered instanceof ScrollState) {
             state = (ScrollState) remembered;
         } else {
             state = new ScrollState(0);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 

@@ -4,8 +4,10 @@
  */
 package overscroll;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class OverscrollLocals {
-    public static final runtime.LocalKey config = new runtime.LocalKey(() -> new OverscrollConfig(o0.K_2.d(0xFF666666L), 0f));
+    public static final ProvidableCompositionLocal config = new ProvidableCompositionLocal(() -> new OverscrollConfig(o0.K_2.d(0xFF666666L), 0f));
 
     private OverscrollLocals() {
     }

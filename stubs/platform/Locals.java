@@ -5,9 +5,11 @@
  */
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class Locals {
     /** LocalLayoutDirection; not present unless the host provides it. */
-    public static final runtime.LocalKey layoutDirection = new runtime.LocalKey(null);
+    public static final ProvidableCompositionLocal layoutDirection = new ProvidableCompositionLocal(null);
 
     private Locals() {
     }

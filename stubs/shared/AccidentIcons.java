@@ -4,6 +4,8 @@
  */
 package shared;
 
+import androidx.compose.runtime.Composer;
+
 public final class AccidentIcons {
     private AccidentIcons() {
     }
@@ -12,11 +14,11 @@ public final class AccidentIcons {
         return (vector.Vector) a.a_2.w();
     }
 
-    public static String string(int id, V.Composer composer) {
+    public static String string(int id, Composer composer) {
         return a.a_2.C(id, composer);
     }
 
-    public static String formattedString(int id, Object[] formatArgs, V.Composer composer) {
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return a.a_2.D(id, formatArgs, composer);
     }
 }

@@ -3,11 +3,13 @@
  */
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static h0.o_2 materialize(V.Composer composer, modifier.Modifier modifier) {
+    public static h0.o_2 materialize(Composer composer, modifier.Modifier modifier) {
         return h0.a_2.d(composer, modifier);
     }
 }

@@ -7,6 +7,8 @@ package w;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class a_2 implements Function2<Object, Object, Object> {
     private final m_2 holder;
@@ -27,7 +29,7 @@ public final class a_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.accident.ui.AccidentScreens.showStateContent(holder, onDismiss, modifier, builder, (V.p_2) composer, V.d_2.W(changed | 1));
+        app.accident.ui.AccidentScreens.showStateContent(holder, onDismiss, modifier, builder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

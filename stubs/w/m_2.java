@@ -3,10 +3,12 @@
  */
 package w;
 
-public final class m_2 {
-    public final V.Y_2 a;
+import androidx.compose.runtime.MutableState;
 
-    public m_2(V.Y_2 status) {
+public final class m_2 {
+    public final MutableState a;
+
+    public m_2(MutableState status) {
         this.a = status;
     }
 }

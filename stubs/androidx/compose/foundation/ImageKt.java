@@ -6,12 +6,14 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageKt {
     private ImageKt() {
     }
 
     public static void b(android.graphics.Bitmap bitmap, String contentDescription, modifier.Modifier modifier, Object contentScale,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         composehost.Node node = composehost.Ui.leaf("Image", modifier);
         node.label = contentDescription;
         node.attrs.put("contentScale", contentScale);

@@ -15,6 +15,7 @@ import composehost.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -26,8 +27,8 @@ public final class ButtonKt {
     public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, modifier.Modifier modifier,
             Function2<?, ?, ?> dismissButton, Function2<?, ?, ?> icon, Function2<?, ?, ?> title, Function2<?, ?, ?> text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, V.Composer composer, int changed, int changed1, int defaults) {
-        composer.U(-2081346864);
+            float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2081346864);
         if ((defaults & (1 << 3)) != 0) dismissButton = null;
         if ((defaults & (1 << 4)) != 0) icon = null;
         if ((defaults & (1 << 5)) != 0) title = null;
@@ -44,14 +45,14 @@ public final class ButtonKt {
         } finally {
             Ui.close();
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content: RowScope.() -> Unit). */
     public static void b(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
-            V.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button("Button", 650121315, onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
@@ -60,27 +61,27 @@ public final class ButtonKt {
      * so the placeholders passed for modifier … interactionSource are not read. */
     public static void f(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         button("FilledTonalButton", 1880341584, onClick, modifier, enabled, colors, content, composer, 0x1FE);
     }
 
     /** OutlinedButton, same parameters as Button. */
     public static void i(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
-            V.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button("OutlinedButton", -1694808287, onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
     /** TextButton, same parameters as Button. */
     public static void k(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
-            V.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
     static void button(String kind, int key, Function0<?> onClick, modifier.Modifier modifier, boolean enabled,
-            ButtonColors colors, Function3<?, ?, ?, ?> content, V.Composer composer, int defaults) {
-        composer.U(key);
+            ButtonColors colors, Function3<?, ?, ?, ?> content, Composer composer, int defaults) {
+        composer.startRestartGroup(key);
         if ((defaults & (1 << 1)) != 0) modifier = null;
         if ((defaults & (1 << 2)) != 0) enabled = true;
         if ((defaults & (1 << 4)) != 0) colors = null;
@@ -96,13 +97,13 @@ public final class ButtonKt {
             Ui.close();
         }
         Slots.fold(node);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit). */
     public static void c(modifier.Modifier modifier, Object shape, CardColors colors, Object elevation, Object border,
-            Function3<?, ?, ?, ?> content, V.Composer composer, int changed, int defaults) {
-        composer.U(1179185413);
+            Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1179185413);
         if ((defaults & (1 << 2)) != 0) colors = null;
         Node node = Ui.open("Card", modifier);
         try {
@@ -113,14 +114,14 @@ public final class ButtonKt {
         } finally {
             Ui.close();
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). It takes its
      * icon's content description as its text. */
     public static void h(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2<?, ?, ?> content, V.Composer composer, int changed, int defaults) {
-        composer.U(-111975289);
+            Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-111975289);
         if ((defaults & (1 << 2)) != 0) enabled = true;
         Node node = Ui.open("IconButton", modifier);
         try {
@@ -139,11 +140,11 @@ public final class ButtonKt {
                 }
             }
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** MaterialTheme.typography: LocalTypography's current value. */
-    public static Typography m(V.Composer composer) {
-        return (Typography) composer.k(TypographyKt.LocalTypography);
+    public static Typography m(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

@@ -10,6 +10,7 @@ package androidx.compose.material3;
 import composehost.Node;
 import composehost.Ui;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class CheckboxKt {
     private CheckboxKt() {
@@ -17,8 +18,8 @@ public final class CheckboxKt {
 
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Function1<?, ?> onCheckedChange, modifier.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, V.Composer composer, int changed) {
-        composer.U(-2118660998);
+            Object interactionSource, Composer composer, int changed) {
+        composer.startRestartGroup(-2118660998);
         Function1<Object, ?> onChange = (Function1<Object, ?>) onCheckedChange;
         Node node = Ui.leaf("Checkbox", null);
         node.selected = checked;
@@ -26,6 +27,6 @@ public final class CheckboxKt {
             node.onValueChange = onChange;
             node.onClick = () -> onChange.invoke(!checked);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -12,6 +12,7 @@ import composehost.Slots;
 import composehost.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ChipKt {
     private ChipKt() {
@@ -19,8 +20,8 @@ public final class ChipKt {
 
     public static void a(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, modifier.Modifier modifier, boolean enabled,
             Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Object shape, Object colors, Object elevation,
-            Object border, Object interactionSource, V.Composer composer, int changed, int changed1) {
-        composer.U(-1711985619);
+            Object border, Object interactionSource, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1711985619);
         Node node = Ui.open("FilterChip", null);
         try {
             node.selected = selected;
@@ -30,6 +31,6 @@ public final class ChipKt {
             Ui.close();
         }
         Slots.fold(node);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -7,10 +7,13 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
     private static final ColorScheme LIGHT = ColorScheme.light();
 
-    public static final runtime.LocalKey LocalColorScheme = new runtime.LocalKey(() -> LIGHT);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> LIGHT);
 
     private ColorSchemeKt() {
     }
@@ -19,8 +22,8 @@ public final class ColorSchemeKt {
         return scheme.contentColorFor(backgroundColor);
     }
 
-    public static long b(long backgroundColor, V.Composer composer) {
-        long content = a((ColorScheme) composer.k(LocalColorScheme), backgroundColor);
+    public static long b(long backgroundColor, Composer composer) {
+        long content = a((ColorScheme) composer.consume(LocalColorScheme), backgroundColor);
         return content != 16L ? content : 0xFF000000L << 32;
     }
 

@@ -15,14 +15,15 @@ import composehost.Ui;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import androidx.compose.runtime.Composer;
 
 public final class DatePickerKt {
     private DatePickerKt() {
     }
 
     public static void b(DatePickerState state, modifier.Modifier modifier, Object dateFormatter, Object title, Object headline,
-            boolean showModeToggle, Object colors, V.Composer composer, int changed) {
-        composer.U(-1700941541);
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1700941541);
         Node node = Ui.leaf("DatePicker", null);
         node.text = "Select date";
         Long millis = state.getSelectedDateMillis();
@@ -35,6 +36,6 @@ public final class DatePickerKt {
             state.select(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;
         };
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -5,11 +5,14 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DatePickerState {
-    private final V.MutableState selected;
+    private final MutableState selected;
 
     public DatePickerState(Long initialSelectedDateMillis) {
-        this.selected = V.d_2.K(initialSelectedDateMillis, V.S_2.q);
+        this.selected = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis, V.S_2.q);
     }
 
     public Long getSelectedDateMillis() {

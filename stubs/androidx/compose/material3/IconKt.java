@@ -7,14 +7,15 @@ package androidx.compose.material3;
 
 import composehost.Node;
 import composehost.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class IconKt {
     private IconKt() {
     }
 
     public static void a(u0.e_2 imageVector, String contentDescription, modifier.Modifier modifier, long tint,
-            V.Composer composer, int changed, int defaults) {
-        composer.U(-126890956);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-126890956);
         if ((defaults & (1 << 2)) != 0) modifier = null;
         Node node = Ui.leaf("Icon", modifier);
         node.text = contentDescription;
@@ -23,6 +24,6 @@ public final class IconKt {
         if ((defaults & (1 << 3)) == 0) {
             node.attrs.put("tint", tint);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -11,6 +11,7 @@ import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemKt {
     private ListItemKt() {
@@ -18,8 +19,8 @@ public final class ListItemKt {
 
     public static void a(Function2<?, ?, ?> headlineContent, modifier.Modifier modifier, Function2<?, ?, ?> overlineContent,
             Function2<?, ?, ?> supportingContent, Function2<?, ?, ?> leadingContent, Function2<?, ?, ?> trailingContent,
-            Object colors, float tonalElevation, float shadowElevation, V.Composer composer, int changed, int defaults) {
-        composer.U(-1647707763);
+            Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1647707763);
         if ((defaults & (1 << 1)) != 0) modifier = null;
         if ((defaults & (1 << 2)) != 0) overlineContent = null;
         if ((defaults & (1 << 3)) != 0) supportingContent = null;
@@ -35,6 +36,6 @@ public final class ListItemKt {
         } finally {
             Ui.close();
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

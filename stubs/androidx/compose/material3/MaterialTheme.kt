@@ -9,5 +9,5 @@ import androidx.compose.runtime.currentComposer
 
 object MaterialTheme {
     val typography: Typography
-        @Composable get() = currentComposer.k(TypographyKt.LocalTypography) as Typography
+        @Composable get() = currentComposer.consume(TypographyKt.LocalTypography) as Typography
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -30,12 +31,12 @@ public final class OutlinedTextFieldKt {
             Function2<?, ?, ?> trailingIcon, Function2<?, ?, ?> prefix, Function2<?, ?, ?> suffix,
             Function2<?, ?, ?> supportingText, boolean isError, PasswordVisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            Object colors, V.Composer composer, int changed, int changed1, int changed2, int defaults) {
-        composer.U(1922450045);
+            Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        composer.startRestartGroup(1922450045);
         if ((defaults & (1 << 1)) != 0) modifier = null;
         if ((defaults & (1 << 3)) != 0) enabled = true;
         if ((defaults & (1 << 4)) != 0) readOnly = false;
-        if ((defaults & (1 << 5)) != 0) textStyle = (TextStyle) composer.k(TextKt.LocalTextStyle);
+        if ((defaults & (1 << 5)) != 0) textStyle = (TextStyle) composer.consume(TextKt.LocalTextStyle);
         if ((defaults & (1 << 6)) != 0) label = null;
         if ((defaults & (1 << 7)) != 0) placeholder = null;
         if ((defaults & (1 << 8)) != 0) leadingIcon = null;
@@ -77,6 +78,6 @@ public final class OutlinedTextFieldKt {
         } finally {
             Ui.close();
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

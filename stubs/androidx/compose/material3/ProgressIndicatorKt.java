@@ -10,17 +10,18 @@ package androidx.compose.material3;
 import composehost.Node;
 import composehost.Ui;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
     public static void a(Function0<?> progress, modifier.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, V.Composer composer, int changed) {
-        composer.U(-339970038);
+            Object drawStopIndicator, Composer composer, int changed) {
+        composer.startRestartGroup(-339970038);
         float value = ((Number) progress.invoke()).floatValue();
         Node node = Ui.leaf("LinearProgressIndicator", modifier);
         node.value = Float.isNaN(value) ? 0f : Math.max(0f, Math.min(1f, value));
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -22,14 +22,14 @@ fun SingleChoiceSegmentedButtonRow(
     content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
 ) {
     val composer = currentComposer
-    composer.U(-1520863498)
+    composer.startRestartGroup(-1520863498)
     Ui.open("SingleChoiceSegmentedButtonRow", modifier)
     try {
         SegmentedButtonRowScope.content()
     } finally {
         Ui.close()
     }
-    composer.s()
+    composer.endRestartGroup()
 }
 
 private object SegmentedButtonRowScope : SingleChoiceSegmentedButtonRowScope
@@ -42,7 +42,7 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
     label: @Composable () -> Unit,
 ) {
     val composer = currentComposer
-    composer.U(-1016574361)
+    composer.startRestartGroup(-1016574361)
     val node = Ui.open("SegmentedButton", null)
     try {
         node.selected = selected
@@ -53,7 +53,7 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
         Ui.close()
     }
     Slots.fold(node)
-    composer.s()
+    composer.endRestartGroup()
 }
 
 object SegmentedButtonDefaults {

@@ -9,16 +9,17 @@ import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceKt {
     private SurfaceKt() {
     }
 
     public static void a(modifier.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Function2<?, ?, ?> content, V.Composer composer, int changed, int defaults) {
-        composer.U(-513881741);
+            float shadowElevation, Object border, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-513881741);
         if ((defaults & 1) != 0) modifier = null;
-        ColorScheme scheme = (ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         if ((defaults & (1 << 2)) != 0) color = scheme.color("Surface");
         if ((defaults & (1 << 3)) != 0) contentColor = ColorSchemeKt.b(color, composer);
         Node node = Ui.open("Surface", modifier);
@@ -29,6 +30,6 @@ public final class SurfaceKt {
         } finally {
             Ui.close();
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

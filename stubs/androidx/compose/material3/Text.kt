@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun Text(
     text: String,
-    style: TextStyle = currentComposer.k(TextKt.LocalTextStyle) as TextStyle,
+    style: TextStyle = currentComposer.consume(TextKt.LocalTextStyle) as TextStyle,
 ) {
     // $default bits 1..15: modifier, colour, sizes, font, alignment, overflow, wrapping, lines, onTextLayout.
     TextKt.b(

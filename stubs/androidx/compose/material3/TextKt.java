@@ -12,10 +12,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import composehost.Node;
 import composehost.Ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class TextKt {
     /** Material3's LocalTextStyle: compositionLocalOf(structuralEqualityPolicy()) { DefaultTextStyle }. */
-    public static final V.DefaultLocal LocalTextStyle = new V.DefaultLocal(() -> TextStyle.DEFAULT, V.EmptyState.q);
+    public static final DynamicProvidableCompositionLocal LocalTextStyle = new DynamicProvidableCompositionLocal(() -> TextStyle.DEFAULT, V.EmptyState.q);
 
     private TextKt() {
     }
@@ -23,8 +25,8 @@ public final class TextKt {
     public static void b(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
-            V.Composer composer, int changed, int changed1, int defaults) {
-        composer.U(-2055108902);
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
         if ((defaults & (1 << 2)) != 0) color = TextStyle.UNSPECIFIED_COLOR;
         if ((defaults & (1 << 3)) != 0) fontSize = TextStyle.UNSPECIFIED_UNIT;
         if ((defaults & (1 << 5)) != 0) fontWeight = null;
@@ -35,7 +37,7 @@ public final class TextKt {
         if ((defaults & (1 << 12)) != 0) softWrap = true;
         if ((defaults & (1 << 13)) != 0) maxLines = Integer.MAX_VALUE;
         if ((defaults & (1 << 14)) != 0) minLines = 1;
-        if ((defaults & (1 << 16)) != 0 || style == null) style = (TextStyle) composer.k(LocalTextStyle);
+        if ((defaults & (1 << 16)) != 0 || style == null) style = (TextStyle) composer.consume(LocalTextStyle);
         if (minLines < 1 || minLines > maxLines) {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
@@ -49,6 +51,6 @@ public final class TextKt {
         if (!softWrap) {
             node.attrs.put("softWrap", false);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -4,10 +4,12 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
     private static final Typography BASELINE = Typography.baseline();
 
-    public static final runtime.LocalKey LocalTypography = new runtime.LocalKey(() -> BASELINE);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(() -> BASELINE);
 
     private TypographyKt() {
     }

@@ -55,7 +55,7 @@ import app.policy.PolicyType;
 import app.policy.PolicyUtils;
 import app.policy.Statement;
 
-import f0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class ClaimSeedTask implements Function0<Object> {
     public final int kind;
     /**
      * Its required type depends on kind: AccountClient for 0, Context for 1, List for 2,
-     * InsuranceStore for 3, and q_2 otherwise.
+     * InsuranceStore for 3, and SnapshotStateList otherwise.
      */
     public final Object target;
 
@@ -495,7 +495,7 @@ public final class ClaimSeedTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default:
-                ((q_2) this.target).clear();
+                ((SnapshotStateList) this.target).clear();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.claims;
 
-import V.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -68,7 +68,7 @@ public final class StateTransformer implements Function1<Object, Object> {
                 return adView;
             default:
                 boolean checked = ((Boolean) argument).booleanValue();
-                Y_2 mutableState = (Y_2) source;
+                MutableState mutableState = (MutableState) source;
                 Claim claim = (Claim) mutableState.getValue();
                 Iterable steps = claim.steps;
                 ArrayList updatedSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));

@@ -10,22 +10,23 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 
 public final class ReminderRow {
     private ReminderRow() {
     }
 
-    public static void show(u0.e_2 icon, String text, long color, V.Composer composer, int changed) {
-        composer.U(1640257245);
-        if ((changed & 1) == 0 && (changed & 0x492) == 0x492 && composer.y()) {
-            composer.M();
+    public static void show(u0.e_2 icon, String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1640257245);
+        if ((changed & 1) == 0 && (changed & 0x492) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
             IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 48, 0);
             TextKt.b(text, A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
-            composer.p(true);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
+            composer.end(true);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

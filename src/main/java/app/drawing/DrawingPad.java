@@ -15,6 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DrawingPad {
     private DrawingPad() {
@@ -25,56 +31,56 @@ public final class DrawingPad {
      * width and 64 height of the saved image (800 x 300), 128 hint (empty: the pad's own hint).
      */
     public static final void show(String title, String signer, Function0 onClose, h0.o_2 modifier, boolean showName, int width, int height,
-            String hint, Function2 onSave, V.p_2 composer, int changed, int defaults) {
+            String hint, Function2 onSave, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(signer, "podpisujacy");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onSave, "onZapisz");
-        composer.U(-1203994861);
+        composer.startRestartGroup(-1203994861);
         h0.o_2 usedModifier = (defaults & 8) != 0 ? h0.l_2.a : modifier;
         boolean usedShowName = (defaults & 16) != 0 || showName;
         int usedWidth = (defaults & 32) != 0 ? 800 : width;
         int usedHeight = (defaults & 64) != 0 ? 300 : height;
         String usedHint = (defaults & 128) != 0 || hint == null ? "" : hint;
         G3.a_2.a(false, onClose, composer, 0);
-        V.S_2 empty = V.l_2.a;
+        V.S_2 empty = Composer.Empty;
         V.S_2 mutationPolicy = V.S_2.q;
-        composer.S(-1203990274);
+        composer.startReplaceGroup(-1203990274);
         // The name starts as the signer's name and is seeded again for another signer.
-        boolean signerChanged = composer.f(signer);
-        Object remembered = composer.H();
+        boolean signerChanged = composer.changed(signer);
+        Object remembered = composer.rememberedValue();
         if (signerChanged || remembered == empty) {
-            remembered = V.d_2.K(signer, mutationPolicy);
-            composer.c0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(signer, mutationPolicy);
+            composer.updateRememberedValue(remembered);
         }
-        V.Y_2 name = (V.Y_2) remembered;
+        MutableState name = (MutableState) remembered;
         remembered = Helpers.nextRemembered(composer, false, -1203987811);
         if (remembered == empty) {
-            remembered = new f0.q_2();
-            composer.c0(remembered);
+            remembered = new SnapshotStateList();
+            composer.updateRememberedValue(remembered);
         }
-        f0.q_2 strokes = (f0.q_2) remembered;
+        SnapshotStateList strokes = (SnapshotStateList) remembered;
         remembered = Helpers.nextRemembered(composer, false, -1203985509);
         if (remembered == empty) {
-            remembered = V.d_2.K(new a1.j_2(0L), mutationPolicy);
-            composer.c0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(new a1.j_2(0L), mutationPolicy);
+            composer.updateRememberedValue(remembered);
         }
-        V.Y_2 canvasSize = (V.Y_2) remembered;
+        MutableState canvasSize = (MutableState) remembered;
         remembered = Helpers.nextRemembered(composer, false, -1203983207);
         if (remembered == empty) {
-            remembered = V.d_2.K(kotlin.collections.EmptyList.INSTANCE, mutationPolicy);
-            composer.c0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, mutationPolicy);
+            composer.updateRememberedValue(remembered);
         }
-        V.Y_2 currentStroke = (V.Y_2) remembered;
-        composer.p(false);
+        MutableState currentStroke = (MutableState) remembered;
+        composer.end(false);
         app.policy.CommonComposables.layout(composer, A.r_2.e(h0.b_2.l, false), usedModifier);
         // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
         new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
                 .invoke(composer, 0);
-        composer.p(true);
-        V.m0_2 scope = composer.s();
+        composer.end(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(title, signer, onClose, modifier, showName, width, height, hint, onSave, changed, defaults);
+            scope.block = new Restart(title, signer, onClose, modifier, showName, width, height, hint, onSave, changed, defaults);
         }
     }
 
@@ -111,7 +117,7 @@ public final class DrawingPad {
         public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).intValue();
             DrawingPad.show(this.title, this.signer, this.onClose, this.modifier, this.showName, this.width, this.height, this.hint, this.onSave,
-                    (V.p_2) composerArg, V.d_2.W(this.changed | 1), this.defaults);
+                    (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

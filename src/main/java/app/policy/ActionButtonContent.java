@@ -16,6 +16,7 @@ import images.ImageCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
@@ -47,87 +48,87 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
         switch (this.variant) {
             case 0:
                 A.u0_2 buttonScope = (A.u0_2) receiver;
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Content is emitted unless the masked flags equal 16 and composer.y() returns
+                // Content is emitted unless the masked flags equal 16 and composer.getSkipping() returns
                 // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
-                // so content is always emitted. The else branch calls composer.M() instead.
-                if ((changed & 17) != 16 || !composer.y()) {
+                // so content is always emitted. The else branch calls composer.skipToGroupEnd() instead.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The delete labels pass CommonComposables.destructiveColor together with 384
                     // and 131066, where the plain labels pass 0, 0 and 131070; these three values
                     // appear together in cases 0, 1 and 8.
                     TextKt.b(Localizer.localized("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                     break;
                 }
 
             case 1:
                 A.u0_2 buttonScope2 = (A.u0_2) receiver;
-                V.p_2 composer2 = (V.p_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((changed2 & 17) != 16 || !composer2.y()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.b(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                     break;
                 }
 
             case 2:
                 A.u0_2 buttonScope3 = (A.u0_2) receiver;
-                V.p_2 composer3 = (V.p_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((changed3 & 17) != 16 || !composer3.y()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
                     TextKt.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                     break;
                 }
 
             case 3:
                 A.u0_2 buttonScope4 = (A.u0_2) receiver;
-                V.p_2 composer4 = (V.p_2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((changed4 & 17) != 16 || !composer4.y()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // OK is passed as a literal rather than through Localizer, and with 6 instead
                     // of 0 as the first trailing integer; case 7 repeats this call exactly.
                     TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                     break;
                 }
 
             case 4:
                 A.u0_2 buttonScope5 = (A.u0_2) receiver;
-                V.p_2 composer5 = (V.p_2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((changed5 & 17) != 16 || !composer5.y()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     TextKt.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
-                    composer5.M();
+                    composer5.skipToGroupEnd();
                     break;
                 }
 
             case 5:
                 A.u0_2 buttonScope6 = (A.u0_2) receiver;
-                V.p_2 composer6 = (V.p_2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
                 // Unlike the text-button cases, this case names a FilledTonalButton receiver. Its
                 // content is an icon, then the call with 6, then a label.
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$FilledTonalButton");
-                if ((changed6 & 17) != 16 || !composer6.y()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // Build the outlined photo camera icon once and cache it
                     u0.e_2 photoCamera = AccidentIcons.photoCamera;
                     // A null field means no earlier call has built the icon yet. Nothing in this
@@ -193,18 +194,18 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     TextKt.b(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
-                    composer6.M();
+                    composer6.skipToGroupEnd();
                     break;
                 }
 
             case 6:
                 A.u0_2 buttonScope7 = (A.u0_2) receiver;
-                V.p_2 composer7 = (V.p_2) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 int changed7 = ((Number) changedObject).intValue();
                 // This case names an OutlinedButton receiver and mirrors case 5 except for the
                 // icon, its cache field and the label pair.
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
-                if ((changed7 & 17) != 16 || !composer7.y()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Build the outlined image icon once and cache it
                     u0.e_2 image = ImageCache.image;
                     // Same lazy pattern as the photo icon, but the result is stored in
@@ -248,36 +249,36 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     TextKt.b(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
-                    composer7.M();
+                    composer7.skipToGroupEnd();
                     break;
                 }
 
             case 7:
                 A.u0_2 buttonScope8 = (A.u0_2) receiver;
-                V.p_2 composer8 = (V.p_2) composerObject;
+                Composer composer8 = (Composer) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
-                if ((changed8 & 17) != 16 || !composer8.y()) {
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
                 } else {
-                    composer8.M();
+                    composer8.skipToGroupEnd();
                     break;
                 }
 
             case 8:
                 A.u0_2 buttonScope9 = (A.u0_2) receiver;
-                V.p_2 composer9 = (V.p_2) composerObject;
+                Composer composer9 = (Composer) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
-                if ((changed9 & 17) != 16 || !composer9.y()) {
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     TextKt.b(Localizer.localized("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
-                    composer9.M();
+                    composer9.skipToGroupEnd();
                     break;
                 }
 
@@ -285,15 +286,15 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
             // variant gets the save label instead of failing.
             default:
                 A.u0_2 buttonScope10 = (A.u0_2) receiver;
-                V.p_2 composer10 = (V.p_2) composerObject;
+                Composer composer10 = (Composer) composerObject;
                 int changed10 = ((Number) changedObject).intValue();
                 // This is the only case that names a plain Button receiver.
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
-                if ((changed10 & 17) != 16 || !composer10.y()) {
+                if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     TextKt.b(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
-                    composer10.M();
+                    composer10.skipToGroupEnd();
                     break;
                 }
         }

@@ -15,6 +15,7 @@ import app.accident.ui.Localizer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Instances never change after construction. The public constructor accepts any int, and any value
@@ -72,16 +73,16 @@ public final class ActionContent implements Function2<Object, Object, Object> {
         // The same unit value comes back from every branch, so the result carries no information
         // about which branch ran.
         unit = Unit.INSTANCE;
-        V.p_2 composer = (V.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Only the low two bits of this int are tested. For example, 2 or 6 (binary 110) pass the
         // first half of the test, while 0, 1 or 3 always take the content path whatever
-        // composer.y() returns.
+        // composer.getSkipping() returns.
         int changed = ((Number) changedObject).intValue();
         // Every variant skips its content when the composer reports nothing changed.
         switch (variant) {
             case 0: {
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the icon once and caches it.
                     u0.e_2 icon = e4.l_2.d;
@@ -120,8 +121,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 1: {
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the same build-once pattern as index 0, but in l4.b_2.d, a separate
                     // static slot, so the two chevrons never overwrite each other.
@@ -148,8 +149,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 2: {
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the chevrons, this branch collects its nodes through a V.O0_2. The
                     // list that object accumulates, path.l, is handed to the builder, so the calls
@@ -180,8 +181,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 3:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Index 3 shares the b3.f_2.B() icon with index 13. This branch passes
                     // localized text, while index 13 passes the literal "PDF" with 48 instead of
@@ -190,16 +191,16 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 4:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Indexes 4 and 14 make identical calls, so they produce the same composition.
                     IconKt.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 5:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Text-only branches pass one string to TextKt.b and leave every other argument
                     // at null, 0, 0L or false, ending with 0, 0, 131070 after the composer.
@@ -207,15 +208,15 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 6:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.a(e4.d_2.r(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 7: {
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in L3.j_2.d, beside the ArrowBack icon in L3.j_2.a_3. The fields are
                     // distinct, so building one leaves the other null until its own branch runs.
@@ -251,15 +252,15 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 8:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 9: {
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in l4.b_2.h, beside the right chevron in l4.b_2.d. The icon is built
                     // from the Send path but paired with the same Add text as index 6.
@@ -294,57 +295,57 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 10:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 12:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 13:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.a(b3.f_2.B(), "PDF", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 14:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 15:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 16:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 17:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes null as the text argument, as the default branch does, with 48
                     // instead of 0.
@@ -352,27 +353,27 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 18:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 20:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 21:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The only text branch whose string skips Localizer.t, and the only one
                     // passing 6 instead of 0 right after the composer.
@@ -380,15 +381,15 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 22:
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default: {
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in Z2.a_2.g, the same class whose B() supplies the icon for indexes 4
                     // and 14.

@@ -8,13 +8,14 @@ package app.policy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClaimAutosave implements Function2<Object, Object, Object> {
     public final Claim claim;
     public final InsuranceStore store;
-    public final V.Y_2 claimState;
+    public final MutableState claimState;
 
-    public ClaimAutosave(Claim claim, InsuranceStore store, V.Y_2 claimState, Continuation continuation) {
+    public ClaimAutosave(Claim claim, InsuranceStore store, MutableState claimState, Continuation continuation) {
         this.claim = claim;
         this.store = store;
         this.claimState = claimState;

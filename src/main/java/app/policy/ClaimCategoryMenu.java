@@ -13,21 +13,19 @@ import app.accident.ui.ScreenAction;
 import app.util.Helpers;
 
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.BoxWrapper;
 import layout.PaddingSizes;
 import layout.RowSpec;
 import androidx.compose.material3.ListItemKt;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeProps;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
 import node.ComposeNodeSetter;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import ui.AlignmentConstants;
 import ui.ColumnKt;
 import ui.ComposeFillModifier;
@@ -62,10 +60,10 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
             ComposeFillModifier fill = ComposeFillModifier.INSTANCE;
             RowSpec measurePolicy = BoxWrapper.measurePolicy(PaddingSizes.top, AlignmentConstants.start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
-            CompositionContext localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier = ColumnKt.materialize(composer2, fill);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeProps.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // startReusableNode opens the node group. When inserting, a new node is created from
             // the factory; otherwise the existing node is reused.
             composer2.startReusableNode();
@@ -76,15 +74,15 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
             }
             // The measure policy, the local map and the modifier are set on the node each time
             // this runs.
-            ComposeUtils.setNodeProperty(ComposeNodeProps.setMeasurePolicy, composer2, measurePolicy);
-            ComposeUtils.setNodeProperty(ComposeNodeProps.setLocalMap, composer2, localMap);
-            ComposeNodeSetter keySetter = ComposeNodeProps.setCompositeKeyHash;
+            ComposeUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+            ComposeUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+            ComposeNodeSetter keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Helpers.updateKeyHash is called only while inserting, or when the remembered value differs from the
             // current compound key hash.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.updateKeyHash(keyHash, composer2, keyHash, keySetter);
             }
-            ComposeUtils.setNodeProperty(ComposeNodeProps.setModifier, composer2, modifier);
+            ComposeUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
             // The outer replace group brackets the loop, and each item opens its own group, so
             // every kind gets its own remember slot.
             composer2.startReplaceGroup(1240542067);
@@ -98,7 +96,7 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
                 Function1 onSelect = this.onSelect;
                 boolean changedAll = changedStore | composer2.changed(onSelect);
                 Object remembered = composer2.rememberedValue();
-                if (changedAll || remembered == ComposerEmpty.EMPTY) {
+                if (changedAll || remembered == Composer.Empty) {
                     // The final 2 selects the ScreenAction variant for this menu item. The kind
                     // and the other arguments fill the same slots used by the other ScreenAction
                     // constructors.
@@ -109,9 +107,9 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
                 Function0 onClick = (Function0) remembered;
                 composer2.end(false);
                 Modifier itemModifier = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
-                // The label lambda is created through ComposableLambdas.create with its own key,
+                // The label lambda is created through ComposableLambdaKt.rememberComposableLambda with its own key,
                 // and PolicyKindLabel receives this item's kind.
-                ComposableLambda label = ComposableLambdas.create(1128807078, new StatementContentSlot(policyKind, 1), composer2);
+                ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1128807078, new StatementContentSlot(policyKind, 1), composer2);
                 ListItemKt.a(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
             }
             // The first end closes the loop's replace group, and end(true) closes the node group

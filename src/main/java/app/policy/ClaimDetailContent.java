@@ -29,6 +29,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 public final class ClaimDetailContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -39,11 +46,11 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
     /**
      * Boolean holder flipped by the toggle button; it gates every editable field below the toggle.
      */
-    public final V.Y_2 showPaid;
+    public final MutableState showPaid;
     /**
      * Holder of the Claim that is read for display and written by every field setter.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
     /**
      * Reference day for the deadline countdown and for filtering policies by status.
      */
@@ -57,7 +64,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
      * The argument order differs from the field order; the default branch passes its own fields
      * back in this order.
      */
-    public ClaimDetailContent(V.Y_2 state, InsuranceData policies, LocalDate today, V.Y_2 showPaid, int kind) {
+    public ClaimDetailContent(MutableState state, InsuranceData policies, LocalDate today, MutableState showPaid, int kind) {
         this.kind = kind;
         this.state = state;
         this.policies = policies;
@@ -70,17 +77,17 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
         switch (this.kind) {
             case 0:
                 A.B_2 lazyScope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
-                // The body runs unless the bits under mask 17 equal 16 and composer.y() is true.
-                // In that case composer.M() is called instead and nothing is drawn.
-                if ((changed & 17) != 16 || !composer.y()) {
+                // The body runs unless the bits under mask 17 equal 16 and composer.getSkipping() is true.
+                // In that case composer.skipToGroupEnd() is called instead and nothing is drawn.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     float gap = 6;
                     // Header row built from ClaimStatusChips with the state, kind 3 and today,
                     // spaced by 6.
-                    A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
-                    TextKt.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
+                    TextKt.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
                     // Parts for which StringsKt.isBlank holds are set to null, and the claim number and
@@ -103,13 +110,13 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     // If the joined text itself satisfies StringsKt.isBlank, a prompt to fill in the details
                     // is shown in its place.
                     TextKt.b(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    // This group is closed by the composer.p(false) below whether or not the
+                    // This group is closed by the composer.end(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
-                    composer.S(869184246);
+                    composer.startReplaceGroup(869184246);
                     if (!StringsKt.isBlank(((Claim) this.state.getValue()).adjuster)) {
-                        TextKt.b(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                        TextKt.b(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Claim current = (Claim) this.state.getValue();
                     Intrinsics.checkNotNullParameter(current, "s");
                     ClaimStatus status = current.status;
@@ -121,7 +128,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         LocalDate reported = Localizer.parseDate(current.reportedDate);
                         deadline = reported != null ? DueDates.plusThirtyDays(reported) : null;
                     }
-                    composer.S(869190170);
+                    composer.startReplaceGroup(869190170);
                     if (deadline != null) {
                         // Zero or more means still pending. A deadline two days after today gives
                         // 2, with the pending text and colour. One three days before today gives
@@ -130,36 +137,36 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
                         ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
                     }
-                    // If the value obtained here is the empty marker V.l_2.a, a ResetValueAction
+                    // If the value obtained here is the empty marker Composer.Empty, a ResetValueAction
                     // on showPaid with kind 3 is made and stored with composer.c0. A new one is
                     // therefore made only when nothing is stored.
                     Object resetAction = Helpers.nextRemembered(composer, false, 869206214);
-                    V.S_2 empty = V.l_2.a;
-                    V.Y_2 toggleState = this.showPaid;
+                    V.S_2 empty = Composer.Empty;
+                    MutableState toggleState = this.showPaid;
                     if (resetAction == empty) {
                         resetAction = new ResetValueAction(toggleState, 3);
-                        composer.c0(resetAction);
+                        composer.updateRememberedValue(resetAction);
                     }
                     Function0 toggle = (Function0) resetAction;
-                    composer.p(false);
+                    composer.end(false);
                     // The toggle button's content comes from ClaimComposables built with showPaid
                     // and kind 4.
-                    ButtonKt.k(toggle, null, false, null, null, null, null, null, null, d0.f_2.b(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
+                    ButtonKt.k(toggle, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
                         String title = ((Claim) this.state.getValue()).title;
-                        composer.S(869212409);
+                        composer.startReplaceGroup(869212409);
                         // Same pattern for every field below. The setter is rebuilt only when
-                        // composer.f(this.state) reports a change or the slot is empty; otherwise
+                        // composer.changed(this.state) reports a change or the slot is empty; otherwise
                         // the stored object is reused. A new state holder therefore gets setters
                         // bound to it rather than to the old one.
-                        boolean titleChanged = composer.f(this.state);
-                        Object titleSetter = composer.H();
+                        boolean titleChanged = composer.changed(this.state);
+                        Object titleSetter = composer.rememberedValue();
                         if (titleChanged || titleSetter == empty) {
                             titleSetter = new StateTextSetterLambda(this.state, 21);
-                            composer.c0(titleSetter);
+                            composer.updateRememberedValue(titleSetter);
                         }
                         Function1 titleCallback = (Function1) titleSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormTextField(title, titleCallback, Localizer.localized("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
                         float rowGap = 8;
@@ -170,76 +177,76 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         h0.l_2 modifier = h0.l_2.a;
                         h0.f_2 alignment = h0.b_2.u;
                         A.t0_2 rowPolicy = A.r0_2.b(rowSpacing, alignment, composer, 6);
-                        int keyHash = composer.P;
-                        V.i0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-                        V.d_2.S(F0.j_2.e, composer, locals);
-                        F0.h setKeyHash = F0.j_2.g;
+                        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the value stored in
-                        // the composer differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        // the composer differs from composer.compoundKeyHash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, composer, materialized);
+                        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         A.v0_2 rowScope = A.v0_2.a;
                         String eventDate = ((Claim) this.state.getValue()).eventDate;
-                        composer.S(-816305353);
-                        boolean eventDateChanged = composer.f(this.state);
-                        Object eventDateSetter = composer.H();
+                        composer.startReplaceGroup(-816305353);
+                        boolean eventDateChanged = composer.changed(this.state);
+                        Object eventDateSetter = composer.rememberedValue();
                         if (eventDateChanged || eventDateSetter == empty) {
                             eventDateSetter = new StateTextSetterLambda(this.state, 22);
-                            composer.c0(eventDateSetter);
+                            composer.updateRememberedValue(eventDateSetter);
                         }
                         Function1 eventDateCallback = (Function1) eventDateSetter;
-                        composer.p(false);
+                        composer.end(false);
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
                         ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.localized("Data zdarzenia", "Date"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         String reportedDate2 = ((Claim) this.state.getValue()).reportedDate;
-                        composer.S(-816300808);
-                        boolean reportedDateChanged = composer.f(this.state);
-                        Object reportedDateSetter = composer.H();
+                        composer.startReplaceGroup(-816300808);
+                        boolean reportedDateChanged = composer.changed(this.state);
+                        Object reportedDateSetter = composer.rememberedValue();
                         if (reportedDateChanged || reportedDateSetter == empty) {
                             reportedDateSetter = new StateTextSetterLambda(this.state, 23);
-                            composer.c0(reportedDateSetter);
+                            composer.updateRememberedValue(reportedDateSetter);
                         }
                         Function1 reportedDateCallback = (Function1) reportedDateSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         // Closes the row opened above, so the two date fields become its only
                         // children. Emitting later fields before this call would put them inside
                         // the row.
-                        composer.p(true);
+                        composer.end(true);
                         String place = ((Claim) this.state.getValue()).place;
-                        composer.S(869227740);
-                        boolean placeChanged = composer.f(this.state);
-                        Object placeSetter = composer.H();
+                        composer.startReplaceGroup(869227740);
+                        boolean placeChanged = composer.changed(this.state);
+                        Object placeSetter = composer.rememberedValue();
                         if (placeChanged || placeSetter == empty) {
                             placeSetter = new StateTextSetterLambda(this.state, 24);
-                            composer.c0(placeSetter);
+                            composer.updateRememberedValue(placeSetter);
                         }
                         Function1 placeCallback = (Function1) placeSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormTextField(place, placeCallback, Localizer.localized("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
                         String description = ((Claim) this.state.getValue()).description;
-                        composer.S(869230970);
-                        boolean descriptionChanged = composer.f(this.state);
-                        Object descriptionSetter = composer.H();
+                        composer.startReplaceGroup(869230970);
+                        boolean descriptionChanged = composer.changed(this.state);
+                        Object descriptionSetter = composer.rememberedValue();
                         if (descriptionChanged || descriptionSetter == empty) {
                             descriptionSetter = new StateTextSetterLambda(this.state, 25);
-                            composer.c0(descriptionSetter);
+                            composer.updateRememberedValue(descriptionSetter);
                         }
                         Function1 descriptionCallback = (Function1) descriptionSetter;
-                        composer.p(false);
+                        composer.end(false);
                         // Passes 3 where the single-line fields pass 0, with different flag values
                         // to match.
                         ClaimsUi.FormTextField(description, descriptionCallback, Localizer.localized("Opis zdarzenia", "Description"), null, 3, 0, composer, 24576, 40);
@@ -255,139 +262,139 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                                 startedPolicies.add(item);
                             }
                         }
-                        composer.S(869237988);
+                        composer.startReplaceGroup(869237988);
                         // The policy list is skipped when no policy has started or when the
                         // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
                         // emitted either way.
                         if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
-                            TextKt.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
+                            TextKt.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
-                            A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, d0.f_2.b(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
+                            A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String insurer2 = ((Claim) this.state.getValue()).insurer;
-                        composer.S(869254882);
-                        boolean insurerChanged = composer.f(this.state);
-                        Object insurerSetter = composer.H();
+                        composer.startReplaceGroup(869254882);
+                        boolean insurerChanged = composer.changed(this.state);
+                        Object insurerSetter = composer.rememberedValue();
                         if (insurerChanged || insurerSetter == empty) {
                             insurerSetter = new StateTextSetterLambda(this.state, 26);
-                            composer.c0(insurerSetter);
+                            composer.updateRememberedValue(insurerSetter);
                         }
                         Function1 insurerCallback = (Function1) insurerSetter;
-                        composer.p(false);
+                        composer.end(false);
                         // The label switches to the other party's insurer when the category is
                         // OC_SPRAWCY, the same case that hides the policy list.
                         ClaimsUi.FormTextField(insurer2, insurerCallback, ((Claim) this.state.getValue()).kind == ClaimCategory.OC_SPRAWCY ? Localizer.localized("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
                         String claimNumber2 = ((Claim) this.state.getValue()).claimNumber;
-                        composer.S(869262015);
-                        boolean claimNumberChanged = composer.f(this.state);
-                        Object claimNumberSetter = composer.H();
+                        composer.startReplaceGroup(869262015);
+                        boolean claimNumberChanged = composer.changed(this.state);
+                        Object claimNumberSetter = composer.rememberedValue();
                         if (claimNumberChanged || claimNumberSetter == empty) {
                             claimNumberSetter = new StateTextSetterLambda(this.state, 27);
-                            composer.c0(claimNumberSetter);
+                            composer.updateRememberedValue(claimNumberSetter);
                         }
                         Function1 claimNumberCallback = (Function1) claimNumberSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.localized("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
                         String adjuster = ((Claim) this.state.getValue()).adjuster;
-                        composer.S(869265918);
-                        boolean adjusterChanged = composer.f(this.state);
-                        Object adjusterSetter = composer.H();
+                        composer.startReplaceGroup(869265918);
+                        boolean adjusterChanged = composer.changed(this.state);
+                        Object adjusterSetter = composer.rememberedValue();
                         if (adjusterChanged || adjusterSetter == empty) {
                             adjusterSetter = new StateTextSetterLambda(this.state, 28);
-                            composer.c0(adjusterSetter);
+                            composer.updateRememberedValue(adjusterSetter);
                         }
                         Function1 adjusterCallback = (Function1) adjusterSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
                         A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.g(rowGap), alignment, composer, 6);
-                        int keyHash2 = composer.P;
-                        V.i0_2 locals2 = composer.m();
+                        int keyHash2 = composer.compoundKeyHash;
+                        CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         h0.o_2 materialized2 = h0.a_2.d(composer, modifier);
-                        F0.k.a.getClass();
-                        F0.i_2 nodeFactory2 = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(nodeFactory2);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, rowPolicy2);
-                        V.d_2.S(F0.j_2.e, composer, locals2);
-                        F0.h setKeyHash2 = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+                        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
+                        ComposeNodeSetter setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             Helpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                         }
-                        V.d_2.S(F0.j_2.d, composer, materialized2);
+                        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                         // Amounts are kept as longs in the snapshot and formatted back to text for
                         // display. The claimed field is written through StateTextSetterLambda kind
                         // 29.
                         String claimedText = Localizer.formatAmount(((Claim) this.state.getValue()).claimedAmount);
-                        composer.S(-816250849);
-                        boolean claimedChanged = composer.f(this.state);
-                        Object claimedSetter = composer.H();
+                        composer.startReplaceGroup(-816250849);
+                        boolean claimedChanged = composer.changed(this.state);
+                        Object claimedSetter = composer.rememberedValue();
                         if (claimedChanged || claimedSetter == empty) {
                             claimedSetter = new StateTextSetterLambda(this.state, 29);
-                            composer.c0(claimedSetter);
+                            composer.updateRememberedValue(claimedSetter);
                         }
                         Function1 claimedCallback = (Function1) claimedSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
                         String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
-                        composer.S(-816245790);
-                        boolean paidChanged = composer.f(this.state);
-                        Object paidSetter = composer.H();
+                        composer.startReplaceGroup(-816245790);
+                        boolean paidChanged = composer.changed(this.state);
+                        Object paidSetter = composer.rememberedValue();
                         if (paidChanged || paidSetter == empty) {
                             // The paid field uses ClaimFieldUpdater kind 0, which stores 0 when
                             // Localizer.parseAmount gives null.
                             paidSetter = new ClaimFieldUpdater(this.state, 0);
-                            composer.c0(paidSetter);
+                            composer.updateRememberedValue(paidSetter);
                         }
                         Function1 paidCallback = (Function1) paidSetter;
-                        composer.p(false);
+                        composer.end(false);
                         ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                         // The payment date is shown only for a paid amount above 0. At 0 it is
                         // hidden, but nothing here clears a paymentDate already stored in the
                         // snapshot.
                         if (((Claim) this.state.getValue()).paidAmount > 0L) {
                             String paymentDate = ((Claim) this.state.getValue()).paymentDate;
-                            composer.S(869283670);
-                            boolean paymentDateChanged = composer.f(this.state);
-                            Object paymentDateSetter = composer.H();
+                            composer.startReplaceGroup(869283670);
+                            boolean paymentDateChanged = composer.changed(this.state);
+                            Object paymentDateSetter = composer.rememberedValue();
                             if (paymentDateChanged || paymentDateSetter == empty) {
                                 // ClaimFieldUpdater kind 1 copies the typed text into the snapshot
                                 // without parsing it.
                                 paymentDateSetter = new ClaimFieldUpdater(this.state, 1);
-                                composer.c0(paymentDateSetter);
+                                composer.updateRememberedValue(paymentDateSetter);
                             }
                             Function1 paymentDateCallback = (Function1) paymentDateSetter;
-                            composer.p(false);
+                            composer.end(false);
                             // Takes androidx.compose.foundation.layout.c_2.a as its modifier,
                             // since it sits outside any row and has no weight.
                             ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         }
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Lazy-list item branch: the receiver is the item scope rather than the card scope
                 // used by kind 0.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                V.p_2 itemComposer = (V.p_2) composerObject;
+                Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((itemChanged & 17) != 16 || !itemComposer.y()) {
+                if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
                     // A new kind 0 ClaimDetailContent carrying this instance's state, policies,
-                    // today and showPaid is made on each run and passed to d0.f_2.b as the card
+                    // today and showPaid is made on each run and passed to ComposableLambdaKt.rememberComposableLambda as the card
                     // content.
-                    ClaimsUi.Karta(null, d0.f_2.b(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), itemComposer), itemComposer, 48, 1);
+                    ClaimsUi.Karta(null, ComposableLambdaKt.rememberComposableLambda(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), itemComposer), itemComposer, 48, 1);
                 } else {
-                    itemComposer.M();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 /*
- * Applies one edit coming from a claim form field to a shared V.Y_2 state holder. The edit is
+ * Applies one edit coming from a claim form field to a shared androidx.compose.runtime.MutableState state holder. The edit is
  * chosen by the kind fixed at construction. Kinds 0 and 1 rebuild the Claim held there
  * through copy$default with new values passed in. The other kinds store the incoming value itself,
  * most text kinds after passing it through StringsKt.take with a number of their own. ClaimDetailContent
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One instance serves one field; the same class covers many fields by switching on kind rather
@@ -28,9 +29,9 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
      * Holder written by every branch; kinds 0 and 1 cast its current value to Claim,
      * so they need it to hold one.
      */
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public ClaimFieldUpdater(V.Y_2 state, int kind) {
+    public ClaimFieldUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -38,7 +39,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object input) {
         kotlin.Unit unit = Unit.INSTANCE;
-        V.Y_2 target = this.state;
+        MutableState target = this.state;
         switch (this.kind) {
             case 0: {
                 String text = (String) input;

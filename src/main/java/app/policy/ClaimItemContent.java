@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
@@ -56,52 +61,52 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
         String numberSuffix;
         Object candidate;
         A.B_2 lazyScope = (A.B_2) scope;
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
         // Same flag test as the dashboard card: content is drawn unless changedArg & 17 equals 16
-        // and composer.y() is true.
-        if ((changedFlags & 17) != 16 || !composer.y()) {
+        // and composer.getSkipping() is true.
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             h0.l_2 companion = h0.l_2.a;
             // Opens the outer row and then the inner column with the same open sequence and
             // conditional hash write. The column holds the title and the subtitle line, and the
             // status chip follows after the column's p(true).
             A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
-            int hash = composer.P;
-            V.i0_2 localMap = composer.m();
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             h0.o_2 modifier = h0.a_2.d(composer, companion);
-            F0.k.a.getClass();
-            F0.i_2 constructorFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructorFactory);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, localMap);
-            F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            V.d_2.S(F0.j_2.d, composer, modifier);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int hash2 = composer.P;
-            V.i0_2 columnLocalMap = composer.m();
+            int hash2 = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             h0.o_2 columnModifier = h0.a_2.d(composer, weight);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructorFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, columnPolicy);
-            V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 Helpers.updateKeyHash(hash2, composer, hash2, setCompositeKeyHash);
             }
-            V.d_2.S(F0.j_2.d, composer, columnModifier);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Claim claim = this.claim;
             TextKt.b(claim.title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             String eventDate = Localizer.displayDate(claim.eventDate);
@@ -130,8 +135,8 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             } else {
                 numberSuffix = "";
             }
-            TextKt.b(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
-            composer.p(true);
+            TextKt.b(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
+            composer.end(true);
             ClaimStatus status = claim.status;
             String translateName2 = status.label();
             int ordinal = status.ordinal();
@@ -154,27 +159,27 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 throw new NoWhenBranchMatchedException();
             }
             CommonComposables.statusChip(translateName2, statusColor, composer, 0);
-            composer.p(true);
-            composer.S(-1218217059);
+            composer.end(true);
+            composer.startReplaceGroup(-1218217059);
             // Progress and the step summary are drawn only when claim.isOpen() is true; closed
             // claims skip straight to the appointment row.
             if (claim.isOpen()) {
                 int total = this.totalSteps;
                 int done = this.doneSteps;
-                composer.S(-1218216079);
-                boolean totalChanged = composer.d(total);
-                // The non-short-circuit | makes composer.d(done) run even when composer.d(total)
+                composer.startReplaceGroup(-1218216079);
+                boolean totalChanged = composer.changed(total);
+                // The non-short-circuit | makes composer.changed(done) run even when composer.changed(total)
                 // already returned true.
-                boolean totalOrDoneChanged = composer.d(done) | totalChanged;
-                Object fraction = composer.H();
+                boolean totalOrDoneChanged = composer.changed(done) | totalChanged;
+                Object fraction = composer.rememberedValue();
                 // A new StepsAction is built and stored with composer.c0 when either d call
-                // returned true or composer.H() returned V.l_2.a. Otherwise the earlier instance
+                // returned true or composer.rememberedValue() returned Composer.Empty. Otherwise the earlier instance
                 // is reused.
-                if (totalOrDoneChanged || fraction == V.l_2.a) {
+                if (totalOrDoneChanged || fraction == Composer.Empty) {
                     fraction = new ProgressFraction(total, done);
-                    composer.c0(fraction);
+                    composer.updateRememberedValue(fraction);
                 }
-                composer.p(false);
+                composer.end(false);
                 ProgressIndicatorKt.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
                 String stepsText = Localizer.localized(Helpers.joinNumbers(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
@@ -201,10 +206,10 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     // An empty suffix leaves only the step count text.
                     nextStep = "";
                 }
-                TextKt.b(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
+                TextKt.b(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
             }
-            composer.p(false);
-            composer.S(-1218205030);
+            composer.end(false);
+            composer.startReplaceGroup(-1218205030);
             Appointment appointment = this.nextEvent;
             // The appointment row appears only when a next event was supplied; a null nextEvent
             // draws nothing here.
@@ -262,7 +267,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 // today stays neutral.
                 ReminderRow.show(eventIcon, Helpers.concat(Localizer.date(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             final long paid = claim.paidAmount;
             final long claimed = claim.claimedAmount;
             // The summary is drawn only when at least one amount is positive, so a claim with both
@@ -271,10 +276,10 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 // The Polish text shows "—" for a non-positive amount, while the English text
                 // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
                 // and the formatted 500 for paid.
-                TextKt.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                TextKt.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

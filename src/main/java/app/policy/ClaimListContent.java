@@ -28,13 +28,19 @@ import app.util.Helpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 public final class ClaimListContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -65,7 +71,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                     // obj is the card scope, obj2 the composer and obj3 the changed flags; a wrong
                     // scope type fails the cast with ClassCastException.
                     A.B_2 scope = (A.B_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips the whole card body when the masked flags equal 16 and the composer
@@ -79,11 +85,11 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         LocalDate date = this.date;
                         A.t0_2 columnSpec = A.r0_2.b(A.m_2.a, horizontal, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        V.i0_2 compositionContext = composer.m();
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         Modifier modifierChain = h0.a_2.d(composer, paddedModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 factory = F0.j_2.b;
-                        composer.W();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -91,15 +97,15 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         }
                         // The four setters are kept in locals so the inner node below reuses the
                         // same ones with its own values.
-                        F0.h setMeasure = F0.j_2.f;
+                        ComposeNodeSetter setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.d_2.S(setMeasure, composer, columnSpec);
-                        F0.h setDensity = F0.j_2.e;
+                        ComposeNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.d_2.S(setDensity, composer, compositionContext);
-                        F0.h setKey = F0.j_2.g;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        ComposeNodeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
-                        F0.h setModifier = F0.j_2.d;
+                        ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(setModifier, composer, modifierChain);
                         A.v0_2 weightScope = A.v0_2.a;
                         // IconKt.a is called with a modifier from c_2.k with 36, before the inner
@@ -110,9 +116,9 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         Modifier weightedModifier = androidx.compose.foundation.layout.a_2.j(weightScope.a(fill, 1.0F, true), 12, 0.0F, 2);
                         A.A_2 rowSpec = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
-                        V.i0_2 innerContext = composer.m();
+                        CompositionLocalMap innerContext = composer.currentCompositionLocalMap();
                         Modifier innerModifier = h0.a_2.d(composer, weightedModifier);
-                        composer.W();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -122,12 +128,12 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         V.d_2.S(setDensity, composer, innerContext);
                         // Same rule as for the outer node: the key hash is written only on
                         // insertion or when the stored value differs.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                         }
                         V.d_2.S(setModifier, composer, innerModifier);
                         TextKt.b(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextKt.b(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                        TextKt.b(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         // Closes the inner node, so the action below lands in the outer node after
                         // it.
                         composer.end(true);
@@ -142,13 +148,13 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         boolean changedStore = changedData | composer.changedInstance(store);
                         Function1 onClose = this.onClose;
                         boolean changedAll = changedStore | composer.changed(onClose);
-                        Object callback = composer.H();
-                        // On a first pass the remembered value equals the sentinel V.l_2.a, so a
+                        Object callback = composer.rememberedValue();
+                        // On a first pass the remembered value equals the sentinel Composer.Empty, so a
                         // SupportActionTask with mode 4 is built and stored even though nothing
                         // changed.
-                        if (changedAll || callback == V.l_2.a) {
+                        if (changedAll || callback == Composer.Empty) {
                             callback = new SupportActionTask(date, data, store, onClose, 4);
-                            composer.c0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         Function0 onAction = (Function0) callback;
                         composer.end(false);
@@ -162,21 +168,21 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Fails fast, naming the parameter, if the item scope is null.
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.Q0_2 textStyleKey = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal textStyleKey = ColorSchemeKt.LocalColorScheme;
                         // baseColor, resolvedColor, defaultColor and alphaColor are the four
                         // candidate colors; each is matched below against its cached counterpart.
-                        long baseColor = ((ColorScheme) composer.k(textStyleKey)).primaryContainer;
+                        long baseColor = ((ColorScheme) composer.consume(textStyleKey)).primaryContainer;
                         long resolvedColor = ColorSchemeKt.b(baseColor, composer);
                         long defaultColor = o0.t_2.h_2;
                         long alphaColor = o0.t_2.b(0.38F, resolvedColor);
-                        ColorScheme bodyStyle = (ColorScheme) composer.k(textStyleKey);
+                        ColorScheme bodyStyle = (ColorScheme) composer.consume(textStyleKey);
                         CardColors cached = bodyStyle.defaultCardColorsCached;
                         // Default colors are built on first use and cached
                         if (cached == null) {
@@ -207,8 +213,8 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         Function1 onClose = this.onClose;
                         // The card content is a fresh instance of this class with mode 0, so the
                         // item branch and the card body share the four captured values. 1993176695
-                        // is the key passed to d0.f_2.b along with that lambda.
-                        ButtonKt.c(fillElement, null, finalStyle, null, null, d0.f_2.b(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
+                        // is the key passed to ComposableLambdaKt.rememberComposableLambda along with that lambda.
+                        ButtonKt.c(fillElement, null, finalStyle, null, null, ComposableLambdaKt.rememberComposableLambda(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
                     }
                     return unit;
                 }

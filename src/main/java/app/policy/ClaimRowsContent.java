@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ClaimRowsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
@@ -42,48 +43,48 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
          case 0: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
             int index = ((Number)p1).intValue();
-            V.p_2 composer = (V.p_2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             int dirty = changed;
             // Bits 2 and 4 track the item scope, bits 16 and 32 the index, each set to its changed
             // or unchanged flag only when neither bit was passed in.
             if((changed & 6) == 0) {
-               boolean scopeChanged = composer.f(itemScope);
+               boolean scopeChanged = composer.changed(itemScope);
                dirty = dirty | (scopeChanged?4:2);
             }
 
             if((dirty & 48) == 0) {
-               boolean indexChanged = composer.d(index);
+               boolean indexChanged = composer.changed(index);
                dirty |= indexChanged?32:16;
             }
 
             // 147 is 128|16|2|1. For example, changed 128 with both inputs unchanged becomes 146,
             // and 146 & 147 == 146, so y() decides whether to skip.
-            if((dirty & 147) == 146 && composer.y()) {
-               composer.M();
+            if((dirty & 147) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Claim claim = (Claim)this.items.get(index);
-               composer.S(769283381);
+               composer.startReplaceGroup(769283381);
                Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
-               composer.S(1271742357);
+               composer.startReplaceGroup(1271742357);
                Function1 onEvent = this.onEvent;
-               boolean onEventChanged = composer.f(onEvent);
+               boolean onEventChanged = composer.changed(onEvent);
                // The | operator makes both f(onEvent) and h(claim) run every time. A new callback
                // is built when either reports a change or H() returns the marker.
-               boolean anyChanged = onEventChanged | composer.h(claim);
-               Object cached = composer.H();
-               if(anyChanged || cached == V.l_2.a) {
+               boolean anyChanged = onEventChanged | composer.changedInstance(claim);
+               Object cached = composer.rememberedValue();
+               if(anyChanged || cached == Composer.Empty) {
                   cached = new SummaryCallback(onEvent, claim, 1);
-                  composer.c0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClick = (Function0)cached;
-               composer.p(false);
+               composer.end(false);
                // The same date is passed to every row; only the claim and its callback vary with
                // the index.
                AccidentScreens.showParticipantsList(claim, this.state, date, onClick, composer, 0);
-               composer.p(false);
+               composer.end(false);
             }
 
             return Unit.INSTANCE;
@@ -91,43 +92,43 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
             int index = ((Number)p1).intValue();
-            V.p_2 composer = (V.p_2)p2;
+            Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
             int dirty = changed;
             if((changed & 6) == 0) {
-               boolean scopeChanged = composer.f(itemScope);
+               boolean scopeChanged = composer.changed(itemScope);
                dirty = dirty | (scopeChanged?4:2);
             }
 
             if((dirty & 48) == 0) {
-               boolean indexChanged = composer.d(index);
+               boolean indexChanged = composer.changed(index);
                dirty |= indexChanged?32:16;
             }
 
             // Same skip rule as variant 0: 146 under mask 147 plus y() returning true.
-            if((dirty & 147) == 146 && composer.y()) {
-               composer.M();
+            if((dirty & 147) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Claim claim = (Claim)this.items.get(index);
-               composer.S(768179285);
+               composer.startReplaceGroup(768179285);
                Intrinsics.checkNotNull(this.date);
                LocalDate date = this.date;
-               composer.S(1271706741);
+               composer.startReplaceGroup(1271706741);
                Function1 onEvent = this.onEvent;
-               boolean onEventChanged = composer.f(onEvent);
-               boolean anyChanged = onEventChanged | composer.h(claim);
-               Object cached = composer.H();
-               if(anyChanged || cached == V.l_2.a) {
+               boolean onEventChanged = composer.changed(onEvent);
+               boolean anyChanged = onEventChanged | composer.changedInstance(claim);
+               Object cached = composer.rememberedValue();
+               if(anyChanged || cached == Composer.Empty) {
                   // Variant 0 here against 1 above; the result is identical because
                   // SummaryCallback has a single branch.
                   cached = new SummaryCallback(onEvent, claim, 0);
-                  composer.c0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClick = (Function0)cached;
-               composer.p(false);
+               composer.end(false);
                AccidentScreens.showParticipantsList(claim, this.state, date, onClick, composer, 0);
-               composer.p(false);
+               composer.end(false);
             }
 
             return Unit.INSTANCE;

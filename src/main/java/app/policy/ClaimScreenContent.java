@@ -25,12 +25,18 @@ import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * Holds everything invoke needs across compositions; all fields are final, so a different route or
@@ -65,7 +71,7 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PaddingValues pad = (PaddingValues) obj;
         ((Boolean) obj2).getClass();
-        ComposerImpl composer = (ComposerImpl) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller left the pad bits unset, composer.changed(pad) supplies 4 for changed or 2
@@ -77,11 +83,11 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, pad).then(androidx.compose.foundation.layout.c_2.c);
             D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            V.i0_2 compositionContext = composer.m();
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier modifierChain = h0.a_2.d(composer, paddedModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // On the first pass a new node is created with factory; on later passes the existing
             // node is reused. Either way, the end(true) at the bottom closes it.
             if (composer.inserting) {
@@ -89,16 +95,16 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, measurePolicy);
-            V.d_2.S(F0.j_2.e, composer, compositionContext);
-            F0.h setter = F0.j_2.g;
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            ComposeNodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash setter runs only on insertion or when the value read back from the
             // composer differs from compositeKeyHash, so an unchanged key is not rewritten on
             // recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            V.d_2.S(F0.j_2.d, composer, modifierChain);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
             // The screen body is chosen by the route name
             String currentScreen = screen;
             boolean isSettings = currentScreen.equals("ustawienia");
@@ -109,14 +115,14 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             if (isSettings) {
                 composer.startReplaceGroup(-2100916300);
                 app.cache.StoreHandle store = state.snapshotCache;
-                d0.a_2 headerContent = d0.f_2.b(-1433960155, new ScreenContentLambda(state, 1), composer);
-                d0.a_2 footerContent = d0.f_2.b(-1892595674, new ExportButtons(context, 2, actions), composer);
+                ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(-1433960155, new ScreenContentLambda(state, 1), composer);
+                ComposableLambdaImpl footerContent = ComposableLambdaKt.rememberComposableLambda(-1892595674, new ExportButtons(context, 2, actions), composer);
                 ClaimsUi.SettingsTab(title, store, headerContent, footerContent, null, composer, 3464);
                 composer.end(false);
             } else {
                 // Each remembered value below is compared with this sentinel to detect a first
                 // pass.
-                V.S_2 empty = V.l_2.a;
+                V.S_2 empty = Composer.Empty;
                 boolean editable = this.editable;
                 MutableState selectedItem = this.selectedItem;
                 // Every editable route except the damage route gets the policy list. So an
@@ -125,34 +131,34 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
                 if (editable && !currentScreen.equals("szkody")) {
                     composer.startReplaceGroup(-2100871108);
                     composer.startReplaceGroup(-2100870839);
-                    Object firstCallback = composer.H();
+                    Object firstCallback = composer.rememberedValue();
                     // This callback captures only pendingPhoto and has no change key, so it is
                     // built once and reused for the life of this group.
                     if (firstCallback == empty) {
                         firstCallback = new ItemClickAction(pendingPhoto, 16);
-                        composer.c0(firstCallback);
+                        composer.updateRememberedValue(firstCallback);
                     }
                     Function0 firstAction = (Function0) firstCallback;
                     composer.end(false);
                     composer.startReplaceGroup(-2100870197);
                     boolean changedSelected = composer.changed(selectedItem);
-                    Object secondCallback = composer.H();
+                    Object secondCallback = composer.rememberedValue();
                     // Rebuilt when selectedItem is a different state object than on the last pass,
                     // so the callback never holds a stale state.
                     if (changedSelected || secondCallback == empty) {
                         secondCallback = new ItemClickAction(selectedItem, 17);
-                        composer.c0(secondCallback);
+                        composer.updateRememberedValue(secondCallback);
                     }
                     Function0 secondAction = (Function0) secondCallback;
                     composer.end(false);
                     composer.startReplaceGroup(-2100869496);
                     boolean changedState = composer.changedInstance(state);
-                    Object thirdCallback = composer.H();
+                    Object thirdCallback = composer.rememberedValue();
                     // When changedInstance reports a different state object, a fresh ClaimSeedTask
                     // is built around it.
                     if (changedState || thirdCallback == empty) {
                         thirdCallback = new ClaimSeedTask(state, 3);
-                        composer.c0(thirdCallback);
+                        composer.updateRememberedValue(thirdCallback);
                     }
                     Function0 thirdAction = (Function0) thirdCallback;
                     composer.end(false);
@@ -173,12 +179,12 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
                         String value = (String) damageText.getValue();
                         composer.startReplaceGroup(-2100864889);
                         boolean changedDamage = composer.changed(damageText);
-                        Object callback = composer.H();
+                        Object callback = composer.rememberedValue();
                         // The setter is rebuilt only when damageText refers to a different state
                         // object.
                         if (changedDamage || callback == empty) {
                             callback = new StateTextSetterLambda(damageText, 13);
-                            composer.c0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         Function1 onDamageChange = (Function1) callback;
                         composer.end(false);
@@ -191,10 +197,10 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
                         // the composer's reads in the same order on every pass. The handler is
                         // rebuilt if either state changes.
                         boolean changedFields = composer.changed(damageText) | composer.changed(selectedItem);
-                        Object callback = composer.H();
+                        Object callback = composer.rememberedValue();
                         if (changedFields || callback == empty) {
-                            callback = new TextChangeHandler(1, (V.Y_2) damageText, (V.Y_2) selectedItem);
-                            composer.c0(callback);
+                            callback = new TextChangeHandler(1, (MutableState) damageText, (MutableState) selectedItem);
+                            composer.updateRememberedValue(callback);
                         }
                         Function1 onChange = (Function1) callback;
                         composer.end(false);

@@ -10,20 +10,22 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ClaimsListContent implements Function1<Object, Object> {
-    public final V.Y_2 claimsState;
+    public final MutableState claimsState;
     public final InsuranceData snapshot;
     public final LocalDate today;
-    public final V.Y_2 policyState;
-    public final V.Y_2 claimState;
-    public final V.Y_2 statementState;
-    public final V.Y_2 selectedState;
-    public final V.Y_2 dialogState;
+    public final MutableState policyState;
+    public final MutableState claimState;
+    public final MutableState statementState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
     public final InsuranceStore store;
     public final Function1 onAction;
 
-    public ClaimsListContent(V.Y_2 claimsState, InsuranceData snapshot, LocalDate today, V.Y_2 policyState, V.Y_2 claimState, V.Y_2 statementState, V.Y_2 selectedState, V.Y_2 dialogState, InsuranceStore store, Function1 onAction) {
+    public ClaimsListContent(MutableState claimsState, InsuranceData snapshot, LocalDate today, MutableState policyState, MutableState claimState, MutableState statementState, MutableState selectedState, MutableState dialogState, InsuranceStore store, Function1 onAction) {
         this.claimsState = claimsState;
         this.snapshot = snapshot;
         this.today = today;
@@ -41,14 +43,14 @@ public final class ClaimsListContent implements Function1<Object, Object> {
         LocalDate localDate = this.today;
         B.j_2 $this$LazyColumn = (B.j_2) object;
         // Sections are added in this fixed order, which sets their order in the list.
-        B.j_2.S($this$LazyColumn, new d0.a_2(-160304861, new ClaimDetailContent(this.claimsState, this.snapshot, localDate, this.policyState, 1), true));
-        B.j_2.S($this$LazyColumn, new d0.a_2(-1165997990, new ClaimsScreenBlock(this.claimsState, this.claimState, localDate, this.statementState, 1), true));
-        B.j_2.S($this$LazyColumn, new d0.a_2(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
-        B.j_2.S($this$LazyColumn, new d0.a_2(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
+        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-160304861, new ClaimDetailContent(this.claimsState, this.snapshot, localDate, this.policyState, 1), true));
+        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-1165997990, new ClaimsScreenBlock(this.claimsState, this.claimState, localDate, this.statementState, 1), true));
+        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
+        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
         // The current claim is read each time e runs, so whether the sketch card appears depends
         // on StringsKt.isBlank applied to that claim's statement field.
         if (!StringsKt.isBlank(((Claim) this.claimsState.getValue()).statement)) {
-            B.j_2.S($this$LazyColumn, new d0.a_2(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
+            B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
         }
         return Unit.INSTANCE;
     }

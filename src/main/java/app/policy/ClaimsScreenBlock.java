@@ -38,6 +38,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
@@ -53,13 +61,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
      * Read through getValue() as a Claim in cases 0 and 2. Every step or note callback captures
      * it, and it is checked with f() so those callbacks are rebuilt when the composer flags it.
      */
-    public final V.Y_2 claimsState$delegate;
+    public final MutableState claimsState$delegate;
     /**
      * In case 2 it is compared with each chip key to mark the selected chip, written by
      * SetValueAction and handed to SupportActionTask. In case 0 it is given to StateSetter with a
      * step index.
      */
-    public final V.Y_2 filterState$delegate;
+    public final MutableState filterState$delegate;
     /**
      * Reference day for the overdue test on step deadlines, and the day passed to
      * SupportActionTask. A new task is cached when h() flags this value.
@@ -69,13 +77,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
      * One text holder backs both the new-step field in case 0 and the new-note field in case 2.
      * Its value also decides whether each add button is enabled.
      */
-    public final V.Y_2 noteText$delegate;
+    public final MutableState noteText$delegate;
 
     /**
      * The argument order differs from the field order: the case index comes last, after the three
      * state holders and the date.
      */
-    public ClaimsScreenBlock(V.Y_2 claimsState, V.Y_2 filterState, LocalDate today, V.Y_2 noteText, int caseIndex) {
+    public ClaimsScreenBlock(MutableState claimsState, MutableState filterState, LocalDate today, MutableState noteText, int caseIndex) {
         this.caseIndex = caseIndex;
         this.claimsState$delegate = claimsState;
         this.filterState$delegate = filterState;
@@ -86,30 +94,30 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
     // Cases 0 and 2 draw the card contents; cases 1 and 3 wrap them in a section item.
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        V.Y_2 noteText = this.noteText$delegate;
-        V.Y_2 filter = this.filterState$delegate;
+        MutableState noteText = this.noteText$delegate;
+        MutableState filter = this.filterState$delegate;
         // Base value on which every weight, size and padding call below is built.
         h0.l_2 fillModifier = h0.l_2.a;
         // H() results are compared by identity with this value to decide whether a callback has to
         // be created for the first time.
-        V.S_2 empty = V.l_2.a;
+        V.S_2 empty = Composer.Empty;
         A.v0_2 weightScope = A.v0_2.a;
-        V.Y_2 claimState = this.claimsState$delegate;
+        MutableState claimState = this.claimsState$delegate;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 A.B_2 section = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Karta");
                 // The body is drawn unless the flag masked with 17 equals 16 and y() is true, in
                 // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The heading text is picked by Localizer.localized from the two given variants
-                    // and styled with the titleMedium style read through composer.k(TypographyKt.LocalTypography).
-                    TextKt.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
-                    composer.S(869295378);
+                    // and styled with the titleMedium style read through composer.consume(TypographyKt.LocalTypography).
+                    TextKt.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    composer.startReplaceGroup(869295378);
                     // The claim is read once per run. Toggles write back through the same holder,
                     // so the next run sees the updated done flags.
                     Claim claim = (Claim) claimState.getValue();
@@ -131,42 +139,42 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // P is read before the node is emitted. It is later compared with H(), so
                         // the g setter runs only when O is true or the stored value differs from
                         // P.
-                        int rowKeyHash = composer.P;
-                        V.i0_2 compositionContext = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         h0.o_2 materialize = h0.a_2.d(composer, fillModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 composeNodeFactory = F0.j_2.b;
-                        composer.W();
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // Every row and column node here is emitted the same way: W(), then l()
                         // with the factory when O is true or f0() otherwise, then the setters
                         // applied through V.d_2.S.
-                        if (composer.O) {
-                            composer.l(composeNodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h composeNodeSetter = F0.j_2.f;
+                        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.d_2.S(composeNodeSetter, composer, rowPolicy);
-                        F0.h composeNodeSetter2 = F0.j_2.e;
+                        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.d_2.S(composeNodeSetter2, composer, compositionContext);
-                        F0.h composeNodeSetter3 = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                         }
-                        F0.h composeNodeSetter4 = F0.j_2.d;
+                        ComposeNodeSetter composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(composeNodeSetter4, composer, materialize);
                         boolean done = claimStep.done;
-                        composer.S(-914501513);
+                        composer.startReplaceGroup(-914501513);
                         // The check uses both the claim holder and the index, so a new
                         // StateTransformer is built when either is flagged. Otherwise the cached
                         // one is reused.
-                        boolean claimOrStepChanged = composer.f(claimState) | composer.d(stepIndex);
-                        Object toggleStep = composer.H();
+                        boolean claimOrStepChanged = composer.changed(claimState) | composer.changed(stepIndex);
+                        Object toggleStep = composer.rememberedValue();
                         if (claimOrStepChanged || toggleStep == empty) {
                             toggleStep = new StateTransformer(stepIndex, 1, claimState);
-                            composer.c0(toggleStep);
+                            composer.updateRememberedValue(toggleStep);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The toggle shows claimStep.done and calls the cached StateTransformer.
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
@@ -174,42 +182,42 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
                         h0.o_2 weight = weightScope.a(fillModifier, 1.0f, true);
-                        composer.S(-914496288);
+                        composer.startReplaceGroup(-914496288);
                         // Only the index is checked: the StateSetter captures
                         // filterState$delegate, and a changed holder with the same index keeps the
                         // old cached instance.
-                        boolean stepChanged = composer.d(stepIndex);
-                        Object selectStep = composer.H();
+                        boolean stepChanged = composer.changed(stepIndex);
+                        Object selectStep = composer.rememberedValue();
                         if (stepChanged || selectStep == empty) {
                             selectStep = new StateSetter(stepIndex, filter, 0);
-                            composer.c0(selectStep);
+                            composer.updateRememberedValue(selectStep);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) selectStep, 7);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        V.i0_2 compositionContext2 = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                         h0.o_2 materialize2 = h0.a_2.d(composer, clickable);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(composeNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         V.d_2.S(composeNodeSetter, composer, columnPolicy);
                         V.d_2.S(composeNodeSetter2, composer, compositionContext2);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
                         V.d_2.S(composeNodeSetter4, composer, materialize2);
-                        V.Q0_2 themeKey = TypographyKt.LocalTypography;
-                        TextStyle textStyle = ((Typography) composer.k(themeKey)).bodyMedium;
-                        composer.S(1095997316);
+                        ProvidableCompositionLocal themeKey = TypographyKt.LocalTypography;
+                        TextStyle textStyle = ((Typography) composer.consume(themeKey)).bodyMedium;
+                        composer.startReplaceGroup(1095997316);
                         // Done steps use the onSurfaceVariant color from ColorSchemeKt.LocalColorScheme. Open steps use o0.t_2.h_2.
-                        long textColor = claimStep.done ? ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : o0.t_2.h_2;
-                        composer.p(false);
+                        long textColor = claimStep.done ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : o0.t_2.h_2;
+                        composer.end(false);
                         TextKt.b(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        composer.S(1096001181);
+                        composer.startReplaceGroup(1096001181);
                         String deadline = claimStep.deadline;
                         // The due label appears only when k0 returns false for the deadline string
                         // and the step is not done, so completed steps never show a deadline.
@@ -217,7 +225,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // Both language variants embed the same formatted deadline, and
                             // Localizer.localized returns one of them.
                             String dueText = Localizer.localized("termin ".concat(Localizer.formatDate(deadline)), "due ".concat(Localizer.formatDate(deadline)));
-                            TextStyle dateStyle = ((Typography) composer.k(themeKey)).labelSmall;
+                            TextStyle dateStyle = ((Typography) composer.consume(themeKey)).labelSmall;
                             // An unparsable deadline counts as today, so it is not shown as overdue
                             LocalDate date = Localizer.parseDate(deadline);
                             if (date == null) {
@@ -228,90 +236,90 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // today, or unparsable gets the normal color.
                             TextKt.b(dueText, null, date.isBefore(today) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                         // The index advances only after the row is fully drawn, so callbacks built
                         // above capture the zero-based position.
                         stepIndex = nextIndex;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // After the step rows comes one more row holding the new-step field and its
                     // add button.
                     A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
-                    int fieldRowKeyHash = composer.P;
-                    V.i0_2 compositionContext3 = composer.m();
+                    int fieldRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
                     h0.o_2 materialize3 = h0.a_2.d(composer, fillModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 composeNodeFactory2 = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory2);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory2);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, rowPolicy2);
-                    V.d_2.S(F0.j_2.e, composer, compositionContext3);
-                    F0.h composeNodeSetter5 = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), fieldRowKeyHash)) {
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext3);
+                    ComposeNodeSetter composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowKeyHash)) {
                         Helpers.updateKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, composeNodeSetter5);
                     }
-                    V.d_2.S(F0.j_2.d, composer, materialize3);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
                     String stepDraft = (String) noteText.getValue();
-                    composer.S(-816197104);
-                    Object stepTextUpdater = composer.H();
+                    composer.startReplaceGroup(-816197104);
+                    Object stepTextUpdater = composer.rememberedValue();
                     // The ClaimFieldUpdater is built only when H() returns the first-time value,
                     // with no changed check. Later runs reuse it, together with the noteText
                     // holder it captured first.
                     if (stepTextUpdater == empty) {
                         stepTextUpdater = new ClaimFieldUpdater(noteText, 2);
-                        composer.c0(stepTextUpdater);
+                        composer.updateRememberedValue(stepTextUpdater);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
                     OutlinedTextFieldKt.b(stepDraft, (Function1) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
-                    composer.S(-816191557);
-                    boolean claimChanged = composer.f(claimState);
-                    Object addStep = composer.H();
+                    composer.startReplaceGroup(-816191557);
+                    boolean claimChanged = composer.changed(claimState);
+                    Object addStep = composer.rememberedValue();
                     // AuthModeResetLambda captures the claim holder and the note text holder, and
                     // is rebuilt only when f() flags the claim holder.
                     if (claimChanged || addStep == empty) {
                         addStep = new AuthModeResetLambda(3, claimState, noteText);
-                        composer.c0(addStep);
+                        composer.updateRememberedValue(addStep);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
                     ButtonKt.h((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 }
                 // Skip path: M() is called and nothing is drawn.
-                composer.M();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                V.p_2 itemComposer = (V.p_2) composerObject;
+                Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as case 0, with the branches written the other way round.
-                if ((itemChanged & 17) == 16 && itemComposer.y()) {
-                    itemComposer.M();
+                if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     // Each drawing run allocates a new case-0 block. Because it gets this block's
                     // holders and date, both blocks read and write the same claim.
-                    CommonComposables.section(null, d0.f_2.b(51732359, new ClaimsScreenBlock(claimState, this.filterState$delegate, this.today, this.noteText$delegate, 0), itemComposer), itemComposer, 48, 1);
+                    CommonComposables.section(null, ComposableLambdaKt.rememberComposableLambda(51732359, new ClaimsScreenBlock(claimState, this.filterState$delegate, this.today, this.noteText$delegate, 0), itemComposer), itemComposer, 48, 1);
                 }
                 return unit;
             case 2:
                 A.B_2 section2 = (A.B_2) receiver;
-                V.p_2 notesComposer = (V.p_2) composerObject;
+                Composer notesComposer = (Composer) composerObject;
                 int notesChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$Karta");
-                if ((notesChanged & 17) != 16 || !notesComposer.y()) {
-                    TextKt.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.k(TypographyKt.LocalTypography)).titleMedium, notesComposer, 0, 0, 65534);
-                    notesComposer.S(869347143);
+                if ((notesChanged & 17) != 16 || !notesComposer.getSkipping()) {
+                    TextKt.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.consume(TypographyKt.LocalTypography)).titleMedium, notesComposer, 0, 0, 65534);
+                    notesComposer.startReplaceGroup(869347143);
                     // Notes come from the current Claim and go through CollectionsKt.sortedWith with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
                     for (Object note : CollectionsKt.sortedWith(((Claim) claimState.getValue()).notes, new SortComparator(0))) {
@@ -319,26 +327,26 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
                         A.t0_2 rowPolicy3 = A.r0_2.b(A.m_2.a, h0.b_2.u, notesComposer, 0);
-                        int noteRowKeyHash = notesComposer.P;
-                        V.i0_2 compositionContext4 = notesComposer.m();
+                        int noteRowKeyHash = notesComposer.compoundKeyHash;
+                        CompositionLocalMap compositionContext4 = notesComposer.currentCompositionLocalMap();
                         h0.o_2 materialize4 = h0.a_2.d(notesComposer, fillModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 composeNodeFactory3 = F0.j_2.b;
-                        notesComposer.W();
-                        if (notesComposer.O) {
-                            notesComposer.l(composeNodeFactory3);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                        notesComposer.startReusableNode();
+                        if (notesComposer.inserting) {
+                            notesComposer.createNode(composeNodeFactory3);
                         } else {
-                            notesComposer.f0();
+                            notesComposer.useNode();
                         }
-                        F0.h composeNodeSetter6 = F0.j_2.f;
+                        ComposeNodeSetter composeNodeSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.d_2.S(composeNodeSetter6, notesComposer, rowPolicy3);
-                        F0.h composeNodeSetter7 = F0.j_2.e;
+                        ComposeNodeSetter composeNodeSetter7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.d_2.S(composeNodeSetter7, notesComposer, compositionContext4);
-                        F0.h composeNodeSetter8 = F0.j_2.g;
-                        if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteRowKeyHash)) {
+                        ComposeNodeSetter composeNodeSetter8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), noteRowKeyHash)) {
                             Helpers.updateKeyHash(noteRowKeyHash, notesComposer, noteRowKeyHash, composeNodeSetter8);
                         }
-                        F0.h composeNodeSetter9 = F0.j_2.d;
+                        ComposeNodeSetter composeNodeSetter9 = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(composeNodeSetter9, notesComposer, materialize4);
                         // Exactly "my" gives the Outbox vector and exactly "oni" gives
                         // MoveToInbox. Any other kind falls to the StickyNote2 vector.
@@ -493,70 +501,70 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         }
                         // The icon uses the primary color from ColorSchemeKt.LocalColorScheme. It is placed with a size of 18 and a
                         // padding value of 2 applied to the base value.
-                        IconKt.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.k(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
+                        IconKt.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
                         // The column takes the remaining weight with a left padding of 8.
                         h0.o_2 padding = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
                         A.A_2 columnPolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, notesComposer, 0);
-                        int noteColumnKeyHash = notesComposer.P;
-                        V.i0_2 compositionContext5 = notesComposer.m();
+                        int noteColumnKeyHash = notesComposer.compoundKeyHash;
+                        CompositionLocalMap compositionContext5 = notesComposer.currentCompositionLocalMap();
                         h0.o_2 materialize5 = h0.a_2.d(notesComposer, padding);
-                        notesComposer.W();
-                        if (notesComposer.O) {
-                            notesComposer.l(composeNodeFactory3);
+                        notesComposer.startReusableNode();
+                        if (notesComposer.inserting) {
+                            notesComposer.createNode(composeNodeFactory3);
                         } else {
-                            notesComposer.f0();
+                            notesComposer.useNode();
                         }
                         V.d_2.S(composeNodeSetter6, notesComposer, columnPolicy2);
                         V.d_2.S(composeNodeSetter7, notesComposer, compositionContext5);
-                        if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteColumnKeyHash)) {
+                        if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), noteColumnKeyHash)) {
                             Helpers.updateKeyHash(noteColumnKeyHash, notesComposer, noteColumnKeyHash, composeNodeSetter8);
                         }
                         V.d_2.S(composeNodeSetter9, notesComposer, materialize5);
                         // The note date is formatted by Localizer.formatDate and shown above the
                         // note text in the smaller o style.
                         String formattedDate = Localizer.formatDate(claimNoteRecord.date);
-                        V.Q0_2 themeKey2 = TypographyKt.LocalTypography;
-                        TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.k(themeKey2)).labelSmall, notesComposer, 0, 0, 65534);
-                        TextStyle textStyle2 = ((Typography) notesComposer.k(themeKey2)).bodyMedium;
+                        ProvidableCompositionLocal themeKey2 = TypographyKt.LocalTypography;
+                        TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.consume(themeKey2)).labelSmall, notesComposer, 0, 0, 65534);
+                        TextStyle textStyle2 = ((Typography) notesComposer.consume(themeKey2)).bodyMedium;
                         TextKt.b(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, notesComposer, 0, 0, 65534);
-                        notesComposer.p(true);
-                        notesComposer.S(-914437573);
+                        notesComposer.end(true);
+                        notesComposer.startReplaceGroup(-914437573);
                         // The action callback is rebuilt when either the claim holder or this note
                         // record is flagged, so each row keeps a callback for its own record.
-                        boolean claimOrNoteChanged = notesComposer.f(claimState) | notesComposer.f(claimNoteRecord);
-                        Object noteAction = notesComposer.H();
+                        boolean claimOrNoteChanged = notesComposer.changed(claimState) | notesComposer.changed(claimNoteRecord);
+                        Object noteAction = notesComposer.rememberedValue();
                         if (claimOrNoteChanged || noteAction == empty) {
                             noteAction = new SettingsCallback(claimNoteRecord, 8, claimState);
-                            notesComposer.c0(noteAction);
+                            notesComposer.updateRememberedValue(noteAction);
                         }
-                        notesComposer.p(false);
+                        notesComposer.end(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
                         ButtonKt.h((Function0) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
-                        notesComposer.p(true);
+                        notesComposer.end(true);
                     }
-                    notesComposer.p(false);
+                    notesComposer.end(false);
                     // The chip row uses m_2.g(6) as its arrangement, unlike the other rows here.
                     A.t0_2 rowPolicy4 = A.r0_2.b(A.m_2.g(6), h0.b_2.u, notesComposer, 6);
-                    int chipRowKeyHash = notesComposer.P;
-                    V.i0_2 compositionContext6 = notesComposer.m();
+                    int chipRowKeyHash = notesComposer.compoundKeyHash;
+                    CompositionLocalMap compositionContext6 = notesComposer.currentCompositionLocalMap();
                     h0.o_2 materialize6 = h0.a_2.d(notesComposer, fillModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 composeNodeFactory4 = F0.j_2.b;
-                    notesComposer.W();
-                    if (notesComposer.O) {
-                        notesComposer.l(composeNodeFactory4);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                    notesComposer.startReusableNode();
+                    if (notesComposer.inserting) {
+                        notesComposer.createNode(composeNodeFactory4);
                     } else {
-                        notesComposer.f0();
+                        notesComposer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, notesComposer, rowPolicy4);
-                    V.d_2.S(F0.j_2.e, notesComposer, compositionContext6);
-                    F0.h composeNodeSetter10 = F0.j_2.g;
-                    if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), chipRowKeyHash)) {
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), notesComposer, rowPolicy4);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesComposer, compositionContext6);
+                    ComposeNodeSetter composeNodeSetter10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), chipRowKeyHash)) {
                         Helpers.updateKeyHash(chipRowKeyHash, notesComposer, chipRowKeyHash, composeNodeSetter10);
                     }
-                    V.d_2.S(F0.j_2.d, notesComposer, materialize6);
-                    notesComposer.S(-816148930);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), notesComposer, materialize6);
+                    notesComposer.startReplaceGroup(-816148930);
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
                     // The third key is matched by the same equality test.
@@ -564,87 +572,87 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         String key = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
                         boolean areEqual = Intrinsics.areEqual((String) filter.getValue(), key);
-                        notesComposer.S(-914423713);
+                        notesComposer.startReplaceGroup(-914423713);
                         // The SetValueAction is cached per key and rebuilt when f() flags the key.
                         // Clicking it stores that key through filterState$delegate.
-                        boolean keyChanged = notesComposer.f(key);
-                        Object selectKind = notesComposer.H();
+                        boolean keyChanged = notesComposer.changed(key);
+                        Object selectKind = notesComposer.rememberedValue();
                         if (keyChanged || selectKind == empty) {
                             selectKind = new SetValueAction(key, filter, 2);
-                            notesComposer.c0(selectKind);
+                            notesComposer.updateRememberedValue(selectKind);
                         }
-                        notesComposer.p(false);
+                        notesComposer.end(false);
                         // The chip label comes from an OptionLabel wrapping the localized text of
                         // the pair.
-                        ChipKt.a(areEqual, (Function0) selectKind, d0.f_2.b(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
+                        ChipKt.a(areEqual, (Function0) selectKind, ComposableLambdaKt.rememberComposableLambda(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
                     }
-                    notesComposer.p(false);
-                    notesComposer.p(true);
+                    notesComposer.end(false);
+                    notesComposer.end(true);
                     // The final row holds the new-note field and the add-note button.
                     A.t0_2 rowPolicy5 = A.r0_2.b(A.m_2.a, h0.b_2.v, notesComposer, 48);
-                    int noteFieldRowKeyHash = notesComposer.P;
-                    V.i0_2 compositionContext7 = notesComposer.m();
+                    int noteFieldRowKeyHash = notesComposer.compoundKeyHash;
+                    CompositionLocalMap compositionContext7 = notesComposer.currentCompositionLocalMap();
                     h0.o_2 materialize7 = h0.a_2.d(notesComposer, fillModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 composeNodeFactory5 = F0.j_2.b;
-                    notesComposer.W();
-                    if (notesComposer.O) {
-                        notesComposer.l(composeNodeFactory5);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
+                    notesComposer.startReusableNode();
+                    if (notesComposer.inserting) {
+                        notesComposer.createNode(composeNodeFactory5);
                     } else {
-                        notesComposer.f0();
+                        notesComposer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, notesComposer, rowPolicy5);
-                    V.d_2.S(F0.j_2.e, notesComposer, compositionContext7);
-                    F0.h composeNodeSetter11 = F0.j_2.g;
-                    if (notesComposer.O || !Intrinsics.areEqual(notesComposer.H(), noteFieldRowKeyHash)) {
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), notesComposer, rowPolicy5);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesComposer, compositionContext7);
+                    ComposeNodeSetter composeNodeSetter11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), noteFieldRowKeyHash)) {
                         Helpers.updateKeyHash(noteFieldRowKeyHash, notesComposer, noteFieldRowKeyHash, composeNodeSetter11);
                     }
-                    V.d_2.S(F0.j_2.d, notesComposer, materialize7);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), notesComposer, materialize7);
                     String noteDraft = (String) noteText.getValue();
-                    notesComposer.S(-816140561);
-                    Object noteTextUpdater = notesComposer.H();
+                    notesComposer.startReplaceGroup(-816140561);
+                    Object noteTextUpdater = notesComposer.rememberedValue();
                     // As with the step field, the updater is created once and reused on later
                     // runs.
                     if (noteTextUpdater == empty) {
                         noteTextUpdater = new ClaimFieldUpdater(noteText, 3);
-                        notesComposer.c0(noteTextUpdater);
+                        notesComposer.updateRememberedValue(noteTextUpdater);
                     }
-                    notesComposer.p(false);
+                    notesComposer.end(false);
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
                     OutlinedTextFieldKt.b(noteDraft, (Function1) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
-                    notesComposer.S(-816134826);
+                    notesComposer.startReplaceGroup(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
-                    boolean claimOrDayChanged = notesComposer.f(claimState) | notesComposer.h(today);
-                    Object addNote = notesComposer.H();
+                    boolean claimOrDayChanged = notesComposer.changed(claimState) | notesComposer.changedInstance(today);
+                    Object addNote = notesComposer.rememberedValue();
                     if (claimOrDayChanged || addNote == empty) {
                         addNote = new SupportActionTask(today, claimState, noteText, filter);
-                        notesComposer.c0(addNote);
+                        notesComposer.updateRememberedValue(addNote);
                     }
-                    notesComposer.p(false);
+                    notesComposer.end(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
                     ButtonKt.h((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
-                    notesComposer.p(true);
+                    notesComposer.end(true);
                     return unit;
                 }
-                notesComposer.M();
+                notesComposer.skipToGroupEnd();
                 return unit;
             // Every caseIndex other than 0, 1 and 2 reaches this branch, which builds a case-2
             // inner block around the notes body.
             default:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
-                V.p_2 notesItemComposer = (V.p_2) composerObject;
+                Composer notesItemComposer = (Composer) composerObject;
                 int notesItemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((notesItemChanged & 17) == 16 && notesItemComposer.y()) {
-                    notesItemComposer.M();
+                if ((notesItemChanged & 17) == 16 && notesItemComposer.getSkipping()) {
+                    notesItemComposer.skipToGroupEnd();
                 } else {
                     // Like case 1, it passes its own holders and date through unchanged, so the
                     // notes body edits the same claim.
-                    CommonComposables.section(null, d0.f_2.b(1867219848, new ClaimsScreenBlock(claimState, this.filterState$delegate, this.today, this.noteText$delegate, 2), notesItemComposer), notesItemComposer, 48, 1);
+                    CommonComposables.section(null, ComposableLambdaKt.rememberComposableLambda(1867219848, new ClaimsScreenBlock(claimState, this.filterState$delegate, this.today, this.noteText$delegate, 2), notesItemComposer), notesItemComposer, 48, 1);
                 }
                 return unit;
         }

@@ -5,29 +5,31 @@
  */
 package app.policy;
 
+import androidx.compose.runtime.Composer;
+
 public final class ClaimsUi extends CommonComposables {
     private ClaimsUi() {
     }
 
-    public static void Karta(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed, int defaults) {
+    public static void Karta(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
 
     public static void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+            int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
 
     public static void FormDateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
     public static void FormAmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         // The claim's amounts arrive formatted with their currency, so the field adds no "zł" of its own.
-        composer.U(-1937045339);
+        composer.startRestartGroup(-1937045339);
         amountField(value, onValueChange, label, modifier, null, composer);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -25,14 +25,14 @@ public final class ColoredTextContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer is skipping; otherwise
         // the call below runs on every pass.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8, 2);
-            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             // color is passed through unchanged, so the caller alone decides it; style is the labelMedium
             // field of the value read for TypographyKt.LocalTypography.
             TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

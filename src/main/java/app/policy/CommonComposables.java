@@ -9,7 +9,7 @@
  * The composables follow the compiled shape their callers use: the parameters, then the composer,
  * the $changed flags and, where a parameter has a default, the $default mask (bit n set = parameter
  * n takes its default). Widgets are the material stand-ins (ButtonKt, TextKt, OutlinedTextFieldKt…); rows and
- * columns are opened the way the compiled layouts open them (layout(...) … composer.p(true)).
+ * columns are opened the way the compiled layouts open them (layout(...) … composer.end(true)).
  */
 package app.policy;
 
@@ -43,6 +43,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class CommonComposables {
     protected CommonComposables() {
@@ -84,46 +94,46 @@ public class CommonComposables {
 
     /**
      * Opens a layout node the way the compiled Row/Column/Box calls do; the measure policy decides
-     * the kind (A.r0_2.b row, A.y_2.a column, A.r_2.e box). Close it with composer.p(true).
+     * the kind (A.r0_2.b row, A.y_2.a column, A.r_2.e box). Close it with composer.end(true).
      */
-    public static void layout(V.Composer composer, Object measurePolicy, modifier.Modifier modifier) {
-        int keyHash = composer.P;
-        V.i0_2 locals = composer.m();
+    public static void layout(Composer composer, Object measurePolicy, modifier.Modifier modifier) {
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         h0.o_2 materialized = h0.a_2.d(composer, modifier);
-        F0.k.a.getClass();
-        composer.W();
-        if (composer.O) {
-            composer.l(F0.j_2.b);
+        ComposeUiNode.Companion.getClass();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        V.d_2.S(F0.j_2.f, composer, measurePolicy);
-        V.d_2.S(F0.j_2.e, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-            Helpers.updateKeyHash(keyHash, composer, keyHash, F0.j_2.g);
+        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Helpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        V.d_2.S(F0.j_2.d, composer, materialized);
+        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
     }
 
     /** A row with the given spacing, children centred vertically. */
-    public static void row(V.Composer composer, float spacing, modifier.Modifier modifier) {
+    public static void row(Composer composer, float spacing, modifier.Modifier modifier) {
         layout(composer, A.r0_2.b(spacing > 0 ? A.m_2.g(spacing) : A.m_2.a, h0.b_2.v, composer, 54), modifier);
     }
 
     /** A column with the given spacing, children at the start. */
-    public static void column(V.Composer composer, float spacing, modifier.Modifier modifier) {
+    public static void column(Composer composer, float spacing, modifier.Modifier modifier) {
         layout(composer, A.y_2.a(spacing > 0 ? A.m_2.g(spacing) : A.m_2.c, h0.b_2.x, composer, 6), modifier);
     }
 
     /** The value remembered at the current slot, made by init on the first composition. */
-    public static Object remember(V.Composer composer, int key, kotlin.jvm.functions.Function0<?> init) {
-        composer.S(key);
-        Object value = composer.H();
-        if (value == V.l_2.a) {
+    public static Object remember(Composer composer, int key, kotlin.jvm.functions.Function0<?> init) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = init.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 
@@ -132,7 +142,7 @@ public class CommonComposables {
     }
 
     /** A Text in the given colour (0: the default) and style (null: the default). */
-    static void text(String text, long color, TextStyle style, V.Composer composer) {
+    static void text(String text, long color, TextStyle style, Composer composer) {
         int defaults = 0x1FFFE;
         if (color != 0L) {
             defaults &= ~(1 << 2);
@@ -162,23 +172,23 @@ public class CommonComposables {
      * "Karta": a full-width card whose content (a ColumnScope lambda) is laid out in a padded column
      * with 8 dp between its children. Default mask bit 0: no modifier.
      */
-    public static void card(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed,
+    public static void card(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
-        composer.U(1403125745);
+        composer.startRestartGroup(1403125745);
         h0.o_2 cardModifier = modifierOr(modifier, (defaults & 1) != 0).h(androidx.compose.foundation.layout.c_2.a);
-        ButtonKt.c(cardModifier, null, null, null, null, d0.f_2.b(-1807221104, new CardBody(content), composer), composer, 0, 28);
-        V.m0_2 restart = composer.s();
-        if (restart != null && content instanceof lambdas.ColorSlot) {
-            restart.d = new SectionRestart((ui.ModifierChain) modifier, (lambdas.ColorSlot) content, changed, defaults);
+        ButtonKt.c(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1807221104, new CardBody(content), composer), composer, 0, 28);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null && content instanceof ComposableLambdaImpl) {
+            restart.block = new SectionRestart((ui.ModifierChain) modifier, (ComposableLambdaImpl) content, changed, defaults);
         }
     }
 
-    public static void section(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed,
+    public static void section(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
 
-    public static void lazyItem(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, V.Composer composer, int changed,
+    public static void lazyItem(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
@@ -193,14 +203,14 @@ public class CommonComposables {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             column(composer, 8, androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16));
             this.content.invoke(scope, composer, Integer.valueOf(6));
-            composer.p(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
     }
@@ -213,29 +223,29 @@ public class CommonComposables {
      * mask: bit 3 modifier, bit 4 minLines (1), bit 5 keyboardType.
      */
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
-        composer.U(-1367018937);
+            int minLines, int keyboardType, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1367018937);
         h0.o_2 fieldModifier = modifierOr(modifier, (defaults & 8) != 0).h(androidx.compose.foundation.layout.c_2.a);
         int lines = (defaults & 16) != 0 || minLines < 1 ? 1 : minLines;
         int keyboard = (defaults & 32) != 0 ? 0 : keyboardType;
         KeyboardOptions keyboardOptions = keyboard == 0 ? null : new KeyboardOptions(null, keyboard, 0, 10);
         boolean singleLine = lines <= 1;
-        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1130467402, new OptionLabel(label, 0), composer),
+        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1130467402, new OptionLabel(label, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, lines,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 14) | (keyboardOptions == null ? 1 << 15 : 0) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
-        V.m0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && (modifier == null || modifier instanceof ui.Modifier)) {
-            restart.d = new TextInputRestart(value, asCallback(onValueChange), label, (ui.Modifier) modifier, minLines, keyboardType, changed, defaults);
+            restart.block = new TextInputRestart(value, asCallback(onValueChange), label, (ui.Modifier) modifier, minLines, keyboardType, changed, defaults);
         }
     }
 
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+            int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
 
     public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            int minLines, int keyboardType, V.Composer composer, int changed, int defaults) {
+            int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
 
@@ -244,89 +254,89 @@ public class CommonComposables {
      * (OK writes the picked date, Cancel leaves the field as it is).
      */
     public static void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
-        composer.U(1996512218);
-        V.Y_2 pickerShown = (V.Y_2) remember(composer, -1546811203, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+            Composer composer, int changed) {
+        composer.startRestartGroup(1996512218);
+        MutableState pickerShown = (MutableState) remember(composer, -1546811203, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
         Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
         h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
-        kotlin.jvm.functions.Function2 calendarButton = d0.f_2.b(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
-        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-246651047, new OptionLabel(label, 0), composer),
-                d0.f_2.b(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
+        kotlin.jvm.functions.Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
+        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-246651047, new OptionLabel(label, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
                 (1 << 5) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
-        composer.S(-1546791034);
+        composer.startReplaceGroup(-1546791034);
         if (((Boolean) pickerShown.getValue()).booleanValue()) {
             java.time.LocalDate current = Localizer.parseDate(value);
             DatePickerState pickerState = (DatePickerState) remember(composer, -1546786823, () -> new DatePickerState(current == null ? null
                     : Long.valueOf(app.util.DayMillis.toMillis(current))));
             Function0 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
             Function0 dismiss = new ResetValueAction(pickerShown, 14);
-            ButtonKt.a(dismiss, d0.f_2.b(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
-                    d0.f_2.b(-1180045375, new SupportScreenContent(pickerShown, 9), composer), null, null,
-                    d0.f_2.b(-1473815714, new ColumnContent(new ScreenContentLambda(pickerState, 7)), composer),
+            ButtonKt.a(dismiss, ComposableLambdaKt.rememberComposableLambda(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1180045375, new SupportScreenContent(pickerShown, 9), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1473815714, new ColumnContent(new ScreenContentLambda(pickerState, 7)), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
         }
-        composer.p(false);
-        V.m0_2 restart = composer.s();
+        composer.end(false);
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && modifier instanceof h0.o_2) {
-            restart.d = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 0);
+            restart.block = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 0);
         }
     }
 
     public static void DateInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
     public static void choiceField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
     /** An amount field: the amount as typed (złote with a comma or dot), "zł" after it, a number keyboard. */
     public static void AmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
-        composer.U(-1937045338);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1937045338);
         amountField(value, onValueChange, label, modifier, DialogLambdas.messageLabel, composer);
-        V.m0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && modifier instanceof h0.o_2) {
-            restart.d = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
+            restart.block = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
         }
     }
 
     /** A decimal field with the label and the given suffix (none when null). */
     static void amountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            d0.a_2 suffix, V.Composer composer) {
+            ComposableLambdaImpl suffix, Composer composer) {
         h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
-        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, d0.f_2.b(-1630993703, new OptionLabel(label, 0), composer),
+        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1630993703, new OptionLabel(label, 0), composer),
                 null, null, null, null, suffix, null, false, null, new KeyboardOptions(null, 8, 0, 10), null, true, 1, 1,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
     public static void valueField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
-            V.Composer composer, int changed) {
+            Composer composer, int changed) {
         AmountField(value, onValueChange, label, modifier, composer, changed);
     }
 
     // ---------------------------------------------------------------- chips and rows
 
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
-    public static void statusChip(String text, long color, V.Composer composer, int changed) {
-        composer.U(-1069318322);
+    public static void statusChip(String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1069318322);
         h0.o_2 chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(h0.l_2.a, H.e_2.a(8)), o0.t_2.b(0.12f, color), o0.K_2.a);
         SurfaceKt.a(chipModifier, H.e_2.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
-                d0.f_2.b(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
-        V.m0_2 restart = composer.s();
+                ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new PhotoTitleRestart(changed, color, text);
+            restart.block = new PhotoTitleRestart(changed, color, text);
         }
     }
 
-    public static void statusBadge(String text, long color, V.Composer composer, int changed) {
+    public static void statusBadge(String text, long color, Composer composer, int changed) {
         statusChip(text, color, composer, changed);
     }
 
-    public static void photoTitle(String text, long color, V.Composer composer, int changed) {
+    public static void photoTitle(String text, long color, Composer composer, int changed) {
         statusChip(text, color, composer, changed);
     }
 
@@ -356,25 +366,25 @@ public class CommonComposables {
      * picture's kind kept for the restart (1 sketch, 2 photo). Default mask bit 2: flags 0, bit 3:
      * ContentScale.Fit.
      */
-    public static void fileImage(File file, modifier.Modifier modifier, int flags, scaling.Alignment contentScale, V.Composer composer, int changed,
+    public static void fileImage(File file, modifier.Modifier modifier, int flags, scaling.Alignment contentScale, Composer composer, int changed,
             int defaults) {
-        composer.U(-1520153186);
+        composer.startRestartGroup(-1520153186);
         String path = file.getAbsolutePath();
         long stamp = file.lastModified();
-        composer.S(-1520150080);
-        boolean fileChanged = composer.f(path) | composer.e(stamp);
-        Object decoded = composer.H();
-        if (fileChanged || decoded == V.l_2.a) {
+        composer.startReplaceGroup(-1520150080);
+        boolean fileChanged = composer.changed(path) | composer.changed(stamp);
+        Object decoded = composer.rememberedValue();
+        if (fileChanged || decoded == Composer.Empty) {
             decoded = file.exists() ? decodeScaled(path, 1600) : null;
-            composer.c0(decoded);
+            composer.updateRememberedValue(decoded);
         }
-        composer.p(false);
+        composer.end(false);
         if (decoded != null) {
             androidx.compose.foundation.ImageKt.b((Bitmap) decoded, null, modifierOr(modifier, false), contentScale, composer, 0);
         }
-        V.m0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && (modifier == null || modifier instanceof ui.ModifierChain)) {
-            restart.d = new FileImageRestart(file, (ui.ModifierChain) modifier, flags, contentScale, changed, defaults);
+            restart.block = new FileImageRestart(file, (ui.ModifierChain) modifier, flags, contentScale, changed, defaults);
         }
     }
 
@@ -398,54 +408,54 @@ public class CommonComposables {
      * shown and a tap on it opens it with "Usuń zdjęcie" (SettingsAction 4 deletes the file). Every
      * change raises a counter, so the folder is listed again.
      */
-    public static void photoSection(InsuranceStore store, String uuid, V.Composer composer, int changed) {
-        composer.U(-393950471);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        V.c0_2 counter = (V.c0_2) remember(composer, 1707466131, () -> V.d_2.J(0));
-        V.Y_2 selected = (V.Y_2) remember(composer, 1707468066, () -> V.d_2.K(null, V.S_2.q));
+    public static void photoSection(InsuranceStore store, String uuid, Composer composer, int changed) {
+        composer.startRestartGroup(-393950471);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableIntState counter = (MutableIntState) remember(composer, 1707466131, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState selected = (MutableState) remember(composer, 1707468066, () -> SnapshotStateKt.mutableStateOf(null, V.S_2.q));
         File folder = store.claimDir(uuid);
         File cameraFile = new File(new File(context.getCacheDir(), "aparat"), "zdjecie.jpg");
         androidx.activity.result.ActivityResultLauncher camera = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707472210, () -> e.ResultHost.register((android.app.Activity) context,
-                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new PhotoSaver(folder, cameraFile, (runtime.MutableState) counter, 0)));
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new PhotoSaver(folder, cameraFile, (MutableState) counter, 0)));
         androidx.activity.result.ActivityResultLauncher gallery = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707473345, () -> e.ResultHost.register((android.app.Activity) context,
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PhotoSaver(folder, context, (runtime.MutableState) counter, 1)));
-        int count = counter.h();
-        composer.S(1707475058);
-        boolean folderChanged = composer.f(folder) | composer.d(count);
-        Object files = composer.H();
-        if (folderChanged || files == V.l_2.a) {
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PhotoSaver(folder, context, (MutableState) counter, 1)));
+        int count = counter.getIntValue();
+        composer.startReplaceGroup(1707475058);
+        boolean folderChanged = composer.changed(folder) | composer.changed(count);
+        Object files = composer.rememberedValue();
+        if (folderChanged || files == Composer.Empty) {
             files = store.listFiles(uuid);
-            composer.c0(files);
+            composer.updateRememberedValue(files);
         }
-        composer.p(false);
+        composer.end(false);
         List photos = (List) files;
         column(composer, 8, androidx.compose.foundation.layout.c_2.a);
-        text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer);
+        text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
         row(composer, 8, h0.l_2.a);
         ButtonKt.f(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
         ButtonKt.i(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
-        composer.p(true);
+        composer.end(true);
         for (Object photo : photos) {
             File photoFile = (File) photo;
-            composer.Q(-1453282107, photoFile.getName());
+            composer.startMovableGroup(-1453282107, photoFile.getName());
             Function0 select = (Function0) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
             h0.o_2 photoModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0f, 420, 1), false, null, select, 7);
             fileImage(photoFile, photoModifier, 2, D0.i_2.b, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.S(1707500811);
+        composer.end(true);
+        composer.startReplaceGroup(1707500811);
         Object shown = selected.getValue();
         if (shown != null) {
             File photoFile = (File) shown;
             Function0 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
-            ButtonKt.a(new ResetValueAction((runtime.MutableState) selected, 15), d0.f_2.b(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
-                    d0.f_2.b(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
-                    d0.f_2.b(-1829530532, new StatementContentSlot(photoFile, 5), composer),
+            ButtonKt.a(new ResetValueAction((MutableState) selected, 15), ComposableLambdaKt.rememberComposableLambda(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1829530532, new StatementContentSlot(photoFile, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
         }
-        composer.p(false);
-        composer.s();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /**
@@ -483,62 +493,62 @@ public class CommonComposables {
      * dates) and "Anuluj"; for an existing policy the form's "Usuń polisę" asks first and then hands
      * the policy to onDelete. The form's values start from the policy, or empty for a new one.
      */
-    public static void show(Policy policy, Function0 onDismiss, Function1 onDelete, Function1 onSave, V.Composer composer, int changed) {
-        composer.U(-1726339120);
-        composer.S(-1213054125);
-        boolean policyChanged = composer.h(policy);
-        Object remembered = composer.H();
-        if (policyChanged || remembered == V.l_2.a) {
+    public static void show(Policy policy, Function0 onDismiss, Function1 onDelete, Function1 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1726339120);
+        composer.startReplaceGroup(-1213054125);
+        boolean policyChanged = composer.changedInstance(policy);
+        Object remembered = composer.rememberedValue();
+        if (policyChanged || remembered == Composer.Empty) {
             remembered = new EditorStates(policy);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         EditorStates s = (EditorStates) remembered;
         boolean datesValid = Localizer.parseDate((String) s.from.getValue()) != null && Localizer.parseDate((String) s.to.getValue()) != null;
-        d0.a_2 confirm = d0.f_2.b(-1500815016, new PolicySaveButton(onSave,
+        ComposableLambdaImpl confirm = ComposableLambdaKt.rememberComposableLambda(-1500815016, new PolicySaveButton(onSave,
                 policy, datesValid, s.insured, s.type, s.subject, s.insurer,
                 s.number, s.sum, s.premium, s.instalments,
                 s.phone, s.notes, s.from, s.to), composer);
-        d0.a_2 dismiss = d0.f_2.b(-1993526135, new TextButtonContent(onDismiss, DialogLambdas.cancelLabel), composer);
-        d0.a_2 form = d0.f_2.b(586251221, new app.accident.ui.OfferFormContent(policy, s.type, s.subject,
+        ComposableLambdaImpl dismiss = ComposableLambdaKt.rememberComposableLambda(-1993526135, new TextButtonContent(onDismiss, DialogLambdas.cancelLabel), composer);
+        ComposableLambdaImpl form = ComposableLambdaKt.rememberComposableLambda(586251221, new app.accident.ui.OfferFormContent(policy, s.type, s.subject,
                 s.insured, s.insurer, s.number, s.from,
                 s.to, s.premium, s.sum, s.instalments,
                 s.phone, s.notes, s.deleteAsked), composer);
-        ButtonKt.a(onDismiss, confirm, null, dismiss, null, d0.f_2.b(1177419415, new PolicyTitleContent(policy, 2), composer), form,
+        ButtonKt.a(onDismiss, confirm, null, dismiss, null, ComposableLambdaKt.rememberComposableLambda(1177419415, new PolicyTitleContent(policy, 2), composer), form,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
-        composer.S(-1213010710);
+        composer.startReplaceGroup(-1213010710);
         if (policy != null && ((Boolean) s.deleteAsked.getValue()).booleanValue()) {
             confirmDelete(new SettingsAction(onDelete, policy, s.deleteAsked), s.deleteAsked, composer);
         }
-        composer.p(false);
-        composer.s();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /**
      * The confirmation before a policy is deleted (the editor's "Usuń polisę" and the opened policy's
      * delete): "Usuń" runs delete, "Anuluj" and back clear asked.
      */
-    public static void confirmDelete(Function0 delete, V.MutableState asked, V.Composer composer) {
-        ButtonKt.a(new ResetValueAction(asked, 13), d0.f_2.b(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
-                d0.f_2.b(-1316372097, new SupportScreenContent(asked, 8), composer), null, DialogLambdas.titleLabel, null,
+    public static void confirmDelete(Function0 delete, MutableState asked, Composer composer) {
+        ButtonKt.a(new ResetValueAction(asked, 13), ComposableLambdaKt.rememberComposableLambda(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-1316372097, new SupportScreenContent(asked, 8), composer), null, DialogLambdas.titleLabel, null,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
     }
 
     /** The editor's values: from the policy, or empty (type INNE, one instalment, dates empty) for a new one. */
     static final class EditorStates {
-        final V.MutableState type;
-        final V.MutableState insurer;
-        final V.MutableState number;
-        final V.MutableState subject;
-        final V.MutableState insured;
-        final V.MutableState sum;
-        final V.MutableState premium;
-        final V.IntState instalments;
-        final V.MutableState from;
-        final V.MutableState to;
-        final V.MutableState phone;
-        final V.MutableState notes;
-        final V.MutableState deleteAsked;
+        final MutableState type;
+        final MutableState insurer;
+        final MutableState number;
+        final MutableState subject;
+        final MutableState insured;
+        final MutableState sum;
+        final MutableState premium;
+        final MutableIntState instalments;
+        final MutableState from;
+        final MutableState to;
+        final MutableState phone;
+        final MutableState notes;
+        final MutableState deleteAsked;
 
         EditorStates(Policy p) {
             this.type = state(p == null ? PolicyType.INNE : p.type);
@@ -548,7 +558,7 @@ public class CommonComposables {
             this.insured = state(p == null ? "" : p.insuredName);
             this.sum = state(p == null || p.sumInsured == 0L ? "" : amountText(p.sumInsured));
             this.premium = state(p == null || p.premium == 0L ? "" : amountText(p.premium));
-            this.instalments = V.d_2.J(p == null ? 1 : p.installments);
+            this.instalments = SnapshotIntStateKt.mutableIntStateOf(p == null ? 1 : p.installments);
             this.from = state(p == null ? "" : p.validFrom);
             this.to = state(p == null ? "" : p.validTo);
             this.phone = state(p == null ? "" : p.phone);
@@ -556,8 +566,8 @@ public class CommonComposables {
             this.deleteAsked = state(Boolean.FALSE);
         }
 
-        private static V.MutableState state(Object value) {
-            return V.d_2.K(value, V.S_2.q);
+        private static MutableState state(Object value) {
+            return SnapshotStateKt.mutableStateOf(value, V.S_2.q);
         }
     }
 
@@ -575,42 +585,42 @@ public class CommonComposables {
      * default; PolicyListContent 2 stores it, sets the alarm and, switching on from Android 13, asks
      * for the notification permission).
      */
-    public static void SettingsContent(InsuranceStore store, V.Composer composer, int changed) {
-        composer.U(-2043011418);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        V.Y_2 reminders = (V.Y_2) remember(composer, -1520683151, () -> V.d_2.K(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), V.S_2.q));
+    public static void SettingsContent(InsuranceStore store, Composer composer, int changed) {
+        composer.startRestartGroup(-2043011418);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        MutableState reminders = (MutableState) remember(composer, -1520683151, () -> SnapshotStateKt.mutableStateOf(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), V.S_2.q));
         androidx.activity.result.ActivityResultLauncher permission = (androidx.activity.result.ActivityResultLauncher) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
         Function1 onChange = (Function1) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));
-        card(null, d0.f_2.b(-1148911287, new ReminderSwitch(reminders, onChange), composer), composer, 48, 1);
-        composer.s();
+        card(null, ComposableLambdaKt.rememberComposableLambda(-1148911287, new ReminderSwitch(reminders, onChange), composer), composer, 48, 1);
+        composer.endRestartGroup();
     }
 
     /** The reminders row: label, explanation and the switch. */
     static final class ReminderSwitch implements Function3<Object, Object, Object, Object> {
-        final V.Y_2 reminders;
+        final MutableState reminders;
         final Function1 onChange;
 
-        ReminderSwitch(V.Y_2 reminders, Function1 onChange) {
+        ReminderSwitch(MutableState reminders, Function1 onChange) {
             this.reminders = reminders;
             this.onChange = onChange;
         }
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             row(composer, 8, androidx.compose.foundation.layout.c_2.a);
             column(composer, 0, A.v0_2.a.a(h0.l_2.a, 1f, true));
-            text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer);
+            text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
             text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
-                    "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer);
-            composer.p(true);
+                    "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer);
+            composer.end(true);
             CheckboxKt.a(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
-            composer.p(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
     }
@@ -622,22 +632,22 @@ public class CommonComposables {
      * with an icon (Add when none is given) and the label.
      */
     public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, u0.e_2 icon,
-            V.Composer composer, int changed) {
-        composer.U(-1120390861);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1120390861);
         ButtonKt.b(onClick, (h0.o_2) modifier, true, null, null, null, null, null, null,
-                d0.f_2.b(-1735512066, new IconText(icon == null ? e4.d_2.r() : icon, label), composer), composer, 0, 508);
-        composer.s();
+                ComposableLambdaKt.rememberComposableLambda(-1735512066, new IconText(icon == null ? e4.d_2.r() : icon, label), composer), composer, 0, 508);
+        composer.endRestartGroup();
     }
 
     /** A button with an icon and its label, in the given colours (null: the theme's). */
     public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonColors colors, icons.IconVector icon,
-            V.Composer composer, int changed) {
-        composer.U(-1857426640);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1857426640);
         ButtonKt.b(onClick, null, true, null, colors, null, null, null, null,
-                d0.f_2.b(1601590283, new IconText((u0.e_2) icon, label), composer), composer, 0, colors == null ? 510 : 494);
-        V.m0_2 restart = composer.s();
+                ComposableLambdaKt.rememberComposableLambda(1601590283, new IconText((u0.e_2) icon, label), composer), composer, 0, colors == null ? 510 : 494);
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.accident.ui.ScreenRecomposeLambda(label, onClick, colors, icon, changed, 6);
+            restart.block = new app.accident.ui.ScreenRecomposeLambda(label, onClick, colors, icon, changed, 6);
         }
     }
 
@@ -646,13 +656,13 @@ public class CommonComposables {
      * runs onClick, "Wznów" hands the policy to onRenew and "Zgłoś szkodę" to onClaim.
      */
     public static void showPolicyDetail(Policy policy, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onRenew,
-            kotlin.jvm.functions.Function1 onClaim, V.Composer composer, int changed) {
-        composer.U(1030227377);
+            kotlin.jvm.functions.Function1 onClaim, Composer composer, int changed) {
+        composer.startRestartGroup(1030227377);
         PolicyCards.draw(policy, java.time.LocalDate.now(), null, null, onClick, new PolicyCall(onRenew, policy), new PolicyCall(onClaim, policy), null,
                 composer);
-        V.m0_2 restart = composer.s();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.accident.ui.ScreenRecomposeLambda(policy, onClick, onRenew, onClaim, changed, 7);
+            restart.block = new app.accident.ui.ScreenRecomposeLambda(policy, onClick, onRenew, onClaim, changed, 7);
         }
     }
 
@@ -685,9 +695,9 @@ public class CommonComposables {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconKt.a(this.icon, null, null, 0L, composer, 48, 12);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -711,9 +721,9 @@ public class CommonComposables {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 text(this.label, this.color, null, composer);
             }
@@ -733,9 +743,9 @@ public class CommonComposables {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
             }
@@ -755,9 +765,9 @@ public class CommonComposables {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ButtonKt.h(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
             }
@@ -775,13 +785,13 @@ public class CommonComposables {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            V.Composer composer = (V.Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 column(composer, 8, h0.l_2.a);
                 this.content.invoke(A.B_2.a, composer, Integer.valueOf(0));
-                composer.p(true);
+                composer.end(true);
             }
             return Unit.INSTANCE;
         }

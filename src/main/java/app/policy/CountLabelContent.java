@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
 
 import kotlin.Unit;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class CountLabelContent implements Function2<Object, Object, Object> {
@@ -21,7 +21,7 @@ public final class CountLabelContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -4,14 +4,14 @@
 package app.policy;
 
 import kotlin.Unit;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterStepper implements Function0<Object> {
-    public final IntState counter;
+    public final MutableIntState counter;
     public final int mode;
 
-    public CounterStepper(IntState counter, int mode) {
+    public CounterStepper(MutableIntState counter, int mode) {
         this.counter = counter;
         this.mode = mode;
     }
@@ -23,14 +23,14 @@ public final class CounterStepper implements Function0<Object> {
         switch (this.mode) {
             case 0: {
                 Unit result = Unit.INSTANCE;
-                int current = this.counter.getInt();
-                this.counter.setInt(current - 1);
+                int current = this.counter.getIntValue();
+                this.counter.setIntValue(current - 1);
                 return result;
             }
             default: {
                 Unit result = Unit.INSTANCE;
-                int current = this.counter.getInt();
-                this.counter.setInt(current + 1);
+                int current = this.counter.getIntValue();
+                this.counter.setIntValue(current + 1);
                 return result;
             }
         }

@@ -27,6 +27,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
@@ -66,79 +73,79 @@ public final class DashboardContent implements Function3<Object, Object, Object,
         switch (this.variant) {
             case 0: {
                 A.B_2 lazyScope = (A.B_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
-                // Content is emitted unless changedArg & 17 equals 16 and composer.y() is true; in
-                // that case composer.M() runs instead. For example, 17 gives 17, so content is
+                // Content is emitted unless changedArg & 17 equals 16 and composer.getSkipping() is true; in
+                // that case composer.skipToGroupEnd() runs instead. For example, 17 gives 17, so content is
                 // always drawn, while 18 gives 16, so the result depends on y().
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     h0.l_2 companion = h0.l_2.a;
                     LocalDate localDate = this.today;
                     // Opens the outer row. The same sequence is repeated for the inner column:
-                    // W(), then l or f0 depending on composer.O, then three V.d_2.S writes and a
+                    // W(), then l or f0 depending on composer.inserting, then three V.d_2.S writes and a
                     // conditional hash write. Both use the shared constructorFactory and
                     // setCompositeKeyHash.
                     A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.w, composer, 48);
-                    int hash = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     h0.o_2 modifier = h0.a_2.d(composer, companion);
-                    F0.k.a.getClass();
-                    F0.i_2 constructorFactory = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructorFactory);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, rowPolicy);
-                    V.d_2.S(F0.j_2.e, composer, localMap);
-                    F0.h setCompositeKeyHash = F0.j_2.g;
-                    // The hash is written only when composer.O is set or composer.H() returns a
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written only when composer.inserting is set or composer.rememberedValue() returns a
                     // value unequal to hash, so an unchanged hash is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, modifier);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
                     // The inner column is built on the modifier derived with factor 1.0f. It holds
                     // the year heading and the total, and both use today's year.
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                    int hash2 = composer.P;
-                    V.i0_2 columnLocalMap = composer.m();
+                    int hash2 = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     h0.o_2 columnModifier = h0.a_2.d(composer, weight);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructorFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, columnPolicy);
-                    V.d_2.S(F0.j_2.e, composer, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         Helpers.updateKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, columnModifier);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // The Polish title is built from the year by Helpers.concat. The English one is
                     // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
                     String premiums = Localizer.localized(Helpers.concat("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
-                    V.Q0_2 compositionLocal = TypographyKt.LocalTypography;
-                    TextKt.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).labelLarge, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
+                    TextKt.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).labelLarge, composer, 0, 0, 65534);
                     // Sums instalments over store.policies for today's year and formats the sum
                     // with Localizer.formatMoney, so the total does not depend on the reminder lists.
                     String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
-                    TextStyle bodyStyle = ((Typography) composer.k(compositionLocal)).headlineSmall;
-                    TextKt.b(total, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
+                    TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).headlineSmall;
+                    TextKt.b(total, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                     // The two p(true) calls match the two open sequences above in reverse order.
                     // The active-count text is emitted between them, after the column's contents.
-                    composer.p(true);
+                    composer.end(true);
                     // The count is activePolicies.size(); with 3 entries the English text is "3
                     // active" and the Polish text adds "aktywnych polis".
-                    TextKt.b(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).bodyMedium, composer, 0, 0, 65534);
-                    composer.p(true);
+                    TextKt.b(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 0, 0, 65534);
+                    composer.end(true);
                     // Each conditional or looping block below is opened with composer.S and a
-                    // constant key and closed with composer.p(false), always in that order.
-                    composer.S(-999277252);
+                    // constant key and closed with composer.end(false), always in that order.
+                    composer.startReplaceGroup(-999277252);
                     List policies = this.policies;
                     List events = this.events;
                     List instalments = this.instalments;
@@ -146,10 +153,10 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // no policies or events suppresses it, while the heading and total are drawn
                     // regardless.
                     if (policies.isEmpty() && instalments.isEmpty() && events.isEmpty()) {
-                        TextKt.b(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).bodySmall, composer, 384, 0, 65530);
+                        TextKt.b(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodySmall, composer, 384, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.S(-999269833);
+                    composer.end(false);
+                    composer.startReplaceGroup(-999269833);
                     final LocalDate dateForExpiry = this.today;
                     for (final Policy policy : (List<Policy>) policies) {
                         u0.e_2 eventBusyIcon = l4.b_2.e;
@@ -219,8 +226,8 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         // End-date rows always use the neutral color, whatever the day count.
                         ReminderRow.show(eventBusyIcon, Localizer.localized(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), CommonComposables.neutral, composer, 384);
                     }
-                    composer.p(false);
-                    composer.S(-999262512);
+                    composer.end(false);
+                    composer.startReplaceGroup(-999262512);
                     final LocalDate dateForInstalments = this.today;
                     // For each element, pair.getFirst() is cast to Policy and pair.getSecond() to Installment; a
                     // different element type fails at these casts.
@@ -252,7 +259,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         // comes with the alert color and a due text with neutral.
                         ReminderRow.show(instalmentIcon, prefix.concat(Localizer.localized(polishDue, englishDue)), installment.termin.isBefore(dateForInstalments) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     final LocalDate dateForEvents = this.today;
                     // Each appointment becomes one row of its formatted date, " — " and its
                     // description. The row is alert when the date is before today and neutral
@@ -261,7 +268,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         ReminderRow.show(e4.d_2.t(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -269,19 +276,19 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                 // The non-zero variant runs as a lazy item: it checks the scope and then places
                 // the card in the list.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     final LocalDate date = this.today;
                     final ArrayList active = this.activePolicies;
                     final InsuranceData insuranceData = this.store;
                     // A new variant-0 instance carrying the same lists, date and store is built on
-                    // every call and passed to d0.f_2.b with a constant key. It becomes the card's
+                    // every call and passed to ComposableLambdaKt.rememberComposableLambda with a constant key. It becomes the card's
                     // content.
-                    CommonComposables.card(null, d0.f_2.b(-555818824, new DashboardContent(this.policies, this.instalments, this.events, active, date, insuranceData, 0), composer), composer, 48, 1);
+                    CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(-555818824, new DashboardContent(this.policies, this.instalments, this.events, active, date, insuranceData, 0), composer), composer, 48, 1);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

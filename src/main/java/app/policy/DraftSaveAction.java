@@ -9,14 +9,15 @@ import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DraftSaveAction implements Function0<Object> {
     public final int kind;
     public final InsuranceStore store;
     public final Function1 onDraft;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public DraftSaveAction(InsuranceStore store, Function1 onDraft, V.Y_2 state, int kind) {
+    public DraftSaveAction(InsuranceStore store, Function1 onDraft, MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.onDraft = onDraft;
@@ -32,7 +33,7 @@ public final class DraftSaveAction implements Function0<Object> {
                 // for example, "s:abc" for claim uuid abc.
                 this.store.saveStatement((Statement) this.state.getValue());
                 Claim claim = this.store.createClaimFromStatement((Statement) this.state.getValue(), InsuranceStore.loadSnapshot(this.store));
-                V.Y_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(Statement.copy((Statement) state.getValue(), null, null, null, null, null, null, null, null, claim.uuid, 511));
                 this.onDraft.invoke("s:" + claim.uuid);
                 return Unit.INSTANCE;

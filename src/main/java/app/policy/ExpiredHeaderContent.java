@@ -14,38 +14,40 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpiredHeaderContent implements Function3<Object, Object, Object, Object> {
-    public final V.Y_2 showExpired;
+    public final MutableState showExpired;
     public final List expired;
 
-    public ExpiredHeaderContent(V.Y_2 showExpired, List expired) {
+    public ExpiredHeaderContent(MutableState showExpired, List expired) {
         this.showExpired = showExpired;
         this.expired = expired;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.S(-1727330213);
-        Object toggle = composer.H();
-        if (toggle == V.l_2.a) {
-            toggle = new ResetValueAction((runtime.MutableState) this.showExpired, 7);
-            composer.c0(toggle);
+        composer.startReplaceGroup(-1727330213);
+        Object toggle = composer.rememberedValue();
+        if (toggle == Composer.Empty) {
+            toggle = new ResetValueAction((MutableState) this.showExpired, 7);
+            composer.updateRememberedValue(toggle);
         }
-        composer.p(false);
+        composer.end(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
         CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) toggle, 7));
         TextKt.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
                 A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65532);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65532);
         IconKt.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

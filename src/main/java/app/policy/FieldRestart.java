@@ -9,6 +9,8 @@ package app.policy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FieldRestart implements Function2<Object, Object, Object> {
     public final int branch;
@@ -35,9 +37,9 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
         switch (this.branch) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = V.d_2.W(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String prompt = this.$prompt;
                     h0.o_2 modifier = this.$modifier;
                     CommonComposables.choiceField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
@@ -45,9 +47,9 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedChanged = V.d_2.W(this.$$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String prompt = this.$prompt;
                     h0.o_2 modifier = this.$modifier;
                     CommonComposables.valueField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);

@@ -8,7 +8,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scaling.Alignment;
 import ui.ModifierChain;
 import kotlin.jvm.functions.Function2;

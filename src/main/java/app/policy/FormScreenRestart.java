@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FormScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
@@ -39,17 +41,17 @@ public final class FormScreenRestart implements Function2<Object, Object, Object
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                V.p_2 composer = (V.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // changedBits gets its low bit set before V.d_2.W, and the second argument is
                 // unboxed but otherwise ignored.
-                int changed = V.d_2.W(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, composer, changed);
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer2 = (V.p_2) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int changed2 = V.d_2.W(this.changedBits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showVehicleSideForm(this.store, this.data, (Claim) this.item, this.onSubmit, this.onFirst, this.onSecond, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class HistoryItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List groups;
@@ -24,17 +26,17 @@ public final class HistoryItemsContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List group = (List) this.groups.get(index);
-            CommonComposables.card(null, d0.f_2.b(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(-1952377108, new ScreenContentLambda(group, 2), composer), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

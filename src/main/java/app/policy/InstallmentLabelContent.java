@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.accident.ui.Localizer;
 import graphics.ColorValues;
 import androidx.compose.material3.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class InstallmentLabelContent implements Function2<Object, Object, Object> {
@@ -27,7 +27,7 @@ public final class InstallmentLabelContent implements Function2<Object, Object, 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String dateText = Localizer.formatDate(this.installment.termin);

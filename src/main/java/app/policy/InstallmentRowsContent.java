@@ -6,10 +6,10 @@
  */
 package app.policy;
 
-import composeinternal.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.ListItemKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -48,7 +48,7 @@ public final class InstallmentRowsContent extends Lambda<Object> implements Func
         }
         // The row is skipped only when the masked bits equal 146, meaning both arguments are
         // reported unchanged, and the composer also allows skipping. Otherwise the row is rebuilt.
-        if ((changed & 147) == 146 && composer.skipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Pair pair = (Pair) this.items.get(index);
@@ -56,7 +56,7 @@ public final class InstallmentRowsContent extends Lambda<Object> implements Func
             Policy policy = (Policy) pair.getFirst();
             Installment installment = (Installment) pair.getSecond();
             boolean overdue = !installment.oplacona && installment.termin.isBefore((ChronoLocalDate) this.today);
-            ListItemKt.a(ComposableLambdas.composableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdas.composableLambda(-968740608, new InstallmentLabelContent(installment, policy, overdue), composer), ComposableLambdas.composableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdas.composableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.a(ComposableLambdaKt.rememberComposableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-968740608, new InstallmentLabelContent(installment, policy, overdue), composer), ComposableLambdaKt.rememberComposableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdaKt.rememberComposableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

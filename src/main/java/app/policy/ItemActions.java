@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
 
 public final class ItemActions implements Function2<Object, Object, Object> {
     public final Installment installment;
@@ -25,19 +26,19 @@ public final class ItemActions implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.S(-1843120575);
-        boolean changed = composer.h(this.store) | composer.f(this.policy) | composer.f(this.installment);
-        Object onChange = composer.H();
-        if (changed || onChange == V.l_2.a) {
+        composer.startReplaceGroup(-1843120575);
+        boolean changed = composer.changedInstance(this.store) | composer.changed(this.policy) | composer.changed(this.installment);
+        Object onChange = composer.rememberedValue();
+        if (changed || onChange == Composer.Empty) {
             onChange = new PaidInstallmentToggle(this.store, this.policy, this.installment);
-            composer.c0(onChange);
+            composer.updateRememberedValue(onChange);
         }
-        composer.p(false);
+        composer.end(false);
         CheckboxKt.a(this.installment.oplacona, (Function1) onChange, null, true, null, null, composer, 0);
         return Unit.INSTANCE;
     }

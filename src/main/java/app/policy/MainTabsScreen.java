@@ -30,6 +30,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
@@ -68,94 +75,94 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object stateObject, Object composerObject, Object changedObject) {
         AppState appState = (AppState) stateObject;
-        V.p_2 composer = (V.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int dirty = ((Number) changedObject).intValue();
         // Compose change flags for the screen state parameter
         if ((dirty & 6) == 0) {
             // Bits 2 and 4 record the state of appState: 4 means changed and 2 unchanged. Bit 8
             // picks h(appState) rather than f(appState) for the check.
-            dirty |= ((dirty & 8) == 0 ? composer.f(appState) : composer.h(appState)) ? 4 : 2;
+            dirty |= ((dirty & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2;
         }
         // 0x13 is 16|2|1, so skipping needs bit 16 and the unchanged bit 2 with bit 1 clear. Dirty
         // 16 with an unchanged appState becomes 18, and 18 & 0x13 == 18 lets y() decide. Dirty 0
         // becomes 2, which never skips.
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.H();
-            Object empty = V.l_2.a;
-            // Only when H() returns the V.l_2.a marker is a new V.x_2 built and stored with c0, so
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Empty;
+            // Only when H() returns the Composer.Empty marker is a new CompositionScopedCoroutineScopeCanceller built and stored with c0, so
             // later calls keep the same scope instance.
             if (remembered == empty) {
-                remembered = new V.x_2(V.d_2.y(composer));
-                composer.c0(remembered);
+                remembered = new CompositionScopedCoroutineScopeCanceller(V.d_2.y(composer));
+                composer.updateRememberedValue(remembered);
             }
-            CoroutineScope scope = ((V.x_2) remembered).l;
-            composer.S(902332482);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
+            composer.startReplaceGroup(902332482);
             // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means appState
             // was flagged changed with bit 8 clear; with bit 8 set, h(appState) decides instead.
-            boolean changed = composer.h(scope) | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.h(appState));
-            Object cachedEvent = composer.H();
+            boolean changed = composer.changedInstance(scope) | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.changedInstance(appState));
+            Object cachedEvent = composer.rememberedValue();
             if (changed || cachedEvent == empty) {
                 // LaunchCoroutineLambda variant 1 binds scope and appState. The result becomes
                 // onEvent, which is shared by the content lambda and the save handler.
                 cachedEvent = new LaunchCoroutineLambda(scope, appState, 1);
-                composer.c0(cachedEvent);
+                composer.updateRememberedValue(cachedEvent);
             }
             Function1 onEvent = (Function1) cachedEvent;
-            composer.p(false);
+            composer.end(false);
             InsuranceStore viewModel = this.viewModel;
-            V.P0_2 uiState = V.d_2.u(viewModel.jsonStore.state, composer);
+            State uiState = V.d_2.u(viewModel.jsonStore.state, composer);
             Map snapshot = (Map) uiState.getValue();
-            composer.S(902336087);
-            boolean snapshotChanged = composer.f(snapshot);
-            Object cachedState = composer.H();
+            composer.startReplaceGroup(902336087);
+            boolean snapshotChanged = composer.changed(snapshot);
+            Object cachedState = composer.rememberedValue();
             // Parsing runs again only when f reports the map changed; otherwise the earlier
             // InsuranceData is reused.
             if (snapshotChanged || cachedState == empty) {
                 cachedState = InsuranceStore.parseSnapshot((Map) uiState.getValue());
-                composer.c0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             InsuranceData state = (InsuranceData) cachedState;
-            composer.p(false);
+            composer.end(false);
             Object[] tabInputs = new Object[0];
-            composer.S(902338295);
+            composer.startReplaceGroup(902338295);
             String tab = this.tab;
-            boolean tabChanged = composer.f(tab);
-            Object tabInit = composer.H();
+            boolean tabChanged = composer.changed(tab);
+            Object tabInit = composer.rememberedValue();
             if (tabChanged || tabInit == empty) {
                 tabInit = new TabKeyInit(tab, 0);
-                composer.c0(tabInit);
+                composer.updateRememberedValue(tabInit);
             }
             Function0 tabInitializer = (Function0) tabInit;
-            composer.p(false);
+            composer.end(false);
             // An empty inputs array plus the tab initializer yields selectedKey1, whose value is
             // matched against NavItem keys below.
-            V.Y_2 selectedKey1 = (V.Y_2) a.a_2.z(tabInputs, null, null, tabInitializer, composer, 0, 6);
+            MutableState selectedKey1 = (MutableState) a.a_2.z(tabInputs, null, null, tabInitializer, composer, 0, 6);
             Object[] claimsInputs = new Object[0];
-            composer.S(902340568);
+            composer.startReplaceGroup(902340568);
             String claims = this.claims;
-            boolean claimsChanged = composer.f(claims);
-            Object claimsInit = composer.H();
+            boolean claimsChanged = composer.changed(claims);
+            Object claimsInit = composer.rememberedValue();
             if (claimsChanged || claimsInit == empty) {
                 claimsInit = new TabKeyInit(claims, 1);
-                composer.c0(claimsInit);
+                composer.updateRememberedValue(claimsInit);
             }
             Function0 claimsInitializer = (Function0) claimsInit;
-            composer.p(false);
+            composer.end(false);
             // Seeded the same way from claims, and only passed on to the tab handler and the
             // content lambda.
-            V.Y_2 selectedKey2 = (V.Y_2) a.a_2.z(claimsInputs, null, null, claimsInitializer, composer, 0, 6);
-            composer.S(902342331);
-            Object dialogState = composer.H();
+            MutableState selectedKey2 = (MutableState) a.a_2.z(claimsInputs, null, null, claimsInitializer, composer, 0, 6);
+            composer.startReplaceGroup(902342331);
+            Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
                 // Starts as FALSE and is built only once; ItemClickAction and PolicySaveHandler
                 // below receive this same object.
-                dialogState = V.d_2.K(Boolean.FALSE, V.S_2.q);
-                composer.c0(dialogState);
+                dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q);
+                composer.updateRememberedValue(dialogState);
             }
-            V.Y_2 showAddDialog = (V.Y_2) dialogState;
-            composer.p(false);
+            MutableState showAddDialog = (MutableState) dialogState;
+            composer.end(false);
             // True only when policies, claims and statements are all empty; a single non-empty
             // list makes it false.
             boolean showEmpty = state.policies.isEmpty() && state.claims.isEmpty() && state.statements.isEmpty();
@@ -312,38 +319,38 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             // An unknown key falls back to "polisy". For example, a value of "abc" matches
             // nothing, found is null, and the policies tab is used.
             String selectedTab = current != null ? current.key : "polisy";
-            composer.S(902361298);
+            composer.startReplaceGroup(902361298);
             int hash = selectedTab.hashCode();
             // Each hash comparison is backed by equals, so only "skladki", "szkody" and
             // "ustawienia" get their own titles. "polisy" and any other key use description.name.
             String title = hash == -2145210411 ? (selectedTab.equals("skladki") ? Localizer.localized("Sk\u0142adki i raty", "Premiums") : this.description.name) : (hash == -886647840 ? (selectedTab.equals("szkody") ? Localizer.localized("Szkody i kolizje", "Claims") : this.description.name) : (hash == 781927070 && selectedTab.equals("ustawienia") ? a.a_2.C(2131558594, composer) : this.description.name));
-            composer.p(false);
-            composer.S(902368809);
+            composer.end(false);
+            composer.startReplaceGroup(902368809);
             // Both f calls always run because | is used; the handler is rebuilt when either key
             // object changes.
-            boolean keysChanged = composer.f(selectedKey1) | composer.f(selectedKey2);
-            Object cachedHandler = composer.H();
+            boolean keysChanged = composer.changed(selectedKey1) | composer.changed(selectedKey2);
+            Object cachedHandler = composer.rememberedValue();
             if (keysChanged || cachedHandler == empty) {
                 cachedHandler = new TextChangeHandler(0, selectedKey1, selectedKey2);
-                composer.c0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             Function1 onTabChange = (Function1) cachedHandler;
-            composer.p(false);
+            composer.end(false);
             Context activity = this.activity;
             // ClaimScreenContent captures the selected tab, the screen state, the store, the empty
             // flag, both keys, the parsed state, onEvent, the activity and the dialog flag.
-            d0.a_2 content = d0.f_2.b(-186070829, new ClaimScreenContent(selectedTab, appState, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-186070829, new ClaimScreenContent(selectedTab, appState, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
             AppShellKt.AppShell(title, navItems, selectedTab, onTabChange, null, null, appState.content, content, composer, 0xC00000);
             // The whole dialog block, including its S and p calls, runs only while the flag holds
             // true.
             if ((Boolean) showAddDialog.getValue()) {
-                composer.S(902434572);
-                Object dismissAction = composer.H();
+                composer.startReplaceGroup(902434572);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     // Built once only, since its sole input is the dialog flag object, which is
                     // itself created once.
                     dismissAction = new ItemClickAction(showAddDialog, 15);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 Object formatter = Helpers.nextRemembered(composer, false, 902435227);
@@ -351,21 +358,21 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
                     // TextFormatter variant 3 captures nothing, so it is created only when the
                     // marker is returned.
                     formatter = new TextFormatter(3);
-                    composer.c0(formatter);
+                    composer.updateRememberedValue(formatter);
                 }
                 Function1 textFormatter = (Function1) formatter;
-                composer.p(false);
-                composer.S(902435429);
+                composer.end(false);
+                composer.startReplaceGroup(902435429);
                 // Rebuilt when the store or onEvent changes. The dialog flag needs no check
                 // because it is a single instance.
-                boolean saveChanged = composer.h(viewModel) | composer.f(onEvent);
-                Object saveHandler = composer.H();
+                boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(onEvent);
+                Object saveHandler = composer.rememberedValue();
                 if (saveChanged || saveHandler == empty) {
                     saveHandler = new PolicySaveHandler(viewModel, onEvent, showAddDialog, 0);
-                    composer.c0(saveHandler);
+                    composer.updateRememberedValue(saveHandler);
                 }
                 Function1 onSave = (Function1) saveHandler;
-                composer.p(false);
+                composer.end(false);
                 CommonComposables.show(null, onDismiss, textFormatter, onSave, composer, 438);
             }
         }

@@ -1,5 +1,5 @@
 /*
- * Adapts a two-argument callback to showOpenedReport. d casts the first argument to V.p_2, unboxes
+ * Adapts a two-argument callback to showOpenedReport. d casts the first argument to androidx.compose.runtime.Composer, unboxes
  * the second without using its value, and forwards the stored store, data, uuid and both
  * callbacks.
  */
@@ -8,6 +8,8 @@ package app.policy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OpenedReportRestart implements Function2<Object, Object, Object> {
     public final int kind;
@@ -40,21 +42,21 @@ public final class OpenedReportRestart implements Function2<Object, Object, Obje
             case 0:
                 // A second argument that is null or not an Integer makes the unboxing below throw
                 // before any call is made.
-                V.p_2 composer = (V.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                int changed = V.d_2.W(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 composer2 = (V.p_2) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                int changed2 = V.d_2.W(this.changedBits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer3 = (V.p_2) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
-                int changed3 = V.d_2.W(this.changedBits | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showOpenedReport(this.store, this.data, this.uuid, this.onFirst, this.onSecond, composer3, changed3);
                 return Unit.INSTANCE;
         }

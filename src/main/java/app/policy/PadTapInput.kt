@@ -9,8 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.accident.ui.TapStroke
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class PadTapInput(private val strokes: snapshots.StateList) : Function2<Any?, Any?, Any?> {
+class PadTapInput(private val strokes: SnapshotStateList) : Function2<Any?, Any?, Any?> {
     suspend fun run(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = TapStroke(strokes, 2))
     }

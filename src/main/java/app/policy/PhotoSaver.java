@@ -21,8 +21,8 @@ import app.util.DateSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ScopeHelper;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FileAlreadyExistsException;
@@ -43,7 +43,7 @@ public final class PhotoSaver implements Function1<Object, Object> {
      */
     public final Object source;
     /**
-     * An IntState raised after each save for kinds 0 and 1; for the text kind, the state that
+     * An MutableIntState raised after each save for kinds 0 and 1; for the text kind, the state that
      * receives the raw text.
      */
     public final MutableState counter;
@@ -109,7 +109,7 @@ public final class PhotoSaver implements Function1<Object, Object> {
                                 }
                                 CloseableKt.closeFinally(input, null);
                             }
-                            IntState intState = (IntState) mutableState;
+                            MutableIntState intState = (MutableIntState) mutableState;
                             // Reached only after the copy finished; any exception above skips the
                             // increment.
                             intState.setIntValue(intState.getIntValue() + 1);
@@ -146,7 +146,7 @@ public final class PhotoSaver implements Function1<Object, Object> {
                             }
                             CloseableKt.closeFinally(input, null);
                         }
-                        IntState intState = (IntState) mutableState;
+                        MutableIntState intState = (MutableIntState) mutableState;
                         intState.setIntValue(intState.getIntValue() + 1);
                     }
                     return unit;

@@ -12,11 +12,11 @@ import A.B_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import V.Composer;
-import V.Y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.accident.ui.Localizer;
-import d0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +32,9 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
      * Read on every invocation, so the photo section follows whatever the state holds at
      * composition time; its value must be a Statement for kind 0 and a Claim otherwise.
      */
-    public final Y_2 sectionState;
+    public final MutableState sectionState;
 
-    public PhotoSectionContent(InsuranceStore store, Y_2 sectionState, int kind) {
+    public PhotoSectionContent(InsuranceStore store, MutableState sectionState, int kind) {
         this.kind = kind;
         this.store = store;
         this.sectionState = sectionState;
@@ -51,13 +51,13 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 TextKt.b(Localizer.t("Zdj\u0119cia (pojazdy, tablice, dokumenty, miejsce)", "Photos"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                 // A ClassCastException is thrown here if the state holds anything but a Statement.
                 String statementId = ((Statement) this.sectionState.getValue()).uuid;
                 CommonComposables.photoSection(this.store, statementId, composer, 0);
@@ -67,13 +67,13 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Karta");
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextKt.b(Localizer.t("Zdj\u0119cia i skany dokument\u00f3w", "Photos and documents"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer2.k(TypographyKt.LocalTypography)).titleMedium, composer2, 0, 0, 65534);
+                        ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 0, 0, 65534);
                 // The kind-1 branch is reached directly or through the nested instance built by
                 // the default branch, so the state must hold a Claim in both cases.
                 String claimId = ((Claim) this.sectionState.getValue()).uuid;
@@ -84,13 +84,13 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // The nested instance gets kind 1, so the lazy item always shows the claim card,
                 // never the statement card.
-                CommonComposables.lazyItem(null, ComposableLambdaKt.b(-612259959, new PhotoSectionContent(this.store, this.sectionState, 1), composer3), composer3, 48, 1);
+                CommonComposables.lazyItem(null, ComposableLambdaKt.rememberComposableLambda(-612259959, new PhotoSectionContent(this.store, this.sectionState, 1), composer3), composer3, 48, 1);
                 return unit;
         }
     }

@@ -4,8 +4,8 @@
  */
 package app.policy;
 
-import V.Composer;
-import V.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

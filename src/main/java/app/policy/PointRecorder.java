@@ -7,7 +7,7 @@ package app.policy;
 import kotlin.Unit;
 import geometry.Position;
 import input.PointerChange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -28,6 +28,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
@@ -75,67 +83,67 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         A.B_2 cardScope = (A.B_2) receiver;
-        V.p_2 composer = (V.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
-        // Content is built when the flags masked with 17 differ from 16 or composer.y() is false;
-        // otherwise only composer.M() runs. With changed = 16, for example, 16 & 17 is 16, so the
-        // body runs only if composer.y() returns false.
-        if ((changed & 17) != 16 || !composer.y()) {
+        // Content is built when the flags masked with 17 differ from 16 or composer.getSkipping() is false;
+        // otherwise only composer.skipToGroupEnd() runs. With changed = 16, for example, 16 & 17 is 16, so the
+        // body runs only if composer.getSkipping() returns false.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             h0.f_2 horizontalAlignment = h0.b_2.v;
             LocalDate today = this.today;
             h0.l_2 fillModifier = h0.l_2.a;
             A.d_2 startArrangement = A.m_2.a;
             // Header row: insurer icon, subject and product
             A.t0_2 spec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            V.i0_2 compositionContext = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             h0.o_2 modifierChain = h0.a_2.d(composer, fillModifier);
-            F0.k.a.getClass();
-            F0.i_2 composeNodeFactory = F0.j_2.b;
-            // All four groups follow the same order: W, then l(factory) when composer.O is set or
+            ComposeUiNode.Companion.getClass();
+            NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            // All four groups follow the same order: W, then l(factory) when composer.inserting is set or
             // f0() otherwise, then the setters for spec, context, key and modifier chain. Each
-            // group is closed by exactly one later composer.p(true), so adding or removing a group
+            // group is closed by exactly one later composer.end(true), so adding or removing a group
             // means changing both ends.
-            composer.W();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h composeNodeSetter = F0.j_2.f;
+            ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.S(composeNodeSetter, composer, spec);
-            F0.h composeNodeSetter2 = F0.j_2.e;
+            ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.S(composeNodeSetter2, composer, compositionContext);
-            F0.h composeNodeSetter3 = F0.j_2.g;
-            // The key setter runs when composer.O is set or the value from composer.H() does not
+            ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key setter runs when composer.inserting is set or the value from composer.rememberedValue() does not
             // match compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Helpers.updateKeyHash(compositeKey, composer, compositeKey, composeNodeSetter3);
             }
-            F0.h composeNodeSetter4 = F0.j_2.d;
+            ComposeNodeSetter composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
             A.v0_2 weightScope = A.v0_2.a;
             Policy policy = this.policy;
             u0.e_2 insurerIcon = CommonComposables.recordIcon(policy.type);
-            V.Q0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
-            IconKt.a(insurerIcon, null, null, ((ColorScheme) composer.k(compositionLocal)).primary, composer, 48, 4);
+            ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
+            IconKt.a(insurerIcon, null, null, ((ColorScheme) composer.consume(compositionLocal)).primary, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
             // before the column is opened.
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
             A.A_2 spec2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int compositeKey2 = composer.P;
-            V.i0_2 compositionContext2 = composer.m();
+            int compositeKey2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             h0.o_2 modifierChain2 = h0.a_2.d(composer, paddedModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             V.d_2.S(composeNodeSetter, composer, spec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 Helpers.updateKeyHash(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain2);
@@ -143,7 +151,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             TextKt.b(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 3120, 55294);
             // Closes the inner column, so the status badge that follows sits in the header row
             // after subject and product.
-            composer.p(true);
+            composer.end(true);
             PolicyStatus upcoming = PolicyStatus.PRZYSZLA;
             PolicyStatus status = this.status;
             PolicyStatus ending = PolicyStatus.KONCZY_SIE;
@@ -182,7 +190,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                     throw new NoWhenBranchMatchedException();
             }
             CommonComposables.statusBadge(statusText, statusColor, composer, 0);
-            composer.p(true);
+            composer.end(true);
             String number = policy.number;
             // When StringsKt.isBlank accepts the number, the line below shows a dash in its place.
             String shownNumber = StringsKt.isBlank(number) ? "—" : number;
@@ -191,18 +199,18 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             TextKt.b(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
-            int compositeKey3 = composer.P;
-            V.i0_2 compositionContext3 = composer.m();
+            int compositeKey3 = composer.compoundKeyHash;
+            CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
             h0.o_2 modifierChain3 = h0.a_2.d(composer, fillModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             V.d_2.S(composeNodeSetter, composer, columnSpec);
             V.d_2.S(composeNodeSetter2, composer, compositionContext3);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 Helpers.updateKeyHash(compositeKey3, composer, compositeKey3, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain3);
@@ -217,7 +225,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 instalmentsText = "";
             }
             TextKt.b(Helpers.concat(amountText, instalmentsText), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.S(-235492920);
+            composer.startReplaceGroup(-235492920);
             PremiumChange premiumChange = this.premiumChange;
             if (premiumChange != null) {
                 long policyAmount = premiumChange.previous.premium;
@@ -228,18 +236,18 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // uses the accent colour; zero and negative use the neutral one.
                 TextKt.b(Helpers.concat("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             // An element with weight 1 sits between the amount texts and the sum text.
             A.e_2.b(composer, weightScope.a(fillModifier, 1.0F, true));
-            composer.S(-235486253);
+            composer.startReplaceGroup(-235486253);
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
                 TextKt.b(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.S(1112454207);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(1112454207);
             PolicyStatus expired = PolicyStatus.WYGASLA;
             Installment installment = this.nextInstallment;
             // The line needs all three conditions: an instalment, a status other than WYGASLA, and
@@ -253,14 +261,14 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // plus amount and due date. The English text has amount and date only.
                 String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + installments + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
                 TextStyle textStyle = ButtonKt.m(composer).bodySmall;
-                composer.S(1112462948);
+                composer.startReplaceGroup(1112462948);
                 // Overdue instalments are shown in the alert colour
-                long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((ColorScheme) composer.k(compositionLocal)).onSurfaceVariant;
-                composer.p(false);
+                long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((ColorScheme) composer.consume(compositionLocal)).onSurfaceVariant;
+                composer.end(false);
                 TextKt.b(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.S(1112466169);
+            composer.end(false);
+            composer.startReplaceGroup(1112466169);
             Policy renewed = this.renewedPolicy;
             // The renewal line always uses the neutral colour, with the renewal's own product and
             // start date rather than the policy's.
@@ -271,52 +279,52 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 TextStyle textStyle2 = ButtonKt.m(composer).bodySmall;
                 TextKt.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             // Action buttons
             A.t0_2 columnSpec2 = A.r0_2.b(A.m_2.g(4), h0.b_2.u, composer, 6);
-            int compositeKey4 = composer.P;
-            V.i0_2 compositionContext4 = composer.m();
+            int compositeKey4 = composer.compoundKeyHash;
+            CompositionLocalMap compositionContext4 = composer.currentCompositionLocalMap();
             h0.o_2 modifierChain4 = h0.a_2.d(composer, fillModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             V.d_2.S(composeNodeSetter, composer, columnSpec2);
             V.d_2.S(composeNodeSetter2, composer, compositionContext4);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
                 Helpers.updateKeyHash(compositeKey4, composer, compositeKey4, composeNodeSetter3);
             }
             V.d_2.S(composeNodeSetter4, composer, modifierChain4);
-            composer.S(-235462057);
+            composer.startReplaceGroup(-235462057);
             // Renew is offered only when no renewal exists yet and the status is KONCZY_SIE or
             // WYGASLA.
             if (renewed == null && (status == ending || status == expired)) {
-                d0.a_2 renewContent = ScreenLambdas.renewButtonContent;
+                ComposableLambdaImpl renewContent = ScreenLambdas.renewButtonContent;
                 CardAction: {
                     ButtonKt.f(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
                 }
             }
-            composer.p(false);
-            composer.S(-235457190);
+            composer.end(false);
+            composer.startReplaceGroup(-235457190);
             Function0 onSettle = this.onSettle;
             // Settle is hidden for PRZYSZLA and whenever onSettle is null.
             if (onSettle != null && status != upcoming) {
                 ButtonKt.k(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
             }
-            composer.p(false);
-            composer.S(-235453158);
+            composer.end(false);
+            composer.startReplaceGroup(-235453158);
             Function0 onShowDetails = this.onShowDetails;
             // Details need a callback and a phone number that StringsKt.isBlank rejects. The button content
             // is built from the policy with kind 3.
             if (onShowDetails != null && !StringsKt.isBlank(policy.phone)) {
-                ButtonKt.k(onShowDetails, null, false, null, null, null, null, null, null, d0.f_2.b(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
+                ButtonKt.k(onShowDetails, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

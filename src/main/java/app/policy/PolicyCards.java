@@ -13,29 +13,32 @@ import android.content.Context;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 final class PolicyCards {
     private PolicyCards() {
     }
 
     static void card(Policy policy, InsuranceData data, LocalDate today, InsuranceStore store, Function1 onOpenClaim, Context context,
-            V.Y_2 editing, V.Y_2 detail, V.Composer composer) {
-        composer.S(-1046394651);
+            MutableState editing, MutableState detail, Composer composer) {
+        composer.startReplaceGroup(-1046394651);
         Policy renewal = PolicyQueries.nextPolicy(policy, data.policies);
         PremiumChange change = PolicyQueries.previousPolicy(policy, data.policies);
-        boolean changed = composer.f(policy) | composer.f(editing) | composer.f(detail) | composer.h(store) | composer.f(onOpenClaim);
-        Object remembered = composer.H();
-        if (changed || remembered == V.l_2.a) {
+        boolean changed = composer.changed(policy) | composer.changed(editing) | composer.changed(detail) | composer.changedInstance(store) | composer.changed(onOpenClaim);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
             remembered = new Function0[] {
                 new SelectPolicyAction(policy, editing, 1),
                 store == null ? null : new SubmitClaimAction(policy, today, store, onOpenClaim),
                 new CallAction(context, policy.phone),
                 new SelectPolicyAction(policy, detail, 2)
             };
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0[] actions = (Function0[]) remembered;
-        composer.p(false);
+        composer.end(false);
         draw(policy, today, renewal, change, actions[3], actions[0], actions[1], actions[2], composer);
     }
 
@@ -45,7 +48,7 @@ final class PolicyCards {
      * (a null onClaim or onCall hides its button).
      */
     static void draw(Policy policy, LocalDate today, Policy renewal, PremiumChange change, kotlin.jvm.functions.Function0 onOpen,
-            Function0 onRenew, Function0 onClaim, Function0 onCall, V.Composer composer) {
+            Function0 onRenew, Function0 onClaim, Function0 onCall, Composer composer) {
         Installment next = null;
         for (Object item : policy.buildInstallments()) {
             Installment installment = (Installment) item;
@@ -55,7 +58,7 @@ final class PolicyCards {
             }
         }
         h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOpen, 7);
-        CommonComposables.card(clickable, d0.f_2.b(-1371530337,
+        CommonComposables.card(clickable, ComposableLambdaKt.rememberComposableLambda(-1371530337,
                 new PolicyCardBody(policy, next, policy.statusOn(today), today, renewal, change, onRenew, onClaim, onCall), composer), composer, 48, 0);
     }
 }

@@ -12,13 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PolicyChipsContent implements Function3<Object, Object, Object, Object> {
     public final List policies;
-    public final V.Y_2 claimState;
+    public final MutableState claimState;
     public final int kind;
 
-    public PolicyChipsContent(List policies, V.Y_2 claimState, int kind) {
+    public PolicyChipsContent(List policies, MutableState claimState, int kind) {
         this.policies = policies;
         this.claimState = claimState;
         this.kind = kind;
@@ -26,26 +29,26 @@ public final class PolicyChipsContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String linked = ((Claim) this.claimState.getValue()).policy;
         for (Object item : this.policies) {
             Policy policy = (Policy) item;
-            composer.Q(-1140274386, policy.uuid);
-            composer.S(-1140271908);
-            boolean changed = composer.f(policy) | composer.f(this.claimState);
-            Object onClick = composer.H();
-            if (changed || onClick == V.l_2.a) {
+            composer.startMovableGroup(-1140274386, policy.uuid);
+            composer.startReplaceGroup(-1140271908);
+            boolean changed = composer.changed(policy) | composer.changed(this.claimState);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Empty) {
                 onClick = new SettingsCallback(policy, 7, this.claimState);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
-            ChipKt.a(policy.uuid.equals(linked), (Function0) onClick, d0.f_2.b(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
+            composer.end(false);
+            ChipKt.a(policy.uuid.equals(linked), (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

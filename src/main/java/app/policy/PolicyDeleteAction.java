@@ -8,7 +8,7 @@ package app.policy;
 
 import app.accident.ui.Localizer;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

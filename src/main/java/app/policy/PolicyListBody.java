@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PolicyListBody implements Function1<Object, Object> {
     public final List instalments;
@@ -31,11 +33,11 @@ public final class PolicyListBody implements Function1<Object, Object> {
 
     public final LocalDate today;
 
-    public final V.c0_2 current;
+    public final MutableIntState current;
 
     public final InsuranceStore store;
 
-    public PolicyListBody(List instalments, List expired, long total, long paid, long remaining, LocalDate today, V.c0_2 current, InsuranceStore store) {
+    public PolicyListBody(List instalments, List expired, long total, long paid, long remaining, LocalDate today, MutableIntState current, InsuranceStore store) {
         this.instalments = instalments;
         this.expired = expired;
         this.total = total;
@@ -52,22 +54,22 @@ public final class PolicyListBody implements Function1<Object, Object> {
         B.j_2 scope = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         long remaining = this.remaining;
-        V.c0_2 current = this.current;
+        MutableIntState current = this.current;
         long total = this.total;
         long paid = this.paid;
-        B.j_2.S(scope, new d0.a_2(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, current, 1), true));
+        B.j_2.S(scope, new ComposableLambdaImpl(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, current, 1), true));
         B.j_2.S(scope, ScreenLambdas.instalmentsHeader);
         List instalments = this.instalments;
         // AppState items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
-        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemContentType(0, instalments), new d0.a_2(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
+        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemContentType(0, instalments), new ComposableLambdaImpl(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
         if (instalments.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.noPaymentsItem);
         }
         List expired = this.expired;
         if (!expired.isEmpty()) {
             B.j_2.S(scope, ScreenLambdas.yearOverYearHeader);
-            scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemContentType(1, expired), new d0.a_2(-632812321, new HistoryItemsContent(expired, 2), true));
+            scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemContentType(1, expired), new ComposableLambdaImpl(-632812321, new HistoryItemsContent(expired, 2), true));
         }
         return Unit.INSTANCE;
     }

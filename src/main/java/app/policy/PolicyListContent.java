@@ -19,6 +19,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // kind 0 saves a copy of the given policy, kind 1 fills the claims list, any other kind toggles the reminders.
 public final class PolicyListContent implements Function1<Object, Object> {
@@ -48,7 +50,7 @@ public final class PolicyListContent implements Function1<Object, Object> {
      * Used for kind 0 and for the reminder toggle, so kind must agree with what subject, callback
      * and state hold.
      */
-    public PolicyListContent(InsuranceStore store, Object subject, Object callback, V.Y_2 state, int kind) {
+    public PolicyListContent(InsuranceStore store, Object subject, Object callback, MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.subject = subject;
@@ -66,7 +68,7 @@ public final class PolicyListContent implements Function1<Object, Object> {
                 // received one, so the saved policy carries the subject's uuid.
                 Policy copy = Policy.copy$default(received, ((Policy) this.subject).uuid, null, null, null, null, 16382);
                 this.store.savePolicy(copy);
-                ((V.Y_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 ((Function1) this.callback).invoke(Localizer.localized("Dodano polisę", "Policy added"));
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +78,7 @@ public final class PolicyListContent implements Function1<Object, Object> {
                 InsuranceData data = (InsuranceData) this.subject;
                 InsuranceStore store = this.store;
                 Function1 onNavigate = (Function1) this.callback;
-                B.j_2.S(scope, new d0.a_2(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
+                B.j_2.S(scope, new ComposableLambdaImpl(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
                 // Each claim lands in exactly one of open and done, in its original order; three
                 // claims with two open give sizes 2 and 1.
                 ArrayList open = new ArrayList();
@@ -97,15 +99,15 @@ public final class PolicyListContent implements Function1<Object, Object> {
                 }
                 // The open items are registered even when open is empty, while the header above
                 // appears only when there is at least one open claim.
-                scope.T(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemContentType(7, open), new d0.a_2(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
+                scope.T(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemContentType(7, open), new ComposableLambdaImpl(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
                 List statements = data.statements;
                 if (!statements.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.accidentStatementsHeader);
-                    scope.T(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemContentType(2, statements), new d0.a_2(-632812321, new StatementRowsContent(statements, onNavigate), true));
+                    scope.T(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemContentType(2, statements), new ComposableLambdaImpl(-632812321, new StatementRowsContent(statements, onNavigate), true));
                 }
                 if (!done.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.closedHeader);
-                    scope.T(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemContentType(6, done), new d0.a_2(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
+                    scope.T(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemContentType(6, done), new ComposableLambdaImpl(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
                 }
                 if (claims.isEmpty() && statements.isEmpty()) {
                     B.j_2.S(scope, ClaimComposableSingletons.noClaimsItem);
@@ -113,7 +115,7 @@ public final class PolicyListContent implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                ((V.Y_2) this.state).setValue(Boolean.valueOf(enabled));
+                ((MutableState) this.state).setValue(Boolean.valueOf(enabled));
                 // The state changes first, and apply then persists the choice asynchronously.
                 this.store.prefs.edit().putBoolean("przypominaj", enabled).apply();
                 Context ctx = (Context) this.subject;

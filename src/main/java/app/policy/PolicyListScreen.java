@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PolicyListScreen implements Function1<Object, Object> {
     public final ArrayList policies;
@@ -41,13 +43,13 @@ public final class PolicyListScreen implements Function1<Object, Object> {
      * showDialog and dateState are passed to both item factories, so both lists work with the same
      * two states.
      */
-    public final V.Y_2 showDialog;
+    public final MutableState showDialog;
 
-    public final V.Y_2 dateState;
+    public final MutableState dateState;
 
-    public final V.Y_2 showDeleted;
+    public final MutableState showDeleted;
 
-    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, Function1 onDetail, Context ctx, V.Y_2 showDialog, V.Y_2 dateState, V.Y_2 showDeleted) {
+    public PolicyListScreen(ArrayList policies, ArrayList otherPolicies, InsuranceData data, List firstGroup, List secondGroup, List thirdGroup, LocalDate today, InsuranceStore store, Function1 onDetail, Context ctx, MutableState showDialog, MutableState dateState, MutableState showDeleted) {
         this.policies = policies;
         this.otherPolicies = otherPolicies;
         this.data = data;
@@ -69,18 +71,18 @@ public final class PolicyListScreen implements Function1<Object, Object> {
         B.j_2 scope = (B.j_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList policies = this.policies;
-        B.j_2.S(scope, new d0.a_2(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
-        scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemContentType(4, policies), new d0.a_2(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
+        B.j_2.S(scope, new ComposableLambdaImpl(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
+        scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemContentType(4, policies), new ComposableLambdaImpl(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
         ArrayList others = this.otherPolicies;
         if (!others.isEmpty()) {
-            B.j_2.S(scope, new d0.a_2(1866195466, new ExpiredHeaderContent(this.showDeleted, others), true));
+            B.j_2.S(scope, new ComposableLambdaImpl(1866195466, new ExpiredHeaderContent(this.showDeleted, others), true));
         }
         InsuranceData data = this.data;
         // showDeleted is read during this call, so its value at that moment decides whether the
         // other policies are listed; when it holds true and the list is empty, zero items are
         // registered.
         if (((Boolean) this.showDeleted.getValue()).booleanValue()) {
-            scope.T(others.size(), new ItemKeyLambda(new TextFormatter(6), 5, others), new ItemContentType(5, others), new d0.a_2(-632812321, new ExpiredItemsContent(others, data, today, this.showDialog, this.dateState), true));
+            scope.T(others.size(), new ItemKeyLambda(new TextFormatter(6), 5, others), new ItemContentType(5, others), new ComposableLambdaImpl(-632812321, new ExpiredItemsContent(others, data, today, this.showDialog, this.dateState), true));
         }
         // The placeholder depends on data.policies, not on the policies list shown above, so it
         // appears only when the data itself has no policies.

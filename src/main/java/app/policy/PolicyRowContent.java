@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class PolicyRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List policies;
@@ -19,11 +21,11 @@ public final class PolicyRowContent extends Lambda<Object> implements Function4<
     public final InsuranceStore store;
     public final Function1 onOpenClaim;
     public final Context context;
-    public final V.Y_2 editing;
-    public final V.Y_2 detail;
+    public final MutableState editing;
+    public final MutableState detail;
 
     public PolicyRowContent(List policies, InsuranceData data, LocalDate today, InsuranceStore store, Function1 onOpenClaim, Context context,
-            V.Y_2 editing, V.Y_2 detail) {
+            MutableState editing, MutableState detail) {
         super(4);
         this.policies = policies;
         this.data = data;
@@ -37,14 +39,14 @@ public final class PolicyRowContent extends Lambda<Object> implements Function4<
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Policy policy = (Policy) this.policies.get(index);
             PolicyCards.card(policy, this.data, this.today, this.store, this.onOpenClaim, this.context, this.editing, this.detail, composer);

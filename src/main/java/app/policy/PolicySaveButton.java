@@ -9,12 +9,11 @@ package app.policy;
 
 import app.accident.ui.OfferSubmitAction;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ButtonKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,12 +30,12 @@ public final class PolicySaveButton implements Function2<Object, Object, Object>
     public final MutableState premiumState;
     public final MutableState sumState;
     public final Policy policy;
-    public final IntState scrollState;
+    public final MutableIntState scrollState;
     public final MutableState notesState;
     public final MutableState instalmentsState;
     public final boolean editable;
 
-    public PolicySaveButton(Function1 onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, IntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
+    public PolicySaveButton(Function1 onChange, Policy policy, boolean editable, MutableState nameState, MutableState typeState, MutableState subjectState, MutableState insurerState, MutableState periodState, MutableState sumState, MutableState premiumState, MutableIntState scrollState, MutableState instalmentsState, MutableState notesState, MutableState startState, MutableState endState) {
         this.onChange = onChange;
         this.policy = policy;
         this.editable = editable;
@@ -77,23 +76,23 @@ public final class PolicySaveButton implements Function2<Object, Object, Object>
             MutableState periodState = this.periodState;
             MutableState sumState = this.sumState;
             MutableState premiumState = this.premiumState;
-            IntState scrollState = this.scrollState;
+            MutableIntState scrollState = this.scrollState;
             MutableState instalmentsState = this.instalmentsState;
             MutableState notesState = this.notesState;
             MutableState startState = this.startState;
             MutableState endState = this.endState;
             Object remembered = composer2.rememberedValue();
-            // On the first composition the slot holds ComposerEmpty.EMPTY, so an action is always
+            // On the first composition the slot holds Composer.Empty, so an action is always
             // created then.
-            if (z || remembered == ComposerEmpty.EMPTY) {
+            if (z || remembered == Composer.Empty) {
                 // OfferSubmitAction's phase 1 takes its arguments in its own order, which differs
                 // from the constructor of this class.
-                remembered = new OfferSubmitAction((Function1) onChange, policy, (V.MutableState) typeState, (V.MutableState) subjectState, (V.MutableState) nameState, (V.MutableState) insurerState, (V.MutableState) periodState, (V.MutableState) startState, (V.MutableState) endState, (V.IntState) scrollState, (V.MutableState) premiumState, (V.MutableState) sumState, (V.MutableState) instalmentsState, (V.MutableState) notesState);
+                remembered = new OfferSubmitAction((Function1) onChange, policy, (MutableState) typeState, (MutableState) subjectState, (MutableState) nameState, (MutableState) insurerState, (MutableState) periodState, (MutableState) startState, (MutableState) endState, (MutableIntState) scrollState, (MutableState) premiumState, (MutableState) sumState, (MutableState) instalmentsState, (MutableState) notesState);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             composer2.end(false);
-            ComposableLambda saveLabel = DialogLambdas.saveLabel;
+            ComposableLambdaImpl saveLabel = DialogLambdas.saveLabel;
             // The editable flag drives the button's enabled argument, so a read-only editor shows
             // the button but it cannot be clicked.
             ButtonKt.b(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);

@@ -11,9 +11,8 @@ import app.accident.ui.ScreenAction;
 import app.accident.ui.UpdateButton;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.claims.UpdateOffer;
 
 import android.content.Context;
@@ -80,9 +79,9 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                 // shift between compositions.
                 boolean dirty = composer2.changedInstance((InsuranceStore) this.repository) | composer2.changed(state) | composer2.changed(onDone) | composer2.changed((Object) onMessage);
                 Object remembered = composer2.rememberedValue();
-                // ComposerEmpty.EMPTY means nothing has been remembered yet, as on the first
+                // Composer.Empty means nothing has been remembered yet, as on the first
                 // composition. Otherwise the stored action is reused unless a keyed input changed.
-                if (dirty || remembered == ComposerEmpty.EMPTY) {
+                if (dirty || remembered == Composer.Empty) {
                     MutableState busyState = this.selectedState;
                     InsuranceStore store = (InsuranceStore) this.repository;
                     // PolicyDeleteAction takes the busy state fourth and the selected state fifth.
@@ -112,7 +111,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                 composer3.startReplaceGroup(506381831);
                 boolean dirty2 = composer3.changedInstance((InsuranceStore) this.repository) | composer3.changed(state2) | composer3.changed(onDone2) | composer3.changed((Object) onMessage2);
                 Object remembered2 = composer3.rememberedValue();
-                if (dirty2 || remembered2 == ComposerEmpty.EMPTY) {
+                if (dirty2 || remembered2 == Composer.Empty) {
                     MutableState busyState2 = this.selectedState;
                     InsuranceStore store2 = (InsuranceStore) this.repository;
                     // Kind 1 makes the delete action cast the selected value to Claim, and the
@@ -143,7 +142,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                 UpdateOffer queries = (UpdateOffer) this.state;
                 boolean dirty4 = dirty3 | composer4.changed(queries);
                 Object remembered3 = composer4.rememberedValue();
-                if (dirty4 || remembered3 == ComposerEmpty.EMPTY) {
+                if (dirty4 || remembered3 == Composer.Empty) {
                     MutableState state4 = this.selectedState;
                     // Only the scope, context and queries are keyed. The two state holders
                     // captured here stay as they were when the action was created.

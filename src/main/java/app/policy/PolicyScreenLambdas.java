@@ -1,10 +1,10 @@
 /*
  * Supplies the fixed contents of the policy screens' buttons and list items as thirty shared
  * three-argument callbacks, one static instance per piece of content, each picked out by its
- * index. A caller hands c three things: a receiver scope, a V.p_2 composer and a Number of change
+ * index. A caller hands c three things: a receiver scope, a androidx.compose.runtime.Composer composer and a Number of change
  * flags. The switch casts them, passes the scope with its receiver name to Intrinsics.checkNotNullParameter, and then does
  * one of two things. Either it emits that case's icon and text, or, when the flags and
- * composer.y() allow, it only calls composer.M(). All text goes through TextKt.b, with wording from
+ * composer.getSkipping() allow, it only calls composer.skipToGroupEnd(). All text goes through TextKt.b, with wording from
  * Localizer.t given a Polish and an English variant. The only shared mutable state is the
  * table-chart icon, kept in the static L3.j_2.i field once case 1 has built it.
  */
@@ -21,6 +21,7 @@ import app.accident.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance holds nothing but its index, so one constant can be handed to any number of
@@ -100,14 +101,14 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
         switch (this.index) {
             case 0:
                 A.u0_2 outlinedButton = (A.u0_2) scopeArg;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Content is emitted unless the flags masked with 17 equal exactly 16 and
-                // composer.y() is also true. For example, changed 16 with y() true skips, while
-                // changed 0 or 17 always emits. Because of the short-circuit, composer.y() is only
+                // composer.getSkipping() is also true. For example, changed 16 with y() true skips, while
+                // changed 0 or 17 always emits. Because of the short-circuit, composer.getSkipping() is only
                 // asked when the masked value is 16.
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon first, then A.e_2.b with the c_2.o(6) value, then the text. The three
                     // calls are emitted in this order, so the icon always comes before the label.
                     IconKt.a(b3.f_2.B(), null, null, 0L, composer, 48, 12);
@@ -116,17 +117,17 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // English happens inside it, not in this switch.
                     TextKt.b(Localizer.t("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    // Skipping path: only composer.M() runs, so this branch emits no icon or text
+                    // Skipping path: only composer.skipToGroupEnd() runs, so this branch emits no icon or text
                     // on this pass.
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 A.u0_2 outlinedButton2 = (A.u0_2) scopeArg;
-                V.p_2 composer2 = (V.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
-                if ((changed2 & 17) != 16 || !composer2.y()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the table-chart icon once and caches it
                     u0.e_2 tableChart = L3.j_2.i;
                     // A null field means no earlier call has built the vector. Once the store
@@ -190,393 +191,393 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.o(6));
                     TextKt.b(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 A.u0_2 button = (A.u0_2) scopeArg;
-                V.p_2 composer3 = (V.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed3 & 17) != 16 || !composer3.y()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Cases 2 and 3 give c_2.o(8) between icon and text, while cases 0, 1 and 12
                     // give c_2.o(6).
                     IconKt.a(e4.d_2.r(), null, null, 0L, composer3, 48, 12);
                     A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(8));
                     TextKt.b(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 A.u0_2 outlinedButton3 = (A.u0_2) scopeArg;
-                V.p_2 composer4 = (V.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
-                if ((changed4 & 17) != 16 || !composer4.y()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     IconKt.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
                     A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(8));
                     // The English text is shorter than the Polish one, which also mentions the
                     // statement. Both are passed to Localizer.t unchanged.
                     TextKt.b(Localizer.t("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 A.u0_2 textButton = (A.u0_2) scopeArg;
-                V.p_2 composer5 = (V.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed5 & 17) != 16 || !composer5.y()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Text only: this TextButton content has no icon and no A.e_2.b call, unlike
                     // the outlined export buttons.
                     TextKt.b(Localizer.t("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.M();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 // List-item cases cast scopeArg to the lazy a_2 scope and pass "$this$item" as the
                 // receiver name instead of a button name.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer6 = (V.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed6 & 17) != 16 || !composer6.y()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // The third argument is the onSurfaceVariant field of the ColorScheme value that composer.k returns
                     // for ColorSchemeKt.LocalColorScheme. It is read on every emission rather than kept, so it follows
                     // whatever the composer supplies at that moment. The Polish text lists policy
                     // kinds, while the English is one short sentence.
-                    TextKt.b(Localizer.t("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((ColorScheme) composer6.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    TextKt.b(Localizer.t("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 } else {
-                    composer6.M();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 A.u0_2 filledTonalButton = (A.u0_2) scopeArg;
-                V.p_2 composer7 = (V.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
-                if ((changed7 & 17) != 16 || !composer7.y()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Same shape as the other plain text buttons; only the receiver name
                     // "$this$FilledTonalButton" and the wording differ.
                     TextKt.b(Localizer.t("Wznów", "Renew"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.M();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 A.u0_2 textButton2 = (A.u0_2) scopeArg;
-                V.p_2 composer8 = (V.p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-                if ((changed8 & 17) != 16 || !composer8.y()) {
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     // Shown inside a TextButton scope with default text arguments, so it takes no
                     // third-argument override, unlike the delete labels.
                     TextKt.b(Localizer.t("Zgłoś szkodę", "Claim"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.M();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer9 = (V.p_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed9 & 17) != 16 || !composer9.y()) {
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
                     // modifier from a_2.l on h0.l_2.a, and the titleMedium field of the Typography value read for
                     // TypographyKt.LocalTypography as the style. The second a_2.l value is 6, 10, 4 and 4 respectively.
                     String title = Localizer.t("Raty i płatności", "Instalments");
                     // The style is fetched from the composer each time rather than stored in this
                     // class, so a different Typography value for TypographyKt.LocalTypography shows up on the next emission.
-                    TextStyle titleStyle = ((Typography) composer9.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.b(title, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 48, 0, 65532);
                 } else {
-                    composer9.M();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer10 = (V.p_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((changed10 & 17) != 16 || !composer10.y()) {
+                if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     // Takes the same ColorSchemeKt.LocalColorScheme-based s value as cases 5 and 24, so the three
                     // empty-state messages are drawn with matching arguments.
-                    TextKt.b(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((ColorScheme) composer10.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    TextKt.b(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 } else {
-                    composer10.M();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer11 = (V.p_2) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if ((changed11 & 17) != 16 || !composer11.y()) {
+                if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     String title2 = Localizer.t("Porównanie rok do roku", "Year-over-year");
-                    TextStyle titleStyle2 = ((Typography) composer11.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle2 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleMedium;
                     // Identical to the other headers except for the wording and the 10 given to
                     // a_2.l, the largest of the four header values.
                     TextKt.b(title2, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
                 } else {
-                    composer11.M();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 A.u0_2 button2 = (A.u0_2) scopeArg;
-                V.p_2 composer12 = (V.p_2) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
-                if ((changed12 & 17) != 16 || !composer12.y()) {
+                if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The Polish verb and the English "Start" are not literal translations of each
                     // other; both are passed to Localizer.t as they stand.
                     TextKt.b(Localizer.t("Spisz", "Start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
-                    composer12.M();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 A.u0_2 outlinedButton4 = (A.u0_2) scopeArg;
-                V.p_2 composer13 = (V.p_2) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
-                if ((changed13 & 17) != 16 || !composer13.y()) {
+                if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     // The icon here comes from a.a_2.s(), a different source from the collision
                     // button in case 3, even though both buttons concern accident statements.
                     IconKt.a(a.a_2.s(), null, null, 0L, composer13, 48, 12);
                     A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
                     TextKt.b(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
-                    composer13.M();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 A.u0_2 button3 = (A.u0_2) scopeArg;
-                V.p_2 composer14 = (V.p_2) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button3, "$this$Button");
-                if ((changed14 & 17) != 16 || !composer14.y()) {
+                if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
                     // The literal "OK" bypasses Localizer.t, so it reads the same in both
                     // languages. It is also the only text call in this switch that passes 6 rather
                     // than 0 right after the composer.
                     TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
-                    composer14.M();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer15 = (V.p_2) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                if ((changed15 & 17) != 16 || !composer15.y()) {
+                if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     // Unlike the other section headers, this one passes the title style directly
                     // and no a_2.l modifier.
-                    TextKt.b(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.k(TypographyKt.LocalTypography)).titleMedium, composer15, 0, 0, 65534);
+                    TextKt.b(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).titleMedium, composer15, 0, 0, 65534);
                 } else {
-                    composer15.M();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 A.u0_2 textButton3 = (A.u0_2) scopeArg;
-                V.p_2 composer16 = (V.p_2) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
-                if ((changed16 & 17) != 16 || !composer16.y()) {
+                if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     // First of the Cancel labels; any change to its wording must be repeated in
                     // the other Cancel branches, which each hold their own copy.
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
-                    composer16.M();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 A.u0_2 textButton4 = (A.u0_2) scopeArg;
-                V.p_2 composer17 = (V.p_2) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
-                if ((changed17 & 17) != 16 || !composer17.y()) {
+                if ((changed17 & 17) != 16 || !composer17.getSkipping()) {
                     // Plain text button with no icon; the branch is chosen only by index 16,
                     // regardless of which dialog shows it.
                     TextKt.b(Localizer.t("Bez terminu", "No deadline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
-                    composer17.M();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 A.u0_2 textButton5 = (A.u0_2) scopeArg;
-                V.p_2 composer18 = (V.p_2) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
-                if ((changed18 & 17) != 16 || !composer18.y()) {
+                if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
                     // The destructive labels in cases 17, 18 and 21 take their third argument from
                     // SemanticColors.d instead of the composer-supplied value used by the
                     // empty-state items, and pass 384 after the composer.
                     TextKt.b(Localizer.t("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
                 } else {
-                    composer18.M();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 A.u0_2 textButton6 = (A.u0_2) scopeArg;
-                V.p_2 composer19 = (V.p_2) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
-                if ((changed19 & 17) != 16 || !composer19.y()) {
+                if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
                     // Same call as case 21; the two delete labels are separate instances with
                     // identical output.
                     TextKt.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
                 } else {
-                    composer19.M();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 A.u0_2 textButton7 = (A.u0_2) scopeArg;
-                V.p_2 composer20 = (V.p_2) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
-                if ((changed20 & 17) != 16 || !composer20.y()) {
+                if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
-                    composer20.M();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer21 = (V.p_2) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
-                if ((changed21 & 17) != 16 || !composer21.y()) {
+                if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
                     // Header for the statements list; it gives a_2.l the same value, 4, as the
                     // Closed header in case 23.
                     String title3 = Localizer.t("Oświadczenia o kolizji", "Accident statements");
-                    TextStyle titleStyle3 = ((Typography) composer21.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle3 = ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.b(title3, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
                 } else {
-                    composer21.M();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 A.u0_2 textButton8 = (A.u0_2) scopeArg;
-                V.p_2 composer22 = (V.p_2) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
-                if ((changed22 & 17) != 16 || !composer22.y()) {
+                if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
                     TextKt.b(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
                 } else {
-                    composer22.M();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 A.u0_2 dialogTextButton = (A.u0_2) scopeArg;
-                V.p_2 composer23 = (V.p_2) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogTextButton, "$this$TextButton");
-                if ((changed23 & 17) != 16 || !composer23.y()) {
+                if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
                     // The receiver name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" even though the
                     // local variable name says dialog; the cast is to the same A.u0_2 type as the
                     // other buttons.
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
-                    composer23.M();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer24 = (V.p_2) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
-                if ((changed24 & 17) != 16 || !composer24.y()) {
+                if ((changed24 & 17) != 16 || !composer24.getSkipping()) {
                     // Header for finished items; apart from its wording, it matches case 20
                     // argument for argument.
                     String title4 = Localizer.t("Zakończone", "Closed");
-                    TextStyle titleStyle4 = ((Typography) composer24.k(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle4 = ((Typography) composer24.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.b(title4, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
                 } else {
-                    composer24.M();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composer25 = (V.p_2) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
-                if ((changed25 & 17) != 16 || !composer25.y()) {
+                if ((changed25 & 17) != 16 || !composer25.getSkipping()) {
                     // The English text drops the second Polish sentence; Localizer.t is given both
                     // strings unchanged.
-                    TextKt.b(Localizer.t("Brak szkód. Oby tak zostało!", "No claims."), null, ((ColorScheme) composer25.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    TextKt.b(Localizer.t("Brak szkód. Oby tak zostało!", "No claims."), null, ((ColorScheme) composer25.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                 } else {
-                    composer25.M();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 A.u0_2 textButton9 = (A.u0_2) scopeArg;
-                V.p_2 composer26 = (V.p_2) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
-                if ((changed26 & 17) != 16 || !composer26.y()) {
+                if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
-                    composer26.M();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 A.u0_2 outlinedButton6 = (A.u0_2) scopeArg;
-                V.p_2 composer27 = (V.p_2) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton6, "$this$OutlinedButton");
-                if ((changed27 & 17) != 16 || !composer27.y()) {
+                if ((changed27 & 17) != 16 || !composer27.getSkipping()) {
                     // An outlined button with text only, with no icon even though it shares the
                     // "$this$OutlinedButton" receiver name with the export buttons.
                     TextKt.b(Localizer.t("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
-                    composer27.M();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 A.u0_2 outlinedButton7 = (A.u0_2) scopeArg;
-                V.p_2 composer28 = (V.p_2) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton7, "$this$OutlinedButton");
-                if ((changed28 & 17) != 16 || !composer28.y()) {
+                if ((changed28 & 17) != 16 || !composer28.getSkipping()) {
                     // Outlined variant of Cancel: the scope type and call are the same as the
                     // text-button Cancel labels; only the receiver name passed to Intrinsics.checkNotNullParameter
                     // differs.
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
-                    composer28.M();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 A.u0_2 button4 = (A.u0_2) scopeArg;
-                V.p_2 composer29 = (V.p_2) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button4, "$this$Button");
-                if ((changed29 & 17) != 16 || !composer29.y()) {
+                if ((changed29 & 17) != 16 || !composer29.getSkipping()) {
                     // Confirm is the only text in the filled "$this$Button" scope besides Add
                     // policy, Start and OK.
                     TextKt.b(Localizer.t("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
-                    composer29.M();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             // Handles index 29 (CANCEL_LABEL_5) and every out-of-range index. For example, new
             // PolicyScreenLambdas(-1) lands here, casts scopeArg to A.u0_2 and draws Cancel.
             default:
                 A.u0_2 textButton10 = (A.u0_2) scopeArg;
-                V.p_2 composer30 = (V.p_2) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
-                if ((changed30 & 17) != 16 || !composer30.y()) {
+                if ((changed30 & 17) != 16 || !composer30.getSkipping()) {
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
-                    composer30.M();
+                    composer30.skipToGroupEnd();
                 }
                 // Like every branch, it returns the shared object read before the switch, whether
-                // it emitted content or only called composer.M().
+                // it emitted content or only called composer.skipToGroupEnd().
                 return unit;
         }
     }

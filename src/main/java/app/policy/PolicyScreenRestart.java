@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PolicyScreenRestart implements Function2<Object, Object, Object> {
     public final Policy policy;
@@ -46,9 +48,9 @@ public final class PolicyScreenRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LocalDate today = this.today;
-        V.p_2 composer = (V.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PolicyScreen.Content(this.policy, this.data, today, this.onBack, this.onAddClaim, this.onEdit, this.onDelete, composer, V.d_2.W(this.changed | 1));
+        PolicyScreen.Content(this.policy, this.data, today, this.onBack, this.onAddClaim, this.onEdit, this.onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

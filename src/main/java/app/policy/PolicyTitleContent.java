@@ -8,7 +8,7 @@ package app.policy;
 import kotlin.Unit;
 import app.accident.ui.Localizer;
 import androidx.compose.material3.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class PolicyTitleContent implements Function2<Object, Object, Object> {
@@ -27,7 +27,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 Composer composer = (Composer) obj;
                 // Every mode skips rendering when the low two flag bits equal 2 and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This mode calls getDisplaySubject directly, so the policy must be non-null;
@@ -37,7 +37,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             case 1:
                 Composer singleLineComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && singleLineComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && singleLineComposer.getSkipping()) {
                     singleLineComposer.skipToGroupEnd();
                 } else {
                     // This is the same as mode 0 except that it passes 0 instead of 2, with the
@@ -47,7 +47,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             case 2:
                 Composer headerComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && headerComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && headerComposer.getSkipping()) {
                     headerComposer.skipToGroupEnd();
                 } else {
                     // A null policy selects "Nowa polisa" or "New policy", and otherwise "Polisa"
@@ -57,7 +57,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             default:
                 Composer plainComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && plainComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && plainComposer.getSkipping()) {
                     plainComposer.skipToGroupEnd();
                 } else {
                     // This uses plain text with no extra arguments and, like modes 0 and 1, needs

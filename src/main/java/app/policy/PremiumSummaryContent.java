@@ -22,23 +22,21 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ColumnLayout;
 import layout.ColumnSpec;
 import layout.LazyScope;
 import layout.PaddingSizes;
 import layout.WeightScope;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeProps;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
 import node.ComposeNodeSetter;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import runtime.IntState;
-import runtime.LocalKey;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.AlignmentConstants;
 import ui.ColumnKt;
 import ui.FillModifier;
@@ -53,14 +51,14 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
     public final long total;
     public final long previousTotal;
     public final long paid;
-    public final IntState year;
+    public final MutableIntState year;
     /**
      * Selects the branch in invoke: 0 renders the card body, any other value renders the list
      * item.
      */
     public final int mode;
 
-    public PremiumSummaryContent(long total, long previousTotal, long paid, LocalDate today, IntState year, int mode) {
+    public PremiumSummaryContent(long total, long previousTotal, long paid, LocalDate today, MutableIntState year, int mode) {
         this.mode = mode;
         this.total = total;
         this.previousTotal = previousTotal;
@@ -79,7 +77,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // The body is skipped only when the change flags masked with 17 equal 16 and the
                 // composer allows skipping; otherwise everything below is emitted again.
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The header row's layout node is built by hand: start the node, create it on
@@ -88,47 +86,47 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     // everything between is row content.
                     ColumnSpec rowPolicy = ColumnLayout.measurePolicy(PaddingSizes.start, AlignmentConstants.center, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain rowModifier = ColumnKt.materialize(composer, FillModifier.instance);
-                    ComposeNodeCompanion.instance.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeProps.factory;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(ComposeNodeProps.setMeasurePolicy, composer, rowPolicy);
-                    ComposeUtils.update(ComposeNodeProps.setLocals, composer, locals);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeProps.setKeyHash;
+                    ComposeUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
-                    ComposeUtils.update(ComposeNodeProps.setModifier, composer, rowModifier);
+                    ComposeUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     WeightScope weightScope = WeightScope.instance;
                     // Remembering in its own group keeps one CounterStepper instance across
                     // recompositions, and it is created only when the slot is still empty.
-                    composer.startGroup(-700062171);
+                    composer.startReplaceGroup(-700062171);
                     Object previousAction = composer.rememberedValue();
-                    EmptyState emptyState = ComposerEmpty.empty;
-                    IntState year = this.year;
+                    EmptyState emptyState = Composer.Empty;
+                    MutableIntState year = this.year;
                     if (previousAction == emptyState) {
                         previousAction = new CounterStepper(year, 0);
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
                     ButtonKt.h((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
-                    String title = Localizer.localized(Helpers.concat("Składki ", year.getInt()), "Premiums " + year.getInt());
+                    String title = Localizer.localized(Helpers.concat("Składki ", year.getIntValue()), "Premiums " + year.getIntValue());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
                     ModifierChain weighted = weightScope.weight(FillModifier.instance, 1.0f, true);
-                    LocalKey typographyKey = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     FontWeight fontWeight = FontWeight.SemiBold;
                     TextKt.b(title, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
-                    composer.startGroup(-700053371);
+                    composer.startReplaceGroup(-700053371);
                     Object nextAction = composer.rememberedValue();
                     if (nextAction == emptyState) {
                         nextAction = new CounterStepper(year, 1);
@@ -137,14 +135,14 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     composer.end(false);
                     // The third argument is true while the year is at most today's year: equal
                     // years give true, one past gives false.
-                    ButtonKt.h((Function0) nextAction, null, year.getInt() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
+                    ButtonKt.h((Function0) nextAction, null, year.getIntValue() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
                     composer.end(true);
                     String totalText = Localizer.formatAmount(this.total);
                     TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
                     TextKt.b(totalText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
                     // The group wraps the conditional line so the slot layout stays consistent
                     // whether or not the comparison is shown.
-                    composer.startGroup(-51748859);
+                    composer.startReplaceGroup(-51748859);
                     // Requiring previousTotal > 0 keeps the percentage calculation below from
                     // dividing by zero.
                     if (this.previousTotal > 0) {
@@ -156,7 +154,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                         String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
                         // The comparison line is labelled with the previous year, the year state
                         // minus one.
-                        TextKt.b(Localizer.localized((year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getInt() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+                        TextKt.b(Localizer.localized((year.getIntValue() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getIntValue() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     String paidText = Localizer.formatAmount(this.paid);
@@ -166,7 +164,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     // The bar appears only for a positive total, which also keeps PaidFraction
                     // from dividing by zero.
                     if (this.total > 0) {
-                        composer.startGroup(-51735699);
+                        composer.startReplaceGroup(-51735699);
                         // The non-short-circuit | makes both changed calls run each time, so both
                         // stored values stay current.
                         boolean changed = composer.changed(this.paid) | composer.changed(this.total);
@@ -187,12 +185,12 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                 Composer itemComposer = (Composer) composerObject;
                 int itemFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((itemFlags & 17) == 16 && itemComposer.isSkipping()) {
+                if ((itemFlags & 17) == 16 && itemComposer.getSkipping()) {
                     itemComposer.skipToGroupEnd();
                 } else {
                     // The item repeats the same skip check, then passes a mode-0 instance with the
                     // same fields into the card under a fixed lambda key.
-                    CommonComposables.card(null, ComposableLambdas.wrap(1814067262, new PremiumSummaryContent(this.total, this.previousTotal, this.paid, this.today, this.year, 0), itemComposer), itemComposer, 48, 1);
+                    CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1814067262, new PremiumSummaryContent(this.total, this.previousTotal, this.paid, this.today, this.year, 0), itemComposer), itemComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,16 +9,17 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // Drops the step at the given index from the current claim and clears the editing state.
 public final class RemoveStepAction implements Function0<Object> {
     public final int index;
 
-    public final V.Y_2 claimState;
+    public final MutableState claimState;
 
-    public final V.Y_2 editingState;
+    public final MutableState editingState;
 
-    public RemoveStepAction(int index, V.Y_2 claimState, V.Y_2 editingState) {
+    public RemoveStepAction(int index, MutableState claimState, MutableState editingState) {
         this.index = index;
         this.claimState = claimState;
         this.editingState = editingState;
@@ -26,7 +27,7 @@ public final class RemoveStepAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        V.Y_2 state = this.claimState;
+        MutableState state = this.claimState;
         Claim current = (Claim) state.getValue();
         Iterable steps = ((Claim) state.getValue()).steps;
         ArrayList kept = new ArrayList();

@@ -34,6 +34,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
@@ -51,14 +58,14 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
      * its value as the Boolean that chooses between summary and edit fields, and hands the state
      * to ResetValueAction.
      */
-    public final V.Y_2 selectedOrExpanded;
+    public final MutableState selectedOrExpanded;
     /**
-     * Branch 0 holds a V.Y_2 whose value is cast to Statement to read culprit. Branch 1 holds
+     * Branch 0 holds a MutableState whose value is cast to Statement to read culprit. Branch 1 holds
      * the Function1 callback that every ParticipantFieldUpdater receives.
      */
     public final Object reportOrOnChange;
     /**
-     * Branch 0 holds a V.c0_2 whose h() value is passed to composer.Q inside each slot. Branch 1
+     * Branch 0 holds a MutableIntState whose h() value is passed to composer.Q inside each slot. Branch 1
      * holds the card title String.
      */
     public final Object intStateOrTitle;
@@ -72,7 +79,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
      * Builds the participant card body (branch 1). The state's value must be a Boolean, because c
      * casts and unboxes it on every pass.
      */
-    public ReportFormLambda(Participant participant, Function1 onChange, V.Y_2 expanded, String title) {
+    public ReportFormLambda(Participant participant, Function1 onChange, MutableState expanded, String title) {
         this.branch = 1;
         this.folderOrParticipant = participant;
         this.reportOrOnChange = onChange;
@@ -85,7 +92,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
      * the int state goes to intStateOrTitle and the report state to reportOrOnChange. The report
      * state's value must be a Statement, or the cast in the label fails.
      */
-    public ReportFormLambda(File file, V.Y_2 selectedSlot, V.c0_2 intState, V.Y_2 reportState) {
+    public ReportFormLambda(File file, MutableState selectedSlot, MutableIntState intState, MutableState reportState) {
         this.branch = 0;
         this.folderOrParticipant = file;
         this.selectedOrExpanded = selectedSlot;
@@ -97,62 +104,62 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         A.v0_2 rowScope = A.v0_2.a;
-        // Marker compared against composer.H() to tell an unfilled cache slot from a stored
+        // Marker compared against composer.rememberedValue() to tell an unfilled cache slot from a stored
         // action. A slot holding this value always gets a fresh action.
-        V.S_2 empty = V.l_2.a;
+        V.S_2 empty = Composer.Empty;
         h0.l_2 emptyModifier = h0.l_2.a;
         switch (branch) {
             case 0:
                 {
                     A.B_2 scope = (A.B_2) scopeArg;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karta");
-                    // When the bits masked by 0x11 equal exactly 16 and composer.y() returns true,
-                    // only composer.M() runs and nothing is emitted. For example, 0x10 masks to 16
+                    // When the bits masked by 0x11 equal exactly 16 and composer.getSkipping() returns true,
+                    // only composer.skipToGroupEnd() runs and nothing is emitted. For example, 0x10 masks to 16
                     // and may take this path, while 0x11 masks to 17 and always emits the full
                     // body.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Card heading from the Polish/English pair, styled with the titleMedium entry of
-                        // the Typography read through composer.k(TypographyKt.LocalTypography).
+                        // the Typography read through composer.consume(TypographyKt.LocalTypography).
                         TextKt.b(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                         // The same 8 serves as the gap of the outer row and as the value given to
                         // H.e_2.a, for both the clip shape and the border shape of each slot box.
                         float spacing = 8;
                         // Every nested node below repeats one sequence. First it computes the
-                        // policy and reads composer.P and composer.m(), then derives the modifier
-                        // and calls composer.W(). Next it calls composer.l with the factory when
-                        // composer.O is true, or composer.f0() otherwise. Last, it applies policy,
-                        // locals, key hash and modifier through the F0.j_2 setters, in the same
+                        // policy and reads composer.compoundKeyHash and composer.currentCompositionLocalMap(), then derives the modifier
+                        // and calls composer.startReusableNode(). Next it calls composer.l with the factory when
+                        // composer.inserting is true, or composer.useNode() otherwise. Last, it applies policy,
+                        // locals, key hash and modifier through the ComposeUiNode setters, in the same
                         // order for every node in this class.
                         A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
-                        int rowKeyHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         h0.o_2 rowModifier = h0.a_2.d(composer, emptyModifier);
-                        F0.k.a.getClass();
-                        F0.i_2 factory = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-                        V.d_2.S(F0.j_2.e, composer, rowLocals);
-                        F0.h setKeyHash = F0.j_2.g;
-                        // Helpers.updateKeyHash runs when composer.O is true, or when Intrinsics.areEqual applied to
-                        // composer.H() and the key hash read before W() returns false.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // Helpers.updateKeyHash runs when composer.inserting is true, or when Intrinsics.areEqual applied to
+                        // composer.rememberedValue() and the key hash read before W() returns false.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, composer, rowModifier);
-                        // Opens a group that the composer.p(false) after the loop closes, and the
-                        // composer.p(true) after that closes the row. Both loop slots therefore
+                        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                        // Opens a group that the composer.end(false) after the loop closes, and the
+                        // composer.end(true) after that closes the row. Both loop slots therefore
                         // sit inside this group and this row.
-                        composer.S(-1766728571);
+                        composer.startReplaceGroup(-1766728571);
                         // One signature slot per driver; tapping a slot selects it for signing
                         for (String key : (List<String>) CollectionsKt.listOf(new String[]{"a", "b"})) {
                             // For key "a" the name is built from "podpis_", "a" and ".png". The
@@ -171,100 +178,100 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // Each slot is a column, centered with h0.b_2.y, that emits its box
                             // first and its driver label second.
                             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, centerAlign, composer, 48);
-                            int columnKeyHash = composer.P;
-                            V.i0_2 columnLocals = composer.m();
+                            int columnKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
-                            F0.k.a.getClass();
-                            F0.i_2 columnFactory = F0.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(columnFactory);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(columnFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            F0.h setPolicy = F0.j_2.f;
+                            ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             V.d_2.S(setPolicy, composer, columnPolicy);
-                            F0.h setLocals = F0.j_2.e;
+                            ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             V.d_2.S(setLocals, composer, columnLocals);
-                            F0.h setColumnKeyHash = F0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                            ComposeNodeSetter setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
-                            F0.h setModifier = F0.j_2.d;
+                            ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             V.d_2.S(setModifier, composer, columnModifier);
                             // Slot box: the value 70 is passed with layout.c_2.a and the box is
                             // shaped with H.e_2.a(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
-                            // from composer.k(ColorSchemeKt.LocalColorScheme).
+                            // from composer.consume(ColorSchemeKt.LocalColorScheme).
                             h0.o_2 boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                     70), H.e_2.a(spacing)), o0.t_2.d, o0.K_2.a);
-                            long borderColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outline;
+                            long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                             H.d_2 shape = H.e_2.a(spacing);
                             o0.Q brush = new o0.Q(borderColor);
                             h0.o_2 bordered = boxBase.h(new BorderModifierNodeElement(1, brush, shape));
-                            composer.S(453275666);
-                            // The click action is cached per slot, and composer.f(key) is asked on
+                            composer.startReplaceGroup(453275666);
+                            // The click action is cached per slot, and composer.changed(key) is asked on
                             // every pass. A new SetValueAction carrying the key and the
                             // active-signature state replaces the stored one when that call
                             // returns true or the slot still holds the empty marker. Otherwise the
                             // earlier instance is reused. The S(453275666) and p(false) pair
                             // brackets this lookup.
-                            boolean keyChanged = composer.f(key);
-                            Object cached = composer.H();
+                            boolean keyChanged = composer.changed(key);
+                            Object cached = composer.rememberedValue();
                             if (keyChanged || cached == empty) {
                                 cached = new SetValueAction(key, selectedOrExpanded, 1);
-                                composer.c0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             // The whole bordered box is the tap target and runs the cached
                             // SetValueAction. The values false, null and 7 are passed as they are.
                             h0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7);
                             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
-                            int boxKeyHash = composer.P;
-                            V.i0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             h0.o_2 boxModifier = h0.a_2.d(composer, clickable);
-                            composer.W();
-                            // columnFactory and setColumnKeyHash are the same F0.j_2.b and
-                            // F0.j_2.g values, reused here for the box node.
-                            if (composer.O) {
-                                composer.l(columnFactory);
+                            composer.startReusableNode();
+                            // columnFactory and setColumnKeyHash are the same ComposeUiNode.Companion.getConstructor() and
+                            // ComposeUiNode.Companion.getSetCompositeKeyHash() values, reused here for the box node.
+                            if (composer.inserting) {
+                                composer.createNode(columnFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             V.d_2.S(setPolicy, composer, boxPolicy);
                             V.d_2.S(setLocals, composer, boxLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
                             V.d_2.S(setModifier, composer, boxModifier);
                             // Reads the int state's h() on every pass for every slot and passes
-                            // it, with a fixed key, to composer.Q. The matching composer.p(false)
+                            // it, with a fixed key, to composer.Q. The matching composer.end(false)
                             // comes after the if/else, so both the image case and the hint case
                             // sit inside this group.
-                            composer.Q(1041065091, ((V.c0_2) intStateOrTitle).h());
+                            composer.startMovableGroup(1041065091, ((MutableIntState) intStateOrTitle).getIntValue());
                             // Checked on each pass, so a slot shows the image once the file exists
                             // and shows the hint again if the file is removed. Each case brackets
                             // its content with its own S key and p(false), which keeps the two
                             // cases apart.
                             if (signatureFile.exists()) {
-                                composer.S(1041065900);
+                                composer.startReplaceGroup(1041065900);
                                 CommonComposables.fileImage(signatureFile,
                                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                         4), 1, D0.i_2.b, composer, 3504, 0);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.S(-2086617780);
+                                composer.startReplaceGroup(-2086617780);
                                 String hint = Localizer.t("dotknij, aby podpisa\u0107", "tap to sign");
-                                TextStyle hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+                                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                                 TextKt.b(hint, null, o0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, hintStyle, composer, 384, 0, 65530);
-                                composer.p(false);
+                                composer.end(false);
                             }
                             // Closes the Q group, and the p(true) that follows closes the box
                             // node. The column node stays open until the label has been emitted.
-                            composer.p(false);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
                             // Locale.ROOT makes the upper-casing independent of the device locale,
                             // so the key's case mapping never follows language-specific rules.
                             Locale locale = Locale.ROOT;
@@ -278,17 +285,17 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
                             TextKt.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
-                                    .concat(Intrinsics.areEqual(((Statement) ((V.Y_2) reportOrOnChange).getValue()).culprit, key)
+                                    .concat(Intrinsics.areEqual(((Statement) ((MutableState) reportOrOnChange).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
+                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot
                             // at the same nesting level.
-                            composer.p(true);
+                            composer.end(true);
                         }
                         // Closes the group opened with S(-1766728571), and p(true) then closes the
                         // outer row.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     // Returned whether the body was emitted or skipped.
                     return unit;
@@ -296,78 +303,78 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
             default:
                 {
                     A.B_2 scope = (A.B_2) scopeArg;
-                    V.p_2 composer = (V.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // Same 0x11 mask test as branch 0: a masked value of 16, together with
-                    // composer.y() returning true, skips the whole card body.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    // composer.getSkipping() returning true, skips the whole card body.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.S(775791808);
+                        composer.startReplaceGroup(775791808);
                         // Unlike the slot actions, this one is created only when the slot holds
                         // the empty marker and is never checked against the current state
                         // afterwards. The first ResetValueAction stored at this position keeps
                         // being used.
-                        Object cached = composer.H();
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             cached = new ResetValueAction(selectedOrExpanded, 7);
-                            composer.c0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 toggle = (Function0) cached;
-                        composer.p(false);
+                        composer.end(false);
                         // The entire full-width header row is clickable and runs the cached
                         // action. The title column and the icon are emitted inside it.
                         h0.o_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, toggle, 7);
                         h0.f_2 centerVertically = h0.b_2.v;
                         A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         h0.o_2 rowModifier = h0.a_2.d(composer, clickable);
-                        F0.k.a.getClass();
-                        F0.i_2 factory = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h setPolicy = F0.j_2.f;
+                        ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.d_2.S(setPolicy, composer, rowPolicy);
-                        F0.h setLocals = F0.j_2.e;
+                        ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.d_2.S(setLocals, composer, rowLocals);
-                        F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F0.h setModifier = F0.j_2.d;
+                        ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(setModifier, composer, rowModifier);
                         // Only the title column receives 1.0F and true from rowScope.a. The icon
                         // is emitted after it in the same row without these settings.
                         h0.o_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
-                        TextStyle titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // The title is the String from intStateOrTitle, in the same h style as the
                         // branch 0 heading.
                         TextKt.b((String) intStateOrTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
-                        composer.S(2073376353);
+                        composer.startReplaceGroup(2073376353);
                         // Unboxing throws a NullPointerException if the state holds null, so the
                         // state must always contain a Boolean.
                         boolean expanded = (Boolean) selectedOrExpanded.getValue();
@@ -393,12 +400,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             String summary = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                             TextKt.b(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         }
                         // Closes the S(2073376353) group around the summary, and p(true) then
                         // closes the title column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         u0.e_2 icon;
                         // The expand/collapse icons are built once and cached
                         if ((Boolean) selectedOrExpanded.getValue()) {
@@ -445,40 +452,40 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         // The chosen icon is emitted after the title column, and p(true) then
                         // closes the header row.
                         IconKt.a(icon, null, null, 0L, composer, 48, 12);
-                        composer.p(true);
+                        composer.end(true);
                         // The state is read a third time here. The edit fields appear only when it
                         // is true, and they come after the header row, outside it.
                         if ((Boolean) selectedOrExpanded.getValue()) {
                             String name = participant.name;
-                            composer.S(775808590);
+                            composer.startReplaceGroup(775808590);
                             Function1 onChange = (Function1) reportOrOnChange;
                             // The non-short-circuit | makes both composer.f calls run on every
                             // pass, whereas || would skip the participant call whenever the
                             // callback call returned true. The listener is rebuilt when either
                             // call returns true or the slot holds the empty marker.
-                            boolean nameChanged = composer.f(onChange) | composer.f(participant);
-                            Object nameCached = composer.H();
+                            boolean nameChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object nameCached = composer.rememberedValue();
                             if (nameChanged || nameCached == empty) {
                                 // Each ParticipantFieldUpdater gets the same callback and participant,
                                 // plus an index that differs per field. The indexes pair with the
                                 // shown values as 0 name, 1 address, 2 phone, 3 drivingLicense, 4
                                 // vehicle, 5 registration, 6 insurer, 7 policy and 8 damages.
                                 nameCached = new ParticipantFieldUpdater(onChange, participant, 0);
-                                composer.c0(nameCached);
+                                composer.updateRememberedValue(nameCached);
                             }
                             Function1 onNameChange = (Function1) nameCached;
-                            composer.p(false);
+                            composer.end(false);
                             CommonComposables.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
                                     0, composer, 0, 56);
-                            composer.S(775812240);
-                            boolean addressChanged = composer.f(onChange) | composer.f(participant);
-                            Object addressCached = composer.H();
+                            composer.startReplaceGroup(775812240);
+                            boolean addressChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object addressCached = composer.rememberedValue();
                             if (addressChanged || addressCached == empty) {
                                 addressCached = new ParticipantFieldUpdater(onChange, participant, 1);
-                                composer.c0(addressCached);
+                                composer.updateRememberedValue(addressCached);
                             }
                             Function1 onAddressChange = (Function1) addressCached;
-                            composer.p(false);
+                            composer.end(false);
                             String addressLabel = Localizer.t("Adres", "Address");
                             CommonComposables.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
                             // Phone with licence, vehicle with plate, and insurer with policy are
@@ -488,92 +495,92 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             A.j_2 arrangement = A.m_2.g(gap);
                             h0.f_2 top = h0.b_2.u;
                             A.t0_2 phoneRowPolicy = A.r0_2.b(arrangement, top, composer, 6);
-                            int phoneRowKeyHash = composer.P;
-                            V.i0_2 phoneRowLocals = composer.m();
+                            int phoneRowKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
                             h0.o_2 phoneRowModifier = h0.a_2.d(composer, emptyModifier);
-                            F0.k.a.getClass();
-                            F0.i_2 rowFactory = F0.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(rowFactory);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            F0.h setRowPolicy = F0.j_2.f;
+                            ComposeNodeSetter setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             V.d_2.S(setRowPolicy, composer, phoneRowPolicy);
-                            F0.h setRowLocals = F0.j_2.e;
+                            ComposeNodeSetter setRowLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             V.d_2.S(setRowLocals, composer, phoneRowLocals);
-                            F0.h setRowKeyHash = F0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), phoneRowKeyHash)) {
+                            ComposeNodeSetter setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
                                 Helpers.updateKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
                             }
-                            F0.h setRowModifier = F0.j_2.d;
+                            ComposeNodeSetter setRowModifier = ComposeUiNode.Companion.getSetModifier();
                             V.d_2.S(setRowModifier, composer, phoneRowModifier);
-                            composer.S(-1659156208);
-                            boolean phoneChanged = composer.f(onChange) | composer.f(participant);
-                            Object phoneCached = composer.H();
+                            composer.startReplaceGroup(-1659156208);
+                            boolean phoneChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object phoneCached = composer.rememberedValue();
                             if (phoneChanged || phoneCached == empty) {
                                 phoneCached = new ParticipantFieldUpdater(onChange, participant, 2);
-                                composer.c0(phoneCached);
+                                composer.updateRememberedValue(phoneCached);
                             }
                             Function1 onPhoneChange = (Function1) phoneCached;
-                            composer.p(false);
+                            composer.end(false);
                             String phoneLabel = Localizer.t("Telefon", "Phone");
                             h0.o_2 phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
                             // Phone is the only field passing 4 as the sixth argument, with 196608
                             // and 16 as trailing values. The other row fields pass 0, 0 and 48
                             // instead.
                             CommonComposables.textField(participant.phone, onPhoneChange, phoneLabel, phoneModifier, 0, 4, composer, 196608, 16);
-                            composer.S(-1659151341);
-                            boolean licenceChanged = composer.f(onChange) | composer.f(participant);
-                            Object licenceCached = composer.H();
+                            composer.startReplaceGroup(-1659151341);
+                            boolean licenceChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object licenceCached = composer.rememberedValue();
                             if (licenceChanged || licenceCached == empty) {
                                 licenceCached = new ParticipantFieldUpdater(onChange, participant, 3);
-                                composer.c0(licenceCached);
+                                composer.updateRememberedValue(licenceCached);
                             }
                             Function1 onLicenceChange = (Function1) licenceCached;
-                            composer.p(false);
+                            composer.end(false);
                             String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
                             h0.o_2 licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
-                            composer.p(true);
+                            composer.end(true);
                             A.t0_2 vehicleRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
-                            int vehicleRowKeyHash = composer.P;
-                            V.i0_2 vehicleRowLocals = composer.m();
+                            int vehicleRowKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap vehicleRowLocals = composer.currentCompositionLocalMap();
                             h0.o_2 vehicleRowModifier = h0.a_2.d(composer, emptyModifier);
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             V.d_2.S(setRowPolicy, composer, vehicleRowPolicy);
                             V.d_2.S(setRowLocals, composer, vehicleRowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), vehicleRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), vehicleRowKeyHash)) {
                                 Helpers.updateKeyHash(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, vehicleRowModifier);
-                            composer.S(-1659144849);
-                            boolean vehicleChanged = composer.f(onChange) | composer.f(participant);
-                            Object vehicleCached = composer.H();
+                            composer.startReplaceGroup(-1659144849);
+                            boolean vehicleChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object vehicleCached = composer.rememberedValue();
                             if (vehicleChanged || vehicleCached == empty) {
                                 vehicleCached = new ParticipantFieldUpdater(onChange, participant, 4);
-                                composer.c0(vehicleCached);
+                                composer.updateRememberedValue(vehicleCached);
                             }
                             Function1 onVehicleChange = (Function1) vehicleCached;
-                            composer.p(false);
+                            composer.end(false);
                             String vehicleLabel = Localizer.t("Marka i model", "Make, model");
                             h0.o_2 vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
-                            composer.S(-1659140640);
-                            boolean plateChanged = composer.f(onChange) | composer.f(participant);
-                            Object plateCached = composer.H();
+                            composer.startReplaceGroup(-1659140640);
+                            boolean plateChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object plateCached = composer.rememberedValue();
                             if (plateChanged || plateCached == empty) {
                                 plateCached = new ParticipantFieldUpdater(onChange, participant, 5);
-                                composer.c0(plateCached);
+                                composer.updateRememberedValue(plateCached);
                             }
                             Function1 onPlateChange = (Function1) plateCached;
-                            composer.p(false);
+                            composer.end(false);
                             String plateLabel = Localizer.t("Rejestracja", "Plate");
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
                             // fields in this row get unequal values.
@@ -581,57 +588,57 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             CommonComposables.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
                             // Closes the vehicle row. Each row's p(true) must come after both of
                             // its fields.
-                            composer.p(true);
+                            composer.end(true);
                             A.t0_2 insuranceRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
-                            int insuranceRowKeyHash = composer.P;
-                            V.i0_2 insuranceRowLocals = composer.m();
+                            int insuranceRowKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap insuranceRowLocals = composer.currentCompositionLocalMap();
                             h0.o_2 insuranceRowModifier = h0.a_2.d(composer, emptyModifier);
-                            composer.W();
-                            if (composer.O) {
-                                composer.l(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             V.d_2.S(setRowPolicy, composer, insuranceRowPolicy);
                             V.d_2.S(setRowLocals, composer, insuranceRowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), insuranceRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), insuranceRowKeyHash)) {
                                 Helpers.updateKeyHash(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
                             }
                             V.d_2.S(setRowModifier, composer, insuranceRowModifier);
-                            composer.S(-1659133705);
-                            boolean insurerChanged = composer.f(onChange) | composer.f(participant);
-                            Object insurerCached = composer.H();
+                            composer.startReplaceGroup(-1659133705);
+                            boolean insurerChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object insurerCached = composer.rememberedValue();
                             if (insurerChanged || insurerCached == empty) {
                                 insurerCached = new ParticipantFieldUpdater(onChange, participant, 6);
-                                composer.c0(insurerCached);
+                                composer.updateRememberedValue(insurerCached);
                             }
                             Function1 onInsurerChange = (Function1) insurerCached;
-                            composer.p(false);
+                            composer.end(false);
                             String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
                             h0.o_2 insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
-                            composer.S(-1659129297);
-                            boolean policyChanged = composer.f(onChange) | composer.f(participant);
-                            Object policyCached = composer.H();
+                            composer.startReplaceGroup(-1659129297);
+                            boolean policyChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object policyCached = composer.rememberedValue();
                             if (policyChanged || policyCached == empty) {
                                 policyCached = new ParticipantFieldUpdater(onChange, participant, 7);
-                                composer.c0(policyCached);
+                                composer.updateRememberedValue(policyCached);
                             }
                             Function1 onPolicyChange = (Function1) policyCached;
-                            composer.p(false);
+                            composer.end(false);
                             String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
                             h0.o_2 policyModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
-                            composer.p(true);
-                            composer.S(775848470);
-                            boolean damageChanged = composer.f(onChange) | composer.f(participant);
-                            Object damageCached = composer.H();
+                            composer.end(true);
+                            composer.startReplaceGroup(775848470);
+                            boolean damageChanged = composer.changed(onChange) | composer.changed(participant);
+                            Object damageCached = composer.rememberedValue();
                             if (damageChanged || damageCached == empty) {
                                 damageCached = new ParticipantFieldUpdater(onChange, participant, 8);
-                                composer.c0(damageCached);
+                                composer.updateRememberedValue(damageCached);
                             }
                             Function1 onDamageChange = (Function1) damageCached;
-                            composer.p(false);
+                            composer.end(false);
                             String damageLabel = Localizer.t("Uszkodzenia pojazdu", "Damage");
                             // Damages passes no modifier, 2 as the fifth argument, and 24576 and
                             // 40 as trailing values. Name and address pass 0, 0 and 56.

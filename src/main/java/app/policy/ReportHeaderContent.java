@@ -14,9 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
 import androidx.compose.material3.ButtonKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -60,7 +59,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     boolean invalid = changed | composer.changed(mutableState) | composer.changedInstance(this.context);
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks the first composition, when nothing is stored yet.
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ClaimPdfExporter(this.viewModel, this.context, mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -71,7 +70,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     Object photosAction = composer.rememberedValue();
                     // Created only on first composition, since photosState is not passed to
                     // changed; the action keeps the state it was built with.
-                    if (photosAction == ComposerEmpty.EMPTY) {
+                    if (photosAction == Composer.Empty) {
                         photosAction = new ItemClickAction(this.photosState, 29);
                         composer.updateRememberedValue(photosAction);
                     }
@@ -94,7 +93,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     MutableState mutableState = this.draftState;
                     boolean invalid = changed | composer.changed(mutableState) | composer.changedInstance(this.context);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ClaimPdfExporter(this.viewModel, this.context, mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -103,7 +102,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     ButtonKt.h(action, null, false, null, null, ClaimComposableSingletons.pdfFile, composer, 196608, 30);
                     composer.startReplaceGroup(983472488);
                     Object photosAction = composer.rememberedValue();
-                    if (photosAction == ComposerEmpty.EMPTY) {
+                    if (photosAction == Composer.Empty) {
                         // Unlike the first variant, this button's action sets the photos state to
                         // true (ResetValueAction kind 2).
                         photosAction = new ResetValueAction(this.photosState, 2);

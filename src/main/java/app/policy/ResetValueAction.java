@@ -6,7 +6,7 @@ package app.policy;
 
 import kotlin.Unit;
 import layout.ScopeHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetValueAction implements Function0<Object> {

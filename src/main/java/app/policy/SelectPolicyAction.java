@@ -9,13 +9,14 @@ package app.policy;
 import app.accident.ui.IdGenerator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectPolicyAction implements Function0<Object> {
     public final int variant;
     public final Policy policy;
-    public final V.Y_2 policyState;
+    public final MutableState policyState;
 
-    public SelectPolicyAction(Policy policy, V.Y_2 policyState, int variant) {
+    public SelectPolicyAction(Policy policy, MutableState policyState, int variant) {
         this.variant = variant;
         this.policy = policy;
         this.policyState = policyState;

@@ -5,7 +5,7 @@
 package app.policy;
 
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction implements Function0<Object> {

@@ -20,15 +20,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SignatureDecoder implements Function2<Object, Object, Object> {
     public final int kind;
     public final InsuranceStore store;
-    public final V.Y_2 statementState;
-    public final V.Y_2 drawingMode;
-    public final V.c0_2 counter;
+    public final MutableState statementState;
+    public final MutableState drawingMode;
+    public final MutableIntState counter;
 
-    public SignatureDecoder(InsuranceStore store, V.Y_2 statementState, V.Y_2 drawingMode, V.c0_2 counter, int kind) {
+    public SignatureDecoder(InsuranceStore store, MutableState statementState, MutableState drawingMode, MutableIntState counter, int kind) {
         this.kind = kind;
         this.store = store;
         this.statementState = statementState;
@@ -83,8 +85,8 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                 // Clearing the drawing mode and incrementing the counter happen on every call,
                 // whether or not an image was saved.
                 this.drawingMode.setValue("");
-                V.c0_2 intState = this.counter;
-                intState.i(intState.h() + 1);
+                MutableIntState intState = this.counter;
+                intState.setIntValue(intState.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -110,8 +112,8 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                     this.store.savePhoto(((Statement) this.statementState.getValue()).uuid, "szkic.png", bitmap);
                 }
                 this.drawingMode.setValue("");
-                V.c0_2 intState = this.counter;
-                intState.i(intState.h() + 1);
+                MutableIntState intState = this.counter;
+                intState.setIntValue(intState.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
         }

@@ -5,9 +5,11 @@
  */
 package app.policy;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SignatureLabels {
-    public static final d0.a_2 nameLabel = ComposableLambdas.fullNameLabel;
-    public static final d0.a_2 clearLabel = new d0.a_2(-1367536153, PolicyScreenLambdas.CLEAR_LABEL, false);
-    public static final d0.a_2 submitLabel = new d0.a_2(1512408310, PolicyScreenLambdas.OUTLINED_CANCEL_LABEL, false);
-    public static final d0.a_2 confirmLabel = new d0.a_2(-1848470101, PolicyScreenLambdas.CONFIRM_LABEL, false);
+    public static final ComposableLambdaImpl nameLabel = ComposableLambdas.fullNameLabel;
+    public static final ComposableLambdaImpl clearLabel = new ComposableLambdaImpl(-1367536153, PolicyScreenLambdas.CLEAR_LABEL, false);
+    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(1512408310, PolicyScreenLambdas.OUTLINED_CANCEL_LABEL, false);
+    public static final ComposableLambdaImpl confirmLabel = new ComposableLambdaImpl(-1848470101, PolicyScreenLambdas.CONFIRM_LABEL, false);
 }

@@ -36,6 +36,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 public final class SignatureSection implements Function2<Object, Object, Object> {
   /**
@@ -46,10 +57,10 @@ public final class SignatureSection implements Function2<Object, Object, Object>
   public final String title;
   public final boolean editable;
   public final String hint;
-  public final V.Y_2 inputState;
-  public final f0.q_2 strokes;
-  public final V.Y_2 sizeState;
-  public final V.Y_2 currentStroke;
+  public final MutableState inputState;
+  public final SnapshotStateList strokes;
+  public final MutableState sizeState;
+  public final MutableState currentStroke;
   /**
    * index and count are not read by the column itself. They are passed to SignatureSaveAction and,
    * together with onClear, decide when that action is rebuilt.
@@ -67,7 +78,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
    * mode is the last parameter even though it is the first field. The wrapper branch in d forwards
    * every other argument unchanged and passes 0 for mode.
    */
-  public SignatureSection(String title, boolean editable, String hint, V.Y_2 inputState, f0.q_2 strokes, V.Y_2 sizeState, V.Y_2 currentStroke, Function0 onSubmit, Function2 onClear, int index, int count, int mode) {
+  public SignatureSection(String title, boolean editable, String hint, MutableState inputState, SnapshotStateList strokes, MutableState sizeState, MutableState currentStroke, Function0 onSubmit, Function2 onClear, int index, int count, int mode) {
     this.mode = mode;
     this.title = title;
     this.editable = editable;
@@ -87,217 +98,217 @@ public final class SignatureSection implements Function2<Object, Object, Object>
     switch (mode) {
       case 0:
         {
-          V.p_2 composer = (V.p_2) composerArg;
+          Composer composer = (Composer) composerArg;
           // Only the two low bits of the changed flags are used. A value of 2 together with
-          // composer.y() being true skips the whole body and falls through to composer.M().
+          // composer.getSkipping() being true skips the whole body and falls through to composer.skipToGroupEnd().
           int changed = ((Number) changedArg).intValue() & 3;
           kotlin.Unit unit = Unit.INSTANCE;
-          if (changed != 2 || !composer.y()) {
+          if (changed != 2 || !composer.getSkipping()) {
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), new A.V_2(3, 3));
             A.A_2 columnPolicy = A.y_2.a(A.m_2.g(10), h0.b_2.x, composer, 6);
-            int columnKey = composer.P;
-            V.i0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
-            F0.k.a.getClass();
-            F0.i_2 nodeFactory = F0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node. W() starts it, then l(nodeFactory) creates a node when
-            // composer.O is set, and otherwise f0() reuses the existing one. The setters below
+            // composer.inserting is set, and otherwise f0() reuses the existing one. The setters below
             // apply to whichever node results, so they come after this branch; the box and the row
             // repeat this exact sequence.
-            composer.W();
-            if (composer.O) {
-              composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.f0();
+              composer.useNode();
             }
-            F0.h setPolicy = F0.j_2.f;
+            ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.S(setPolicy, composer, columnPolicy);
-            F0.h setLocals = F0.j_2.e;
+            ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.S(setLocals, composer, columnLocals);
-            F0.h setKeyHash = F0.j_2.g;
+            ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // columnKey, so ordinary passes with an unchanged key skip the write.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
               Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            F0.h setModifier = F0.j_2.d;
+            ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, columnMaterialized);
-            V.Q0_2 typography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.k(typography)).titleLarge;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                 0, 65534);
-            // Opens a group that composer.p(false) closes after the editable block. The group is
+            // Opens a group that composer.end(false) closes after the editable block. The group is
             // opened and closed even when editable is false, so the group structure is the same in
             // both cases.
-            composer.S(410033186);
-            V.S_2 empty = V.l_2.a;
+            composer.startReplaceGroup(410033186);
+            V.S_2 empty = Composer.Empty;
             boolean editable = this.editable;
-            V.Y_2 inputState = this.inputState;
+            MutableState inputState = this.inputState;
             if (editable) {
               String value = (String) inputState.getValue();
-              composer.S(410034296);
+              composer.startReplaceGroup(410034296);
               // The change callback is created only when the slot yields the empty marker, and it
               // is then stored with c0. Later passes reuse the same ClaimFieldUpdater over inputState
               // instead of allocating a new one.
-              Object nameCallback = composer.H();
+              Object nameCallback = composer.rememberedValue();
               if (nameCallback == empty) {
                 nameCallback = new ClaimFieldUpdater(inputState, 6);
-                composer.c0(nameCallback);
+                composer.updateRememberedValue(nameCallback);
               }
               Function1 onNameChange = (Function1) nameCallback;
-              composer.p(false);
+              composer.end(false);
               OutlinedTextFieldKt.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                   composer, 1573296, 12582912, 0, 8257464);
             }
-            composer.p(false);
+            composer.end(false);
             String hint = this.hint;
             // A blank hint falls back to the default instruction text.
             String hintText = StringsKt.isBlank(hint)
                 ? Localizer.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
-            TextStyle hintStyle = ((Typography) composer.k(typography)).bodySmall;
-            V.Q0_2 colors = ColorSchemeKt.LocalColorScheme;
-            TextKt.b(hintText, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
+            ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            TextKt.b(hintText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, hintStyle, composer, 0, 0, 65530);
             h0.o_2 boxBase = A.B_2.b(androidx.compose.foundation.layout.c_2.a);
             float cornerRadius = 12;
             h0.o_2 boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, H.e_2.a(cornerRadius)), o0.t_2.d, o0.K_2.a);
-            long borderColor = ((ColorScheme) composer.k(colors)).outline;
+            long borderColor = ((ColorScheme) composer.consume(colors)).outline;
             H.d_2 borderShape = H.e_2.a(cornerRadius);
             o0.Q borderBrush = new o0.Q(borderColor);
             h0.o_2 boxModifier = boxClipped.h(new BorderModifierNodeElement(1, borderBrush, borderShape));
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
-            int boxKey = composer.P;
-            V.i0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             h0.o_2 boxMaterialized = h0.a_2.d(composer, boxModifier);
-            composer.W();
-            if (composer.O) {
-              composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.f0();
+              composer.useNode();
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
               Helpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.S(-236557583);
+            composer.startReplaceGroup(-236557583);
             // Follows the same create-once pattern: the size callback is a ClaimFieldUpdater built over
             // sizeState with mode 7.
-            Object sizeCallback = composer.H();
-            V.Y_2 sizeState = this.sizeState;
+            Object sizeCallback = composer.rememberedValue();
+            MutableState sizeState = this.sizeState;
             if (sizeCallback == empty) {
               sizeCallback = new ClaimFieldUpdater(sizeState, 7);
-              composer.c0(sizeCallback);
+              composer.updateRememberedValue(sizeCallback);
             }
             Function1 onSizeChanged = (Function1) sizeCallback;
-            composer.p(false);
+            composer.end(false);
             h0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
-            composer.S(-236555601);
+            composer.startReplaceGroup(-236555601);
             // The tap and drag handlers are also created only once. Both attach with the constant
             // unit value as key, and the drag handler receives currentStroke as well as strokes.
-            Object tapHandler = composer.H();
-            f0.q_2 strokes = this.strokes;
+            Object tapHandler = composer.rememberedValue();
+            SnapshotStateList strokes = this.strokes;
             if (tapHandler == empty) {
               tapHandler = new PadTapInput(strokes);
-              composer.c0(tapHandler);
+              composer.updateRememberedValue(tapHandler);
             }
             Function2 tapInput = (Function2) tapHandler;
-            composer.p(false);
+            composer.end(false);
             h0.o_2 tapModifier = z0.v_2.a(sizedModifier, unit, tapInput);
-            composer.S(-236552483);
-            Object dragHandler = composer.H();
-            V.Y_2 currentStroke = this.currentStroke;
+            composer.startReplaceGroup(-236552483);
+            Object dragHandler = composer.rememberedValue();
+            MutableState currentStroke = this.currentStroke;
             if (dragHandler == empty) {
               dragHandler = new StrokeDragInput(currentStroke, strokes);
-              composer.c0(dragHandler);
+              composer.updateRememberedValue(dragHandler);
             }
             Function2 dragInput = (Function2) dragHandler;
-            composer.p(false);
+            composer.end(false);
             h0.o_2 canvasModifier = z0.v_2.a(tapModifier, unit, dragInput);
-            composer.S(-236544015);
-            Object drawCallback = composer.H();
+            composer.startReplaceGroup(-236544015);
+            Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
               // The draw callback receives strokes and currentStroke, the same two sources the placeholder
               // test below reads.
               drawCallback = new EffectOrPathLambda(strokes, 1, currentStroke);
-              composer.c0(drawCallback);
+              composer.updateRememberedValue(drawCallback);
             }
             Function1 onDraw = (Function1) drawCallback;
-            composer.p(false);
+            composer.end(false);
             DrawingCanvas.canvas(canvasModifier, onDraw, composer, 48);
-            composer.S(-236524831);
+            composer.startReplaceGroup(-236524831);
             // Placeholder glyph while nothing has been drawn yet.
             if (strokes.isEmpty() && ((List) currentStroke.getValue()).isEmpty()) {
               // The placeholder is aligned inside the box through boxScope.a. It is left out as
               // soon as either strokes or the currentStroke list holds an item.
               h0.o_2 placeholderModifier = boxScope.a(h0.b_2.p);
-              TextStyle placeholderStyle = ((Typography) composer.k(typography)).displaySmall;
+              TextStyle placeholderStyle = ((Typography) composer.consume(typography)).displaySmall;
               TextKt.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
             }
             // Closes the placeholder group. The following p(true) closes the box node, so the row
             // built next sits beside the box inside the column.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
-            int rowKey = composer.P;
-            V.i0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             // The row materialises the bare modifier, so it gets none of the padding, clipping or
             // border given to the column and the box.
             h0.o_2 rowMaterialized = h0.a_2.d(composer, modifier);
-            composer.W();
-            if (composer.O) {
-              composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.f0();
+              composer.useNode();
             }
             V.d_2.S(setPolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
               Helpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
             A.v0_2 rowScope = A.v0_2.a;
-            composer.S(-236515757);
-            Object clearCallback = composer.H();
+            composer.startReplaceGroup(-236515757);
+            Object clearCallback = composer.rememberedValue();
             if (clearCallback == empty) {
               // The clear binding is a ClearStrokesAction over strokes with mode 4, created once like the
               // other callbacks.
               clearCallback = new ClearStrokesAction(strokes, 4);
-              composer.c0(clearCallback);
+              composer.updateRememberedValue(clearCallback);
             }
             Function0 clearStrokes = (Function0) clearCallback;
-            composer.p(false);
+            composer.end(false);
             // All three bindings receive the same rowScope.a(modifier, 1.0F, true) modifier, so
             // they are laid out alike within the row.
             ButtonKt.i(clearStrokes, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                 805306374, 508);
             h0.o_2 submitModifier = rowScope.a(modifier, 1.0F, true);
-            d0.a_2 submitLabel = SignatureLabels.submitLabel;
+            ComposableLambdaImpl submitLabel = SignatureLabels.submitLabel;
             ButtonKt.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
-            composer.S(-236509232);
+            composer.startReplaceGroup(-236509232);
             Function2 onClear = this.onClear;
             // Unlike the create-once callbacks, the save action is rebuilt whenever onClear, index
             // or count differs from the previous pass, because it captures those values. The
             // checks are joined with the non-short-circuit |, so every composer check runs on each
             // pass.
-            boolean changedClear = composer.f(onClear);
+            boolean changedClear = composer.changed(onClear);
             int index = this.index;
-            boolean changedIndex = changedClear | composer.d(index);
+            boolean changedIndex = changedClear | composer.changed(index);
             int count = this.count;
-            boolean invalid = changedIndex | composer.d(count);
-            Object saveCallback = composer.H();
+            boolean invalid = changedIndex | composer.changed(count);
+            Object saveCallback = composer.rememberedValue();
             if (invalid || saveCallback == empty) {
               saveCallback = new app.policy.StrokeImageExporter(onClear, strokes, index, count, inputState, sizeState);
-              composer.c0(saveCallback);
+              composer.updateRememberedValue(saveCallback);
             }
             Function0 save = (Function0) saveCallback;
-            composer.p(false);
+            composer.end(false);
             h0.o_2 saveModifier = rowScope.a(modifier, 1.0F, true);
             // Counts points across all strokes by summing the size of each stroke list; currentStroke is
             // not counted. For example, a single one-point stroke gives 1 and keeps confirm
@@ -306,7 +317,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             ListIterator iterator = strokes.listIterator();
             int pointCount = 0;
             while (true) {
-              F0.q_2 strokeIterator = (F0.q_2) iterator;
+              StateListIterator strokeIterator = (StateListIterator) iterator;
               if (!strokeIterator.hasNext()) {
                 break;
               }
@@ -317,27 +328,27 @@ public final class SignatureSection implements Function2<Object, Object, Object>
                 null, null, SignatureLabels.confirmLabel, composer, 805306368, 504);
             // Closes the row and then the column, matching the two node openings still pending;
             // the box was already closed.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             return unit;
           }
           // Reached only when the skip condition holds: nothing is emitted and unit is returned.
-          composer.M();
+          composer.skipToGroupEnd();
           return unit;
         }
       default:
         {
-          V.p_2 composer = (V.p_2) composerArg;
+          Composer composer = (Composer) composerArg;
           // Applies the same skip rule as mode 0.
-          if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
             // The nested SignatureSection receives every field unchanged with mode 0, wrapped by
-            // d0.f_2.b, so the surface always hosts the column body.
+            // ComposableLambdaKt.rememberComposableLambda, so the surface always hosts the column body.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).background;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             SurfaceKt.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                d0.f_2.b(-1029488417,
+                ComposableLambdaKt.rememberComposableLambda(-1029488417,
                     new SignatureSection(title, editable, hint, inputState, strokes, sizeState, currentStroke, onSubmit, onClear, index, count, 0), composer),
                 composer, 12582918, 122);
           }

@@ -16,17 +16,16 @@ import graphics.ColorValues;
 import app.util.Helpers;
 import images.ImageCache;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.LazyScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import scaling.Alignments;
 import shapes.RectComputer;
 import kotlin.jvm.functions.Function0;
@@ -41,12 +40,12 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
      */
     public final Object folderOrStore;
     /**
-     * An IntState for kind 0 and a Function1 callback for kind 1.
+     * An MutableIntState for kind 0 and a Function1 callback for kind 1.
      */
     public final Object counterOrOnSaved;
     public final MutableState valueState;
 
-    public SketchCard(File folder, IntState counter, MutableState valueState) {
+    public SketchCard(File folder, MutableIntState counter, MutableState valueState) {
         this.kind = 0;
         this.folderOrStore = folder;
         this.counterOrOnSaved = counter;
@@ -69,7 +68,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     // The group's key is the counter value, so raising the counter after a save
                     // gives the image a new identity and it is composed afresh instead of being
                     // reused.
-                    composer.startMovableGroup(-1373865231, ((IntState) this.counterOrOnSaved).getIntValue());
+                    composer.startMovableGroup(-1373865231, ((MutableIntState) this.counterOrOnSaved).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
                         CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
@@ -77,13 +76,13 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     Object remembered = Helpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later
                     // ones.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new ResetValueAction(this.valueState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
                     // The button label lambda captures the same file object.
-                    ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
+                    ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,8 +103,8 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     Object onSaved = this.counterOrOnSaved;
                     boolean invalid = storeOrStateChanged | composer.changed((Function1) onSaved);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new DraftSaveAction(viewModel, (Function1) onSaved, (V.Y_2) this.valueState, 1);
+                    if (invalid || remembered == Composer.Empty) {
+                        remembered = new DraftSaveAction(viewModel, (Function1) onSaved, (MutableState) this.valueState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

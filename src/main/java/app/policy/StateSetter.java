@@ -1,18 +1,20 @@
 /*
  * Writes an int into state when run: variant 0 calls setValue with it, while any other variant
- * casts state to V.c0_2 and calls i, so state must be that type. Both branches return Unit.INSTANCE.
+ * casts state to androidx.compose.runtime.MutableIntState and calls i, so state must be that type. Both branches return Unit.INSTANCE.
  */
 package app.policy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function0<Object> {
     public final int variant;
     public final int value;
-    public final V.Y_2 state;
+    public final MutableState state;
 
-    public StateSetter(int value, V.Y_2 state, int variant) {
+    public StateSetter(int value, MutableState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -27,7 +29,7 @@ public final class StateSetter implements Function0<Object> {
                 return unit;
             default:
                 A.n0_2 padding = CommonComposables.contentPadding;
-                ((V.c0_2) this.state).i(this.value);
+                ((MutableIntState) this.state).setIntValue(this.value);
                 return unit;
         }
     }

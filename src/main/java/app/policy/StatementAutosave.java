@@ -8,13 +8,14 @@ package app.policy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class StatementAutosave implements Function2<Object, Object, Object> {
     public final Statement statement;
     public final InsuranceStore store;
-    public final V.Y_2 statementState;
+    public final MutableState statementState;
 
-    public StatementAutosave(Statement statement, InsuranceStore store, V.Y_2 statementState, Continuation continuation) {
+    public StatementAutosave(Statement statement, InsuranceStore store, MutableState statementState, Continuation continuation) {
         this.statement = statement;
         this.store = store;
         this.statementState = statementState;

@@ -18,6 +18,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StatementContentSlot implements Function2<Object, Object, Object> {
     public final int index;
@@ -36,11 +37,11 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
         switch (this.index) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Every branch applies the same skip rule: low bits equal to 2 with
-                    // composer.y() true calls composer.M() and emits nothing.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    // composer.getSkipping() true calls composer.skipToGroupEnd() and emits nothing.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only this branch maps the label through Texts.label and passes FontWeight.Medium as
                         // an extra argument. The other text branches pass the label() result
@@ -52,9 +53,9 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                 }
             case 1:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -63,9 +64,9 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                 }
             case 2:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -74,9 +75,9 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                 }
             case 3:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SummaryViews.summary((Function1) this.statement, null, null, null, null, composer, 8);
                     }
@@ -84,9 +85,9 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                 }
             case 4:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -95,9 +96,9 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the text branches, this one builds its own modifier and passes a
                         // content scale, so the image's sizing is fixed here rather than by the

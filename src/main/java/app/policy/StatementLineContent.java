@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 public final class StatementLineContent implements Function2<Object, Object, Object> {
 	public final int variant;
@@ -26,10 +27,10 @@ public final class StatementLineContent implements Function2<Object, Object, Obj
 		int changed = ((Number) obj2).intValue();
 		switch (variant) {
 			case 0:
-				V.p_2 composer = (V.p_2) obj;
+				Composer composer = (Composer) obj;
 				// Renders unless the low two bits of changed equal 2 and y() returns true; in that
 				// case it calls M() instead.
-				if ((changed & 3) != 2 || !composer.y()) {
+				if ((changed & 3) != 2 || !composer.getSkipping()) {
 					String date = Localizer.formatDate(statement.data);
 					String place = statement.place;
 					// When StringsKt.isBlank returns true for place, a localized fallback replaces it,
@@ -41,13 +42,13 @@ public final class StatementLineContent implements Function2<Object, Object, Obj
 							null, null, composer, 0, 3120,
 							120830);
 				} else {
-					composer.M();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			default:
-				V.p_2 composer2 = (V.p_2) obj;
-				if ((changed & 3) == 2 && composer2.y()) {
-					composer2.M();
+				Composer composer2 = (Composer) obj;
+				if ((changed & 3) == 2 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					// A name for which StringsKt.isBlank returns true becomes an em dash, so the line still
 					// reads "A: — · B: …".

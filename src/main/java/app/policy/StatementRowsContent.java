@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StatementRowsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Function1 $onSelect;
@@ -31,42 +33,42 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
         int index = ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         // Unset bits of the mask are filled from the arguments. For example, with an incoming 128
         // and both checks returning false, 2 and 16 are added, giving 146; since 146 & 147 equals
-        // 146, composer.y() then decides which path runs.
+        // 146, composer.getSkipping() then decides which path runs.
         if ((flags & 6) == 0) {
-            flags |= composer.f(itemScope) ? 4 : 2;
+            flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes straight from the caller, and one outside the list throws
             // IndexOutOfBoundsException here.
             Statement statement = this.$statements.get(index);
             // The two S calls are balanced by the two p(false) calls below, the inner one first,
             // so no early return may sit between them.
-            composer.S(768540032);
+            composer.startReplaceGroup(768540032);
             h0.l_2 modifier = h0.l_2.a;
-            composer.S(1271718356);
+            composer.startReplaceGroup(1271718356);
             Function1 onSelect = this.$onSelect;
             // The click callback is remembered until the callback or the item changes.
-            boolean changed = composer.f(onSelect) | composer.f(statement);
-            Object onClick = composer.H();
-            // A new action is built when either f check returns true or H() returns V.l_2.a.
+            boolean changed = composer.changed(onSelect) | composer.changed(statement);
+            Object onClick = composer.rememberedValue();
+            // A new action is built when either f check returns true or H() returns Composer.Empty.
             // Otherwise the stored instance is reused and passed unchanged to the clickable
             // modifier.
-            if (changed || onClick == V.l_2.a) {
+            if (changed || onClick == Composer.Empty) {
                 onClick = new OpenStatementAction(onSelect, statement);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
-            ListItemKt.a(d0.f_2.b(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7), null, d0.f_2.b(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
-            composer.p(false);
+            composer.end(false);
+            ListItemKt.a(ComposableLambdaKt.rememberComposableLambda(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) onClick, 7), null, ComposableLambdaKt.rememberComposableLambda(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -11,21 +11,23 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class StatementSections implements Function3<Object, Object, Object, Object> {
-    public final V.Y_2 statementState;
+    public final MutableState statementState;
     public final int kind;
 
-    public StatementSections(V.Y_2 statementState, int kind) {
+    public StatementSections(MutableState statementState, int kind) {
         this.statementState = statementState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {

@@ -5,8 +5,8 @@
 package app.policy;
 
 import kotlin.Unit;
-import runtime.MutableState;
-import snapshots.StateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class StrokeCommitter implements Function0<Object> {
     public final MutableState currentStroke;
-    public final StateList strokes;
+    public final SnapshotStateList strokes;
     public final int mode;
 
-    public StrokeCommitter(StateList strokes, MutableState currentStroke, int mode) {
+    public StrokeCommitter(SnapshotStateList strokes, MutableState currentStroke, int mode) {
         this.mode = mode;
         this.strokes = strokes;
         this.currentStroke = currentStroke;

@@ -11,20 +11,21 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import input.PointerChange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import n0.c_2 as Offset
 
 @Suppress("UNCHECKED_CAST")
 class StrokeDragInput(
     private val currentStroke: MutableState<List<Any?>>,
-    private val strokes: snapshots.StateList,
+    private val strokes: SnapshotStateList,
 ) : Function2<Any?, Any?, Any?> {
     suspend fun run(scope: PointerInputScope) {
         // End and cancel share one handler class, told apart by its index
         scope.detectDragGestures(
-            onDragStart = ClaimFieldUpdater(currentStroke as V.Y_2, 8) as (Offset) -> Unit,
-            onDragEnd = StrokeCommitter(strokes, currentStroke as runtime.MutableState, 0) as () -> Unit,
-            onDragCancel = StrokeCommitter(strokes, currentStroke as runtime.MutableState, 1) as () -> Unit,
-            onDrag = PointRecorder(currentStroke as runtime.MutableState) as (PointerChange, Offset) -> Unit,
+            onDragStart = ClaimFieldUpdater(currentStroke as MutableState, 8) as (Offset) -> Unit,
+            onDragEnd = StrokeCommitter(strokes, currentStroke as MutableState, 0) as () -> Unit,
+            onDragCancel = StrokeCommitter(strokes, currentStroke as MutableState, 1) as () -> Unit,
+            onDrag = PointRecorder(currentStroke as MutableState) as (PointerChange, Offset) -> Unit,
         )
     }
 

@@ -13,9 +13,9 @@ import android.util.Base64;
 import kotlin.Unit;
 import geometry.Position;
 import kotlin.jvm.internal.Intrinsics;
-import node.StateIterator;
-import runtime.MutableState;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import unit.PixelSize;
 
 import java.io.ByteArrayOutputStream;
@@ -30,13 +30,13 @@ import kotlin.text.StringsKt;
 
 public final class StrokeImageExporter implements Function0<Object> {
     public final Function2 callback;
-    public final StateList strokes;
+    public final SnapshotStateList strokes;
     public final int width;
     public final int height;
     public final MutableState keyState;
     public final MutableState sizeState;
 
-    public StrokeImageExporter(Function2 callback, StateList strokes, int width, int height, MutableState keyState, MutableState sizeState) {
+    public StrokeImageExporter(Function2 callback, SnapshotStateList strokes, int width, int height, MutableState keyState, MutableState sizeState) {
         this.callback = callback;
         this.strokes = strokes;
         this.width = width;
@@ -50,13 +50,13 @@ public final class StrokeImageExporter implements Function0<Object> {
         // The key and the strokes are read when invoke runs, not when the object is built, so each
         // call sees the current state values.
         String key = StringsKt.trim((String) this.keyState.getValue()).toString();
-        StateList stateList = this.strokes;
+        SnapshotStateList stateList = this.strokes;
         // Both list levels are presized from the source sizes and keep stroke and point order
         // unchanged.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(stateList, 10));
         ListIterator listIterator = stateList.listIterator();
-        while (((StateIterator) listIterator).hasNext()) {
-            Iterable iterable = (List) ((StateIterator) listIterator).next();
+        while (((StateListIterator) listIterator).hasNext()) {
+            Iterable iterable = (List) ((StateListIterator) listIterator).next();
             ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Position position : (Iterable<Position>) iterable) {
                 // A Position keeps both coordinates in one long, and Position.x and Position.y

@@ -6,6 +6,7 @@
 package app.policy;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TabKeyInit implements Function0<Object> {
     public final String value;
@@ -18,6 +19,6 @@ public final class TabKeyInit implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return V.d_2.K(this.value, V.S_2.q);
+        return SnapshotStateKt.mutableStateOf(this.value, V.S_2.q);
     }
 }

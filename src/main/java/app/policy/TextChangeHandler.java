@@ -8,13 +8,14 @@ package app.policy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class TextChangeHandler implements Function1<Object, Object> {
     public final int branch;
-    public final V.Y_2 statusState;
-    public final V.Y_2 textState;
+    public final MutableState statusState;
+    public final MutableState textState;
 
-    public TextChangeHandler(int branch, V.Y_2 textState, V.Y_2 statusState) {
+    public TextChangeHandler(int branch, MutableState textState, MutableState statusState) {
         this.branch = branch;
         this.textState = textState;
         this.statusState = statusState;

@@ -10,15 +10,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class UpdateClaimAction implements Function0<Object> {
-    public final V.Y_2 claimState;
+    public final MutableState claimState;
     public final int stepIndex;
-    public final V.Y_2 titleInput;
-    public final V.Y_2 noteInput;
-    public final V.Y_2 editingStep;
+    public final MutableState titleInput;
+    public final MutableState noteInput;
+    public final MutableState editingStep;
 
-    public UpdateClaimAction(V.Y_2 claimState, int stepIndex, V.Y_2 titleInput, V.Y_2 noteInput, V.Y_2 editingStep) {
+    public UpdateClaimAction(MutableState claimState, int stepIndex, MutableState titleInput, MutableState noteInput, MutableState editingStep) {
         this.claimState = claimState;
         this.stepIndex = stepIndex;
         this.titleInput = titleInput;
@@ -28,7 +29,7 @@ public final class UpdateClaimAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        V.Y_2 mutableState = this.claimState;
+        MutableState mutableState = this.claimState;
         Claim claim = (Claim) mutableState.getValue();
         Iterable steps = ((Claim) mutableState.getValue()).steps;
         ArrayList updatedSteps = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));

@@ -14,6 +14,7 @@ import app.policy.PolicyExportTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 public final class ExportButtons implements Function3<Object, Object, Object, Object> {
     public final Context context;
@@ -28,29 +29,29 @@ public final class ExportButtons implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind != 2) {
             throw new IllegalStateException("ExportButtons: no content of kind " + this.kind);
         }
-        composer.S(-2032402941);
-        boolean changed = composer.h(this.context) | composer.f(this.data);
-        Object remembered = composer.H();
-        if (changed || remembered == V.l_2.a) {
+        composer.startReplaceGroup(-2032402941);
+        boolean changed = composer.changedInstance(this.context) | composer.changed(this.data);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
             remembered = new PolicyExportTask[] {new PolicyExportTask(this.context, this.data, 0), new PolicyExportTask(this.context, this.data, 1)};
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         PolicyExportTask[] exports = (PolicyExportTask[]) remembered;
         CommonComposables.column(composer, 8, androidx.compose.foundation.layout.c_2.a);
         ButtonKt.i(exports[0], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.pdfSummaryButton, composer, 805306416, 508);
         ButtonKt.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 ComposableSingletons.csvSummaryButton, composer, 805306416, 508);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,11 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -56,31 +61,31 @@ public final class PolicyScreens {
     }
 
     public static void PolicyContent(InsuranceStore store, InsuranceData data, kotlin.jvm.functions.Function1 onMessage,
-            kotlin.jvm.functions.Function1 onOpenClaim, V.Composer composer, int changed) {
-        composer.U(-1319426215);
+            kotlin.jvm.functions.Function1 onOpenClaim, Composer composer, int changed) {
+        composer.startRestartGroup(-1319426215);
         LocalDate today = LocalDate.now();
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 message = CommonComposables.asCallback(onMessage);
         Function1 openClaim = CommonComposables.asCallback(onOpenClaim);
-        V.MutableState editing = (V.MutableState) CommonComposables.remember(composer, -1319420102, () -> V.d_2.K(null, V.S_2.q));
-        V.MutableState detail = (V.MutableState) CommonComposables.remember(composer, -1319418915, () -> V.d_2.K(null, V.S_2.q));
-        V.MutableState showExpired = (V.MutableState) CommonComposables.remember(composer, -1319417712, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
-        V.MutableState adding = (V.MutableState) CommonComposables.remember(composer, -1319416566, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
-        V.MutableState deleteAsked = (V.MutableState) CommonComposables.remember(composer, -1319415410, () -> V.d_2.K(Boolean.FALSE, V.S_2.q));
+        MutableState editing = (MutableState) CommonComposables.remember(composer, -1319420102, () -> SnapshotStateKt.mutableStateOf(null, V.S_2.q));
+        MutableState detail = (MutableState) CommonComposables.remember(composer, -1319418915, () -> SnapshotStateKt.mutableStateOf(null, V.S_2.q));
+        MutableState showExpired = (MutableState) CommonComposables.remember(composer, -1319417712, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
+        MutableState adding = (MutableState) CommonComposables.remember(composer, -1319416566, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
+        MutableState deleteAsked = (MutableState) CommonComposables.remember(composer, -1319415410, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
         Policy opened = detail.getValue() == null ? null : data.findPolicy(((Policy) detail.getValue()).uuid);
-        composer.S(-1319410771);
+        composer.startReplaceGroup(-1319410771);
         if (opened != null) {
             ResetValueAction back = new ResetValueAction(detail, 4);
             // The system back returns to the list, as the arrow does.
             G3.a_2.a(true, back, composer, 0);
             PolicyScreen.Content(opened, data, today, back, new SubmitClaimAction(opened, today, store, openClaim),
-                    new SelectPolicyAction(opened, editing, 0), new ResetValueAction(deleteAsked, 2), (V.p_2) composer, 0);
-            composer.S(-1319402050);
+                    new SelectPolicyAction(opened, editing, 0), new ResetValueAction(deleteAsked, 2), (Composer) composer, 0);
+            composer.startReplaceGroup(-1319402050);
             if (((Boolean) deleteAsked.getValue()).booleanValue()) {
                 CommonComposables.confirmDelete(new SettingsAction(new PolicySaveHandler(store, message, detail, 1), opened, deleteAsked), deleteAsked,
                         composer);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
             ArrayList active = new ArrayList();
             ArrayList expired = new ArrayList();
@@ -102,14 +107,14 @@ public final class PolicyScreens {
             CommonComposables.column(composer, 0, androidx.compose.foundation.layout.c_2.c);
             CommonComposables.row(composer, 8, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
             ButtonKt.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
-            composer.p(true);
+            composer.end(true);
             Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,
                             showExpired), composer, 0, 0x6A);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
-        composer.S(-1319371201);
+        composer.end(false);
+        composer.startReplaceGroup(-1319371201);
         Policy edited = (Policy) editing.getValue();
         if (edited != null) {
             // An edited policy is saved in place ("Zapisano"); a renewal, not yet stored, is added
@@ -118,27 +123,27 @@ public final class PolicyScreens {
                     : new PolicyListContent(store, edited, message, editing, 0);
             CommonComposables.show(edited, new ResetValueAction(editing, 4), new PolicySaveHandler(store, message, editing, 1), onSave, composer, 0);
         }
-        composer.p(false);
-        composer.S(-1319362931);
+        composer.end(false);
+        composer.startReplaceGroup(-1319362931);
         if (((Boolean) adding.getValue()).booleanValue()) {
             CommonComposables.show(null, new ResetValueAction(adding, 1), new TextFormatter(4), new PolicySaveHandler(store, message, adding, 0), composer, 0);
         }
-        composer.p(false);
-        composer.s();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
-    public static void PremiumsContent(InsuranceStore store, InsuranceData data, V.Composer composer, int changed) {
-        composer.U(1283412207);
+    public static void PremiumsContent(InsuranceStore store, InsuranceData data, Composer composer, int changed) {
+        composer.startRestartGroup(1283412207);
         LocalDate today = LocalDate.now();
-        composer.S(1283414419);
-        Object remembered = composer.H();
-        if (remembered == V.l_2.a) {
-            remembered = V.d_2.J(today.getYear());
-            composer.c0(remembered);
+        composer.startReplaceGroup(1283414419);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotIntStateKt.mutableIntStateOf(today.getYear());
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
-        V.IntState year = (V.IntState) remembered;
-        int shownYear = year.h();
+        composer.end(false);
+        MutableIntState year = (MutableIntState) remembered;
+        int shownYear = year.getIntValue();
         List policies = data.policies;
         List instalments = PolicyQueries.collectInstalmentsForYear(shownYear, policies);
         long total = PolicyQueries.sumInstalmentsForYear(shownYear, policies);
@@ -153,7 +158,7 @@ public final class PolicyScreens {
         // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
         Z2.a_2.d(androidx.compose.foundation.layout.c_2.c, null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                 new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /**

@@ -18,41 +18,44 @@ import app.ads.AdsConfig;
 import app.ads.AdsHolder;
 import app.claims.StateTransformer;
 import app.claims.TextFormatter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BannerSlot {
     private BannerSlot() {
     }
 
-    public static void render(int changed, int defaults, V.Composer composer, h0.o_2 modifier) {
-        composer.U(-873052227);
+    public static void render(int changed, int defaults, Composer composer, h0.o_2 modifier) {
+        composer.startRestartGroup(-873052227);
         h0.o_2 usedModifier = (defaults & 1) != 0 ? EmptyModifier.instance : modifier;
         AdsConfig config = AdsHolder.config;
         if (config != null && AdsHolder.settings.enabled && !config.bannerUnitId.trim().isEmpty()) {
-            composer.S(-873046102);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.H();
-            if (remembered == V.l_2.a) {
+            composer.startReplaceGroup(-873046102);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
                 int widthDp = context.getResources().getConfiguration().screenWidthDp;
                 remembered = new StateTransformer(widthDp, 0, config.bannerUnitId).invoke(context);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             com.google.android.gms.ads.AdView banner = (com.google.android.gms.ads.AdView) remembered;
             runtime.ComposeUtils.disposableEffect(banner, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                     (DisposableEffectResult) () -> new TextFormatter(2).invoke(banner), composer);
-            composer.W();
-            if (composer.O) {
-                composer.l(F0.j_2.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            composer.set(F0.j_2.f, A.r_2.e(h0.b_2.p, false));
-            composer.set(F0.j_2.d, h0.a_2.d(composer, usedModifier));
-            composer.p(true);
-            composer.p(false);
+            composer.set(ComposeUiNode.Companion.getSetMeasurePolicy(), A.r_2.e(h0.b_2.p, false));
+            composer.set(ComposeUiNode.Companion.getSetModifier(), h0.a_2.d(composer, usedModifier));
+            composer.end(true);
+            composer.end(false);
         }
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerSlotRestart(modifier, changed, defaults, 0);
+            scope.block = new BannerSlotRestart(modifier, changed, defaults, 0);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BannerSlotRestart implements Function2<Object, Object, Object> {
     public final int changed;
@@ -18,23 +20,23 @@ public final class BannerSlotRestart implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
+                BannerSlot.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             case 1:
-                BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
+                BannerSlot.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             case 2:
-                BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
+                BannerSlot.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             case 3:
-                BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
+                BannerSlot.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
             default:
-                BannerSlot.render(V.d_2.W(this.changed | 1), this.defaults, composer, this.modifier);
+                BannerSlot.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,9 @@
  */
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import node.ComposeNodeSetter;
+
 public final class Helpers {
     private Helpers() {
     }
@@ -15,10 +18,10 @@ public final class Helpers {
     }
 
     /** composer.end(isNode); composer.startReplaceGroup(key); composer.rememberedValue(). */
-    public static Object nextRemembered(V.Composer composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.S(key);
-        return composer.H();
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** prefix + first + middle + second, e.g. ("Kroki: " 2 " z " 5). */
@@ -69,8 +72,8 @@ public final class Helpers {
     }
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash). */
-    public static void updateKeyHash(int hash, V.Composer composer, int value, F0.h setter) {
-        composer.c0(hash);
+    public static void updateKeyHash(int hash, Composer composer, int value, ComposeNodeSetter setter) {
+        composer.updateRememberedValue(hash);
         composer.apply(setter, value);
     }
 }

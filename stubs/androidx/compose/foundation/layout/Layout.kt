@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.ComposeUiNode
 
 @RequiresOptIn(message = "The API of this layout is experimental and is likely to change in the future.")
 @Retention(AnnotationRetention.BINARY)
@@ -49,10 +50,10 @@ fun Row(
 ) {
     val composer = currentComposer
     val policy = A.r0_2.b(horizontalArrangement, verticalAlignment, composer, 0)
-    composer.W()
-    if (composer.O) composer.l(F0.j_2.b) else composer.f0()
-    composer.set(F0.j_2.f, policy)
-    composer.set(F0.j_2.d, h0.a_2.d(composer, modifier))
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+    composer.set(ComposeUiNode.SetMeasurePolicy, policy)
+    composer.set(ComposeUiNode.SetModifier, h0.a_2.d(composer, modifier))
     RowScopeInstance.content()
-    composer.p(true)
+    composer.end(true)
 }

@@ -4,9 +4,11 @@
  */
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext; not present unless the host provides it. */
-    public static final runtime.LocalKey b = new runtime.LocalKey(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

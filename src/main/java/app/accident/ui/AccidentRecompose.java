@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AccidentRecompose implements Function2<Object, Object, Object> {
     public final int kind;
@@ -36,9 +39,9 @@ public final class AccidentRecompose implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = V.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AccidentScreens.showMessageDialog((AccountSession) this.first, (Function0) this.second, (Function1) this.third, composer, flags);
@@ -47,7 +50,7 @@ public final class AccidentRecompose implements Function2<Object, Object, Object
                 AccidentScreens.showLabeledTextField((String) this.first, (Function1) this.second, (String) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                AccidentScreens.showSectionTitle((String) this.first, (Function0) this.second, (d0.a_2) this.third, composer, flags);
+                AccidentScreens.showSectionTitle((String) this.first, (Function0) this.second, (ComposableLambdaImpl) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
                 AccidentScreens.showVehicleInfo((String) this.first, (Participant) this.second, (Function1) this.third, composer, flags);

@@ -2,7 +2,7 @@
  * Builds the accident-statement and claim screens, their dialogs and the account menu, plus a few
  * small set, view-tag and size helpers. Every screen routine follows one pattern: it folds a
  * per-argument check result into the changed mask, then either takes the short path through
- * composer.M() or builds the content, and finally gives composer.s()'s scope a restart object
+ * composer.skipToGroupEnd() or builds the content, and finally gives composer.endRestartGroup()'s scope a restart object
  * holding the same arguments. showOpenedReport dispatches to showVehicleSideForm, to
  * showAccidentForm or to a report list. The two forms keep an editable copy of the record in
  * remembered state, autosave it, and run the same action from the title back icon and from the
@@ -88,6 +88,20 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -100,8 +114,8 @@ public abstract class AccidentScreens implements r1.X_2 {
      * its bit group is forced to 0x180. On the drawn path the companion h0.l_2.a is used instead
      * of it and is also what the restart stores.
      */
-    public static final void showStateContent(w.m_2 holder, Function0 onRetry, h0.o_2 modifier, A.C0 padding, V.p_2 composer, int changed) {
-        composer.U(645832757);
+    public static final void showStateContent(w.m_2 holder, Function0 onRetry, h0.o_2 modifier, A.C0 padding, Composer composer, int changed) {
+        composer.startRestartGroup(645832757);
         int dirty;
         // Each argument owns a bit group in changed: the first sits at bits 1-2 (mask 6), the next
         // at 4-5 (0x30), then 7-8 (0x180), 10-11 (0xc00), 13-14 (0x6000) and 16-17 (0x30000). When
@@ -109,23 +123,23 @@ public abstract class AccidentScreens implements r1.X_2 {
         // ...) is stored on true, the lower (2, 16, 128, ...) on false. A nonzero group from the
         // caller is kept without asking.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // ORing in 0x180 fills the modifier group without a check, so the modifier can never
         // decide between the short path and drawing.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onRetry) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRetry) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.h(padding) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(padding) ? 2048 : 1024;
         }
         h0.o_2 usedModifier;
         // 0x493 keeps bit 0 and the lower bit of each of the four groups; 1170 (0x492) means bit 0
         // is clear and every group holds its lower value, for example 2, 16, 128 (always true
-        // here) and 1024. Only then, and only when composer.y() is also true, does composer.M()
+        // here) and 1024. Only then, and only when composer.getSkipping() is also true, does composer.skipToGroupEnd()
         // run in place of drawing.
-        if ((dirty2 & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             h0.l_2 companion = h0.l_2.a;
@@ -133,20 +147,20 @@ public abstract class AccidentScreens implements r1.X_2 {
             // Early exit: the restart gets flag 0 and the companion modifier, and returning here
             // keeps the closing registration at the end from running a second time on this path.
             if (!(state instanceof w.k)) {
-                V.m0_2 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new w.a_2(holder, onRetry, companion, padding, changed, 0);
+                    scope.block = new w.a_2(holder, onRetry, companion, padding, changed, 0);
                 }
                 return;
             }
-            boolean stateChanged = composer.f(state);
-            Object remembered = composer.H();
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // The w.g_2 wrapper is rebuilt from the state's field a when the composer reports the
-            // state object as changed, or when the slot still holds the empty marker V.l_2.a on
+            // state object as changed, or when the slot still holds the empty marker Composer.Empty on
             // the first visit; otherwise the stored wrapper is reused.
-            if (stateChanged || remembered == V.l_2.a) {
+            if (stateChanged || remembered == Composer.Empty) {
                 remembered = new w.g_2(e4.l_2.r(((w.k) state).a));
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // 0x1ff0 keeps bits 4-12, the onRetry, modifier and padding groups, at their own
             // positions because w.n_2.c takes those values as its second to fourth arguments. The
@@ -156,9 +170,9 @@ public abstract class AccidentScreens implements r1.X_2 {
         }
         // Flag 1 marks the drawn path. The short path also reaches this line, and there the
         // restart keeps the modifier that was passed in.
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w.a_2(holder, onRetry, usedModifier, padding, changed, 1);
+            scope.block = new w.a_2(holder, onRetry, usedModifier, padding, changed, 1);
         }
     }
 
@@ -168,32 +182,32 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the plain companion is used. As in showStateContent, the modifier argument is only carried
      * through the short path and the restart.
      */
-    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, d0.a_2 content, V.p_2 composer, int changed) {
-        composer.U(-84584070);
+    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         // 0xc00 fills the modifier group without a check, so only holder, onRetry, padding,
         // enabled and content can force drawing.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(padding) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(padding) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.g(enabled) ? 16384 : 8192;
+            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         h0.o_2 usedModifier;
         // 0x12493 selects bit 0 and the lower bit of six groups. 74898 (0x12492) is the case where
-        // all six came back with the lower value, and it is the only case in which composer.M()
+        // all six came back with the lower value, and it is the only case in which composer.skipToGroupEnd()
         // may replace drawing.
-        if ((0x12493 & dirty2) == 74898 && composer.y()) {
-            composer.M();
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             h0.l_2 companion = h0.l_2.a;
@@ -201,28 +215,28 @@ public abstract class AccidentScreens implements r1.X_2 {
             // holder.
             h0.o_2 boxModifier = enabled ? z0.v_2.a(companion, w.f_2.a, new w.d_2(holder, null)) : companion;
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, true);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             h0.o_2 materialized = h0.a_2.d(composer, boxModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            // composer.W() opens the box node and the composer.p(true) after showStateContent
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            // composer.startReusableNode() opens the box node and the composer.end(true) after showStateContent
             // closes it. The four V.d_2.S calls set policy, locals, key hash and modifier before
             // any child is emitted, so children must stay between those calls and the closing
             // p(true).
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, boxPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(F0.j_2.d, composer, materialized);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // content's group sits at bits 16-17. Shifting right by 15 and masking with 0xe moves
             // it to bits 1-3, the lambda's first-argument slot. Example: a true check stored
             // 131072 (bit 17), which becomes 4.
@@ -232,14 +246,14 @@ public abstract class AccidentScreens implements r1.X_2 {
             // argument. Example: padding's 256 becomes 2048, the same value showStateContent would
             // set after a true check. The modifier slot is left at zero and null is passed.
             showStateContent(holder, onRetry, null, padding, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            composer.p(true);
+            composer.end(true);
             usedModifier = companion;
         }
         // S.M_2 gets the modifier actually used, so a replayed call keeps the passed modifier
         // after a short path and the companion after a drawn one.
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new S.M_2(holder, onRetry, padding, usedModifier, enabled, content, changed);
+            scope.block = new S.M_2(holder, onRetry, padding, usedModifier, enabled, content, changed);
         }
     }
 
@@ -250,15 +264,15 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the other. The mode starts at ViewMode.LOGOWANIE; the texts start empty, the flags false,
      * and the error and notice null.
      */
-    public static final void showLoginDialog(AccountClient account, AppDescription config, Function0 onClose, Function0 onOk, V.p_2 composer, int changed) {
+    public static final void showLoginDialog(AccountClient account, AppDescription config, Function0 onClose, Function0 onOk, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(account, "konto");
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onOk, "onOk");
-        composer.U(-1916365328);
+        composer.startRestartGroup(-1916365328);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(account) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -266,113 +280,113 @@ public abstract class AccidentScreens implements r1.X_2 {
             // Bit 0x40 of changed picks how config is compared: when it is clear composer.f is
             // used, when it is set composer.h is used. showAccountSection sets this bit when it
             // forwards config here.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onOk) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onOk) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            V.S_2 empty = Composer.Empty;
             // The scope wrapper is built only while its slot is empty, so the same CoroutineScope instance
-            // (field l of the V.x_2) is reused on every later call and stays shared with
+            // (field scope of the CompositionScopedCoroutineScopeCanceller) is reused on every later call and stays shared with
             // OfferFormContent.
             if (scopeHolder == empty) {
                 CoroutineScope newScope = V.d_2.y(composer);
-                V.x_2 wrapper = new V.x_2(newScope);
-                composer.c0(wrapper);
+                CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
             }
-            CoroutineScope scope = ((V.x_2) scopeHolder).l;
-            composer.S(1074731780);
-            Object remembered = composer.H();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+            composer.startReplaceGroup(1074731780);
+            Object remembered = composer.rememberedValue();
             V.S_2 policy = V.S_2.q;
             if (remembered == empty) {
                 // Each of these values is created once, on the visit where its slot is empty, and
                 // is never re-seeded from the arguments. Keep the order mode, email, password,
                 // repeatPassword, name, accepted, busy, error, notice, finished: each read picks
                 // up what was stored at the same position on the previous visit.
-                remembered = V.d_2.K(ViewMode.LOGOWANIE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(ViewMode.LOGOWANIE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 mode = (V.Y_2) remembered;
+            MutableState mode = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074733999);
             if (remembered == empty) {
-                remembered = V.d_2.K("", policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 email = (V.Y_2) remembered;
+            MutableState email = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074735471);
             if (remembered == empty) {
-                remembered = V.d_2.K("", policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 password = (V.Y_2) remembered;
+            MutableState password = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074736943);
             if (remembered == empty) {
-                remembered = V.d_2.K("", policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 repeatPassword = (V.Y_2) remembered;
+            MutableState repeatPassword = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074738447);
             if (remembered == empty) {
-                remembered = V.d_2.K("", policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 name = (V.Y_2) remembered;
+            MutableState name = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074740082);
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 accepted = (V.Y_2) remembered;
+            MutableState accepted = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074741650);
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 busy = (V.Y_2) remembered;
+            MutableState busy = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074743290);
             if (remembered == empty) {
-                remembered = V.d_2.K(null, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 error = (V.Y_2) remembered;
+            MutableState error = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074745082);
             if (remembered == empty) {
-                remembered = V.d_2.K(null, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 notice = (V.Y_2) remembered;
+            MutableState notice = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 1074746898);
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 finished = (V.Y_2) remembered;
-            composer.p(false);
+            MutableState finished = (MutableState) remembered;
+            composer.end(false);
             // onClose is ButtonKt.a's first argument and also backs the dismiss slot through
             // ComposableRouteLambda flag 0; SupportScreenContent(mode, 1) and LoginFormContent fill the
             // other slots. dirty2 >> 6 & 0xe moves onClose's group from bits 7-9 to bits 1-3, so a
             // true check's 256 becomes 4; 0x1b0c30 is ORed in as is.
             ButtonKt.a(onClose,
-                    d0.f_2.b(1504538168, new OfferFormContent(onOk, scope, finished, email, mode, password, error, busy,
+                    ComposableLambdaKt.rememberComposableLambda(1504538168, new OfferFormContent(onOk, scope, finished, email, mode, password, error, busy,
                             repeatPassword, accepted, notice, name, context, account), composer), null,
-                    d0.f_2.b(-1391475526, new ComposableRouteLambda(onClose, 0), composer), null,
-                    d0.f_2.b(7478076, new SupportScreenContent(mode, 1), composer),
-                    d0.f_2.b(-1440528771, new LoginFormContent(email, mode, password, repeatPassword, busy, context, config,
+                    ComposableLambdaKt.rememberComposableLambda(-1391475526, new ComposableRouteLambda(onClose, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(7478076, new SupportScreenContent(mode, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1440528771, new LoginFormContent(email, mode, password, repeatPassword, busy, context, config,
                             accepted, name, notice, error, finished), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         // ScreenRecomposeLambda is shared with showParticipantsList (flag 5) and showAccountSection (flag
         // 2); flag 1 marks this dialog.
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposeLambda(account, config, onClose, onOk, changed, 1);
+            restartScope.block = new ScreenRecomposeLambda(account, config, onClose, onOk, changed, 1);
         }
     }
 
@@ -382,75 +396,75 @@ public abstract class AccidentScreens implements r1.X_2 {
      * onMessage, the scope and payload, and FormFieldsContent flag 0. The title slot takes the
      * fixed DialogSlots.messageDialogTitle.
      */
-    public static final void showMessageDialog(AccountSession payload, Function0 onClose, Function1 onMessage, V.p_2 composer, int changed) {
+    public static final void showMessageDialog(AccountSession payload, Function0 onClose, Function1 onMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
-        composer.U(1894615211);
+        composer.startRestartGroup(1894615211);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(payload) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(payload) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onMessage) ? 256 : 128) : dirty;
         // Three groups are checked here, so the mask is 0x93 and the all-lower value is 146, that
         // is 2 + 16 + 128.
-        if ((dirty2 & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object scopeHolder = composer.rememberedValue();
+            V.S_2 empty = Composer.Empty;
             if (scopeHolder == empty) {
                 CoroutineScope newScope = V.d_2.y(composer);
-                V.x_2 wrapper = new V.x_2(newScope);
-                composer.c0(wrapper);
+                CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
             }
-            CoroutineScope scope = ((V.x_2) scopeHolder).l;
-            composer.S(-948282120);
-            Object remembered = composer.H();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+            composer.startReplaceGroup(-948282120);
+            Object remembered = composer.rememberedValue();
             V.S_2 policy = V.S_2.q;
             if (remembered == empty) {
-                remembered = V.d_2.K("", policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 subject = (V.Y_2) remembered;
+            MutableState subject = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, -948280648);
             if (remembered == empty) {
-                remembered = V.d_2.K("", policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 body = (V.Y_2) remembered;
+            MutableState body = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, -948279197);
             if (remembered == empty) {
-                remembered = V.d_2.K(null, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 error = (V.Y_2) remembered;
+            MutableState error = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, -948277381);
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 sending = (V.Y_2) remembered;
-            composer.p(false);
+            MutableState sending = (MutableState) remembered;
+            composer.end(false);
             // dirty2 >> 3 & 0xe moves onClose's group from bits 4-6 to bits 1-3 because onClose is
             // ButtonKt.a's first argument; a true check's 32 becomes 4.
             ButtonKt.a(onClose,
-                    d0.f_2.b(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
-                    d0.f_2.b(105559329, new ComposableRouteLambda(onClose, 1), composer), null, DialogSlots.messageDialogTitle,
-                    d0.f_2.b(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposableLambdaKt.rememberComposableLambda(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(105559329, new ComposableRouteLambda(onClose, 1), composer), null, DialogSlots.messageDialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // AccidentRecompose is shared by several routines and told apart by its last argument:
             // 0 here, 4 in showVehicleInfo and 3 in showSectionTitle. showLabeledTextField uses a
             // form without that argument.
-            restartScope.d = new AccidentRecompose(payload, onClose, onMessage, changed, 0);
+            restartScope.block = new AccidentRecompose(payload, onClose, onMessage, changed, 0);
         }
     }
 
@@ -461,117 +475,117 @@ public abstract class AccidentScreens implements r1.X_2 {
      * the finish dialog read and write that state. StatementAutosave is tied to each new value,
      * and SupportActionTask flag 1 serves both the title back icon and the handler given to G3.a_2.a.
      */
-    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, Function0 onBack, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
+    public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, Function0 onBack, Function1 onOpen, Function1 onMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         Intrinsics.checkNotNullParameter(onMessage, "kom");
-        composer.U(-1792026409);
+        composer.startRestartGroup(-1792026409);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(data) ? 32 : 16;
+            dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(statement) ? 256 : 128;
+            dirty |= composer.changed(statement) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onMessage) ? 131072 : 65536) : dirty;
-        if ((0x12493 & dirty2) == 74898 && composer.y()) {
-            composer.M();
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onMessage) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.S(-943194284);
-            boolean idChanged = composer.f(statement.uuid);
-            Object remembered = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-943194284);
+            boolean idChanged = composer.changed(statement.uuid);
+            Object remembered = composer.rememberedValue();
+            V.S_2 empty = Composer.Empty;
             V.S_2 policy = V.S_2.q;
             if (idChanged || remembered == empty) {
-                remembered = V.d_2.K(statement, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(statement, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 statementState = (V.Y_2) remembered;
-            composer.p(false);
+            MutableState statementState = (MutableState) remembered;
+            composer.end(false);
             Statement current = (Statement) statementState.getValue();
-            composer.S(-943192267);
-            boolean stateChanged = composer.f(statementState);
+            composer.startReplaceGroup(-943192267);
+            boolean stateChanged = composer.changed(statementState);
             // statementBits is the statement group (bits 7-9), and 256 means the check at the top
             // returned true for statement. In that case the autosave and back actions are rebuilt
             // for a new statement object even when its id is unchanged.
             int statementBits = dirty2 & 0x380;
-            boolean autosaveInvalid = stateChanged | statementBits == 256 | composer.h(store);
-            Object autosaveHolder = composer.H();
+            boolean autosaveInvalid = stateChanged | statementBits == 256 | composer.changedInstance(store);
+            Object autosaveHolder = composer.rememberedValue();
             if (autosaveInvalid || autosaveHolder == empty) {
                 // The autosave object captures both the statement argument and the state holder,
                 // and is rebuilt when the holder, the statement or the store changes.
                 autosaveHolder = new StatementAutosave(statement, store, statementState, null);
-                composer.c0(autosaveHolder);
+                composer.updateRememberedValue(autosaveHolder);
             }
             Function2 autosave = (Function2) autosaveHolder;
-            composer.p(false);
+            composer.end(false);
             // current is the key here, so every new working copy is a new key for V.d_2.e while
             // the autosave object itself stays the same.
             V.d_2.e(autosave, composer, current);
-            composer.S(-943190443);
+            composer.startReplaceGroup(-943190443);
             // (dirty2 & 0x1c00) == 2048 is onBack's group after a true check, so a new onBack
             // callback also produces a new action; without this term the action would keep the
             // earlier callback captured.
-            boolean backInvalid = statementBits == 256 | composer.f(statementState) | composer.h(store) | (dirty2 & 0x1c00) == 2048;
-            Object backHolder = composer.H();
+            boolean backInvalid = statementBits == 256 | composer.changed(statementState) | composer.changedInstance(store) | (dirty2 & 0x1c00) == 2048;
+            Object backHolder = composer.rememberedValue();
             if (backInvalid || backHolder == empty) {
                 backHolder = new SupportActionTask(statement, store, onBack, statementState, 1);
-                composer.c0(backHolder);
+                composer.updateRememberedValue(backHolder);
             }
             Function0 saveAndBack = (Function0) backHolder;
-            composer.p(false);
-            composer.S(-943188618);
-            boolean backChanged = composer.f(saveAndBack);
-            Object handlerHolder = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-943188618);
+            boolean backChanged = composer.changed(saveAndBack);
+            Object handlerHolder = composer.rememberedValue();
             if (backChanged || handlerHolder == empty) {
                 // ForwardAction flag 3 wraps saveAndBack and is rebuilt whenever saveAndBack is a
                 // different object, so the handler passed to G3.a_2.a always calls the current
                 // action.
                 handlerHolder = new ForwardAction(saveAndBack, 3);
-                composer.c0(handlerHolder);
+                composer.updateRememberedValue(handlerHolder);
             }
             Function0 backHandler = (Function0) handlerHolder;
-            composer.p(false);
+            composer.end(false);
             G3.a_2.a(false, backHandler, composer, 0);
-            composer.S(-943187667);
-            Object counterHolder = composer.H();
+            composer.startReplaceGroup(-943187667);
+            Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
                 // refreshCounter starts at 0 and is created once; SketchCard, ReportFormLambda and
                 // both SignatureDecoder instances share this one holder.
-                counterHolder = V.d_2.J(0);
-                composer.c0(counterHolder);
+                counterHolder = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(counterHolder);
             }
-            V.c0_2 refreshCounter = (V.c0_2) counterHolder;
+            MutableIntState refreshCounter = (MutableIntState) counterHolder;
             Object modeHolder = Helpers.nextRemembered(composer, false, -943186165);
             if (modeHolder == empty) {
-                modeHolder = V.d_2.K("", policy);
-                composer.c0(modeHolder);
+                modeHolder = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(modeHolder);
             }
             // "" = no pad open, "a"/"b" = driver signature, "szkic" = sketch
-            V.Y_2 drawingMode = (V.Y_2) modeHolder;
+            MutableState drawingMode = (MutableState) modeHolder;
             Object finishHolder = Helpers.nextRemembered(composer, false, -943184722);
             if (finishHolder == empty) {
-                finishHolder = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(finishHolder);
+                finishHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(finishHolder);
             }
             // finishDialog is passed to ReportHeaderContent and read at the end of this method, where a
             // true value shows the completion dialog.
-            V.Y_2 finishDialog = (V.Y_2) finishHolder;
-            composer.p(false);
+            MutableState finishDialog = (MutableState) finishHolder;
+            composer.end(false);
             // folder comes from the id of the working copy rather than from the statement
             // argument; the two ids agree because the state is re-seeded whenever the id changes.
             File folder = store.claimDir(((Statement) statementState.getValue()).uuid);
@@ -580,48 +594,48 @@ public abstract class AccidentScreens implements r1.X_2 {
             A.f_2 vertical = A.m_2.c;
             h0.e_2 alignment = h0.b_2.x;
             A.A_2 columnPolicy = A.y_2.a(vertical, alignment, composer, 0);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Two nested nodes are opened, here and at the inner column below. The two
-            // composer.p(true) calls after the spacer close them in reverse order, and the pads
+            // composer.end(true) calls after the spacer close them in reverse order, and the pads
             // and dialogs emitted after those calls sit outside both.
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h setPolicy = F0.j_2.f;
+            ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.S(setPolicy, composer, columnPolicy);
-            F0.h setLocals = F0.j_2.e;
+            ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.S(setLocals, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.h setModifier = F0.j_2.d;
+            ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, columnModifier);
             // The title's back icon receives saveAndBack, the same action wrapped for the back
             // handler, so both exits run one shared action.
             showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
-                    d0.f_2.b(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
+                    ComposableLambdaKt.rememberComposableLambda(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
             h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(o2.a_2.o(A.B_2.b(companion), o2.a_2.m(composer)), 14, 0.0F, 2);
             A.A_2 innerPolicy = A.y_2.a(A.m_2.g(8), alignment, composer, 6);
-            int innerKeyHash = composer.P;
-            V.i0_2 innerLocals = composer.m();
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             h0.o_2 innerModifier = h0.a_2.d(composer, scrollModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             V.d_2.S(setPolicy, composer, innerPolicy);
             V.d_2.S(setLocals, composer, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, innerModifier);
@@ -651,127 +665,127 @@ public abstract class AccidentScreens implements r1.X_2 {
             // appears only when that result is non-empty, and CollectionsKt.joinToString receives ", " as the
             // separator placed after the prefix.
             List missingFields = ClaimsUi.freezeList(missing);
-            composer.S(-581494424);
+            composer.startReplaceGroup(-581494424);
             if (!missingFields.isEmpty()) {
                 ExternalLinks.infoRow(L3.j_2.p(),
                         Localizer.localized("Do uzupe\u0142nienia: ", "Missing: ").concat(CollectionsKt.joinToString(missingFields, ", ", "", "", -1, "...", null)),
                         CommonComposables.warningTint, composer, 384);
             }
-            composer.p(false);
+            composer.end(false);
             // StatementSections appears three times, with flag 2 for this first card, flag 3 for
             // the card after the vehicles and flag 1 for the create-claim button's content, all
             // reading the same statementState.
-            CommonComposables.card(null, d0.f_2.b(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(-495272976, new StatementSections(statementState, 2), composer), composer, 48, 1);
             String vehicleATitle = Localizer.localized("Pojazd A \u2014 Ty", "Vehicle A \u2014 you");
             Participant vehicleA = ((Statement) statementState.getValue()).firstParty;
-            composer.S(-581458272);
-            boolean stateChangedA = composer.f(statementState);
-            Object updateAHolder = composer.H();
+            composer.startReplaceGroup(-581458272);
+            boolean stateChangedA = composer.changed(statementState);
+            Object updateAHolder = composer.rememberedValue();
             if (stateChangedA || updateAHolder == empty) {
                 // StateTextSetterLambda flag 14 is handed to vehicle A's card and flag 15 to vehicle
                 // B's; each is rebuilt only when the state holder object changes, not when its
                 // value is edited.
                 updateAHolder = new StateTextSetterLambda(statementState, 14);
-                composer.c0(updateAHolder);
+                composer.updateRememberedValue(updateAHolder);
             }
             Function1 onVehicleA = (Function1) updateAHolder;
-            composer.p(false);
+            composer.end(false);
             showVehicleInfo(vehicleATitle, vehicleA, onVehicleA, composer, 0);
             String vehicleBTitle = Localizer.localized("Pojazd B \u2014 drugi kierowca", "Vehicle B \u2014 other driver");
             Participant vehicleB = ((Statement) statementState.getValue()).secondParty;
-            composer.S(-581454560);
-            boolean stateChangedB = composer.f(statementState);
-            Object updateBHolder = composer.H();
+            composer.startReplaceGroup(-581454560);
+            boolean stateChangedB = composer.changed(statementState);
+            Object updateBHolder = composer.rememberedValue();
             if (stateChangedB || updateBHolder == empty) {
                 updateBHolder = new StateTextSetterLambda(statementState, 15);
-                composer.c0(updateBHolder);
+                composer.updateRememberedValue(updateBHolder);
             }
             Function1 onVehicleB = (Function1) updateBHolder;
-            composer.p(false);
+            composer.end(false);
             showVehicleInfo(vehicleBTitle, vehicleB, onVehicleB, composer, 0);
-            CommonComposables.card(null, d0.f_2.b(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(-506860825, new StatementSections(statementState, 3), composer), composer, 48, 1);
             // The photo card and the last ReportFormLambda card share folder, refreshCounter and
             // drawingMode. This ReportFormLambda is the four-argument form built from the folder, not
             // the participant form used in showVehicleInfo.
-            CommonComposables.card(null, d0.f_2.b(1656441384, new SketchCard(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
-            CommonComposables.card(null, d0.f_2.b(-475223703, new PhotoSectionContent(store, statementState, 0), composer), composer, 48, 1);
-            CommonComposables.card(null, d0.f_2.b(1688078506, new ReportFormLambda(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1656441384, new SketchCard(folder, refreshCounter, drawingMode), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(-475223703, new PhotoSectionContent(store, statementState, 0), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1688078506, new ReportFormLambda(folder, drawingMode, refreshCounter, statementState), composer), composer, 48, 1);
             // The claim linked through the working copy's damage (a claim uuid) chooses the last button: an
             // existing claim gets SupportActionTask flag 2, and a missing one gets DraftSaveAction
             // flag 0. Each branch opens two groups and closes both before the spacer.
             Claim linkedClaim = data.findClaim(((Statement) statementState.getValue()).damage);
             if (linkedClaim != null) {
-                composer.S(-581378534);
-                composer.S(-581378156);
+                composer.startReplaceGroup(-581378534);
+                composer.startReplaceGroup(-581378156);
                 // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check; with it, a new
                 // onOpen callback also rebuilds the action that captures it.
-                boolean claimInvalid = (dirty2 & 0xe000) == 16384 | (composer.h(store) | composer.f(statementState)) | composer.h(linkedClaim);
-                Object claimActionHolder = composer.H();
+                boolean claimInvalid = (dirty2 & 0xe000) == 16384 | (composer.changedInstance(store) | composer.changed(statementState)) | composer.changedInstance(linkedClaim);
+                Object claimActionHolder = composer.rememberedValue();
                 if (claimInvalid || claimActionHolder == empty) {
                     SupportActionTask openClaim = new SupportActionTask(store, onOpen, linkedClaim, statementState, 2);
-                    composer.c0(openClaim);
+                    composer.updateRememberedValue(openClaim);
                     claimActionHolder = openClaim;
                 }
                 Function0 onClaim = (Function0) claimActionHolder;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        d0.f_2.b(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
-                composer.p(false);
+                        ComposableLambdaKt.rememberComposableLambda(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
+                composer.end(false);
             } else {
-                composer.S(-581373165);
-                composer.S(-581373154);
-                boolean createInvalid = (dirty2 & 0xe000) == 16384 | (composer.h(store) | composer.f(statementState));
-                Object createHolder = composer.H();
+                composer.startReplaceGroup(-581373165);
+                composer.startReplaceGroup(-581373154);
+                boolean createInvalid = (dirty2 & 0xe000) == 16384 | (composer.changedInstance(store) | composer.changed(statementState));
+                Object createHolder = composer.rememberedValue();
                 if (createInvalid || createHolder == empty) {
                     createHolder = new DraftSaveAction(store, onOpen, statementState, 0);
-                    composer.c0(createHolder);
+                    composer.updateRememberedValue(createHolder);
                 }
                 Function0 onCreateClaim = (Function0) createHolder;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        d0.f_2.b(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
-                composer.p(false);
+                        ComposableLambdaKt.rememberComposableLambda(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
+                composer.end(false);
             }
-            // The 24-unit spacer ends the scroll column; the two composer.p(true) calls then close
+            // The 24-unit spacer ends the scroll column; the two composer.end(true) calls then close
             // the inner column and the outer one, in that order.
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // At most one pad opens. A value other than "szkic", "a" or "b" still opens and closes
             // an empty group (831741686), so all three branches keep the same group shape.
             String mode = (String) drawingMode.getValue();
             if (mode.equals("szkic")) {
-                composer.S(-943012703);
+                composer.startReplaceGroup(-943012703);
                 String sketchTitle = Localizer.localized("Szkic sytuacji", "Sketch");
-                composer.S(-943011527);
-                Object closeSketchHolder = composer.H();
+                composer.startReplaceGroup(-943011527);
+                Object closeSketchHolder = composer.rememberedValue();
                 if (closeSketchHolder == empty) {
                     closeSketchHolder = new StateSetter(drawingMode, 23);
-                    composer.c0(closeSketchHolder);
+                    composer.updateRememberedValue(closeSketchHolder);
                 }
                 Function0 onCloseSketch = (Function0) closeSketchHolder;
-                composer.p(false);
+                composer.end(false);
                 String hint = Localizer.localized("Narysuj jezdni\u0119, pojazdy A i B, kierunki jazdy i miejsce uderzenia",
                         "Draw the road, vehicles A and B, directions and impact");
-                composer.S(-943004736);
-                boolean sketchInvalid = composer.h(store) | composer.f(statementState);
-                Object saveSketchHolder = composer.H();
+                composer.startReplaceGroup(-943004736);
+                boolean sketchInvalid = composer.changedInstance(store) | composer.changed(statementState);
+                Object saveSketchHolder = composer.rememberedValue();
                 if (sketchInvalid || saveSketchHolder == empty) {
                     // SignatureDecoder flag 1 is handed to the sketch pad and flag 0 to the signature
                     // pad. Both also get drawingMode and refreshCounter, and both are rebuilt when
                     // the store or the state holder changes.
                     SignatureDecoder saver = new SignatureDecoder(store, statementState, drawingMode, refreshCounter, 1);
-                    composer.c0(saver);
+                    composer.updateRememberedValue(saver);
                     saveSketchHolder = saver;
                 }
                 Function2 onSaveSketch = (Function2) saveSketchHolder;
-                composer.p(false);
+                composer.end(false);
                 // The sketch pad gets an empty signer name, the values 900 and 600, and the hint
                 // text; the signature pad below passes the signer's name, 0 and 0, and no hint.
                 DrawingPad.show(sketchTitle, "", onCloseSketch, null, false, 900, 600, hint, onSaveSketch, composer, 1794480, 8);
-                composer.p(false);
+                composer.end(false);
             } else if (mode.equals("a") || mode.equals("b")) {
-                composer.S(830953790);
+                composer.startReplaceGroup(830953790);
                 // Vehicle A is picked only for "a"; the only other value that reaches this branch
                 // is "b", which picks vehicle B.
                 Participant signer = Intrinsics.areEqual((String) drawingMode.getValue(), "a") ? ((Statement) statementState.getValue()).firstParty
@@ -787,54 +801,54 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Intrinsics.checkNotNullExpressionValue(sideUpperEnglish, "toUpperCase(...)");
                 String signatureTitle = Localizer.localized(polishTitle, "Signature ".concat(sideUpperEnglish));
                 String signerName = signer.name;
-                composer.S(-943021927);
-                Object closeSignatureHolder = composer.H();
+                composer.startReplaceGroup(-943021927);
+                Object closeSignatureHolder = composer.rememberedValue();
                 if (closeSignatureHolder == empty) {
                     closeSignatureHolder = new StateSetter(drawingMode, 22);
-                    composer.c0(closeSignatureHolder);
+                    composer.updateRememberedValue(closeSignatureHolder);
                 }
                 Function0 onCloseSignature = (Function0) closeSignatureHolder;
-                composer.p(false);
-                composer.S(-943021220);
-                boolean signatureInvalid = composer.h(store) | composer.f(statementState);
-                Object saveSignatureHolder = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-943021220);
+                boolean signatureInvalid = composer.changedInstance(store) | composer.changed(statementState);
+                Object saveSignatureHolder = composer.rememberedValue();
                 if (signatureInvalid || saveSignatureHolder == empty) {
                     SignatureDecoder saver = new SignatureDecoder(store, statementState, drawingMode, refreshCounter, 0);
-                    composer.c0(saver);
+                    composer.updateRememberedValue(saver);
                     saveSignatureHolder = saver;
                 }
                 Function2 onSaveSignature = (Function2) saveSignatureHolder;
-                composer.p(false);
+                composer.end(false);
                 DrawingPad.show(signatureTitle, signerName, onCloseSignature, null, false, 0, 0, null, onSaveSignature, composer, 384, 248);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(831741686);
-                composer.p(false);
+                composer.startReplaceGroup(831741686);
+                composer.end(false);
             }
             // The completion dialog uses PolicyScreenContent flag 0 with onBack, onMessage, the
             // state, the flag and the store. StateSetter 21, created once, is its dismiss action,
             // and statementDoneTitle and statementDoneText fill its fixed slots.
             if ((Boolean) finishDialog.getValue()) {
-                composer.S(-943000068);
-                Object closeFinishHolder = composer.H();
+                composer.startReplaceGroup(-943000068);
+                Object closeFinishHolder = composer.rememberedValue();
                 if (closeFinishHolder == empty) {
                     closeFinishHolder = new StateSetter(finishDialog, 21);
-                    composer.c0(closeFinishHolder);
+                    composer.updateRememberedValue(closeFinishHolder);
                 }
                 Function0 onCloseFinish = (Function0) closeFinishHolder;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.a(onCloseFinish,
-                        d0.f_2.b(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
-                        d0.f_2.b(1781475112, new SupportScreenContent(finishDialog, 4), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1781475112, new SupportScreenContent(finishDialog, 4), composer), null,
                         ClaimComposableSingletons.deleteStatementTitle, ClaimComposableSingletons.signaturesDeletedText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // FormScreenRestart flag 0 replays this routine with the statement; showVehicleSideForm uses
             // flag 1 with the claim.
-            restartScope.d = new FormScreenRestart(store, data, statement, onBack, onOpen, onMessage, changed, 0);
+            restartScope.block = new FormScreenRestart(store, data, statement, onBack, onOpen, onMessage, changed, 0);
         }
     }
 
@@ -844,34 +858,34 @@ public abstract class AccidentScreens implements r1.X_2 {
      * confirms the prefix, and since a string cannot start with both prefixes, at most one result
      * survives. The claim is tested first.
      */
-    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
+    public static final void showOpenedReport(InsuranceStore store, InsuranceData data, String opened, Function1 onOpen, Function1 onMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(opened, "otwarta");
         Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         Intrinsics.checkNotNullParameter(onMessage, "kom");
-        composer.U(541640121);
+        composer.startRestartGroup(541640121);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(data) ? 32 : 16;
+            dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(opened) ? 256 : 128;
+            dirty |= composer.changed(opened) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onOpen) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpen) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onMessage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onMessage) ? 16384 : 8192;
         }
         // Five groups are checked, so the mask is 0x2493 and 9362 is 2 + 16 + 128 + 1024 + 8192.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalDate today = LocalDate.now();
             // "s:<id>" opens a claim, "o:<id>" a statement; anything else shows the list
@@ -883,73 +897,73 @@ public abstract class AccidentScreens implements r1.X_2 {
             if (!StringsKt.startsWith(opened, "o:", false)) {
                 statement = null;
             }
-            composer.S(-763298505);
-            V.S_2 empty = V.l_2.a;
+            composer.startReplaceGroup(-763298505);
+            V.S_2 empty = Composer.Empty;
             if (claim != null) {
-                composer.S(-763297330);
+                composer.startReplaceGroup(-763297330);
                 // (dirty & 0x1c00) == 2048 is onOpen's group after a true check. The back action
                 // ClearAction and the open-by-id action StringInputHandler both capture onOpen and are
                 // rebuilt together; flag 0 serves claims and flag 1 statements.
                 boolean openInvalid = (dirty & 0x1c00) == 2048;
-                Object backHolder = composer.H();
+                Object backHolder = composer.rememberedValue();
                 if (openInvalid || backHolder == empty) {
                     backHolder = new ClearAction(0, onOpen);
-                    composer.c0(backHolder);
+                    composer.updateRememberedValue(backHolder);
                 }
                 Function0 back = (Function0) backHolder;
-                composer.p(false);
-                composer.S(-763296754);
-                Object openHolder = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-763296754);
+                Object openHolder = composer.rememberedValue();
                 if (openInvalid || openHolder == empty) {
                     openHolder = new StringInputHandler(0, onOpen);
-                    composer.c0(openHolder);
+                    composer.updateRememberedValue(openHolder);
                 }
                 Function1 openById = (Function1) openHolder;
-                composer.p(false);
+                composer.end(false);
                 // Only store and data (dirty & 0x7e) and onMessage are forwarded. onMessage moves
                 // from bits 13-15 to 16-18 because it is showVehicleSideForm's sixth argument, so
                 // 16384 becomes 131072. The claim, back and open groups stay zero, and the callee
                 // checks those itself.
                 showVehicleSideForm(store, data, claim, back, openById, onMessage, composer, dirty & 0x7e | dirty << 3 & 0x70000);
-                composer.p(false);
+                composer.end(false);
                 // Each early exit registers its own OpenedReportRestart, flag 1 for a claim and 2 for a
                 // statement, and returns, so the list path's restart with flag 0 never runs after
                 // these.
-                V.m0_2 restartScope = composer.s();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 1);
+                    restartScope.block = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 1);
                 }
                 return;
             }
             // This closes the group opened before the claim test; the claim path closes the same
             // group itself just before returning.
-            composer.p(false);
-            composer.S(-763295491);
+            composer.end(false);
+            composer.startReplaceGroup(-763295491);
             if (statement != null) {
-                composer.S(-763294130);
+                composer.startReplaceGroup(-763294130);
                 boolean openInvalid = (dirty & 0x1c00) == 2048;
-                Object backHolder = composer.H();
+                Object backHolder = composer.rememberedValue();
                 if (openInvalid || backHolder == empty) {
                     backHolder = new ClearAction(1, onOpen);
-                    composer.c0(backHolder);
+                    composer.updateRememberedValue(backHolder);
                 }
                 Function0 back = (Function0) backHolder;
-                composer.p(false);
-                composer.S(-763293554);
-                Object openHolder = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-763293554);
+                Object openHolder = composer.rememberedValue();
                 if (openInvalid || openHolder == empty) {
                     openHolder = new StringInputHandler(1, onOpen);
-                    composer.c0(openHolder);
+                    composer.updateRememberedValue(openHolder);
                 }
                 Function1 openById = (Function1) openHolder;
-                composer.p(false);
+                composer.end(false);
                 // The mask is the same as for a claim: showAccidentForm also takes onMessage as
                 // its sixth argument, at bits 16-18.
                 showAccidentForm(store, data, statement, back, openById, onMessage, composer, dirty & 0x7e | dirty << 3 & 0x70000);
-                composer.p(false);
-                V.m0_2 restartScope = composer.s();
+                composer.end(false);
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 2);
+                    restartScope.block = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 2);
                 }
                 return;
             }
@@ -958,102 +972,102 @@ public abstract class AccidentScreens implements r1.X_2 {
             // below.
             Object dialogHolder = Helpers.nextRemembered(composer, false, -763291968);
             if (dialogHolder == empty) {
-                dialogHolder = V.d_2.K(Boolean.FALSE, V.S_2.q);
-                composer.c0(dialogHolder);
+                dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q);
+                composer.updateRememberedValue(dialogHolder);
             }
-            V.Y_2 newClaimDialog = (V.Y_2) dialogHolder;
-            composer.p(false);
+            MutableState newClaimDialog = (MutableState) dialogHolder;
+            composer.end(false);
             h0.l_2 companion = h0.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h setPolicy = F0.j_2.f;
+            ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.S(setPolicy, composer, columnPolicy);
-            F0.h setLocals = F0.j_2.e;
+            ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.S(setLocals, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.h setModifier = F0.j_2.d;
+            ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, columnModifier);
             h0.o_2 weighted = A.B_2.b(companion);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
-            int boxKeyHash = composer.P;
-            V.i0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             h0.o_2 boxModifier = h0.a_2.d(composer, weighted);
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             V.d_2.S(setPolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             A.n0_2 listPadding = CommonComposables.listPadding;
             A.j_2 spacing = A.m_2.g(8);
-            composer.S(1240448604);
+            composer.startReplaceGroup(1240448604);
             // today is read with LocalDate.now() on each drawn call and is one of the list's
             // inputs, together with data, store and onOpen's group.
-            boolean listInvalid = composer.h(today) | composer.h(data) | composer.h(store) | (dirty & 0x1c00) == 2048;
-            Object listHolder = composer.H();
+            boolean listInvalid = composer.changedInstance(today) | composer.changedInstance(data) | composer.changedInstance(store) | (dirty & 0x1c00) == 2048;
+            Object listHolder = composer.rememberedValue();
             if (listInvalid || listHolder == empty) {
                 listHolder = new PolicyListContent(data, today, store, onOpen);
-                composer.c0(listHolder);
+                composer.updateRememberedValue(listHolder);
             }
             Function1 listContent = (Function1) listHolder;
-            composer.p(false);
+            composer.end(false);
             Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String claimLabel = Localizer.localized("Szkoda", "Claim");
-            composer.S(1240534219);
+            composer.startReplaceGroup(1240534219);
             // StateSetter 26 is handed to the button here, and StateSetter 27 below is the
             // dialog's dismiss action; both act on newClaimDialog and are created only once.
-            Object showDialogHolder = composer.H();
+            Object showDialogHolder = composer.rememberedValue();
             if (showDialogHolder == empty) {
                 showDialogHolder = new StateSetter(newClaimDialog, 26);
-                composer.c0(showDialogHolder);
+                composer.updateRememberedValue(showDialogHolder);
             }
             Function0 onNewClaim = (Function0) showDialogHolder;
-            composer.p(false);
+            composer.end(false);
             CommonComposables.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
-            composer.p(true);
+            composer.end(true);
             app.ui.BannerSlot.render(0, 1, composer, null);
-            composer.p(true);
+            composer.end(true);
             // The dialog is emitted after both layout nodes are closed, so it is outside the
             // column; ClaimCategoryMenu gets today, store, onOpen and the flag.
             if ((Boolean) newClaimDialog.getValue()) {
-                composer.S(-763193298);
-                Object closeHolder = composer.H();
+                composer.startReplaceGroup(-763193298);
+                Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
                     closeHolder = new StateSetter(newClaimDialog, 27);
-                    composer.c0(closeHolder);
+                    composer.updateRememberedValue(closeHolder);
                 }
                 Function0 onCloseDialog = (Function0) closeHolder;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.a(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
-                        d0.f_2.b(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.claimTypeLabel,
-                        d0.f_2.b(1350117075, new app.policy.ClaimCategoryMenu(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.claimTypeLabel,
+                        ComposableLambdaKt.rememberComposableLambda(1350117075, new app.policy.ClaimCategoryMenu(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 0);
+            restartScope.block = new OpenedReportRestart(store, data, opened, onOpen, onMessage, changed, 0);
         }
     }
 
@@ -1064,237 +1078,237 @@ public abstract class AccidentScreens implements r1.X_2 {
      * draws the body from claimState plus five more remembered values. A step dialog opens while
      * editedStep holds an index, and finishDialog shows the completion dialog.
      */
-    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, Function0 onBack, Function1 onOpen, Function1 onMessage, V.p_2 composer, int changed) {
+    public static final void showVehicleSideForm(InsuranceStore store, InsuranceData data, Claim claim, Function0 onBack, Function1 onOpen, Function1 onMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
         Intrinsics.checkNotNullParameter(onMessage, "kom");
-        composer.U(-1340784871);
+        composer.startRestartGroup(-1340784871);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(data) ? 32 : 16;
+            dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(claim) ? 256 : 128;
+            dirty |= composer.changedInstance(claim) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onOpen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpen) ? 16384 : 8192;
         }
-        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.h(onMessage) ? 131072 : 65536) : dirty;
-        if ((0x12493 & dirty2) == 74898 && composer.y()) {
-            composer.M();
+        int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onMessage) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LocalDate today = LocalDate.now();
-            composer.S(2105791299);
-            boolean idChanged = composer.f(claim.uuid);
-            Object remembered = composer.H();
-            V.S_2 empty = V.l_2.a;
+            composer.startReplaceGroup(2105791299);
+            boolean idChanged = composer.changed(claim.uuid);
+            Object remembered = composer.rememberedValue();
+            V.S_2 empty = Composer.Empty;
             V.S_2 policy = V.S_2.q;
             if (idChanged || remembered == empty) {
-                remembered = V.d_2.K(claim, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(claim, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 claimState = (V.Y_2) remembered;
-            composer.p(false);
+            MutableState claimState = (MutableState) remembered;
+            composer.end(false);
             Claim current = (Claim) claimState.getValue();
-            composer.S(2105793316);
+            composer.startReplaceGroup(2105793316);
             // The autosave object is rebuilt when the state holder, the claim or the store
             // changes; V.d_2.e is keyed on current, so each new working copy is a new key.
-            boolean autosaveInvalid = composer.f(claimState) | composer.h(claim) | composer.h(store);
-            Object autosaveHolder = composer.H();
+            boolean autosaveInvalid = composer.changed(claimState) | composer.changedInstance(claim) | composer.changedInstance(store);
+            Object autosaveHolder = composer.rememberedValue();
             if (autosaveInvalid || autosaveHolder == empty) {
                 autosaveHolder = new ClaimAutosave(claim, store, claimState, null);
-                composer.c0(autosaveHolder);
+                composer.updateRememberedValue(autosaveHolder);
             }
             Function2 autosave = (Function2) autosaveHolder;
-            composer.p(false);
+            composer.end(false);
             V.d_2.e(autosave, composer, current);
-            composer.S(2105795140);
+            composer.startReplaceGroup(2105795140);
             // Unlike the autosave, the back action also depends on onBack's group: 2048 there is
             // onBack after a true check.
-            boolean backInvalid = composer.f(claimState) | composer.h(claim) | composer.h(store) | (dirty2 & 0x1c00) == 2048;
-            Object backHolder = composer.H();
+            boolean backInvalid = composer.changed(claimState) | composer.changedInstance(claim) | composer.changedInstance(store) | (dirty2 & 0x1c00) == 2048;
+            Object backHolder = composer.rememberedValue();
             if (backInvalid || backHolder == empty) {
                 SupportActionTask saveAction = new SupportActionTask(claim, store, onBack, claimState, 3);
-                composer.c0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 backHolder = saveAction;
             }
             Function0 saveAndBack = (Function0) backHolder;
-            composer.p(false);
-            composer.S(2105796965);
-            boolean backChanged = composer.f(saveAndBack);
+            composer.end(false);
+            composer.startReplaceGroup(2105796965);
+            boolean backChanged = composer.changed(saveAndBack);
             // ForwardAction flag 4 is rebuilt whenever saveAndBack is a different object, so the
             // back handler calls the current action.
-            Object handlerHolder = composer.H();
+            Object handlerHolder = composer.rememberedValue();
             if (backChanged || handlerHolder == empty) {
                 handlerHolder = new ForwardAction(saveAndBack, 4);
-                composer.c0(handlerHolder);
+                composer.updateRememberedValue(handlerHolder);
             }
             Function0 backHandler = (Function0) handlerHolder;
-            composer.p(false);
+            composer.end(false);
             G3.a_2.a(false, backHandler, composer, 0);
-            composer.S(2105797906);
+            composer.startReplaceGroup(2105797906);
             // caseNumberPrompt is seeded only when its slot is empty. Unlike claimState, it is not
             // recomputed when claim.uuid changes, so it reflects the claim passed on the first
             // visit.
-            Object promptHolder = composer.H();
+            Object promptHolder = composer.rememberedValue();
             if (promptHolder == empty) {
                 // Ask for the case number when a new claim has none yet
                 boolean askNumber = StringsKt.isBlank(claim.claimNumber) && claim.status == ClaimStatus.NOWA;
-                promptHolder = V.d_2.K(askNumber, policy);
-                composer.c0(promptHolder);
+                promptHolder = SnapshotStateKt.mutableStateOf(askNumber, policy);
+                composer.updateRememberedValue(promptHolder);
             }
-            V.Y_2 caseNumberPrompt = (V.Y_2) promptHolder;
+            MutableState caseNumberPrompt = (MutableState) promptHolder;
             Object editedHolder = Helpers.nextRemembered(composer, false, 2105801186);
             if (editedHolder == empty) {
-                editedHolder = V.d_2.K(null, policy);
-                composer.c0(editedHolder);
+                editedHolder = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editedHolder);
             }
-            V.Y_2 editedStep = (V.Y_2) editedHolder;
+            MutableState editedStep = (MutableState) editedHolder;
             Object numberHolder = Helpers.nextRemembered(composer, false, 2105803002);
             if (numberHolder == empty) {
-                numberHolder = V.d_2.K("", policy);
-                composer.c0(numberHolder);
+                numberHolder = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(numberHolder);
             }
-            V.Y_2 caseNumberText = (V.Y_2) numberHolder;
+            MutableState caseNumberText = (MutableState) numberHolder;
             Object insurerHolder = Helpers.nextRemembered(composer, false, 2105804634);
             if (insurerHolder == empty) {
-                insurerHolder = V.d_2.K("", policy);
-                composer.c0(insurerHolder);
+                insurerHolder = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(insurerHolder);
             }
-            V.Y_2 insurerText = (V.Y_2) insurerHolder;
+            MutableState insurerText = (MutableState) insurerHolder;
             Object handledHolder = Helpers.nextRemembered(composer, false, 2105806044);
             if (handledHolder == empty) {
                 // handledBy starts at "my", and caseNumberText and insurerText start empty. These
                 // three holders, and caseNumberPrompt, are passed only to ClaimsListContent.
-                handledHolder = V.d_2.K("my", policy);
-                composer.c0(handledHolder);
+                handledHolder = SnapshotStateKt.mutableStateOf("my", policy);
+                composer.updateRememberedValue(handledHolder);
             }
-            V.Y_2 handledBy = (V.Y_2) handledHolder;
+            MutableState handledBy = (MutableState) handledHolder;
             Object finishHolder = Helpers.nextRemembered(composer, false, 2105807549);
             if (finishHolder == empty) {
-                finishHolder = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(finishHolder);
+                finishHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(finishHolder);
             }
-            V.Y_2 finishDialog = (V.Y_2) finishHolder;
-            composer.p(false);
+            MutableState finishDialog = (MutableState) finishHolder;
+            composer.end(false);
             h0.l_2 companion = h0.l_2.a;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, columnPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(F0.j_2.d, composer, columnModifier);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
-                    d0.f_2.b(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
+                    ComposableLambdaKt.rememberComposableLambda(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
             h0.o_2 listModifier = A.B_2.b(companion);
             float side = 14;
             A.n0_2 listPadding = androidx.compose.foundation.layout.a_2.c(side, 0.0F, side, 24, 2);
             A.j_2 spacing = A.m_2.g(8);
-            composer.S(506088705);
+            composer.startReplaceGroup(506088705);
             // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check. The list content is
             // rebuilt when the state holder, today, data, store or onOpen changes, and edits
             // inside the holder do not rebuild it.
-            boolean listInvalid = composer.f(claimState) | composer.h(today) | composer.h(data) | composer.h(store) | (dirty2 & 0xe000) == 16384;
-            Object listHolder = composer.H();
+            boolean listInvalid = composer.changed(claimState) | composer.changedInstance(today) | composer.changedInstance(data) | composer.changedInstance(store) | (dirty2 & 0xe000) == 16384;
+            Object listHolder = composer.rememberedValue();
             if (listInvalid || listHolder == empty) {
                 ClaimsListContent listContent = new ClaimsListContent(claimState, data, today, caseNumberPrompt, editedStep, caseNumberText,
                         handledBy, insurerText, store, onOpen);
-                composer.c0(listContent);
+                composer.updateRememberedValue(listContent);
                 listHolder = listContent;
             }
             Function1 content = (Function1) listHolder;
-            composer.p(false);
+            composer.end(false);
             Z2.a_2.d(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960, 234);
-            composer.p(true);
+            composer.end(true);
             // editedStep holds null when no step dialog is open. The group opened next is closed
-            // by the composer.p(false) after the if, whether or not the dialog is drawn.
+            // by the composer.end(false) after the if, whether or not the dialog is drawn.
             Integer editedIndex = (Integer) editedStep.getValue();
-            composer.S(2106088123);
+            composer.startReplaceGroup(2106088123);
             if (editedIndex != null) {
                 int index = editedIndex.intValue();
                 ClaimStep step = (ClaimStep) ((Claim) claimState.getValue()).steps.get(index);
-                composer.S(506342754);
+                composer.startReplaceGroup(506342754);
                 // index must be a valid position in the current claim's steps, or List.get throws.
                 // The note and title states are re-seeded from that step whenever composer.d
                 // reports a different index, so moving to another step replaces the texts held for
                 // the previous one.
-                boolean noteIndexChanged = composer.d(index);
-                Object noteHolder = composer.H();
+                boolean noteIndexChanged = composer.changed(index);
+                Object noteHolder = composer.rememberedValue();
                 if (noteIndexChanged || noteHolder == empty) {
-                    noteHolder = V.d_2.K(step.deadline, policy);
-                    composer.c0(noteHolder);
+                    noteHolder = SnapshotStateKt.mutableStateOf(step.deadline, policy);
+                    composer.updateRememberedValue(noteHolder);
                 }
-                V.Y_2 noteState = (V.Y_2) noteHolder;
-                composer.p(false);
-                composer.S(506344513);
-                boolean titleIndexChanged = composer.d(index);
-                Object titleHolder = composer.H();
+                MutableState noteState = (MutableState) noteHolder;
+                composer.end(false);
+                composer.startReplaceGroup(506344513);
+                boolean titleIndexChanged = composer.changed(index);
+                Object titleHolder = composer.rememberedValue();
                 if (titleIndexChanged || titleHolder == empty) {
-                    titleHolder = V.d_2.K(step.text, policy);
-                    composer.c0(titleHolder);
+                    titleHolder = SnapshotStateKt.mutableStateOf(step.text, policy);
+                    composer.updateRememberedValue(titleHolder);
                 }
-                V.Y_2 titleState = (V.Y_2) titleHolder;
+                MutableState titleState = (MutableState) titleHolder;
                 Object closeStepHolder = Helpers.nextRemembered(composer, false, 506346409);
                 if (closeStepHolder == empty) {
                     closeStepHolder = new StateSetter(editedStep, 24);
-                    composer.c0(closeStepHolder);
+                    composer.updateRememberedValue(closeStepHolder);
                 }
                 Function0 onCloseStep = (Function0) closeStepHolder;
-                composer.p(false);
+                composer.end(false);
                 // Both slots use StepEditorContent with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
                 // and SupportScreenContent flag 6 both act on editedStep.
-                ButtonKt.a(onCloseStep, d0.f_2.b(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
-                        d0.f_2.b(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.stepLabel,
-                        d0.f_2.b(1276717238, new StepEditorContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
+                ButtonKt.a(onCloseStep, ComposableLambdaKt.rememberComposableLambda(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.stepLabel,
+                        ComposableLambdaKt.rememberComposableLambda(1276717238, new StepEditorContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.p(false);
+            composer.end(false);
             // PolicyScreenContent flag 1 is the claim form's counterpart of flag 0 in
             // showAccidentForm; StateSetter 25 is the dismiss action, and claimDoneTitle and
             // claimDoneText fill the fixed slots.
             if ((Boolean) finishDialog.getValue()) {
-                composer.S(2106120747);
-                Object closeFinishHolder = composer.H();
+                composer.startReplaceGroup(2106120747);
+                Object closeFinishHolder = composer.rememberedValue();
                 if (closeFinishHolder == empty) {
                     closeFinishHolder = new StateSetter(finishDialog, 25);
-                    composer.c0(closeFinishHolder);
+                    composer.updateRememberedValue(closeFinishHolder);
                 }
                 Function0 onCloseFinish = (Function0) closeFinishHolder;
-                composer.p(false);
-                ButtonKt.a(onCloseFinish, d0.f_2.b(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
-                        d0.f_2.b(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.deleteClaimTitle,
+                composer.end(false);
+                ButtonKt.a(onCloseFinish, ComposableLambdaKt.rememberComposableLambda(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.deleteClaimTitle,
                         ClaimComposableSingletons.photosDeletedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FormScreenRestart(store, data, claim, onBack, onOpen, onMessage, changed, 1);
+            restartScope.block = new FormScreenRestart(store, data, claim, onBack, onOpen, onMessage, changed, 1);
         }
     }
 
@@ -1302,37 +1316,37 @@ public abstract class AccidentScreens implements r1.X_2 {
      * Wraps one participant card. expanded is seeded once from StringsKt.isBlank(participant.name) and is
      * then handed to ReportFormLambda, so later changes to the participant's name do not reset it.
      */
-    public static final void showVehicleInfo(String title, Participant participant, Function1 onChange, V.p_2 composer, int changed) {
+    public static final void showVehicleInfo(String title, Participant participant, Function1 onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(participant, "u");
         Intrinsics.checkNotNullParameter(onChange, "on");
-        composer.U(-1758809914);
+        composer.startRestartGroup(-1758809914);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(participant) ? 32 : 16;
+            dirty |= composer.changed(participant) ? 32 : 16;
         }
         // The onChange check is folded into this test; 0x93 and 146 cover the title, participant
         // and onChange groups.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onChange) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onChange) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1014525606);
-            Object remembered = composer.H();
-            if (remembered == V.l_2.a) {
-                remembered = V.d_2.K(StringsKt.isBlank(participant.name), V.S_2.q);
-                composer.c0(remembered);
+            composer.startReplaceGroup(-1014525606);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = SnapshotStateKt.mutableStateOf(StringsKt.isBlank(participant.name), V.S_2.q);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 expanded = (V.Y_2) remembered;
-            composer.p(false);
-            CommonComposables.card(null, d0.f_2.b(1129359923, new ReportFormLambda(participant, onChange, expanded, title), composer), composer, 48, 1);
+            MutableState expanded = (MutableState) remembered;
+            composer.end(false);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1129359923, new ReportFormLambda(participant, onChange, expanded, title), composer), composer, 48, 1);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccidentRecompose(title, participant, onChange, changed, 4);
+            restartScope.block = new AccidentRecompose(title, participant, onChange, changed, 4);
         }
     }
 
@@ -1341,29 +1355,29 @@ public abstract class AccidentScreens implements r1.X_2 {
      * steps.size(), and gets next from CollectionsKt.firstOrNull applied to ClaimsUi.buildReminders of the claim. All of
      * this goes with data and today to ClaimItemContent.
      */
-    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, Function0 onClick, V.p_2 composer, int changed) {
+    public static final void showParticipantsList(Claim claim, InsuranceData data, LocalDate today, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(claim, "s");
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(today, "dzis");
         Intrinsics.checkNotNullParameter(onClick, "on");
-        composer.U(-824720937);
+        composer.startRestartGroup(-824720937);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(claim) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(claim) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(data) ? 32 : 16;
+            dirty |= composer.changedInstance(data) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(today) ? 256 : 128;
+            dirty |= composer.changedInstance(today) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List steps = claim.steps;
             int doneCount;
@@ -1387,26 +1401,26 @@ public abstract class AccidentScreens implements r1.X_2 {
             int total = steps.size();
             Appointment next = (Appointment) CollectionsKt.firstOrNull(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
             h0.l_2 companion = h0.l_2.a;
-            composer.S(1637758675);
+            composer.startReplaceGroup(1637758675);
             // onClick's group is bits 10-12, and 2048 there means a true check; in that case
             // ForwardAction flag 5 is rebuilt around the new callback.
             boolean clickInvalid = (dirty & 0x1c00) == 2048;
-            Object clickHolder = composer.H();
-            if (clickInvalid || clickHolder == V.l_2.a) {
+            Object clickHolder = composer.rememberedValue();
+            if (clickInvalid || clickHolder == Composer.Empty) {
                 clickHolder = new ForwardAction(onClick, 5);
-                composer.c0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
             Function0 onCardClick = (Function0) clickHolder;
-            composer.p(false);
+            composer.end(false);
             // The card's modifier is built from onCardClick through
             // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
             // used for the other cards.
             CommonComposables.card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7),
-                    d0.f_2.b(157619204, new ClaimItemContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
+                    ComposableLambdaKt.rememberComposableLambda(157619204, new ClaimItemContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRecomposeLambda(claim, data, today, onClick, changed, 5);
+            restartScope.block = new ScreenRecomposeLambda(claim, data, today, onClick, changed, 5);
         }
     }
 
@@ -1415,20 +1429,20 @@ public abstract class AccidentScreens implements r1.X_2 {
      * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
      * scope.
      */
-    public static final void showSectionTitle(String title, Function0 onBack, d0.a_2 actions, V.p_2 composer, int changed) {
-        composer.U(-671808220);
+    public static final void showSectionTitle(String title, Function0 onBack, ComposableLambdaImpl actions, Composer composer, int changed) {
+        composer.startRestartGroup(-671808220);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(actions) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.y()) {
-            composer.M();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(actions) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.l_2 companion = h0.l_2.a;
             // The row modifier starts from androidx.compose.foundation.layout.c_2.a and passes 8
@@ -1437,26 +1451,26 @@ public abstract class AccidentScreens implements r1.X_2 {
                     8, 0.0F, 11);
             h0.f_2 centerVertically = h0.b_2.v;
             A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(F0.j_2.d, composer, materialized);
+            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             A.v0_2 rowScope = A.v0_2.a;
-            d0.a_2 backIcon = ClaimComposableSingletons.backStep;
+            ComposableLambdaImpl backIcon = ClaimComposableSingletons.backStep;
             // shifted moves every group down one position: & 0xe gives onBack's group as the
             // button's first argument, and & 0x70 gives actions' group as the second argument of
             // actions.c. Example: onBack's 32 becomes 4, and actions' 256 becomes 32; the row
@@ -1464,89 +1478,89 @@ public abstract class AccidentScreens implements r1.X_2 {
             int shifted = dirty2 >> 3;
             ButtonKt.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
             h0.o_2 weighted = rowScope.a(companion, 1.0F, true);
-            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // The title group (dirty2 & 0xe) passes straight through as the text's first argument;
             // the style is field titleMedium of the Typography value read with TypographyKt.LocalTypography.
             TextKt.b(title, weighted, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty2 & 0xe | 0x30000, 3120, 55260);
             actions.invoke(rowScope, composer, shifted & 0x70 | 6);
-            composer.p(true);
+            composer.end(true);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccidentRecompose(title, onBack, actions, changed, 3);
+            restartScope.block = new AccidentRecompose(title, onBack, actions, changed, 3);
         }
     }
 
     /**
      * Shows a dialog tied to key. pickedValue and errorMessage start as null and are shared
      * between PolicyScreenContent, which also gets the scope and the context, and UpdateDialogBody
-     * flag 1. The scope is kept in a V.x_2 wrapper from the first visit.
+     * flag 1. The scope is kept in a CompositionScopedCoroutineScopeCanceller wrapper from the first visit.
      */
-    public static final void showUpdateDialog(UpdateOffer key, Function0 onClose, V.p_2 composer, int changed) {
+    public static final void showUpdateDialog(UpdateOffer key, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
-        composer.U(-1405146821);
+        composer.startRestartGroup(-1405146821);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(key) ? 4 : 2) | changed;
+            dirty = (composer.changed(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            V.S_2 empty = Composer.Empty;
             if (scopeHolder == empty) {
                 CoroutineScope newScope = V.d_2.y(composer);
-                V.x_2 wrapper = new V.x_2(newScope);
-                composer.c0(wrapper);
+                CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
             }
-            CoroutineScope scope = ((V.x_2) scopeHolder).l;
-            composer.S(463222631);
-            Object remembered = composer.H();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+            composer.startReplaceGroup(463222631);
+            Object remembered = composer.rememberedValue();
             V.S_2 policy = V.S_2.q;
             if (remembered == empty) {
-                remembered = V.d_2.K(null, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 pickedValue = (V.Y_2) remembered;
+            MutableState pickedValue = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, 463224392);
             if (remembered == empty) {
-                remembered = V.d_2.K(null, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 errorMessage = (V.Y_2) remembered;
-            composer.p(false);
-            composer.S(463226882);
+            MutableState errorMessage = (MutableState) remembered;
+            composer.end(false);
+            composer.startReplaceGroup(463226882);
             // onDismiss is rebuilt when key's group is 4 or onClose's group is 32, that is, after
             // a true check on either; SettingsCallback flag 3 holds both.
             boolean dismissInvalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
-            Object dismissHolder = composer.H();
+            Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid || dismissHolder == empty) {
                 dismissHolder = new SettingsCallback(key, 3, onClose);
-                composer.c0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             Function0 onDismiss = (Function0) dismissHolder;
-            composer.p(false);
+            composer.end(false);
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
             // DialogSlots.updateDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
             // key and onClose.
-            ButtonKt.a(onDismiss, d0.f_2.b(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
-                    d0.f_2.b(1859666053, new DialogButtonContent(key, 0, onClose), composer), DialogSlots.updateDialogIcon, DialogSlots.updateDialogTitle,
-                    d0.f_2.b(301789192, new UpdateDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
+            ButtonKt.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1859666053, new DialogButtonContent(key, 0, onClose), composer), DialogSlots.updateDialogIcon, DialogSlots.updateDialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(301789192, new UpdateDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
                     16260);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // UpdateDialogRestart takes changed first and the arguments after a 0 flag, an order
             // unlike the other restart objects.
-            restartScope.d = new UpdateDialogRestart(changed, 0, key, onClose);
+            restartScope.block = new UpdateDialogRestart(changed, 0, key, onClose);
         }
     }
 
@@ -1554,25 +1568,25 @@ public abstract class AccidentScreens implements r1.X_2 {
      * A single-line field helper: value and onChange go straight to OutlinedTextFieldKt.b, and label is drawn
      * through LabelText flag 2.
      */
-    public static final void showLabeledTextField(String value, Function1 onChange, String label, V.p_2 composer, int changed) {
+    public static final void showLabeledTextField(String value, Function1 onChange, String label, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "w");
         Intrinsics.checkNotNullParameter(onChange, "zm");
         Intrinsics.checkNotNullParameter(label, "etykieta");
-        composer.U(1567392050);
+        composer.startRestartGroup(1567392050);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The PasswordVisualTransformation and the KeyboardOptions are built anew on every drawn call instead of being
             // remembered.
@@ -1581,12 +1595,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             // value's and onChange's groups stay at bits 1-3 and 4-6, matching OutlinedTextFieldKt.b's first two
             // arguments; 0x180180 is ORed in with them.
             OutlinedTextFieldKt.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                    d0.f_2.b(1938006488, new LabelText(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboard, null,
+                    ComposableLambdaKt.rememberComposableLambda(1938006488, new LabelText(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboard, null,
                     true, 0, 0, null, null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccidentRecompose(value, onChange, label, changed);
+            restartScope.block = new AccidentRecompose(value, onChange, label, changed);
         }
     }
 
@@ -1597,80 +1611,80 @@ public abstract class AccidentScreens implements r1.X_2 {
      * after the rows, and one CoroutineScope scope is shared by the logout action and both confirm
      * actions.
      */
-    public static final void showAccountSection(AccountClient account, AppDescription config, Function1 onMessage, Function0 onDone, V.p_2 composer, int changed) {
+    public static final void showAccountSection(AccountClient account, AppDescription config, Function1 onMessage, Function0 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(account, "konto");
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
-        composer.U(-1410579742);
+        composer.startRestartGroup(-1410579742);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(account) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 32 : 16;
         }
         // onDone's group is forced to 0xc00, so onDone is never checked. On the drawn path,
         // usedOnDone becomes the remembered ValueProvider(1), and that is what the login success
         // action and the restart receive.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(onMessage) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onMessage) ? 256 : 128) : dirty) | 0xc00;
         Function0 usedOnDone;
-        if ((dirty2 & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedOnDone = onDone;
         } else {
-            V.S_2 empty = V.l_2.a;
-            composer.S(-1755487841);
-            Object defaultHolder = composer.H();
+            V.S_2 empty = Composer.Empty;
+            composer.startReplaceGroup(-1755487841);
+            Object defaultHolder = composer.rememberedValue();
             if (defaultHolder == empty) {
                 defaultHolder = new ValueProvider(1);
-                composer.c0(defaultHolder);
+                composer.updateRememberedValue(defaultHolder);
             }
             Function0 defaultOnDone = (Function0) defaultHolder;
-            composer.p(false);
+            composer.end(false);
             // profileState follows account.profile; its value, a
             // UserProfile or null, decides which rows appear.
-            V.P0_2 profileState = V.d_2.u(account.profile, composer);
-            Object scopeHolder = composer.H();
+            State profileState = V.d_2.u(account.profile, composer);
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 CoroutineScope newScope = V.d_2.y(composer);
-                V.x_2 wrapper = new V.x_2(newScope);
-                composer.c0(wrapper);
+                CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
             }
-            CoroutineScope scope = ((V.x_2) scopeHolder).l;
-            composer.S(-1755484065);
-            Object remembered = composer.H();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+            composer.startReplaceGroup(-1755484065);
+            Object remembered = composer.rememberedValue();
             V.S_2 policy = V.S_2.q;
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 loginDialog = (V.Y_2) remembered;
+            MutableState loginDialog = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, -1755482369);
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 passwordDialog = (V.Y_2) remembered;
+            MutableState passwordDialog = (MutableState) remembered;
             remembered = Helpers.nextRemembered(composer, false, -1755480609);
             if (remembered == empty) {
-                remembered = V.d_2.K(Boolean.FALSE, policy);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
             }
-            V.Y_2 accountDialog = (V.Y_2) remembered;
-            composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MutableState accountDialog = (MutableState) remembered;
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             UserProfile profile = (UserProfile) profileState.getValue();
             // No profile: both branches open and close their own group, so switching between them
             // on a later visit keeps the group shape consistent.
             if (profile == null) {
-                composer.S(1414791384);
+                composer.startReplaceGroup(1414791384);
                 String hint = a.a_2.C(2131558471, composer);
                 h0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 0.0F, 2);
-                TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.b(hint, hintModifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.b(hint, hintModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 65528);
                 // Each icon is built from its path commands only while its static field is null
                 // and is then stored there (G3.a_2.q here), so every later call reuses the same
@@ -1709,18 +1723,18 @@ public abstract class AccidentScreens implements r1.X_2 {
                     G3.a_2.q = loginIcon;
                 }
                 String loginLabel = a.a_2.C(2131558546, composer);
-                composer.S(-1755468367);
-                Object openLoginHolder = composer.H();
+                composer.startReplaceGroup(-1755468367);
+                Object openLoginHolder = composer.rememberedValue();
                 if (openLoginHolder == empty) {
                     openLoginHolder = new StateSetter(loginDialog, 9);
-                    composer.c0(openLoginHolder);
+                    composer.updateRememberedValue(openLoginHolder);
                 }
                 Function0 onLogin = (Function0) openLoginHolder;
-                composer.p(false);
+                composer.end(false);
                 ExternalLinks.menuRow(loginIcon, loginLabel, null, false, onLogin, composer, 24576, 12);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1415100826);
+                composer.startReplaceGroup(1415100826);
                 u0.e_2 accountIcon = b3.f_2.c;
                 // The Outlined.AccountCircle icon is built from two filled paths added one after
                 // the other, and the result is cached in b3.f_2.c.
@@ -1778,16 +1792,16 @@ public abstract class AccidentScreens implements r1.X_2 {
                 if (subtitle.length() == 0) {
                     subtitle = null;
                 }
-                composer.S(-1755463233);
-                Object accountActionHolder = composer.H();
+                composer.startReplaceGroup(-1755463233);
+                Object accountActionHolder = composer.rememberedValue();
                 // The greeting row's action is another ValueProvider(1), created once while its slot
                 // is empty.
                 if (accountActionHolder == empty) {
                     accountActionHolder = new ValueProvider(1);
-                    composer.c0(accountActionHolder);
+                    composer.updateRememberedValue(accountActionHolder);
                 }
                 Function0 onAccount = (Function0) accountActionHolder;
-                composer.p(false);
+                composer.end(false);
                 ExternalLinks.menuRow(accountIcon, greeting, subtitle, false, onAccount, composer, 24576, 8);
                 // The same build-once caching applies to Outlined.Password in l4.b_2.g and, below,
                 // to Outlined.Logout in Z2.a_2.j.
@@ -1868,14 +1882,14 @@ public abstract class AccidentScreens implements r1.X_2 {
                     l4.b_2.g = passwordIcon;
                 }
                 String passwordLabel = a.a_2.C(2131558557, composer);
-                composer.S(-1755460466);
-                Object openPasswordHolder = composer.H();
+                composer.startReplaceGroup(-1755460466);
+                Object openPasswordHolder = composer.rememberedValue();
                 if (openPasswordHolder == empty) {
                     openPasswordHolder = new StateSetter(passwordDialog, 10);
-                    composer.c0(openPasswordHolder);
+                    composer.updateRememberedValue(openPasswordHolder);
                 }
                 Function0 onPassword = (Function0) openPasswordHolder;
-                composer.p(false);
+                composer.end(false);
                 ExternalLinks.menuRow(passwordIcon, passwordLabel, null, false, onPassword, composer, 24576, 12);
                 u0.e_2 logoutIcon = Z2.a_2.j;
                 if (logoutIcon == null) {
@@ -1911,138 +1925,138 @@ public abstract class AccidentScreens implements r1.X_2 {
                     Z2.a_2.j = logoutIcon;
                 }
                 String logoutLabel = a.a_2.C(2131558539, composer);
-                composer.S(-1755457406);
+                composer.startReplaceGroup(-1755457406);
                 // The logout action holds scope and account in SettingsCallback flag 4 and is rebuilt
                 // when either check returns true.
-                boolean logoutInvalid = composer.h(scope) | composer.h(account);
-                Object logoutHolder = composer.H();
+                boolean logoutInvalid = composer.changedInstance(scope) | composer.changedInstance(account);
+                Object logoutHolder = composer.rememberedValue();
                 if (logoutInvalid || logoutHolder == empty) {
                     logoutHolder = new SettingsCallback(scope, 4, account);
-                    composer.c0(logoutHolder);
+                    composer.updateRememberedValue(logoutHolder);
                 }
                 Function0 onLogout = (Function0) logoutHolder;
-                composer.p(false);
+                composer.end(false);
                 ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
                 u0.e_2 accountDialogIcon = Z2.a_2.E();
                 String accountDialogLabel = a.a_2.C(2131558535, composer);
-                composer.S(-1755453456);
-                Object openAccountHolder = composer.H();
+                composer.startReplaceGroup(-1755453456);
+                Object openAccountHolder = composer.rememberedValue();
                 if (openAccountHolder == empty) {
                     openAccountHolder = new StateSetter(accountDialog, 11);
-                    composer.c0(openAccountHolder);
+                    composer.updateRememberedValue(openAccountHolder);
                 }
                 Function0 onAccountDialog = (Function0) openAccountHolder;
-                composer.p(false);
+                composer.end(false);
                 ExternalLinks.menuRow(accountDialogIcon, accountDialogLabel, null, false, onAccountDialog, composer, 24576, 12);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.S(-1755452391);
+            composer.startReplaceGroup(-1755452391);
             usedOnDone = defaultOnDone;
             // Each dialog is drawn only while its flag is true; StateSetter 9 set the login flag
             // above, and StateSetter 12 is the close action here.
             if ((Boolean) loginDialog.getValue()) {
-                composer.S(-1755450702);
-                Object closeLoginHolder = composer.H();
+                composer.startReplaceGroup(-1755450702);
+                Object closeLoginHolder = composer.rememberedValue();
                 if (closeLoginHolder == empty) {
                     closeLoginHolder = new StateSetter(loginDialog, 12);
-                    composer.c0(closeLoginHolder);
+                    composer.updateRememberedValue(closeLoginHolder);
                 }
                 Function0 onCloseLogin = (Function0) closeLoginHolder;
-                composer.p(false);
-                composer.S(-1755449726);
+                composer.end(false);
+                composer.startReplaceGroup(-1755449726);
                 // dirty2 always carries 0xc00 from the forced onDone group, so dirty2 & 0x1c00 is
                 // 3072 or more and never 2048. This action is therefore created only while its
                 // slot is empty, capturing defaultOnDone and loginDialog.
                 boolean doneInvalid = (dirty2 & 0x1c00) == 2048;
-                Object loggedInHolder = composer.H();
+                Object loggedInHolder = composer.rememberedValue();
                 if (doneInvalid || loggedInHolder == empty) {
                     loggedInHolder = new SettingsCallback(defaultOnDone, 5, loginDialog);
-                    composer.c0(loggedInHolder);
+                    composer.updateRememberedValue(loggedInHolder);
                 }
                 Function0 onLoggedIn = (Function0) loggedInHolder;
-                composer.p(false);
+                composer.end(false);
                 // The mask passes account's group (0xe) and config's group (0x70) and adds 0x1c0.
                 // Bit 6 makes showLoginDialog compare config with composer.h, and bits 7-8 fill
                 // its onClose group so that group goes unchecked there; onOk's group stays zero
                 // and is checked there.
                 showLoginDialog(account, config, onCloseLogin, onLoggedIn, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);
             }
-            composer.p(false);
-            composer.S(-1755447390);
+            composer.end(false);
+            composer.startReplaceGroup(-1755447390);
             // newPassword, repeatPassword and passwordError are remembered only on visits where
             // passwordDialog is true. AccountDialogConfirm receives them with onMessage, the
             // scope, the flag and account, and FormFieldsContent flag 1 draws the fields;
             // StateSetter 7 closes.
             if ((Boolean) passwordDialog.getValue()) {
-                composer.S(-1755447236);
-                Object fieldHolder = composer.H();
+                composer.startReplaceGroup(-1755447236);
+                Object fieldHolder = composer.rememberedValue();
                 if (fieldHolder == empty) {
-                    fieldHolder = V.d_2.K("", policy);
-                    composer.c0(fieldHolder);
+                    fieldHolder = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(fieldHolder);
                 }
-                V.Y_2 newPassword = (V.Y_2) fieldHolder;
+                MutableState newPassword = (MutableState) fieldHolder;
                 fieldHolder = Helpers.nextRemembered(composer, false, -1755445796);
                 if (fieldHolder == empty) {
-                    fieldHolder = V.d_2.K("", policy);
-                    composer.c0(fieldHolder);
+                    fieldHolder = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(fieldHolder);
                 }
-                V.Y_2 repeatPassword = (V.Y_2) fieldHolder;
+                MutableState repeatPassword = (MutableState) fieldHolder;
                 fieldHolder = Helpers.nextRemembered(composer, false, -1755444345);
                 if (fieldHolder == empty) {
-                    fieldHolder = V.d_2.K(null, policy);
-                    composer.c0(fieldHolder);
+                    fieldHolder = SnapshotStateKt.mutableStateOf(null, policy);
+                    composer.updateRememberedValue(fieldHolder);
                 }
-                V.Y_2 passwordError = (V.Y_2) fieldHolder;
+                MutableState passwordError = (MutableState) fieldHolder;
                 Object closePasswordHolder = Helpers.nextRemembered(composer, false, -1755441745);
                 if (closePasswordHolder == empty) {
                     closePasswordHolder = new StateSetter(passwordDialog, 7);
-                    composer.c0(closePasswordHolder);
+                    composer.updateRememberedValue(closePasswordHolder);
                 }
                 Function0 onClosePassword = (Function0) closePasswordHolder;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.a(onClosePassword,
-                        d0.f_2.b(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
-                        d0.f_2.b(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, DialogSlots.passwordDialogTitle,
-                        d0.f_2.b(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, DialogSlots.passwordDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
-            composer.p(false);
+            composer.end(false);
             // The account dialog uses confirmText and accountError in the same way. Its confirm
             // action also gets the context, DialogButtonContent flag 1 fills the body slot, and
             // StateSetter 8 closes.
             if ((Boolean) accountDialog.getValue()) {
-                composer.S(-1755415108);
-                Object fieldHolder = composer.H();
+                composer.startReplaceGroup(-1755415108);
+                Object fieldHolder = composer.rememberedValue();
                 if (fieldHolder == empty) {
-                    fieldHolder = V.d_2.K("", policy);
-                    composer.c0(fieldHolder);
+                    fieldHolder = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(fieldHolder);
                 }
-                V.Y_2 confirmText = (V.Y_2) fieldHolder;
+                MutableState confirmText = (MutableState) fieldHolder;
                 fieldHolder = Helpers.nextRemembered(composer, false, -1755413657);
                 if (fieldHolder == empty) {
-                    fieldHolder = V.d_2.K(null, policy);
-                    composer.c0(fieldHolder);
+                    fieldHolder = SnapshotStateKt.mutableStateOf(null, policy);
+                    composer.updateRememberedValue(fieldHolder);
                 }
-                V.Y_2 accountError = (V.Y_2) fieldHolder;
+                MutableState accountError = (MutableState) fieldHolder;
                 Object closeAccountHolder = Helpers.nextRemembered(composer, false, -1755411055);
                 if (closeAccountHolder == empty) {
                     closeAccountHolder = new StateSetter(accountDialog, 8);
-                    composer.c0(closeAccountHolder);
+                    composer.updateRememberedValue(closeAccountHolder);
                 }
                 Function0 onCloseAccount = (Function0) closeAccountHolder;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.a(onCloseAccount,
-                        d0.f_2.b(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
-                        d0.f_2.b(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, DialogSlots.accountDialogTitle,
-                        d0.f_2.b(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        ComposableLambdaKt.rememberComposableLambda(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, DialogSlots.accountDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // ScreenRecomposeLambda flag 2 stores usedOnDone, so after a drawn call a replay receives the
             // remembered ValueProvider rather than the onDone that was passed in.
-            restartScope.d = new ScreenRecomposeLambda(account, config, onMessage, usedOnDone, changed, 2);
+            restartScope.block = new ScreenRecomposeLambda(account, config, onMessage, usedOnDone, changed, 2);
         }
     }
 
@@ -2051,7 +2065,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * scope, so both holders already have these values when the task is created. ConfirmTask
      * receives onDone, error and busy.
      */
-    public static final void launchConfirm(CoroutineScope scope, V.Y_2 error, V.Y_2 busy, Function1 onDone) {
+    public static final void launchConfirm(CoroutineScope scope, MutableState error, MutableState busy, Function1 onDone) {
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmTask(onDone, error, busy, null));

@@ -23,23 +23,26 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AccountDialogConfirm implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final Function1 onMessage;
     public final CoroutineScope scope;
     /** Current password (kind 0) or the password typed to confirm the deletion (kind 1). */
-    public final V.Y_2 password;
+    public final MutableState password;
     /** New password (kind 0); unused by kind 1. */
-    public final V.Y_2 newPassword;
+    public final MutableState newPassword;
     /** Whether the dialog is shown (Boolean); set to false once the request succeeds. */
-    public final V.Y_2 dialog;
+    public final MutableState dialog;
     /** The error text, or null. */
-    public final V.Y_2 error;
+    public final MutableState error;
     public final Context context;
     public final AccountClient account;
 
-    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialog, V.Y_2 error,
+    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, MutableState currentPassword, MutableState newPassword, MutableState dialog, MutableState error,
             AccountClient account) {
         this.kind = 0;
         this.onMessage = onMessage;
@@ -52,7 +55,7 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
         this.account = account;
     }
 
-    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, V.Y_2 password, V.Y_2 dialog, V.Y_2 error, Context context,
+    public AccountDialogConfirm(Function1 onMessage, CoroutineScope scope, MutableState password, MutableState dialog, MutableState error, Context context,
             AccountClient account) {
         this.kind = 1;
         this.onMessage = onMessage;
@@ -67,16 +70,16 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean filled = !StringsKt.isBlank((String) this.password.getValue()) && (this.kind != 0 || !StringsKt.isBlank((String) this.newPassword.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
         String label = this.kind == 0 ? Localizer.localized("Zmie\u0144", "Change") : this.context.getString(2131558535);
         ButtonKt.k(this, null, filled, null, null, null, null, null, null,
-                d0.f_2.b(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
+                ComposableLambdaKt.rememberComposableLambda(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 

@@ -11,23 +11,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class AccountTask extends w3.i_2 implements Function1<Object, Object> {
     /** 2 for the code request; otherwise the form's flag. */
     public final int flag;
     public final account.AccountClient client;
     public final Function0 onDone;
-    public final V.Y_2 email;
-    public final V.Y_2 first;
-    public final V.Y_2 second;
+    public final MutableState email;
+    public final MutableState first;
+    public final MutableState second;
 
     /** The reset-code request: status receives the service's text, codeSent becomes true. */
-    public AccountTask(account.AccountClient client, V.Y_2 email, V.Y_2 status, V.Y_2 codeSent, Continuation continuation) {
+    public AccountTask(account.AccountClient client, MutableState email, MutableState status, MutableState codeSent, Continuation continuation) {
         this(client, null, email, status, codeSent, continuation, 2);
     }
 
     /** Flag 0: first = password, second = name. Flag 1: first = code, second = new password. */
-    public AccountTask(account.AccountClient client, Function0 onDone, V.Y_2 email, V.Y_2 first, V.Y_2 second, Continuation continuation, int flag) {
+    public AccountTask(account.AccountClient client, Function0 onDone, MutableState email, MutableState first, MutableState second, Continuation continuation, int flag) {
         super(1, continuation);
         this.flag = flag;
         this.client = client;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -24,9 +26,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final CoroutineScope scope;
     public final Function1 callback;
-    public final V.Y_2 pendingBackup;
+    public final MutableState pendingBackup;
 
-    public ActionContent(int kind, Function1 callback, CoroutineScope scope, V.Y_2 pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
+    public ActionContent(int kind, Function1 callback, CoroutineScope scope, MutableState pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
         this.kind = kind;
         this.store = store;
         this.choice = choice;
@@ -40,45 +42,45 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    composer.S(2120257981);
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(2120257981);
                     // The non-short-circuit | makes every composer.h call run on scope, store,
                     // choice and context, even after one of them returns true.
-                    boolean changed = composer.h(this.scope) | composer.h(this.store) | composer.h(this.choice) | composer.h(this.context);
-                    boolean invalid = changed | composer.f(this.callback);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.choice) | composer.changedInstance(this.context);
+                    boolean invalid = changed | composer.changed(this.callback);
+                    Object remembered = composer.rememberedValue();
                     // A new task is built when any input check returned true or when H() yields
-                    // V.l_2.a; otherwise the value from H() is used.
-                    if (invalid || remembered == V.l_2.a) {
+                    // Composer.Empty; otherwise the value from H() is used.
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new LoadActionTask(0, this.callback, this.scope, this.pendingBackup, this.context, this.store, this.choice);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ButtonKt.k((Function0) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 break;
             // Any kind other than 0 runs the same checks but builds a LoadActionTask of kind 1 and
             // shows SettingsDialogLabels.mergeLabel.
             default:
-                V.p_2 composer2 = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
-                    composer2.S(2120265278);
-                    boolean changed2 = composer2.h(this.scope) | composer2.h(this.store) | composer2.h(this.choice) | composer2.h(this.context);
-                    boolean invalid2 = changed2 | composer2.f(this.callback);
-                    Object remembered2 = composer2.H();
-                    if (invalid2 || remembered2 == V.l_2.a) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(2120265278);
+                    boolean changed2 = composer2.changedInstance(this.scope) | composer2.changedInstance(this.store) | composer2.changedInstance(this.choice) | composer2.changedInstance(this.context);
+                    boolean invalid2 = changed2 | composer2.changed(this.callback);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (invalid2 || remembered2 == Composer.Empty) {
                         remembered2 = new LoadActionTask(1, this.callback, this.scope, this.pendingBackup, this.context, this.store, this.choice);
-                        composer2.c0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     ButtonKt.k((Function0) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -20,19 +20,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppShellContent implements Function3<Object, Object, Object, Object> {
-    public final d0.ColorSlot afterPick;
-    public final d0.ColorSlot icon;
+    public final ComposableLambdaImpl afterPick;
+    public final ComposableLambdaImpl icon;
     public final String title;
     public final List items;
     public final String selected;
     public final Function1 onSelect;
     public final SnackbarHostState snackbarHost;
-    public final d0.ColorSlot content;
+    public final ComposableLambdaImpl content;
 
-    public AppShellContent(d0.ColorSlot afterPick, d0.ColorSlot icon, String title, List items, String selected, Function1 onSelect,
-            SnackbarHostState snackbarHost, d0.ColorSlot content) {
+    public AppShellContent(ComposableLambdaImpl afterPick, ComposableLambdaImpl icon, String title, List items, String selected, Function1 onSelect,
+            SnackbarHostState snackbarHost, ComposableLambdaImpl content) {
         this.afterPick = afterPick;
         this.icon = icon;
         this.title = title;
@@ -45,12 +47,12 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= AppShellKt.WideWidth;
         layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15);
         Function2 destinations = new Function2() {
@@ -67,7 +69,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
                     }, Views.slot(item.title), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
                         icon.invoke(item, ic, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, null, null, null, null, null, null, (V.Composer) c, 0, 0);
+                    }, null, null, null, null, null, null, (Composer) c, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,17 +80,17 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
                 this.afterPick.invoke(composer, 0);
             });
             if (wide) {
-                composer.S(-1766118002);
+                composer.startReplaceGroup(-1766118002);
                 Views.row(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
                     Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(A.B_2.a, composer, 0));
                     ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.TRUE, composer, 0);
                 });
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1766108180);
+                composer.startReplaceGroup(-1766108180);
                 ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.FALSE, composer, 0);
                 Views.row(composer, androidx.compose.foundation.layout.c_2.a, 8f, () -> destinations.invoke(composer, 0));
-                composer.p(false);
+                composer.end(false);
             }
         });
         return Unit.INSTANCE;

@@ -11,13 +11,13 @@ import java.util.List;
 
 import A.CardSurface;
 import androidx.compose.material3.SnackbarHostState;
-import V.Composer;
-import V.DefaultLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import V.EmptyState;
-import V.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.claims.ValueProvider;
-import d0.ColorSlot;
-import d0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -25,64 +25,64 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppShellKt {
    public static final float WideWidth;
-   public static final DefaultLocal DefaultLocal;
+   public static final DynamicProvidableCompositionLocal DynamicProvidableCompositionLocal;
 
    static {
       WideWidth = 600;
       ValueProvider defaultValue = new ValueProvider(2);
       EmptyState policy = EmptyState.q;
-      DefaultLocal = new DefaultLocal(defaultValue, policy);
+      DynamicProvidableCompositionLocal = new DynamicProvidableCompositionLocal(defaultValue, policy);
    }
 
-   public static final void AppShell(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, SnackbarHostState snackbarHost, d0.a_2 content, Composer composer, int changed) {
+   public static final void AppShell(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, SnackbarHostState snackbarHost, ComposableLambdaImpl content, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "tytul");
       Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
-      composer.U(-1093627774);
+      composer.startRestartGroup(-1093627774);
       int dirty;
       // Each argument owns one group of bits in changed; a zero group means the change state is unknown,
       // so the composer is asked: title gets 4 when composer.f reports true, else 2, and the later
       // groups repeat this shifted (items 32/16, selected 256/128).
       if ((changed & 6) == 0) {
-         dirty = (composer.f(title) ? 4 : 2) | changed;
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(items) ? 32 : 16;
+         dirty |= composer.changedInstance(items) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(selected) ? 256 : 128;
+         dirty |= composer.changed(selected) ? 256 : 128;
       }
 
       // icon and afterPick are always marked as defaulted
-      int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty) | 0x36000;
+      int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty) | 0x36000;
       if ((0x180000 & changed) == 0) {
-         dirtyWithDefaults |= composer.f(snackbarHost) ? 1048576 : 524288;
+         dirtyWithDefaults |= composer.changed(snackbarHost) ? 1048576 : 524288;
       }
 
       Function3 usedIcon;
       Function2 usedAfterPick;
       // The body is skipped only when every tested group, masked by 0x492493, equals 0x492492 and
-      // composer.y() holds; a single changed or unknown argument forces a full draw.
-      if ((((0xc00000 & changed) == 0 ? dirtyWithDefaults | (composer.h(content) ? 8388608 : 4194304) : dirtyWithDefaults) & 0x492493) == 4793490 && composer.y()) {
-         composer.M();
+      // composer.getSkipping() holds; a single changed or unknown argument forces a full draw.
+      if ((((0xc00000 & changed) == 0 ? dirtyWithDefaults | (composer.changedInstance(content) ? 8388608 : 4194304) : dirtyWithDefaults) & 0x492493) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          usedIcon = icon;
          usedAfterPick = afterPick;
       } else {
-         ColorSlot defaultIcon = AppShellSlots.defaultIcon;
-         ColorSlot defaultAfterPick = AppShellSlots.defaultAfterPick;
+         ComposableLambdaImpl defaultIcon = AppShellSlots.defaultIcon;
+         ComposableLambdaImpl defaultAfterPick = AppShellSlots.defaultAfterPick;
          // In the drawing branch the passed icon and afterPick are never used; the default slots
          // go into the card and are recorded for the scope below.
-         CardSurface.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdas.b(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
+         CardSurface.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdaKt.rememberComposableLambda(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
          usedIcon = defaultIcon;
          usedAfterPick = defaultAfterPick;
       }
 
-      ScopeUpdate scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new AppShellRestart(title, items, selected, onSelect, usedIcon, usedAfterPick, snackbarHost, content, changed);
+         scope.block = new AppShellRestart(title, items, selected, onSelect, usedIcon, usedAfterPick, snackbarHost, content, changed);
       }
 
    }

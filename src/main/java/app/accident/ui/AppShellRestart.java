@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppShellRestart implements Function2<Object, Object, Object> {
     public final String title;
@@ -19,10 +22,10 @@ public final class AppShellRestart implements Function2<Object, Object, Object> 
     public final Function3 icon;
     public final Function2 afterPick;
     public final SnackbarHostState snackbarHost;
-    public final d0.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AppShellRestart(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, SnackbarHostState snackbarHost, d0.a_2 content, int changed) {
+    public AppShellRestart(String title, List items, String selected, Function1 onSelect, Function3 icon, Function2 afterPick, SnackbarHostState snackbarHost, ComposableLambdaImpl content, int changed) {
         this.title = title;
         this.items = items;
         this.selected = selected;
@@ -38,7 +41,7 @@ public final class AppShellRestart implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changedArg) {
         // changed is OR'ed with 1 before it reaches V.d_2.W, so the value W receives always has
         // its lowest bit set.
-        AppShellKt.AppShell(this.title, this.items, this.selected, this.onSelect, this.icon, this.afterPick, this.snackbarHost, this.content, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
+        AppShellKt.AppShell(this.title, this.items, this.selected, this.onSelect, this.icon, this.afterPick, this.snackbarHost, this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

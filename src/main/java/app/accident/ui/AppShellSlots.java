@@ -6,15 +6,17 @@
 package app.accident.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AppShellSlots {
-    public static final d0.a_2 defaultIcon = new d0.a_2(-1350410212,
+    public static final ComposableLambdaImpl defaultIcon = new ComposableLambdaImpl(-1350410212,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 NavItem destination = (NavItem) item;
-                IconKt.a(destination.icon, destination.title, null, 0L, (V.Composer) composer, 0, 0x0C);
+                IconKt.a(destination.icon, destination.title, null, 0L, (Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final d0.a_2 defaultAfterPick = new d0.a_2(1207372805,
+    public static final ComposableLambdaImpl defaultAfterPick = new ComposableLambdaImpl(1207372805,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private AppShellSlots() {

@@ -44,6 +44,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AppState {
     /** The session of the signed-in account, read through adHolder.ad (null when signed out). */
@@ -56,16 +58,16 @@ public final class AppState {
     /** The "amkbit_core" preferences: settings, and "api", an address that replaces config.api. */
     public final SharedPreferences prefs;
     /** AppSettings. */
-    public final V.MutableState settings;
+    public final MutableState settings;
     /** RemoteConfig, or null until the server answered. */
-    public final V.MutableState remote;
+    public final MutableState remote;
     public final SessionHolder adHolder = new SessionHolder();
     /** The account client. */
     public final account.AccountClient repository;
     /** The snackbar host state, carried to the app shell (AppShellKt.AppShell). */
     public final SnackbarHostState content = new SnackbarHostState();
     /** The message shown at the bottom of the screen, or null. */
-    public final V.MutableState message;
+    public final MutableState message;
     /** The state's own jobs (network reads), on the main thread, living as long as the state. */
     public final CoroutineScope scope;
 
@@ -73,9 +75,9 @@ public final class AppState {
         this.context = context;
         this.config = config;
         this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
-        this.settings = V.d_2.K(AppSettings.read(prefs), V.S_2.q);
-        this.remote = V.d_2.K(null, V.S_2.q);
-        this.message = V.d_2.K(null, V.S_2.q);
+        this.settings = SnapshotStateKt.mutableStateOf(AppSettings.read(prefs), V.S_2.q);
+        this.remote = SnapshotStateKt.mutableStateOf(null, V.S_2.q);
+        this.message = SnapshotStateKt.mutableStateOf(null, V.S_2.q);
         this.repository = new account.AccountClient(context);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         // The session follows the account client's profile: signing in or out anywhere (the

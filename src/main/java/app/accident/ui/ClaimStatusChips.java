@@ -15,13 +15,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ClaimStatusChips implements Function3<Object, Object, Object, Object> {
-    public final V.Y_2 claimState;
+    public final MutableState claimState;
     public final int kind;
     public final LocalDate today;
 
-    public ClaimStatusChips(V.Y_2 claimState, int kind, LocalDate today) {
+    public ClaimStatusChips(MutableState claimState, int kind, LocalDate today) {
         this.claimState = claimState;
         this.kind = kind;
         this.today = today;
@@ -29,25 +32,25 @@ public final class ClaimStatusChips implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ClaimStatus current = ((Claim) this.claimState.getValue()).status;
         for (ClaimStatus status : ClaimStatus.entries) {
-            composer.Q(-1257893318, status);
-            composer.S(-1257891122);
-            boolean changed = composer.f(this.claimState) | composer.f(this.today);
-            Object onClick = composer.H();
-            if (changed || onClick == V.l_2.a) {
+            composer.startMovableGroup(-1257893318, status);
+            composer.startReplaceGroup(-1257891122);
+            boolean changed = composer.changed(this.claimState) | composer.changed(this.today);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Empty) {
                 onClick = new SettingsAction(status, this.today, this.claimState, 1);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
-            ChipKt.a(status == current, (Function0) onClick, d0.f_2.b(1693164601, new StatementContentSlot(status, 2), composer), null, false,
+            composer.end(false);
+            ChipKt.a(status == current, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1693164601, new StatementContentSlot(status, 2), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -69,18 +69,17 @@ import iconcache.OutlinedIcons;
 import insets.Insets;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lifecycleowner.LifecycleLocals;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
-import node.ComposeNodeProps;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
-import node.UiNode;
 import overscroll.EdgeEffectOverscroll;
 import overscroll.NoOverscroll;
 import overscroll.Overscroll;
@@ -90,14 +89,13 @@ import overscroll.ScrollClips;
 import platform.Locals;
 import relocation.BringIntoView;
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.PathBuilder;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scrolling.Fling;
 import scrolling.Orientation;
 import scrolling.Scrollable;
@@ -139,7 +137,7 @@ public abstract class ClaimsUi {
      * observer, then draws content inside the branded theme; the same arguments are replayed by
      * ScreenRecomposeLambda (variant 0) when the group recomposes alone.
      */
-    public static final void ClaimHost(AppDescription config, List pages, AppState stan, ComposableLambda content, Composer composer, int changed) {
+    public static final void ClaimHost(AppDescription config, List pages, AppState stan, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1798827295);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1 for config; when the caller
@@ -189,7 +187,7 @@ public abstract class ClaimsUi {
             // instance changed.
             boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(stan);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyMarker empty = Composer.Empty;
             if (effectInvalid || effect == empty) {
                 effect = new ActivityEffect(activity, stan, config, null);
                 composer.updateRememberedValue(effect);
@@ -217,10 +215,10 @@ public abstract class ClaimsUi {
             AppSettings settings = (AppSettings) stan.settings.getValue();
             // The body lambda is remembered under a fixed key and wraps HostContent, which closes
             // over stan, the page list and the caller's content.
-            ComposableLambda body = ComposableLambdas.remember(529777994, new HostContent(stan, pages, content, 0), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(529777994, new HostContent(stan, pages, content, 0), composer);
             ThemeWrapper.wrap(config.brandColor, settings, body, composer, 384);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // The scope is null when nothing in this group can be restarted; otherwise ScreenRecomposeLambda
         // calls ClaimHost again with the original changed bits.
         if (restartScope != null) {
@@ -233,7 +231,7 @@ public abstract class ClaimsUi {
      * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
     public static final void ClaimsOverview(AppDescription config, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
-        EmptyMarker empty = ComposerEmpty.marker;
+        EmptyMarker empty = Composer.Empty;
         composer.startRestartGroup(1687157287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -447,9 +445,9 @@ public abstract class ClaimsUi {
             // hostFlags & 0xe forwards config's slot unchanged; 0xe08 adds bit 8 so ClaimHost
             // compares policy by instance, bit 9 in stan's slot, and both bits of content's slot,
             // so ClaimHost never compares the freshly remembered content lambda.
-            ClaimHost(config, pages, usedAppState, ComposableLambdas.remember(52418351, new MainTabsScreen(store, usedTitle, usedAction, config, context), composer), composer, hostFlags & 0xe | 0xe08);
+            ClaimHost(config, pages, usedAppState, ComposableLambdaKt.rememberComposableLambda(52418351, new MainTabsScreen(store, usedTitle, usedAction, config, context), composer), composer, hostFlags & 0xe | 0xe08);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart replays the resolved values, so a restart passes the remembered
             // AppState back in.
@@ -488,10 +486,10 @@ public abstract class ClaimsUi {
             // The key hash, local map and materialized modifier are read before the node is
             // emitted because the setters below store them into that node.
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
-            UiNode.companion.getClass();
-            NodeFactory factory = ComposeNodeProps.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; on later compositions the existing
             // node is reused and only its properties are updated.
             composer.startReusableNode();
@@ -500,18 +498,18 @@ public abstract class ClaimsUi {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeNodeProps.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils.set(ComposeNodeProps.setLocalMap, composer, localMap);
-            ComposeNodeSetter keyHashSetter = ComposeNodeProps.setKeyHash;
+            ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            ComposeNodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash step runs only on insertion or when the remembered value differs from
             // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(ComposeNodeProps.setModifier, composer, materialized);
+            ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Vector icon = AccidentIcons.mainIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(root, 72);
-            LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             // The main icon is tinted with the palette's primary color and has no content
             // description.
             IconKt.a(icon, null, iconModifier, ((ColorScheme) composer.consume(paletteKey)).primary, composer, 432, 0);
@@ -533,7 +531,7 @@ public abstract class ClaimsUi {
             // end(true) closes the reusable node opened before the children were emitted.
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PolicyListRestart(onPrimary, onSecondary, onTertiary, changed);
         }
@@ -568,17 +566,17 @@ public abstract class ClaimsUi {
             usedModifier = modifier;
         } else {
             EmptyModifier root = EmptyModifier.instance;
-            // The coroutine scope is created once, with no keys, and kept inside a ScopeHolder, so
+            // The coroutine scope is created once, with no keys, and kept inside a CompositionScopedCoroutineScopeCanceller, so
             // every recomposition shares one scope for as long as the slot lives.
             Object holder = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyMarker empty = Composer.Empty;
             if (holder == empty) {
                 CoroutineScope created = ComposeUtils.createScope(composer);
-                ScopeHolder wrapped = new ScopeHolder(created);
+                CompositionScopedCoroutineScopeCanceller wrapped = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(wrapped);
                 holder = wrapped;
             }
-            CoroutineScope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).scope;
             composer.startReplaceGroup(36226336);
             // LaunchCoroutineLambda is rebuilt only for a new scope or a new stan; the same launch function
             // goes both to SettingsScreen and to the body lambda.
@@ -666,7 +664,7 @@ public abstract class ClaimsUi {
             composer.end(false);
             // The body lambda is remembered under a fixed key and closes over stan and the launch
             // function.
-            ComposableLambda body = ComposableLambdas.remember(-1654291753, new VersionSection(stan, 0, launch), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1654291753, new VersionSection(stan, 0, launch), composer);
             List defaultSources = ConfigDefaults.sources;
             // Each changed int holds ten 3-bit slots; flags << 12 moves onBack's bits (4–6) to
             // SettingsScreen's sixth slot (16–18), and flags << 21 moves onPrev's bits (7–9) to slot
@@ -677,7 +675,7 @@ public abstract class ClaimsUi {
             // The screen and the restart both get EmptyModifier, not the caller's modifier.
             usedModifier = root;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestart(stan, onBack, onPrev, onNext, usedModifier, changed);
         }
@@ -927,7 +925,7 @@ public abstract class ClaimsUi {
             composer.startReplaceGroup(1586021609);
             boolean invalid = composer.changed(context) | composer.changed(config);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.marker) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new EdgeEffectOverscroll(context, config);
                 composer.updateRememberedValue(remembered);
             }

@@ -4,8 +4,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ColorSlots {
-    public static final d0.a_2 primary = app.policy.DialogLambdas.altOkLabel;
+    public static final ComposableLambdaImpl primary = app.policy.DialogLambdas.altOkLabel;
 
     private ColorSlots() {
     }

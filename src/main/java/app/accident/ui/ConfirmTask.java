@@ -11,16 +11,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfirmTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 request;
-    public final V.Y_2 error;
-    public final V.Y_2 busy;
+    public final MutableState error;
+    public final MutableState busy;
     public final E.e_2 pager;
     public int label;
 
-    public ConfirmTask(Function1 request, V.Y_2 error, V.Y_2 busy, Continuation continuation) {
+    public ConfirmTask(Function1 request, MutableState error, MutableState busy, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.request = request;

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DialogButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -31,39 +34,39 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.S_2 empty = V.l_2.a;
+        V.S_2 empty = Composer.Empty;
         if (this.kind == 0) {
             ButtonKt.k((Function0) this.second, null, true, null, null, null, null, null, null,
-                    d0.f_2.b(-326203266, new LabelText(Localizer.localized("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-326203266, new LabelText(Localizer.localized("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
-        V.Y_2 confirmText = (V.Y_2) this.first;
-        V.Y_2 error = (V.Y_2) this.second;
+        MutableState confirmText = (MutableState) this.first;
+        MutableState error = (MutableState) this.second;
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         TextKt.b(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.S(-326181403);
-        Object setter = composer.H();
+        composer.startReplaceGroup(-326181403);
+        Object setter = composer.rememberedValue();
         if (setter == empty) {
             setter = new StateTextSetterLambda(confirmText, 12);
-            composer.c0(setter);
+            composer.updateRememberedValue(setter);
         }
-        composer.p(false);
+        composer.end(false);
         AccidentScreens.showLabeledTextField((String) confirmText.getValue(), (Function1) setter, Localizer.localized("Has\u0142o", "Password"), composer, 0);
         String message = (String) error.getValue();
-        composer.S(-326175050);
+        composer.startReplaceGroup(-326175050);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,23 @@
 package app.accident.ui;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DialogSlots {
-    public static final d0.a_2 cancelLabel = new d0.a_2(-698310290, label(2131558502), false);
-    public static final d0.a_2 closeLabel = new d0.a_2(1903560015, Views.label("Zamknij", "Close"), false);
-    public static final d0.a_2 passwordCancelLabel = new d0.a_2(-1124436719, label(2131558502), false);
-    public static final d0.a_2 accountCancelLabel = new d0.a_2(776112658, label(2131558502), false);
-    public static final d0.a_2 messageDialogTitle = new d0.a_2(-1507380413, Views.slot("Wiadomo\u015b\u0107 do autora", "Message to the author"), false);
-    public static final d0.a_2 updateDialogIcon = new d0.a_2(1416325540,
+    public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-698310290, label(2131558502), false);
+    public static final ComposableLambdaImpl closeLabel = new ComposableLambdaImpl(1903560015, Views.label("Zamknij", "Close"), false);
+    public static final ComposableLambdaImpl passwordCancelLabel = new ComposableLambdaImpl(-1124436719, label(2131558502), false);
+    public static final ComposableLambdaImpl accountCancelLabel = new ComposableLambdaImpl(776112658, label(2131558502), false);
+    public static final ComposableLambdaImpl messageDialogTitle = new ComposableLambdaImpl(-1507380413, Views.slot("Wiadomo\u015b\u0107 do autora", "Message to the author"), false);
+    public static final ComposableLambdaImpl updateDialogIcon = new ComposableLambdaImpl(1416325540,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                IconKt.a(vector.Vector.named("Outlined.SystemUpdate"), null, null, 0L, (V.Composer) composer, 0, 0x0C);
+                IconKt.a(vector.Vector.named("Outlined.SystemUpdate"), null, null, 0L, (Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
-    public static final d0.a_2 updateDialogTitle = new d0.a_2(-1249069467, Views.slot("Aktualizacja aplikacji", "App update"), false);
-    public static final d0.a_2 passwordDialogTitle = new d0.a_2(-410766166, title(2131558557), false);
-    public static final d0.a_2 accountDialogTitle = new d0.a_2(2059172631, title(2131558535), false);
+    public static final ComposableLambdaImpl updateDialogTitle = new ComposableLambdaImpl(-1249069467, Views.slot("Aktualizacja aplikacji", "App update"), false);
+    public static final ComposableLambdaImpl passwordDialogTitle = new ComposableLambdaImpl(-410766166, title(2131558557), false);
+    public static final ComposableLambdaImpl accountDialogTitle = new ComposableLambdaImpl(2059172631, title(2131558535), false);
 
     private DialogSlots() {
     }
@@ -28,7 +30,7 @@ public final class DialogSlots {
     /** A button label read from the string resource. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int id) {
         return (scope, composer, changed) -> {
-            Views.text((V.Composer) composer, a.a_2.C(id, (V.Composer) composer), null);
+            Views.text((Composer) composer, a.a_2.C(id, (Composer) composer), null);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -36,7 +38,7 @@ public final class DialogSlots {
     /** A dialog title read from the string resource. */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> title(int id) {
         return (composer, changed) -> {
-            Views.text((V.Composer) composer, a.a_2.C(id, (V.Composer) composer), null);
+            Views.text((Composer) composer, a.a_2.C(id, (Composer) composer), null);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ImageVectors;
 import app.ui.SessionRefreshObserver;
-import state.Points;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                 // Draws every non-empty stroke as a polyline, then a baseline at three quarters of the height.
                 DrawingScope $this$Canvas = (DrawingScope) p0;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-                Points points = (Points) this.target;
+                SnapshotStateList points = (SnapshotStateList) this.target;
                 // The state is read inside the drawing body, so each draw uses the list the state
                 // holds at that moment, combined with the captured points.
                 List fixedPoints = ClaimsUi.singletonListOf((List) ((MutableState) this.payload).getValue());

@@ -23,6 +23,9 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExternalLinks {
     private ExternalLinks() {
@@ -48,7 +51,7 @@ public final class ExternalLinks {
      * The statement's "Missing: ..." row: a reminder row (app.common.ReminderRow), the icon tinted
      * with the given colour and the text beside it.
      */
-    public static void infoRow(u0.e_2 icon, String text, long tint, V.p_2 composer, int changed) {
+    public static void infoRow(u0.e_2 icon, String text, long tint, Composer composer, int changed) {
         ReminderRow.show(icon, text, tint, composer, changed);
     }
 
@@ -56,9 +59,9 @@ public final class ExternalLinks {
      * A clickable menu entry: the icon, the title and, when not null, the subtitle under it.
      * $default bits: 4 subtitle (null), 8 enabled (true).
      */
-    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, V.p_2 composer, int changed,
+    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        composer.U(1427166309);
+        composer.startRestartGroup(1427166309);
         String usedSubtitle = (defaults & 4) != 0 ? null : subtitle;
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
         h0.l_2 companion = h0.l_2.a;
@@ -67,19 +70,19 @@ public final class ExternalLinks {
         app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
         IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
         app.policy.CommonComposables.layout(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), companion);
-        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
+        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
                 65534);
-        composer.S(-1082343394);
+        composer.startReplaceGroup(-1082343394);
         if (usedSubtitle != null) {
-            TextKt.b(usedSubtitle, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+            TextKt.b(usedSubtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
-        V.m0_2 scope = composer.s();
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestart(icon, title, subtitle, enabled, onClick, changed, defaults);
+            scope.block = new RowRestart(icon, title, subtitle, enabled, onClick, changed, defaults);
         }
     }
 
@@ -106,8 +109,8 @@ public final class ExternalLinks {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             ((Integer) changedArg).intValue();
-            V.p_2 composer = (V.p_2) composerArg;
-            menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, V.d_2.W(this.changed | 1), this.defaults);
+            Composer composer = (Composer) composerArg;
+            menuRow(this.icon, this.text, this.subtitle, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

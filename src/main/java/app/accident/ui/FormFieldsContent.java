@@ -19,17 +19,20 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FormFieldsContent implements Function2<Object, Object, Object> {
     public final int kind;
     /** Subject (kind 0) or current password (kind 1). */
-    public final V.Y_2 first;
+    public final MutableState first;
     /** Body (kind 0) or new password (kind 1). */
-    public final V.Y_2 second;
+    public final MutableState second;
     /** Error text shown under the fields, or null. */
-    public final V.Y_2 error;
+    public final MutableState error;
 
-    public FormFieldsContent(V.Y_2 first, V.Y_2 second, V.Y_2 error, int kind) {
+    public FormFieldsContent(MutableState first, MutableState second, MutableState error, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,51 +41,51 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
-        V.S_2 empty = V.l_2.a;
-        composer.S(-1147209201);
-        Object firstSetter = composer.H();
+        V.S_2 empty = Composer.Empty;
+        composer.startReplaceGroup(-1147209201);
+        Object firstSetter = composer.rememberedValue();
         if (firstSetter == empty) {
             firstSetter = new StateTextSetterLambda(this.first, this.kind == 0 ? 10 : 1);
-            composer.c0(firstSetter);
+            composer.updateRememberedValue(firstSetter);
         }
         Object secondSetter = Helpers.nextRemembered(composer, false, -1147207342);
         if (secondSetter == empty) {
             secondSetter = new StateTextSetterLambda(this.second, this.kind == 0 ? 11 : 2);
-            composer.c0(secondSetter);
+            composer.updateRememberedValue(secondSetter);
         }
-        composer.p(false);
+        composer.end(false);
         if (this.kind == 0) {
-            composer.S(-1147204412);
+            composer.startReplaceGroup(-1147204412);
             // The subject is one line; the body starts at four lines and grows with the text.
             OutlinedTextFieldKt.b((String) this.first.getValue(), (Function1) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    d0.f_2.b(-1147203020, new LabelText(Localizer.localized("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1147203020, new LabelText(Localizer.localized("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
             OutlinedTextFieldKt.b((String) this.second.getValue(), (Function1) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    d0.f_2.b(-1147199884, new LabelText(Localizer.localized("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1147199884, new LabelText(Localizer.localized("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
                     null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S(-1147195118);
+            composer.startReplaceGroup(-1147195118);
             AccidentScreens.showLabeledTextField((String) this.first.getValue(), (Function1) firstSetter, Localizer.localized("Obecne has\u0142o", "Current password"),
                     composer, 0);
             AccidentScreens.showLabeledTextField((String) this.second.getValue(), (Function1) secondSetter, Localizer.localized("Nowe has\u0142o", "New password"),
                     composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         String message = (String) this.error.getValue();
-        composer.S(-1147190531);
+        composer.startReplaceGroup(-1147190531);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,17 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class HostContent implements Function2<Object, Object, Object> {
     public final AppState stan;
     public final List pages;
-    public final lambdas.ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public HostContent(AppState stan, List pages, lambdas.ComposableLambda content, int kind) {
+    public HostContent(AppState stan, List pages, ComposableLambdaImpl content, int kind) {
         this.stan = stan;
         this.pages = pages;
         this.content = content;
@@ -36,38 +39,38 @@ public final class HostContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Object empty = V.l_2.a;
+        Object empty = Composer.Empty;
         AppSettings settings = (AppSettings) this.stan.settings.getValue();
         if (!settings.introDone && !this.pages.isEmpty()) {
-            composer.S(-1457394821);
-            Object pagerHolder = composer.H();
+            composer.startReplaceGroup(-1457394821);
+            Object pagerHolder = composer.rememberedValue();
             if (pagerHolder == empty) {
                 pagerHolder = new E.e_2(0, new ClaimSeedTask(this.pages, 2));
-                composer.c0(pagerHolder);
+                composer.updateRememberedValue(pagerHolder);
             }
             E.e_2 pager = (E.e_2) pagerHolder;
-            Object scopeHolder = composer.H();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = new V.x_2(V.d_2.y(composer));
-                composer.c0(scopeHolder);
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(V.d_2.y(composer));
+                composer.updateRememberedValue(scopeHolder);
             }
-            CoroutineScope scope = ((V.x_2) scopeHolder).l;
-            Object doneHolder = composer.H();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+            Object doneHolder = composer.rememberedValue();
             if (doneHolder == empty) {
                 doneHolder = new StateAction(this.stan, 1);
-                composer.c0(doneHolder);
+                composer.updateRememberedValue(doneHolder);
             }
             Function0 onDone = (Function0) doneHolder;
             int page = Math.min(pager.getCurrentPage(), this.pages.size() - 1);
             IntroPage shown = (IntroPage) this.pages.get(page);
             boolean last = page >= pager.getPageCount() - 1;
             Typography type = Views.type(composer);
-            long primary = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Views.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24f), 16f, () -> {
                 IconKt.a(shown.icon, null, androidx.compose.foundation.layout.c_2.k(modifier.EmptyModifier.instance, 96f), primary, composer, 0, 0);
                 Views.text(composer, shown.title, type.headlineSmall);
@@ -76,18 +79,18 @@ public final class HostContent implements Function2<Object, Object, Object> {
                         null, null, null, Views.label(last ? Localizer.localized("Zaczynamy", "Get started") : Localizer.localized("Dalej", "Next")),
                         composer, 0, 0x1F8);
             });
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S(-1457371502);
+            composer.startReplaceGroup(-1457371502);
             this.content.invoke(this.stan, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         String message = (String) this.stan.message.getValue();
         if (message != null) {
-            composer.S(-1457368110);
+            composer.startReplaceGroup(-1457368110);
             SurfaceKt.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12f), null, 0L, 0L, 0f, 0f,
                     null, Views.slot(message), composer, 0, 0x0C);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

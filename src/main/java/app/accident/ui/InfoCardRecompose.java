@@ -7,6 +7,8 @@ package app.accident.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class InfoCardRecompose implements Function2<Object, Object, Object> {
     public final long color;
@@ -27,7 +29,7 @@ public final class InfoCardRecompose implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiHelpers.InfoCard(this.color, this.letter, this.icon, this.label, this.action, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
+        UiHelpers.InfoCard(this.color, this.letter, this.icon, this.label, this.action, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

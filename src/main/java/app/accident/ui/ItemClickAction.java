@@ -9,6 +9,7 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public class ItemClickAction implements Function0<Object> {
     /** Kind of the selecting action made by the (state, value) constructor. */
@@ -19,12 +20,12 @@ public class ItemClickAction implements Function0<Object> {
     /** What a SELECT action stores. */
     public final Object value;
 
-    public ItemClickAction(runtime.MutableState state, int kind) {
+    public ItemClickAction(MutableState state, int kind) {
         this(state, kind, null);
     }
 
     /** Stores the value in the state when clicked (a photo of the photo section, …). */
-    public ItemClickAction(runtime.MutableState state, Object value) {
+    public ItemClickAction(MutableState state, Object value) {
         this(state, SELECT, value);
     }
 
@@ -36,7 +37,7 @@ public class ItemClickAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        runtime.MutableState target = (runtime.MutableState) this.state;
+        MutableState target = (MutableState) this.state;
         switch (this.kind) {
             // Opening a dialog: the login (9), password (10) and account (11) dialogs, the add-policy
             // dialog (16), the new-claim dialog (26), the claim or statement delete dialog (29).

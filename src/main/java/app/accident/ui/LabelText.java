@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class LabelText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
@@ -22,9 +23,9 @@ public final class LabelText implements Function2<Object, Object, Object>, Funct
     /** Title and field-label slots: (composer, changed). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -34,9 +35,9 @@ public final class LabelText implements Function2<Object, Object, Object>, Funct
     /** Button content: (row scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

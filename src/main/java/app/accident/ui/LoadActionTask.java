@@ -16,17 +16,18 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadActionTask implements Function0<Object> {
     public final int kind;
-    public final V.Y_2 pendingBackup;
+    public final MutableState pendingBackup;
     public final BackupChoice choice;
     public final Context context;
     public final CoroutineScope scope;
     public final Function1 callback;
     public final StoreHandle store;
 
-    public LoadActionTask(int kind, Function1 callback, CoroutineScope scope, V.Y_2 pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
+    public LoadActionTask(int kind, Function1 callback, CoroutineScope scope, MutableState pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
         this.kind = kind;
         this.scope = scope;
         this.pendingBackup = pendingBackup;

@@ -29,34 +29,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LoginFormContent implements Function2<Object, Object, Object>, Function0<Object> {
     /** 0: the dialog body; 1: the terms link action. */
     public final int kind;
-    public final V.Y_2 email;
-    public final V.Y_2 mode;
-    public final V.Y_2 password;
+    public final MutableState email;
+    public final MutableState mode;
+    public final MutableState password;
     /** Display name, asked for on registration. */
-    public final V.Y_2 name;
+    public final MutableState name;
     /** Terms accepted (Boolean), required for registration. */
-    public final V.Y_2 accepted;
+    public final MutableState accepted;
     public final Context context;
     public final AppDescription config;
     /** True once the reset code was sent (Boolean). */
-    public final V.Y_2 codeSent;
+    public final MutableState codeSent;
     /** The reset code typed by the user. */
-    public final V.Y_2 code;
+    public final MutableState code;
     /** The service's status text after the code was sent, or null. */
-    public final V.Y_2 status;
+    public final MutableState status;
     /** The error text of the last request, or null. */
-    public final V.Y_2 error;
+    public final MutableState error;
     /** True while a request runs (Boolean). */
-    public final V.Y_2 busy;
+    public final MutableState busy;
     /** The address the terms link opens (kind 1). */
     public final String url;
 
-    public LoginFormContent(V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 name, V.Y_2 accepted, Context context, AppDescription config,
-            V.Y_2 codeSent, V.Y_2 code, V.Y_2 status, V.Y_2 error, V.Y_2 busy) {
+    public LoginFormContent(MutableState email, MutableState mode, MutableState password, MutableState name, MutableState accepted, Context context, AppDescription config,
+            MutableState codeSent, MutableState code, MutableState status, MutableState error, MutableState busy) {
         this.kind = 0;
         this.email = email;
         this.mode = mode;
@@ -99,134 +102,134 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ViewMode viewMode = (ViewMode) this.mode.getValue();
         boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
-        V.S_2 empty = V.l_2.a;
+        V.S_2 empty = Composer.Empty;
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
         // One setter per field, each created once: e-mail trimmed, password and name as typed,
         // code reduced to six digits, acceptance as a Boolean.
-        composer.S(-1660134035);
-        Object emailSetter = composer.H();
+        composer.startReplaceGroup(-1660134035);
+        Object emailSetter = composer.rememberedValue();
         if (emailSetter == empty) {
             emailSetter = new StateTextSetterLambda(this.email, 0);
-            composer.c0(emailSetter);
+            composer.updateRememberedValue(emailSetter);
         }
         Object passwordSetter = Helpers.nextRemembered(composer, false, -1660132307);
         if (passwordSetter == empty) {
             passwordSetter = new StateTextSetterLambda(this.password, 1);
-            composer.c0(passwordSetter);
+            composer.updateRememberedValue(passwordSetter);
         }
         Object nameSetter = Helpers.nextRemembered(composer, false, -1660130515);
         if (nameSetter == empty) {
             nameSetter = new StateTextSetterLambda(this.name, 3);
-            composer.c0(nameSetter);
+            composer.updateRememberedValue(nameSetter);
         }
         Object codeSetter = Helpers.nextRemembered(composer, false, -1660128723);
         if (codeSetter == empty) {
             codeSetter = new StateTextSetterLambda(this.code, 6);
-            composer.c0(codeSetter);
+            composer.updateRememberedValue(codeSetter);
         }
         Object acceptSetter = Helpers.nextRemembered(composer, false, -1660126931);
         if (acceptSetter == empty) {
             acceptSetter = new StateTextSetterLambda(this.accepted, 5);
-            composer.c0(acceptSetter);
+            composer.updateRememberedValue(acceptSetter);
         }
-        composer.p(false);
-        composer.S(-1660123542);
+        composer.end(false);
+        composer.startReplaceGroup(-1660123542);
         if (viewMode == ViewMode.REJESTRACJA) {
             OutlinedTextFieldKt.b((String) this.name.getValue(), (Function1) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
-                    d0.f_2.b(-1660120401, new LabelText(Localizer.localized("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1660120401, new LabelText(Localizer.localized("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
         }
-        composer.p(false);
+        composer.end(false);
         OutlinedTextFieldKt.b((String) this.email.getValue(), (Function1) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
-                d0.f_2.b(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
+                ComposableLambdaKt.rememberComposableLambda(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
                 new KeyboardOptions(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
-        composer.S(-1660109520);
+        composer.startReplaceGroup(-1660109520);
         if (viewMode != ViewMode.PRZYPOMNIENIE) {
             AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter, Localizer.localized("Has\u0142o", "Password"),
                     composer, 0);
         } else if (((Boolean) this.codeSent.getValue()).booleanValue()) {
             // The reset goes on in a second step: the code from the e-mail and the new password.
             OutlinedTextFieldKt.b((String) this.code.getValue(), (Function1) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
-                    d0.f_2.b(-1660101333, new LabelText(Localizer.localized("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1660101333, new LabelText(Localizer.localized("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
                     null, null, null, false, null, new KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
             AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter,
                     Localizer.localized("Nowe has\u0142o", "New password"), composer, 0);
         }
-        composer.p(false);
-        composer.S(-1660092248);
+        composer.end(false);
+        composer.startReplaceGroup(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
             app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
             CheckboxKt.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
             TextKt.b(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
-            composer.p(true);
-            composer.S(-1660080011);
-            boolean linkInvalid = composer.h(this.context) | composer.f(this.config);
-            Object termsLink = composer.H();
+            composer.end(true);
+            composer.startReplaceGroup(-1660080011);
+            boolean linkInvalid = composer.changedInstance(this.context) | composer.changed(this.config);
+            Object termsLink = composer.rememberedValue();
             if (linkInvalid || termsLink == empty) {
                 termsLink = new LoginFormContent(this.context, this.config.portal + "/regulamin");
-                composer.c0(termsLink);
+                composer.updateRememberedValue(termsLink);
             }
-            composer.p(false);
+            composer.end(false);
             ButtonKt.k((Function0) termsLink, null, true, null, null, null, null, null, null,
-                    d0.f_2.b(-1660074519, new LabelText(Localizer.localized("Regulamin", "Terms"), 1), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1660074519, new LabelText(Localizer.localized("Regulamin", "Terms"), 1), composer), composer, 805306368, 510);
         }
-        composer.p(false);
+        composer.end(false);
         String statusText = (String) this.status.getValue();
-        composer.S(-1660069898);
+        composer.startReplaceGroup(-1660069898);
         if (statusText != null && viewMode == ViewMode.PRZYPOMNIENIE) {
-            TextKt.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall,
+            TextKt.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65534);
         }
-        composer.p(false);
+        composer.end(false);
         String message = (String) this.error.getValue();
-        composer.S(-1660064090);
+        composer.startReplaceGroup(-1660064090);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
-        composer.p(false);
+        composer.end(false);
         // Mode links: from sign-in to registration or to the password reset, from either back to
         // sign-in; each switch also clears the error.
-        composer.S(-1660058711);
-        Object toLogin = composer.H();
+        composer.startReplaceGroup(-1660058711);
+        Object toLogin = composer.rememberedValue();
         if (toLogin == empty) {
             toLogin = new AuthModeResetLambda(0, this.mode, this.error);
-            composer.c0(toLogin);
+            composer.updateRememberedValue(toLogin);
         }
         Object toRegister = Helpers.nextRemembered(composer, false, -1660056023);
         if (toRegister == empty) {
             toRegister = new AuthModeResetLambda(1, this.mode, this.error);
-            composer.c0(toRegister);
+            composer.updateRememberedValue(toRegister);
         }
         Object toReset = Helpers.nextRemembered(composer, false, -1660053335);
         if (toReset == empty) {
             toReset = new AuthModeResetLambda(2, this.mode, this.error);
-            composer.c0(toReset);
+            composer.updateRememberedValue(toReset);
         }
-        composer.p(false);
-        composer.S(-1660049975);
+        composer.end(false);
+        composer.startReplaceGroup(-1660049975);
         if (viewMode == ViewMode.LOGOWANIE) {
             ButtonKt.k((Function0) toRegister, null, enabled, null, null, null, null, null, null,
-                    d0.f_2.b(-1660046839, new LabelText(Localizer.localized("Nie masz konta? Za\u0142\u00f3\u017c je", "No account? Register"), 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1660046839, new LabelText(Localizer.localized("Nie masz konta? Za\u0142\u00f3\u017c je", "No account? Register"), 1), composer),
                     composer, 805306368, 506);
             ButtonKt.k((Function0) toReset, null, enabled, null, null, null, null, null, null,
-                    d0.f_2.b(-1660041015, new LabelText(Localizer.localized("Nie pami\u0119tasz has\u0142a?", "Forgot password?"), 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1660041015, new LabelText(Localizer.localized("Nie pami\u0119tasz has\u0142a?", "Forgot password?"), 1), composer),
                     composer, 805306368, 506);
         } else {
             ButtonKt.k((Function0) toLogin, null, enabled, null, null, null, null, null, null,
-                    d0.f_2.b(-1660034103, new LabelText(Localizer.localized("Mam ju\u017c konto \u2014 zaloguj si\u0119", "I have an account \u2014 sign in"), 1),
+                    ComposableLambdaKt.rememberComposableLambda(-1660034103, new LabelText(Localizer.localized("Mam ju\u017c konto \u2014 zaloguj si\u0119", "I have an account \u2014 sign in"), 1),
                             composer), composer, 805306368, 506);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

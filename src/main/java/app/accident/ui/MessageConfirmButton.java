@@ -21,21 +21,24 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MessageConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
     public final Function0 onClose;
     public final Function1 onMessage;
     public final CoroutineScope scope;
     /** True while the message is being sent (Boolean). */
-    public final V.Y_2 sending;
-    public final V.Y_2 subject;
-    public final V.Y_2 body;
+    public final MutableState sending;
+    public final MutableState subject;
+    public final MutableState body;
     /** The error text, or null. */
-    public final V.Y_2 error;
+    public final MutableState error;
     /** The signed-in account's session the message is sent as. */
     public final AccountSession session;
 
-    public MessageConfirmButton(Function0 onClose, Function1 onMessage, CoroutineScope scope, V.Y_2 sending, V.Y_2 subject, V.Y_2 body, V.Y_2 error,
+    public MessageConfirmButton(Function0 onClose, Function1 onMessage, CoroutineScope scope, MutableState sending, MutableState subject, MutableState body, MutableState error,
             AccountSession session) {
         this.onClose = onClose;
         this.onMessage = onMessage;
@@ -49,15 +52,15 @@ public final class MessageConfirmButton implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.subject.getValue())
                 && !StringsKt.isBlank((String) this.body.getValue());
         ButtonKt.k(this, null, enabled, null, null, null, null, null, null,
-                d0.f_2.b(-1842337001, new LabelText(Localizer.localized("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
+                ComposableLambdaKt.rememberComposableLambda(-1842337001, new LabelText(Localizer.localized("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 

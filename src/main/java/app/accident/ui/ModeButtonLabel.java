@@ -7,13 +7,15 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ModeButtonLabel implements Function3<Object, Object, Object, Object> {
-    public final V.MutableState mode;
+    public final MutableState mode;
     public final int kind;
-    public final V.MutableState codeSent;
+    public final MutableState codeSent;
 
-    public ModeButtonLabel(V.MutableState mode, int kind, V.MutableState codeSent) {
+    public ModeButtonLabel(MutableState mode, int kind, MutableState codeSent) {
         this.mode = mode;
         this.kind = kind;
         this.codeSent = codeSent;
@@ -21,9 +23,9 @@ public final class ModeButtonLabel implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String text;

@@ -22,23 +22,21 @@ import A.ColumnSpec;
 import A.PaddingModifier;
 import A.PaddingSizes;
 import A.WeightScope;
-import F0.ComposeNodeCompanion;
-import F0.ComposeNodeFactory;
-import F0.ComposeNodeProps;
-import F0.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
+import node.ComposeNodeSetter;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import V.ComposeUtils;
-import V.Composer;
-import V.ComposerEmpty;
-import V.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.EmptyState;
-import V.IntState;
-import V.MutableState;
-import V.ReadableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.policy.CommonComposables;
 import app.policy.ClaimFieldUpdater;
 import app.policy.CountLabelContent;
@@ -50,8 +48,8 @@ import app.policy.ResetValueAction;
 import app.policy.StateSetter;
 import app.policy.StatementSections;
 import app.util.Helpers;
-import d0.ColorSlot;
-import d0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import h0.AlignmentConstants;
 import h0.FillModifier;
 import h0.HorizontalAlignment;
@@ -90,7 +88,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
    public final MutableState statusOrSumInsured;
    public final MutableState codeOrClaimsPhone;
 
-   public OfferFormContent(Function0 onDone, CoroutineScope scope, V.Y_2 busy, V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 message, V.Y_2 accepted, V.Y_2 name, V.Y_2 codeSent, V.Y_2 status, V.Y_2 code, Context context, AccountClient client) {
+   public OfferFormContent(Function0 onDone, CoroutineScope scope, MutableState busy, MutableState email, MutableState mode, MutableState password, MutableState message, MutableState accepted, MutableState name, MutableState codeSent, MutableState status, MutableState code, Context context, AccountClient client) {
       this.phase = 0;
       this.scopeOrPolicy = scope;
       this.clientOrInstalments = client;
@@ -113,21 +111,21 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
       switch (this.phase) {
          case 0: {
             Composer composer = (Composer) composerArg;
-            // When the low two bits of the flags equal 2 and composer.y() holds, the button is
+            // When the low two bits of the flags equal 2 and composer.getSkipping() holds, the button is
             // skipped and nothing is recomposed.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-               composer.M();
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The button is disabled while busy is true or while StringsKt.contains rejects the
                // email for '@'; the password and other fields are not checked here.
                boolean enabled = !(Boolean) this.busyOrType.getValue() && StringsKt.contains((String) this.emailOrSubject.getValue(), '@', false);
-               composer.S(465992369);
+               composer.startReplaceGroup(465992369);
                CoroutineScope scope = (CoroutineScope) this.scopeOrPolicy;
                // The action is rebuilt only when scope, client, onDone or context changed, or when
                // nothing is stored yet; the MutableState holders are not part of this check.
-               boolean changed = composer.h(scope) | composer.h((AccountClient) this.clientOrInstalments) | composer.f((Function0) this.onDoneOrNotes) | composer.h((Context) this.contextOrDialog);
-               Object remembered = composer.H();
-               if (changed || remembered == ComposerEmpty.a) {
+               boolean changed = composer.changedInstance(scope) | composer.changedInstance((AccountClient) this.clientOrInstalments) | composer.changed((Function0) this.onDoneOrNotes) | composer.changedInstance((Context) this.contextOrDialog);
+               Object remembered = composer.rememberedValue();
+               if (changed || remembered == Composer.Empty) {
                   MutableState name = this.nameOrTo;
                   MutableState codeSent = this.codeSentOrPremium;
                   Context context = (Context) this.contextOrDialog;
@@ -145,25 +143,25 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   // password before message); keep it aligned with OfferSubmitAction's phase-0
                   // constructor.
                   remembered = new OfferSubmitAction(onDone, scope, mode, email, password, message, busy, accepted, name, codeSent, status, code, context, client);
-                  composer.c0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0) remembered;
-               composer.p(false);
+               composer.end(false);
                MutableState mode = this.modeOrInsured;
                MutableState codeSent = this.codeSentOrPremium;
                // The label lambda reads the mode and codeSent states, so the text can follow the
                // mode and the code step without rebuilding onClick.
                ButtonKt.b(onClick, null, enabled, null, null, null, null, null, null,
-                     ComposableLambdas.b(-520911320, new ModeButtonLabel(mode, 1, codeSent), composer), composer, 805306368, 506);
+                     ComposableLambdaKt.rememberComposableLambda(-520911320, new ModeButtonLabel(mode, 1, codeSent), composer), composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-               composer.M();
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FillModifier modifierBase = FillModifier.a;
                // The whole editor scrolls as one column with 6 spacing, using the scroll state
@@ -171,54 +169,54 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                ModifierChain scrollModifier = ComposeLayoutKt.o(modifierBase, ComposeLayoutKt.m(composer));
                float smallSpacing = 6;
                ColumnPolicy columnPolicy = ColumnMeasure.a(PaddingSizes.g(smallSpacing), AlignmentConstants.x, composer, 6);
-               int columnHash = composer.P;
-               CompositionContext columnLocals = composer.m();
+               int columnHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                ModifierChain columnModifier = ModifierMaterializer.d(composer, scrollModifier);
-               ComposeNodeCompanion.a.getClass();
-               ComposeNodeFactory factory = ComposeNodeProps.b;
-               composer.W();
-               // composer.O selects between creating a new layout node from the factory and
+               ComposeUiNode.Companion.getClass();
+               NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               // composer.inserting selects between creating a new layout node from the factory and
                // reusing the existing one with f0(); the property setters below run either way.
-               if (composer.O) {
-                  composer.l(factory);
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
-               ComposeNodeSetter setPolicy = ComposeNodeProps.f;
+               ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeUtils.S(setPolicy, composer, columnPolicy);
-               ComposeNodeSetter setLocals = ComposeNodeProps.e;
+               ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeUtils.S(setLocals, composer, columnLocals);
-               ComposeNodeSetter setHash = ComposeNodeProps.g;
+               ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite hash is written only on insertion or when the stored value differs,
                // which avoids a redundant update on every recomposition.
-               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   Helpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                }
 
-               ComposeNodeSetter setModifier = ComposeNodeProps.d;
+               ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeUtils.S(setModifier, composer, columnModifier);
                PaddingModifier typeSpacing = PaddingSizes.g(smallSpacing);
                MutableState type = this.busyOrType;
                // The type chips receive the type state, so picking a chip changes the subject
                // label below on the next pass.
-               ColorSlot typeChips = ComposableLambdas.b(-822075812, new StatementSections(type, 5), composer);
-               ReadableState typeValue = type;
+               ComposableLambdaImpl typeChips = ComposableLambdaKt.rememberComposableLambda(-822075812, new StatementSections(type, 5), composer);
+               State typeValue = type;
                ButtonRow.a(null, typeSpacing, null, 0, 0, null, typeChips, composer, 1572912);
                MutableState subject = this.emailOrSubject;
                String subjectValue = (String) subject.getValue();
-               composer.S(-1087267583);
-               Object subjectSetter = composer.H();
-               EmptyState empty = ComposerEmpty.a;
+               composer.startReplaceGroup(-1087267583);
+               Object subjectSetter = composer.rememberedValue();
+               EmptyState empty = Composer.Empty;
                // Setters for plain fields have no key and are created once per slot; they keep
                // writing the same state holder for the life of this composition.
                if (subjectSetter == empty) {
                   subjectSetter = new ClaimFieldUpdater(subject, 9);
-                  composer.c0(subjectSetter);
+                  composer.updateRememberedValue(subjectSetter);
                }
 
                Function1 onSubjectChange = (Function1) subjectSetter;
-               composer.p(false);
+               composer.end(false);
                String labelPl;
                String labelEn;
                // The subject label follows the type: any type whose isVehicle() is true asks for
@@ -240,39 +238,39 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                CommonComposables.TextField(subjectValue, onSubjectChange, Localizer.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
                MutableState insured = this.modeOrInsured;
                String insuredValue = (String) insured.getValue();
-               composer.S(-1087260675);
-               Object insuredSetter = composer.H();
+               composer.startReplaceGroup(-1087260675);
+               Object insuredSetter = composer.rememberedValue();
                if (insuredSetter == empty) {
                   insuredSetter = new ClaimFieldUpdater(insured, 12);
-                  composer.c0(insuredSetter);
+                  composer.updateRememberedValue(insuredSetter);
                }
 
                Function1 onInsuredChange = (Function1) insuredSetter;
-               composer.p(false);
+               composer.end(false);
                CommonComposables.TextField(insuredValue, onInsuredChange, Localizer.localized("Ubezpieczony", "Insured person"), null, 0, 0, composer, 48, 56);
                MutableState insurer = this.passwordOrInsurer;
                String insurerValue = (String) insurer.getValue();
-               composer.S(-1087257891);
-               Object insurerSetter = composer.H();
+               composer.startReplaceGroup(-1087257891);
+               Object insurerSetter = composer.rememberedValue();
                if (insurerSetter == empty) {
                   insurerSetter = new ClaimFieldUpdater(insurer, 13);
-                  composer.c0(insurerSetter);
+                  composer.updateRememberedValue(insurerSetter);
                }
 
                Function1 onInsurerChange = (Function1) insurerSetter;
-               composer.p(false);
+               composer.end(false);
                CommonComposables.TextField(insurerValue, onInsurerChange, Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 48, 56);
                MutableState policyNumber = this.messageOrPolicyNumber;
                String policyNumberValue = (String) policyNumber.getValue();
-               composer.S(-1087255267);
-               Object policyNumberSetter = composer.H();
+               composer.startReplaceGroup(-1087255267);
+               Object policyNumberSetter = composer.rememberedValue();
                if (policyNumberSetter == empty) {
                   policyNumberSetter = new ClaimFieldUpdater(policyNumber, 14);
-                  composer.c0(policyNumberSetter);
+                  composer.updateRememberedValue(policyNumberSetter);
                }
 
                Function1 onPolicyNumberChange = (Function1) policyNumberSetter;
-               composer.p(false);
+               composer.end(false);
                CommonComposables.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
                float mediumSpacing = 8;
                PaddingModifier datesSpacing = PaddingSizes.g(mediumSpacing);
@@ -280,19 +278,19 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                // Opens a horizontal row (spacing 8) holding the From and To date fields; it is
                // closed by the p(true) after the To field.
                ColumnSpec datesPolicy = ColumnLayout.b(datesSpacing, rowAlignment, composer, 6);
-               int datesHash = composer.P;
-               CompositionContext datesLocals = composer.m();
+               int datesHash = composer.compoundKeyHash;
+               CompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
                ModifierChain datesModifier = ModifierMaterializer.d(composer, modifierBase);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                ComposeUtils.S(setPolicy, composer, datesPolicy);
                ComposeUtils.S(setLocals, composer, datesLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), datesHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesHash)) {
                   Helpers.updateKeyHash(datesHash, composer, datesHash, setHash);
                }
 
@@ -300,189 +298,189 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                WeightScope rowScope = WeightScope.a;
                MutableState from = this.acceptedOrFrom;
                String fromValue = (String) from.getValue();
-               composer.S(1652677260);
+               composer.startReplaceGroup(1652677260);
                Policy policy = (Policy) this.scopeOrPolicy;
                // Unlike the other setters, the From setter is rebuilt whenever the policy changes
                // and it also receives the To state, so editing From may affect To through
                // PhotoSaver.
-               boolean policyChanged = composer.h(policy);
-               Object fromSetter = composer.H();
+               boolean policyChanged = composer.changedInstance(policy);
+               Object fromSetter = composer.rememberedValue();
                MutableState to = this.nameOrTo;
                if (policyChanged || fromSetter == empty) {
                   fromSetter = new PhotoSaver(policy, to, from, 2);
-                  composer.c0(fromSetter);
+                  composer.updateRememberedValue(fromSetter);
                }
 
                Function1 onFromChange = (Function1) fromSetter;
-               composer.p(false);
+               composer.end(false);
                // Both date fields get the same rowScope.a(modifierBase, 1.0F, true) modifier
                // inside the row.
                CommonComposables.DateField(fromValue, onFromChange, Localizer.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
                String toValue = (String) to.getValue();
-               composer.S(1652682737);
-               Object toSetter = composer.H();
+               composer.startReplaceGroup(1652682737);
+               Object toSetter = composer.rememberedValue();
                if (toSetter == empty) {
                   toSetter = new ClaimFieldUpdater(to, 15);
-                  composer.c0(toSetter);
+                  composer.updateRememberedValue(toSetter);
                }
 
                Function1 onToChange = (Function1) toSetter;
-               composer.p(false);
+               composer.end(false);
                CommonComposables.DateField(toValue, onToChange, Localizer.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                // Closes the dates row; without it the amount fields would be emitted inside that
                // row instead of the column.
-               composer.p(true);
+               composer.end(true);
                // A second row of the same shape holds premium and sum insured, closed by the
                // p(true) after the sum insured field.
                ColumnSpec amountsPolicy = ColumnLayout.b(PaddingSizes.g(mediumSpacing), rowAlignment, composer, 6);
-               int amountsHash = composer.P;
-               CompositionContext amountsLocals = composer.m();
+               int amountsHash = composer.compoundKeyHash;
+               CompositionLocalMap amountsLocals = composer.currentCompositionLocalMap();
                ModifierChain amountsModifier = ModifierMaterializer.d(composer, modifierBase);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                ComposeUtils.S(setPolicy, composer, amountsPolicy);
                ComposeUtils.S(setLocals, composer, amountsLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), amountsHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountsHash)) {
                   Helpers.updateKeyHash(amountsHash, composer, amountsHash, setHash);
                }
 
                ComposeUtils.S(setModifier, composer, amountsModifier);
                MutableState premium = this.codeSentOrPremium;
                String premiumValue = (String) premium.getValue();
-               composer.S(1652687797);
-               Object premiumSetter = composer.H();
+               composer.startReplaceGroup(1652687797);
+               Object premiumSetter = composer.rememberedValue();
                if (premiumSetter == empty) {
                   premiumSetter = new ClaimFieldUpdater(premium, 16);
-                  composer.c0(premiumSetter);
+                  composer.updateRememberedValue(premiumSetter);
                }
 
                Function1 onPremiumChange = (Function1) premiumSetter;
-               composer.p(false);
+               composer.end(false);
                CommonComposables.AmountField(premiumValue, onPremiumChange, Localizer.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                MutableState sumInsured = this.statusOrSumInsured;
                String sumInsuredValue = (String) sumInsured.getValue();
-               composer.S(1652690418);
-               Object sumInsuredSetter = composer.H();
+               composer.startReplaceGroup(1652690418);
+               Object sumInsuredSetter = composer.rememberedValue();
                if (sumInsuredSetter == empty) {
                   sumInsuredSetter = new ClaimFieldUpdater(sumInsured, 17);
-                  composer.c0(sumInsuredSetter);
+                  composer.updateRememberedValue(sumInsuredSetter);
                }
 
                Function1 onSumInsuredChange = (Function1) sumInsuredSetter;
-               composer.p(false);
+               composer.end(false);
                CommonComposables.AmountField(sumInsuredValue, onSumInsuredChange, Localizer.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
                // Closes the amounts row before the instalments caption, which belongs to the outer
                // column.
-               composer.p(true);
+               composer.end(true);
                TextKt.b(Localizer.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
+                     false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                // A third row holds the instalment chips; it is opened before the group for the
                // chip loop and closed after it.
                ColumnSpec chipsPolicy = ColumnLayout.b(PaddingSizes.g(smallSpacing), rowAlignment, composer, 6);
-               int chipsHash = composer.P;
-               CompositionContext chipsLocals = composer.m();
+               int chipsHash = composer.compoundKeyHash;
+               CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                ModifierChain chipsModifier = ModifierMaterializer.d(composer, modifierBase);
-               composer.W();
-               if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.f0();
+                  composer.useNode();
                }
 
                ComposeUtils.S(setPolicy, composer, chipsPolicy);
                ComposeUtils.S(setLocals, composer, chipsLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                   Helpers.updateKeyHash(chipsHash, composer, chipsHash, setHash);
                }
 
                ComposeUtils.S(setModifier, composer, chipsModifier);
-               composer.S(1652698550);
+               composer.startReplaceGroup(1652698550);
                // Only these four counts are offered; a chip is selected when the instalment state
                // equals its count, so a stored value such as 3 shows no chip as selected.
                Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 4, 12}).iterator();
                while (iterator.hasNext()) {
                   int count = ((Number) iterator.next()).intValue();
-                  IntState instalments = (IntState) this.clientOrInstalments;
-                  boolean selected = instalments.h() == count;
-                  composer.S(169976944);
+                  MutableIntState instalments = (MutableIntState) this.clientOrInstalments;
+                  boolean selected = instalments.getIntValue() == count;
+                  composer.startReplaceGroup(169976944);
                   // Each chip's action is keyed on its count, so the four chips keep separate
                   // StateSetter instances that write their own count into the instalment state.
-                  boolean countChanged = composer.d(count);
-                  Object selectAction = composer.H();
+                  boolean countChanged = composer.changed(count);
+                  Object selectAction = composer.rememberedValue();
                   if (countChanged || selectAction == empty) {
                      selectAction = new StateSetter(count, instalments, 1);
-                     composer.c0(selectAction);
+                     composer.updateRememberedValue(selectAction);
                   }
 
                   Function0 onSelect = (Function0) selectAction;
-                  composer.p(false);
-                  ChipKt.a(selected, onSelect, ComposableLambdas.b(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
+                  composer.end(false);
+                  ChipKt.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
                }
 
                // Closes the loop group first, then the chips row with p(true); reversing these two
                // calls would break the nesting.
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
                MutableState claimsPhone = this.codeOrClaimsPhone;
                String claimsPhoneValue = (String) claimsPhone.getValue();
-               composer.S(-1087224421);
-               Object claimsPhoneSetter = composer.H();
+               composer.startReplaceGroup(-1087224421);
+               Object claimsPhoneSetter = composer.rememberedValue();
                if (claimsPhoneSetter == empty) {
                   claimsPhoneSetter = new ClaimFieldUpdater(claimsPhone, 10);
-                  composer.c0(claimsPhoneSetter);
+                  composer.updateRememberedValue(claimsPhoneSetter);
                }
 
                Function1 onClaimsPhoneChange = (Function1) claimsPhoneSetter;
-               composer.p(false);
+               composer.end(false);
                // The claims phone field is the same TextField as above, but with 4 in the last int
                // argument and different flags.
                CommonComposables.TextField(claimsPhoneValue, onClaimsPhoneChange, Localizer.localized("Telefon do zg\u0142aszania szk\u00f3d", "Claims phone"), null, 0, 4,
                      composer, 196656, 24);
                MutableState notes = (MutableState) this.onDoneOrNotes;
                String notesValue = (String) notes.getValue();
-               composer.S(-1087220226);
-               Object notesSetter = composer.H();
+               composer.startReplaceGroup(-1087220226);
+               Object notesSetter = composer.rememberedValue();
                if (notesSetter == empty) {
                   notesSetter = new ClaimFieldUpdater(notes, 11);
-                  composer.c0(notesSetter);
+                  composer.updateRememberedValue(notesSetter);
                }
 
                Function1 onNotesChange = (Function1) notesSetter;
-               composer.p(false);
+               composer.end(false);
                // Notes use 2 in the first int argument and their own flags.
                CommonComposables.TextField(notesValue, onNotesChange,
                      Localizer.localized("Zakres, uwagi (np. assistance, udzia\u0142 w\u0142asny)", "Scope, notes"), null,
                      2, 0, composer, 24624, 40);
                // The group is opened even when no button is drawn, so the slot structure stays the
                // same whether or not a policy exists.
-               composer.S(-1087216369);
+               composer.startReplaceGroup(-1087216369);
                // only an already saved policy gets the extra button
                if (policy != null) {
-                  composer.S(-1087215627);
-                  Object dialogAction = composer.H();
+                  composer.startReplaceGroup(-1087215627);
+                  Object dialogAction = composer.rememberedValue();
                   if (dialogAction == empty) {
                      MutableState dialog = (MutableState) this.contextOrDialog;
                      // The dialog action is created once and stored; it works on the dialog state
                      // passed to the phase-1 constructor.
                      dialogAction = new ResetValueAction(dialog, 12);
-                     composer.c0(dialogAction);
+                     composer.updateRememberedValue(dialogAction);
                   }
 
                   Function0 onDialogClick = (Function0) dialogAction;
-                  composer.p(false);
+                  composer.end(false);
                   ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
                }
 
                // Closes the policy group, then p(true) closes the outer scrolling column opened at
                // the top of this body.
-               composer.p(false);
-               composer.p(true);
+               composer.end(false);
+               composer.end(true);
             }
 
             return Unit.INSTANCE;
@@ -494,7 +492,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
     * Phase-1 constructor; the policy shares a field with the launch scope, instalments with the
     * client, notes with onDone and dialog with the context, so callers must keep this order.
     */
-   public OfferFormContent(Policy policy, MutableState type, MutableState subject, MutableState insured, MutableState insurer, MutableState policyNumber, MutableState from, MutableState to, MutableState premium, MutableState sumInsured, IntState instalments, MutableState claimsPhone, MutableState notes, MutableState dialog) {
+   public OfferFormContent(Policy policy, MutableState type, MutableState subject, MutableState insured, MutableState insurer, MutableState policyNumber, MutableState from, MutableState to, MutableState premium, MutableState sumInsured, MutableIntState instalments, MutableState claimsPhone, MutableState notes, MutableState dialog) {
       this.phase = 1;
       this.scopeOrPolicy = policy;
       this.busyOrType = type;

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import A.ScopeHelper;
-import V.IntState;
-import V.MutableState;
-import V.ReadableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.policy.CommonComposables;
 import app.policy.Policy;
 import app.policy.PolicyType;
@@ -76,10 +76,10 @@ public final class OfferSubmitAction implements Function0<Object> {
       Object contextOrOnSave = this.contextOrOnSave;
       Object scopeOrNotes = this.scopeOrNotes;
       Object onDoneOrInstalments = this.onDoneOrInstalments;
-      ReadableState acceptedOrFrom = this.acceptedOrFrom;
+      State acceptedOrFrom = this.acceptedOrFrom;
       MutableState busyOrPolicyNumber = this.busyOrPolicyNumber;
       MutableState messageOrInsurer = this.messageOrInsurer;
-      ReadableState modeOrType = this.modeOrType;
+      State modeOrType = this.modeOrType;
       Object clientOrPolicy = this.clientOrPolicy;
       switch (this.phase) {
          case 0: {
@@ -144,8 +144,8 @@ public final class OfferSubmitAction implements Function0<Object> {
             long sumValue = sum != null ? sum.longValue() : 0L;
             Long premium = Localizer.parseAmount((String) this.codeSentOrPremium.getValue());
             long premiumValue = premium != null ? premium.longValue() : 0L;
-            IntState instalments = (IntState) onDoneOrInstalments;
-            int instalmentCount = instalments.h();
+            MutableIntState instalments = (MutableIntState) onDoneOrInstalments;
+            int instalmentCount = instalments.getIntValue();
             String from = StringsKt.trim((String) acceptedOrFrom.getValue()).toString();
             String to = StringsKt.trim((String) this.nameOrTo.getValue()).toString();
             String claimsPhone = StringsKt.trim((String) this.codeOrClaimsPhone.getValue()).toString();
@@ -159,7 +159,7 @@ public final class OfferSubmitAction implements Function0<Object> {
                Iterable iterable = (Iterable) paid;
                ArrayList list = new ArrayList<>();
                for (Object item : iterable) {
-                  if (((Number) item).intValue() <= instalments.h()) {
+                  if (((Number) item).intValue() <= instalments.getIntValue()) {
                      list.add(item);
                   }
                }
@@ -179,7 +179,7 @@ public final class OfferSubmitAction implements Function0<Object> {
     * Phase-1 constructor; instalments lands in the field that holds onDone in phase 0, and notes
     * in the one that holds the launch scope.
     */
-   public OfferSubmitAction(Function1 onSave, Policy policy, MutableState type, MutableState subject, MutableState insured, MutableState insurer, MutableState policyNumber, MutableState from, MutableState to, IntState instalments, MutableState premium, MutableState sumInsured, MutableState claimsPhone, MutableState notes) {
+   public OfferSubmitAction(Function1 onSave, Policy policy, MutableState type, MutableState subject, MutableState insured, MutableState insurer, MutableState policyNumber, MutableState from, MutableState to, MutableIntState instalments, MutableState premium, MutableState sumInsured, MutableState claimsPhone, MutableState notes) {
       this.phase = 1;
       this.contextOrOnSave = onSave;
       this.clientOrPolicy = policy;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 public final class PickerContent implements Function2<Object, Object, Object> {
     public final String message;
@@ -44,9 +45,9 @@ public final class PickerContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Views.column(composer, null, 8f, () -> {

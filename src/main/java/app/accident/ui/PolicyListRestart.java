@@ -7,6 +7,8 @@ package app.accident.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PolicyListRestart implements Function2<Object, Object, Object> {
     public final Function0 onPrimary;
@@ -23,7 +25,7 @@ public final class PolicyListRestart implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ClaimsUi.PolicyListContent(this.onPrimary, this.onSecondary, this.onTertiary, (runtime.Composer) composerArg, V.d_2.W(this.changed | 1));
+        ClaimsUi.PolicyListContent(this.onPrimary, this.onSecondary, this.onTertiary, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,38 +25,41 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PolicyScreen {
     private PolicyScreen() {
     }
 
     public static void Content(Policy policy, InsuranceData data, LocalDate today, Function0 onBack, Function0 onAddClaim, Function0 onEdit,
-            Function0 onDelete, V.p_2 composer, int changed) {
-        composer.U(-1604433761);
+            Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1604433761);
         CommonComposables.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         // Header: back arrow and the subject.
         CommonComposables.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
         ButtonKt.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
         TextKt.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 55292);
-        composer.p(true);
-        CommonComposables.card(null, d0.f_2.b(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
-        CommonComposables.card(null, d0.f_2.b(1011530184, new Details(policy, 1, data, today), composer), composer, 48, 1);
-        composer.S(-1604405511);
+                null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 55292);
+        composer.end(true);
+        CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
+        CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011530184, new Details(policy, 1, data, today), composer), composer, 48, 1);
+        composer.startReplaceGroup(-1604405511);
         if (!claimsOf(policy, data).isEmpty()) {
-            CommonComposables.card(null, d0.f_2.b(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
+            CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
         }
-        composer.p(false);
+        composer.end(false);
         CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
         ButtonKt.k(onEdit, null, false, null, null, null, null, null, null,
-                d0.f_2.b(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
         ButtonKt.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
         ButtonKt.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
-        composer.p(true);
-        composer.p(true);
-        V.m0_2 restart = composer.s();
+        composer.end(true);
+        composer.end(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new PolicyScreenRestart(policy, data, today, onBack, onAddClaim, onEdit, onDelete, changed);
+            restart.block = new PolicyScreenRestart(policy, data, today, onBack, onAddClaim, onEdit, onDelete, changed);
         }
     }
 
@@ -87,13 +90,13 @@ public final class PolicyScreen {
 
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            V.p_2 composer = (V.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Policy p = this.policy;
-            TextStyle title = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
+            TextStyle title = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             switch (this.kind) {
                 case 0:
                     line(p.type.label() + " · " + (p.insurer.isEmpty() ? "—" : p.insurer), title, 0L, composer);
@@ -113,7 +116,7 @@ public final class PolicyScreen {
                         line(Localizer.t("Zgłaszanie szkód: ", "Claims phone: ") + p.phone, null, 0L, composer);
                     }
                     if (!p.notes.isEmpty()) {
-                        line(p.notes, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, 0L, composer);
+                        line(p.notes, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, composer);
                     }
                     break;
                 case 1:
@@ -139,7 +142,7 @@ public final class PolicyScreen {
             return Unit.INSTANCE;
         }
 
-        private static void line(String text, TextStyle style, long color, V.p_2 composer) {
+        private static void line(String text, TextStyle style, long color, Composer composer) {
             int defaults = 0x1FFFE;
             if (color != 0L) {
                 defaults &= ~(1 << 2);

@@ -16,21 +16,22 @@ import app.policy.InsuranceStore;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenAction implements Function0<Object> {
     public final ClaimCategory category;
     public final LocalDate date;
     public final InsuranceStore store;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final runtime.MutableState dialog;
+    public final MutableState dialog;
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final runtime.MutableState error;
+    public final MutableState error;
     public final android.content.Context context;
     public final app.claims.UpdateOffer update;
 
     public ScreenAction(ClaimCategory category, LocalDate date, InsuranceStore store, kotlin.jvm.functions.Function1 onSelect,
-            runtime.MutableState dialog, int kind) {
+            MutableState dialog, int kind) {
         this.category = category;
         this.date = date;
         this.store = store;
@@ -44,7 +45,7 @@ public final class ScreenAction implements Function0<Object> {
     }
 
     /** The update button: the progress state is `dialog`, read as "downloading" while not null. */
-    public ScreenAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState error, runtime.MutableState progress,
+    public ScreenAction(kotlinx.coroutines.CoroutineScope scope, MutableState error, MutableState progress,
             android.content.Context context, app.claims.UpdateOffer update) {
         this.category = null;
         this.date = null;

@@ -41,6 +41,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -77,64 +84,64 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // With changedArg 16 the masked value is 16, so content is built only if y()
                 // returns false. With 0 or 17 the mask gives 0 or 17, and content is always built.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ((Function2) this.captured).invoke(composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVeltoraEkran");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // SettingsContent receives the captured state as it is. A captured object that
                     // is not an InsuranceStore fails the cast here.
                     CommonComposables.SettingsContent((InsuranceStore) this.captured, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Karta");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     // Header row: icon and title of the first record
                     A.t0_2 headerPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                     // The key is read before W() so that afterwards it can be checked against H().
                     // When O is true or that check fails, Helpers.updateKeyHash is called with it.
-                    int headerKey = composer.P;
-                    V.i0_2 headerLocals = composer.m();
+                    int headerKey = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
-                    F0.i_2 nodeConstructor = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, headerPolicy);
-                    V.d_2.S(F0.j_2.e, composer, headerLocals);
-                    F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
+                    ComposeNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         Helpers.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
                     }
-                    V.d_2.S(F0.j_2.d, composer, headerModifier);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    IconKt.a(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.a(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     String title = ((Policy) CollectionsKt.first(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
@@ -144,7 +151,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // This p(true) pairs with the W() at the top of this case. The header, each
                     // row and each bar box have such a pair, and the counts and nesting must stay
                     // matched when nodes are added or removed.
-                    composer.p(true);
+                    composer.end(true);
                     Iterator iterator = records.iterator();
                     // An empty list throws NoSuchElementException here, unless an earlier G call
                     // on the same list has already thrown.
@@ -164,8 +171,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // PaidFraction therefore shares the same base and differs only by its
                     // record.
                     long divisor = RangesKt.coerceAtLeast(maxAmount, 1L);
-                    composer.S(-51677621);
-                    V.S_2 empty = V.l_2.a;
+                    composer.startReplaceGroup(-51677621);
+                    V.S_2 empty = Composer.Empty;
                     // index tracks the position so the change column can read records.get(index -
                     // 1). The loop relies on get returning elements in iteration order.
                     int index = 0;
@@ -180,25 +187,25 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Policy record = (Policy) item;
                         A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowKey = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-                        F0.i_2 rowConstructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(rowConstructor);
+                        NodeFactory rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h setMeasurePolicy = F0.j_2.f;
+                        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-                        F0.h setLocals = F0.j_2.e;
+                        ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.d_2.S(setLocals, composer, rowLocals);
-                        F0.h setKey = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                        ComposeNodeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Helpers.updateKeyHash(rowKey, composer, rowKey, setKey);
                         }
-                        F0.h setModifier = F0.j_2.d;
+                        ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(setModifier, composer, rowModifier);
                         A.v0_2 rowScope = A.v0_2.a;
                         // Only the year of the record's date is shown, so two records from the
@@ -208,52 +215,52 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // across rows. The amount column uses 86.
                         float columnWidth = 44;
                         h0.o_2 yearWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
-                        V.Q0_2 typography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.k(typography)).bodySmall, composer, 48, 0, 65532);
+                                ((Typography) composer.consume(typography)).bodySmall, composer, 48, 0, 65532);
                         // The bar box is built from rowScope.a(modifier, 1.0f, true), and l adds
                         // spacing 8 as its third float. This places the bar between the year
                         // column and the amount column.
                         h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
                                 0.0f, 11);
                         D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
-                        int boxKey = composer.P;
-                        V.i0_2 boxLocals = composer.m();
+                        int boxKey = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         h0.o_2 boxModifier = h0.a_2.d(composer, barModifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.l(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         V.d_2.S(setMeasurePolicy, composer, boxPolicy);
                         V.d_2.S(setLocals, composer, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             Helpers.updateKeyHash(boxKey, composer, boxKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, boxModifier);
-                        composer.S(-341412680);
+                        composer.startReplaceGroup(-341412680);
                         // Both checks always run because | does not short-circuit. A new
                         // PaidFraction is made when either check is true or the stored slot
                         // still holds the empty sentinel. Otherwise the stored instance is used
                         // again.
-                        boolean inputsChanged = composer.h(record) | composer.e(divisor);
-                        Object remembered = composer.H();
+                        boolean inputsChanged = composer.changedInstance(record) | composer.changed(divisor);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new PaidFraction(record.premium, divisor);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The bar's height comes from c(c_2.a, spacing), which is again 8.
                         ProgressIndicatorKt.a(progress,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
-                        composer.p(true);
+                        composer.end(true);
                         long amount = record.premium;
                         String amountText = Localizer.formatAmount(amount);
                         h0.o_2 amountWidth = androidx.compose.foundation.layout.c_2.o(86);
-                        TextStyle amountStyle = ((Typography) composer.k(typography)).bodySmall;
+                        TextStyle amountStyle = ((Typography) composer.consume(typography)).bodySmall;
                         TextKt.b(amountText, amountWidth, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composer, 196656, 0, 65500);
                         String changeText;
@@ -270,13 +277,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     / RangesKt.coerceAtLeast(((Policy) records.get(previous)).premium, 1L));
                         }
                         h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
-                        TextStyle changeStyle = ((Typography) composer.k(typography)).bodySmall;
+                        TextStyle changeStyle = ((Typography) composer.consume(typography)).bodySmall;
                         // increaseColor is used only when the amount rose against the previous
                         // record. An equal or lower amount, such as 1200 after 1200, gets
                         // neutralColor.
                         TextKt.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? CommonComposables.increaseColor : CommonComposables.neutralColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 48, 0, 65528);
-                        composer.p(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
                     // The label function is set once. When the returned slot holds the empty
@@ -285,10 +292,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Object labelFunction = Helpers.nextRemembered(composer, false, -51646743);
                     if (labelFunction == empty) {
                         labelFunction = CompanyNameSelector.INSTANCE;
-                        composer.c0(labelFunction);
+                        composer.updateRememberedValue(labelFunction);
                     }
                     kotlin.jvm.functions.Function1 companyOf = (kotlin.jvm.functions.Function1) labelFunction;
-                    composer.p(false);
+                    composer.end(false);
                     // The chain joins each record's label from companyOf with the arrow separator,
                     // in list order. It is built even when the single-company text ends up chosen.
                     String companyChain = CollectionsKt.joinToString(records, " → ", "", "", -1, "...", companyOf);
@@ -301,23 +308,23 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // A single company is shown once, otherwise the chain of changes
                     String summary = CollectionsKt.toList(new LinkedHashSet<>(companies)).size() == 1 ? ((Policy) CollectionsKt.first(records)).insurer : companyChain;
-                    TextStyle summaryStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The summary is drawn with the onSurfaceVariant colour read from ColorSchemeKt.LocalColorScheme and the bodySmall style of
                     // the typography from TypographyKt.LocalTypography.
-                    TextKt.b(summary, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.b(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // Returning here leaves the M() call below to the guarded path only.
                     return unit;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
                 A.u0_2 scope = (A.u0_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The call icon is read from a shared static field and built only while that
                     // field is null. The built icon is stored back, so later calls in any instance
                     // reuse it.
@@ -368,16 +375,16 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     TextKt.b(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 A.u0_2 scope = (A.u0_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Works like the call icon: it is built only while e4.d_2.n is null, then
                     // stored there and reused.
                     u0.e_2 drawIcon = e4.d_2.n;
@@ -457,70 +464,70 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     TextKt.b(Localizer.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 A.u0_2 scope = (A.u0_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Only the first text includes the claim's label. The English text is fixed
                     // and does not mention the claim.
                     TextKt.b(Localizer.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).title, "Open claim"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Padding 14 surrounds a column whose children are spaced 6 apart.
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
-                    int columnKey = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     h0.o_2 columnModifier = h0.a_2.d(composer, padded);
-                    F0.i_2 nodeConstructor = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, columnPolicy);
-                    V.d_2.S(F0.j_2.e, composer, columnLocals);
-                    F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    ComposeNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         Helpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    V.d_2.S(F0.j_2.d, composer, columnModifier);
+                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     A.B_2 columnScope = A.B_2.a;
-                    ((d0.a_2) this.captured).invoke(columnScope, composer, 6);
-                    composer.p(true);
+                    ((ComposableLambdaImpl) this.captured).invoke(columnScope, composer, 6);
+                    composer.end(true);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 A.B_2 scope = (A.B_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The captured picker state is passed on, with every other parameter left null
                     // or false.
                     DatePickerKt.b((DatePickerState) this.captured, null, null, null, null, false, null, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

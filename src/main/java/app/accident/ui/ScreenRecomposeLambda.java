@@ -15,7 +15,7 @@ import app.policy.InsuranceData;
 import app.policy.InsuranceStore;
 import app.policy.Policy;
 import androidx.compose.material3.ButtonColors;
-import composable.ColorSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import account.AccountClient;
 import icons.IconVector;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
                 ((Integer) changedArg).getClass();
                 // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
                 // call has bit 0 set whatever the original call passed.
-                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ColorSlot) this.extra, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ComposableLambdaImpl) this.extra, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

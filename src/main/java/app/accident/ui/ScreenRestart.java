@@ -11,6 +11,9 @@ import app.policy.InsuranceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
@@ -29,7 +32,7 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
         this(1, stan, onBack, onPrev, onNext, modifier, changed);
     }
 
-    public ScreenRestart(long brandColor, AppSettings settings, lambdas.ComposableLambda body, int changed) {
+    public ScreenRestart(long brandColor, AppSettings settings, ComposableLambdaImpl body, int changed) {
         this(2, brandColor, settings, body, null, null, changed);
     }
 
@@ -45,18 +48,18 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int flags = V.d_2.W(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 ClaimsUi.ClaimsOverview((AppDescription) this.first, (AppState) this.second, (InsuranceStore) this.third, (String) this.fourth,
-                        (String) this.fifth, (runtime.Composer) composerArg, flags);
+                        (String) this.fifth, (Composer) composerArg, flags);
                 break;
             case 1:
                 ClaimsUi.SettingsTab((AppState) this.first, (app.cache.StoreHandle) this.second, (Function3) this.third,
-                        (Function3) this.fourth, (modifier.Modifier) this.fifth, (runtime.Composer) composerArg, flags);
+                        (Function3) this.fourth, (modifier.Modifier) this.fifth, (Composer) composerArg, flags);
                 break;
             default:
-                ThemeWrapper.wrap((Long) this.first, (AppSettings) this.second, (lambdas.ComposableLambda) this.third, (V.Composer) composerArg, flags);
+                ThemeWrapper.wrap((Long) this.first, (AppSettings) this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, flags);
                 break;
         }
         return Unit.INSTANCE;

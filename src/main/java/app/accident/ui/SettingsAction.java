@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsAction implements Function0<Object> {
     public final int kind;
@@ -42,14 +44,14 @@ public final class SettingsAction implements Function0<Object> {
         this.state = state;
     }
 
-    public SettingsAction(Function1 onDelete, Policy policy, V.Y_2 deleteAsked) {
+    public SettingsAction(Function1 onDelete, Policy policy, MutableState deleteAsked) {
         this.target = onDelete;
         this.value = policy;
         this.state = deleteAsked;
         this.kind = 2;
     }
 
-    public SettingsAction(DatePickerState pickerState, Function1 onValueChange, V.Y_2 pickerVisible) {
+    public SettingsAction(DatePickerState pickerState, Function1 onValueChange, MutableState pickerVisible) {
         this.value = pickerState;
         this.target = onValueChange;
         this.state = pickerVisible;
@@ -72,7 +74,7 @@ public final class SettingsAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 1:
                 LocalDate date = (LocalDate) this.state;
-                V.Y_2 stan = (V.Y_2) target;
+                MutableState stan = (MutableState) target;
                 Claim currentClaim = (Claim) stan.getValue();
                 ClaimStatus reported = ClaimStatus.ZGLOSZONA;
                 ClaimStatus newStatus = (ClaimStatus) this.value;
@@ -88,7 +90,7 @@ public final class SettingsAction implements Function0<Object> {
                 stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, null, null, null, null, dataZgloszenia, newStatus, null, null, 0L, 0L, dataZamkniecia, 193535));
                 return Unit.INSTANCE;
             case 2:
-                V.Y_2 deleteAsked = (V.Y_2) this.state;
+                MutableState deleteAsked = (MutableState) this.state;
                 // The question is closed before the policy reaches the callback.
                 deleteAsked.setValue(Boolean.FALSE);
                 ((Function1) this.target).invoke((Policy) this.value);
@@ -104,7 +106,7 @@ public final class SettingsAction implements Function0<Object> {
                     Intrinsics.checkNotNullExpressionValue(pickedDate, "toString(...)");
                     ((Function1) target).invoke(pickedDate);
                 }
-                V.Y_2 pickerVisible = (V.Y_2) this.state;
+                MutableState pickerVisible = (MutableState) this.state;
                 pickerVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -112,9 +114,9 @@ public final class SettingsAction implements Function0<Object> {
                 // The boolean result of delete() is ignored, so the state is cleared and the
                 // counter raised by one even when the file remains.
                 file.delete();
-                ((V.Y_2) this.state).setValue(null);
-                V.c0_2 intState = (V.c0_2) target;
-                intState.i(intState.h() + 1);
+                ((MutableState) this.state).setValue(null);
+                MutableIntState intState = (MutableIntState) target;
+                intState.setIntValue(intState.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsCallback implements Function0<Object> {
     public final int kind;
@@ -104,7 +105,7 @@ public final class SettingsCallback implements Function0<Object> {
                 BuildersKt.launch((CoroutineScope) this.subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, signOut);
                 return Unit.INSTANCE;
             case 5:
-                ((V.Y_2) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
                 ((Function0) this.subject).invoke();
                 return Unit.INSTANCE;
             case 6:
@@ -118,10 +119,10 @@ public final class SettingsCallback implements Function0<Object> {
                 // The new policy uses the default title, type OCAC and today's ISO date, plus a
                 // second date a year on from today, less a day (app.util.DateSteps).
                 Policy policy = new Policy(newPolicyId, policyType, "", "", "", null, 0L, 0L, 0, startDate, endDate, null, null, 14816);
-                ((V.Y_2) this.extra).setValue(policy);
+                ((MutableState) this.extra).setValue(policy);
                 return Unit.INSTANCE;
             case 7:
-                V.Y_2 stan = (V.Y_2) this.extra;
+                MutableState stan = (MutableState) this.extra;
                 Claim currentClaim = (Claim) stan.getValue();
                 String polisaId = ((Claim) stan.getValue()).policy;
                 Policy pickedPolicy = (Policy) this.subject;
@@ -132,7 +133,7 @@ public final class SettingsCallback implements Function0<Object> {
                 stan.setValue(Claim.copy$default(currentClaim, null, null, null, null, Intrinsics.areEqual(polisaId, pickedId) ? "" : pickedId, Intrinsics.areEqual(((Claim) stan.getValue()).policy, pickedId) ? ((Claim) stan.getValue()).insurer : pickedPolicy.insurer, null, null, null, null, null, null, 0L, 0L, null, 261951));
                 return Unit.INSTANCE;
             case 8:
-                V.Y_2 editedClaim = (V.Y_2) this.extra;
+                MutableState editedClaim = (MutableState) this.extra;
                 Claim claim = (Claim) editedClaim.getValue();
                 List notes = ((Claim) editedClaim.getValue()).notes;
                 ClaimNoteRecord note = (ClaimNoteRecord) this.subject;
@@ -152,10 +153,10 @@ public final class SettingsCallback implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ((V.Y_2) this.extra).setValue((File) this.subject);
+                ((MutableState) this.extra).setValue((File) this.subject);
                 return Unit.INSTANCE;
             default:
-                ((V.Y_2) this.extra).setValue((PolicyType) this.subject);
+                ((MutableState) this.extra).setValue((PolicyType) this.subject);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,12 @@
  */
 package app.accident.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class SettingsDialogLabels {
-    public static final d0.a_2 closeLabel = new d0.a_2(-1936403921, Views.label("Zamknij", "Close"), false);
-    public static final d0.a_2 replaceLabel = new d0.a_2(1544301507, Views.label("Zast\u0105p", "Replace"), false);
-    public static final d0.a_2 mergeLabel = new d0.a_2(-1271594148, Views.label("Do\u0142\u0105cz", "Merge"), false);
+    public static final ComposableLambdaImpl closeLabel = new ComposableLambdaImpl(-1936403921, Views.label("Zamknij", "Close"), false);
+    public static final ComposableLambdaImpl replaceLabel = new ComposableLambdaImpl(1544301507, Views.label("Zast\u0105p", "Replace"), false);
+    public static final ComposableLambdaImpl mergeLabel = new ComposableLambdaImpl(-1271594148, Views.label("Do\u0142\u0105cz", "Merge"), false);
 
     private SettingsDialogLabels() {
     }

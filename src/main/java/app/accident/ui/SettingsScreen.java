@@ -45,36 +45,41 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
     public static final void show(AppDescription config, account.AccountClient account, AppSettings settings, Function1 onTheme,
-            Function0 onShowIntro, StoreHandle store, AccountSession session, Function1 launch, lambdas.ComposableLambda body,
+            Function0 onShowIntro, StoreHandle store, AccountSession session, Function1 launch, ComposableLambdaImpl body,
             Function3 header, Function3 footer, modifier.Modifier modifier, Function0 onNotify,
-            V.Composer composer, int changed, int changed1) {
-        composer.U(-1189546012);
-        Object empty = V.l_2.a;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1189546012);
+        Object empty = Composer.Empty;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Function1 onMessage = (Function1) launch;
-        Object scopeHolder = composer.H();
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
-            scopeHolder = new V.x_2(V.d_2.y(composer));
-            composer.c0(scopeHolder);
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(V.d_2.y(composer));
+            composer.updateRememberedValue(scopeHolder);
         }
-        CoroutineScope scope = ((V.x_2) scopeHolder).l;
-        Object prefsHolder = composer.H();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+        Object prefsHolder = composer.rememberedValue();
         if (prefsHolder == empty) {
             prefsHolder = new LanguagePrefs(context);
-            composer.c0(prefsHolder);
+            composer.updateRememberedValue(prefsHolder);
         }
         LanguagePrefs languagePrefs = (LanguagePrefs) prefsHolder;
-        V.MutableState messageDialog = remember(composer, Boolean.FALSE);
-        V.MutableState recommendDialog = remember(composer, Boolean.FALSE);
-        V.MutableState pendingBackup = remember(composer, null);
+        MutableState messageDialog = remember(composer, Boolean.FALSE);
+        MutableState recommendDialog = remember(composer, Boolean.FALSE);
+        MutableState pendingBackup = remember(composer, null);
         // The backup launchers belong to the activity; they are registered once.
-        Object exportHolder = composer.H();
+        Object exportHolder = composer.rememberedValue();
         if (exportHolder == empty) {
             exportHolder = context instanceof Activity
                     ? e.ResultHost.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
@@ -85,10 +90,10 @@ public final class SettingsScreen {
                                 return kotlin.Unit.INSTANCE;
                             })
                     : null;
-            composer.c0(exportHolder);
+            composer.updateRememberedValue(exportHolder);
         }
         androidx.activity.result.ActivityResultLauncher exportLauncher = (androidx.activity.result.ActivityResultLauncher) exportHolder;
-        Object importHolder = composer.H();
+        Object importHolder = composer.rememberedValue();
         if (importHolder == empty) {
             importHolder = context instanceof Activity
                     ? e.ResultHost.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
@@ -100,7 +105,7 @@ public final class SettingsScreen {
                                 return kotlin.Unit.INSTANCE;
                             })
                     : null;
-            composer.c0(importHolder);
+            composer.updateRememberedValue(importHolder);
         }
         androidx.activity.result.ActivityResultLauncher importLauncher = (androidx.activity.result.ActivityResultLauncher) importHolder;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
@@ -111,10 +116,10 @@ public final class SettingsScreen {
             header.invoke(A.B_2.a, composer, 0);
 
             if (config.features.contains(SettingsFeature.KONTO)) {
-                composer.S(-1189511262);
+                composer.startReplaceGroup(-1189511262);
                 Views.text(composer, Localizer.localized("Konto", "Account"), type.titleSmall);
-                AccidentScreens.showAccountSection(account, config, onMessage, new app.claims.ValueProvider(1), (V.p_2) composer, 0);
-                composer.p(false);
+                AccidentScreens.showAccountSection(account, config, onMessage, new app.claims.ValueProvider(1), (Composer) composer, 0);
+                composer.end(false);
             }
 
             Views.text(composer, Localizer.localized("Motyw", "Theme"), type.titleSmall);
@@ -140,13 +145,13 @@ public final class SettingsScreen {
                 }
             });
             UiHelpers.InfoCard(rowColor, "?", null, Localizer.localized("Poka\u017c wprowadzenie", "Show the introduction"), (Function0) onShowIntro,
-                    (V.p_2) composer, 0);
+                    (Composer) composer, 0);
 
             if (config.features.contains(SettingsFeature.KOPIE) && exportLauncher != null) {
-                composer.S(-1189478430);
+                composer.startReplaceGroup(-1189478430);
                 Views.text(composer, Localizer.localized("Kopia danych", "Data backup"), type.titleSmall);
                 UiHelpers.InfoCard(rowColor, "\u2193", null, Localizer.localized("Zapisz kopi\u0119 do pliku", "Save a backup file"),
-                        new SettingsCallback(exportLauncher, 1, config), (V.p_2) composer, 0);
+                        new SettingsCallback(exportLauncher, 1, config), (Composer) composer, 0);
                 UiHelpers.InfoCard(rowColor, "\u2191", null, Localizer.localized("Wczytaj kopi\u0119 z pliku", "Restore from a backup file"),
                         new Function0() {
                             @Override
@@ -154,83 +159,83 @@ public final class SettingsScreen {
                                 importLauncher.H("application/json");
                                 return Unit.INSTANCE;
                             }
-                        }, (V.p_2) composer, 0);
+                        }, (Composer) composer, 0);
                 BackupChoice pending = (BackupChoice) pendingBackup.getValue();
                 if (pending != null) {
-                    composer.S(-1189459870);
+                    composer.startReplaceGroup(-1189459870);
                     Function0 cancel = close(pendingBackup, null);
                     ButtonKt.a(cancel,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                Views.row((V.Composer) c, null, 8f, () -> {
-                                    new ActionContent(1, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).invoke(c, 0);
-                                    new ActionContent(0, onMessage, scope, (V.Y_2) pendingBackup, context, store, pending).invoke(c, 0);
+                                Views.row((Composer) c, null, 8f, () -> {
+                                    new ActionContent(1, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
+                                    new ActionContent(0, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
                                 });
                                 return kotlin.Unit.INSTANCE;
                             },
                             null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 ButtonKt.k(cancel, null, true, null, null, null, null, null, null,
-                                        Views.label(Localizer.localized("Anuluj", "Cancel")), (V.Composer) c, 0, 0x1F8);
+                                        Views.label(Localizer.localized("Anuluj", "Cancel")), (Composer) c, 0, 0x1F8);
                                 return kotlin.Unit.INSTANCE;
                             },
                             null, Views.slot(Localizer.localized("Wczyta\u0107 kopi\u0119 ", "Restore the backup ") + pending.name + "?"),
                             Views.slot(Localizer.localized("Zast\u0105p: dane w aplikacji stan\u0105 si\u0119 dok\u0142adnie kopi\u0105. Do\u0142\u0105cz: z kopii dojd\u0105 wpisy nowe i nowsze.",
                                     "Replace: the app's data becomes the backup. Merge: new and newer entries of the backup are added.")),
                             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
 
             List links = config.entries;
             if (!links.isEmpty()) {
-                composer.S(-1189430911);
+                composer.startReplaceGroup(-1189430911);
                 Views.text(composer, Localizer.localized("Linki", "Links"), type.titleSmall);
                 for (Object entry : links) {
                     LinkEntry link = (LinkEntry) entry;
                     UiHelpers.InfoCard(rowColor, link.title.isEmpty() ? "#" : link.title.substring(0, 1), null, link.title,
-                            new SettingsCallback(link, 2, context), (V.p_2) composer, 0);
+                            new SettingsCallback(link, 2, context), (Composer) composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             }
 
             Views.text(composer, Localizer.localized("Aplikacja", "App"), type.titleSmall);
             UiHelpers.InfoCard(rowColor, "@", null, Localizer.localized("Napisz do autora", "Write to the author"),
-                    new SupportActionTask(session, config, context, (V.Y_2) messageDialog, 0), (V.p_2) composer, 0);
+                    new SupportActionTask(session, config, context, (MutableState) messageDialog, 0), (Composer) composer, 0);
             UiHelpers.InfoCard(rowColor, "\u2665", null, Localizer.localized("Pole\u0107 aplikacj\u0119", "Recommend the app"),
-                    open(recommendDialog), (V.p_2) composer, 0);
+                    open(recommendDialog), (Composer) composer, 0);
             UiHelpers.InfoCard(rowColor, "\u2713", null, Localizer.localized("Ustawienia prywatno\u015bci", "Privacy settings"),
-                    new ClaimSeedTask(context, 1), (V.p_2) composer, 0);
+                    new ClaimSeedTask(context, 1), (Composer) composer, 0);
             UiHelpers.InfoCard(rowColor, "!", null, Localizer.localized("Wy\u015blij powiadomienie pr\u00f3bne", "Send a test notification"),
-                    (Function0) onNotify, (V.p_2) composer, 0);
+                    (Function0) onNotify, (Composer) composer, 0);
             body.invoke(composer, 0);
 
             footer.invoke(A.B_2.a, composer, 0);
         });
         if ((Boolean) messageDialog.getValue() && session != null) {
-            composer.S(-1189386752);
-            AccidentScreens.showMessageDialog(session, close(messageDialog, Boolean.FALSE), onMessage, (V.p_2) composer, 0);
-            composer.p(false);
+            composer.startReplaceGroup(-1189386752);
+            AccidentScreens.showMessageDialog(session, close(messageDialog, Boolean.FALSE), onMessage, (Composer) composer, 0);
+            composer.end(false);
         }
         if ((Boolean) recommendDialog.getValue()) {
-            composer.S(-1189382017);
-            UiHelpers.showRecommendDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (V.p_2) composer, 0);
-            composer.p(false);
+            composer.startReplaceGroup(-1189382017);
+            UiHelpers.showRecommendDialog(config, onMessage, close(recommendDialog, Boolean.FALSE), null, (Composer) composer, 0);
+            composer.end(false);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
-    private static V.MutableState remember(V.Composer composer, Object initial) {
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = V.d_2.K(initial, V.S_2.q);
-            composer.c0(state);
+    private static MutableState remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial, V.S_2.q);
+            composer.updateRememberedValue(state);
         }
-        return (V.MutableState) state;
+        return (MutableState) state;
     }
 
     /** An action putting the value into the state (closing a dialog). */
-    private static Function0 close(V.MutableState state, Object value) {
+    private static Function0 close(MutableState state, Object value) {
         return new Function0() {
             @Override
             public Object invoke() {
@@ -241,7 +246,7 @@ public final class SettingsScreen {
     }
 
     /** An action opening the dialog the flag stands for. */
-    private static Function0 open(V.MutableState flag) {
+    private static Function0 open(MutableState flag) {
         return close(flag, Boolean.TRUE);
     }
 

@@ -9,14 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SignInTask extends w3.i_2 implements Function1<Object, Object> {
     public final account.AccountClient client;
     public final Function0 onDone;
-    public final V.Y_2 email;
-    public final V.Y_2 password;
+    public final MutableState email;
+    public final MutableState password;
 
-    public SignInTask(account.AccountClient client, Function0 onDone, V.Y_2 email, V.Y_2 password, Continuation continuation) {
+    public SignInTask(account.AccountClient client, Function0 onDone, MutableState email, MutableState password, Continuation continuation) {
         super(1, continuation);
         this.client = client;
         this.onDone = onDone;

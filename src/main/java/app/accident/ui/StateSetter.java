@@ -7,9 +7,10 @@ package app.accident.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter extends ItemClickAction implements Function1<Object, Object> {
-    public StateSetter(runtime.MutableState state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         super(state, kind, null);
     }
 

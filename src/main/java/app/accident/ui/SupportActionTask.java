@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class SupportActionTask implements Function0<Object> {
     public final int kind;
@@ -44,7 +45,7 @@ public final class SupportActionTask implements Function0<Object> {
     public final Object second;
     public final Object third;
     /**
-     * holder is cast to V.Y_2 in every kind except 4, where it is the InsuranceStore that receives
+     * holder is cast to MutableState in every kind except 4, where it is the InsuranceStore that receives
      * the new statement.
      */
     public final Object holder;
@@ -53,7 +54,7 @@ public final class SupportActionTask implements Function0<Object> {
      * Stores the state as holder and expects it to come after the other three values in
      * argument order.
      */
-    public SupportActionTask(Object first, Object second, Object third, V.Y_2 holder, int kind) {
+    public SupportActionTask(Object first, Object second, Object third, MutableState holder, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -74,7 +75,7 @@ public final class SupportActionTask implements Function0<Object> {
                 // A non-null first ends the action at once: the state is set to true and no link
                 // is opened.
                 if (((AccountSession) first) != null) {
-                    ((V.Y_2) holder).setValue(Boolean.TRUE);
+                    ((MutableState) holder).setValue(Boolean.TRUE);
                     return unit;
                 }
                 String contactUrl = Helpers.finishText(new StringBuilder(), ((AppDescription) second).portal, "/kontakt");
@@ -85,7 +86,7 @@ public final class SupportActionTask implements Function0<Object> {
                 ExternalLinks.openUrl((Context) third, Helpers.concat(contactUrl, "?temat=", Uri.encode(subject)));
                 return unit;
             case 1:
-                V.Y_2 editedStatement = (V.Y_2) holder;
+                MutableState editedStatement = (MutableState) holder;
                 // Saves only when Intrinsics.areEqual returns false for the edited state value and first; the
                 // third action runs in both cases.
                 if (!Intrinsics.areEqual((Statement) editedStatement.getValue(), (Statement) first)) {
@@ -96,11 +97,11 @@ public final class SupportActionTask implements Function0<Object> {
             // Saves the statement without any check, then passes "s:" plus the claim uuid to
             // second's e.
             case 2:
-                ((InsuranceStore) first).saveStatement((Statement) ((V.Y_2) holder).getValue());
+                ((InsuranceStore) first).saveStatement((Statement) ((MutableState) holder).getValue());
                 ((Function1) second).invoke("s:" + ((Claim) third).uuid);
                 return unit;
             case 3:
-                V.Y_2 editedClaim = (V.Y_2) holder;
+                MutableState editedClaim = (MutableState) holder;
                 // Same rule as kind 1, but applied to a Claim and saved through saveClaim.
                 if (!Intrinsics.areEqual((Claim) editedClaim.getValue(), (Claim) first)) {
                     ((InsuranceStore) second).saveClaim((Claim) editedClaim.getValue());
@@ -157,16 +158,16 @@ public final class SupportActionTask implements Function0<Object> {
                 ((Function1) third).invoke("o:" + statementId);
                 return unit;
             default:
-                V.Y_2 claimState = (V.Y_2) holder;
+                MutableState claimState = (MutableState) holder;
                 Claim claim = (Claim) claimState.getValue();
                 // Both the claim and its notes are read from the state. The new ClaimNoteRecord
                 // and the notes go to CollectionsKt.plus, and its result replaces notes in the copied claim.
                 List notes = ((Claim) claimState.getValue()).notes;
                 String noteDate = ((LocalDate) first).toString();
                 Intrinsics.checkNotNullExpressionValue(noteDate, "toString(...)");
-                V.Y_2 noteTextState = (V.Y_2) second;
+                MutableState noteTextState = (MutableState) second;
                 String noteText = StringsKt.trim((String) noteTextState.getValue()).toString();
-                V.Y_2 senderState = (V.Y_2) third;
+                MutableState senderState = (MutableState) third;
                 claimState.setValue(Claim.copy$default(claim, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus(notes, new ClaimNoteRecord(noteDate, noteText, (String) senderState.getValue())), 0L, 0L, null, 253951));
                 // Clears the text state only after the claim state has been updated.
                 noteTextState.setValue("");
@@ -190,7 +191,7 @@ public final class SupportActionTask implements Function0<Object> {
      * Fixes kind 5. noteDate is the note date, claimState holds the claim, noteText holds the note
      * text and sender supplies the note's sender.
      */
-    public SupportActionTask(LocalDate noteDate, V.Y_2 claimState, V.Y_2 noteText, V.Y_2 sender) {
+    public SupportActionTask(LocalDate noteDate, MutableState claimState, MutableState noteText, MutableState sender) {
         this.kind = 5;
         this.first = noteDate;
         this.holder = claimState;

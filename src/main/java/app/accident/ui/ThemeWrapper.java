@@ -13,14 +13,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.claims.AppSettings;
 import app.claims.Theme;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ThemeWrapper {
     private ThemeWrapper() {
     }
 
-    public static final void wrap(long brandColor, AppSettings settings, lambdas.ComposableLambda body, V.Composer composer, int changed) {
-        composer.U(-1262870114);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void wrap(long brandColor, AppSettings settings, ComposableLambdaImpl body, Composer composer, int changed) {
+        composer.startRestartGroup(-1262870114);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean dark;
         if (settings.theme == Theme.SYSTEM) {
             dark = context != null && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -33,9 +36,9 @@ public final class ThemeWrapper {
         long primary = (brandColor & 0xFFFFFFFFL) << 32;
         SurfaceKt.a(modifier.EmptyModifier.instance.h(composehost.Mod.of("primaryColor", primary)).h(androidx.compose.foundation.layout.c_2.c),
                 null, background, onBackground, 0f, 0f, null, body, composer, 0, 0);
-        V.m0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(brandColor, settings, body, changed);
+            scope.block = new ScreenRestart(brandColor, settings, body, changed);
         }
     }
 }

@@ -4,7 +4,7 @@
  * bit-to-index mapping, building a fixed AppDescription, wrapping lazy initializers and unpacking a
  * packed long. Each UI function first adds one two-bit slot per argument to its flags. It then
  * either skips its body or emits content. Finally it registers a lambda that captures its own
- * arguments and flags on the object returned by composer.s(), when that object is non-null.
+ * arguments and flags on the object returned by composer.endRestartGroup(), when that object is non-null.
  * showRecommendDialog also keeps a formatted message and a filtered app list in composer slots, so
  * later passes reuse them.
  */
@@ -42,57 +42,65 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
 
 public abstract class UiHelpers {
-    public static final void ContentWithModifier(h0.o_2 modifierChain, Function1 content, V.p_2 composer, int changed) {
+    public static final void ContentWithModifier(h0.o_2 modifierChain, Function1 content, Composer composer, int changed) {
         int dirty;
-        composer.U(-932836462);
+        composer.startRestartGroup(-932836462);
         // When the caller left both bits of mask 6 clear, the slot becomes 4 if
-        // composer.f(modifierChain) is true and 2 otherwise; when the caller set either bit, its
+        // composer.changed(modifierChain) is true and 2 otherwise; when the caller set either bit, its
         // flags are kept unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(modifierChain) ? 4 : 2);
+            dirty = changed | (composer.changed(modifierChain) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Mask 19 covers bits 0, 1 and 4, and the value 18 means the first slot holds 2 and the
-        // second holds 16, i.e. both checks returned false; only then does composer.y() decide
+        // second holds 16, i.e. both checks returned false; only then does composer.getSkipping() decide
         // whether the body is skipped.
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.e_2.b(composer, androidx.compose.ui.draw.a_2.a(modifierChain, content));
         }
         // The registered lambda keeps the caller's original flags changed rather than dirty, together with
         // both arguments and the constant 10.
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new D.C_2(changed, 10, modifierChain, content);
+            restartScope.block = new D.C_2(changed, 10, modifierChain, content);
         }
     }
 
-    public static final void showRecommendDialog(AppDescription config, Function1 onMessage, Function0 action, String text, V.p_2 composer, int changed) {
+    public static final void showRecommendDialog(AppDescription config, Function1 onMessage, Function0 action, String text, Composer composer, int changed) {
         int dirty;
         String restartText;
         Intrinsics.checkNotNullParameter(config, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         Intrinsics.checkNotNullParameter(action, "onZamknij");
-        composer.U(-2147063648);
+        composer.startRestartGroup(-2147063648);
         if ((changed & 6) == 0) {
             // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
             // check applied to config.
-            dirty = changed | (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onMessage) ? 32 : 16;
+            dirty |= composer.changedInstance(onMessage) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
         // ORing in 3072 fills the fourth slot unconditionally, so text never affects the skip test.
         // After it, dirty & 7168 is 3072 or 7168 and never 2048, so messageInvalid below is false and the message
@@ -100,31 +108,31 @@ public abstract class UiHelpers {
         dirty |= 3072;
         // 1170 requires slot values 2, 16 and 128 for the three checked arguments plus bit 10,
         // which is always set here; any argument whose check returned true forces the body to run.
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartText = text;
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.S(613795857);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(613795857);
             boolean messageInvalid = (dirty & 7168) == 2048;
-            Object cachedMessage = composer.H();
-            V.S_2 empty = V.l_2.a;
+            Object cachedMessage = composer.rememberedValue();
+            V.S_2 empty = Composer.Empty;
             String appName = config.name;
             // The message is formatted from a string resource with the app name and
-            // config.summary(), stored with composer.c0, and read back from composer.H() on
+            // config.summary(), stored with composer.c0, and read back from composer.rememberedValue() on
             // later passes instead of being rebuilt.
             if (messageInvalid || cachedMessage == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 String formatted = context.getString(2131558509, appName, config.summary());
                 Intrinsics.checkNotNullExpressionValue(formatted, "getString(...)");
-                composer.c0(formatted);
+                composer.updateRememberedValue(formatted);
                 cachedMessage = formatted;
             }
             String message = (String) cachedMessage;
-            composer.p(false);
+            composer.end(false);
             String label = a.a_2.D(2131558510, new Object[]{appName}, composer);
-            composer.S(613800496);
-            Object cachedApps = composer.H();
+            composer.startReplaceGroup(613800496);
+            Object cachedApps = composer.rememberedValue();
             // The installed-app list is computed only when its slot holds the empty marker. It
             // keeps, in order, each AppInfo in MessengerApps.apps whose package yields a launch
             // intent. For example, if apps holds three entries and only the second has a launch
@@ -151,19 +159,19 @@ public abstract class UiHelpers {
                         installedApps.add(app);
                     }
                 }
-                composer.c0(installedApps);
+                composer.updateRememberedValue(installedApps);
                 cachedApps = installedApps;
             }
             List apps = (List) cachedApps;
-            composer.p(false);
+            composer.end(false);
             // These three labels and the label above are looked up through the composer on every
             // non-skipped pass, unlike the cached message and list.
             String cancel = a.a_2.C(2131558502, composer);
             String send = a.a_2.C(2131558507, composer);
             String other = a.a_2.C(2131558508, composer);
-            d0.a_2 dismissButton = d0.f_2.b(1161528152, new ButtonContent(action, 2), composer);
-            d0.a_2 icon = RecommendDialogSlots.icon;
-            d0.a_2 title = RecommendDialogSlots.title;
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1161528152, new ButtonContent(action, 2), composer);
+            ComposableLambdaImpl icon = RecommendDialogSlots.icon;
+            ComposableLambdaImpl title = RecommendDialogSlots.title;
             // PickerContent receives the cached message and list, both callbacks, the context and
             // all labels. It is wrapped as a composable lambda and passed to ButtonKt.a with action
             // first.
@@ -171,14 +179,14 @@ public abstract class UiHelpers {
             // (dirty >> 6) & 14 moves the action slot (values 128 or 256) into the low slot expected
             // for the first argument; for example 256 becomes 4. The constant 1794096 supplies the
             // flags for the fixed lambdas.
-            ButtonKt.a(action, dismissButton, null, null, icon, title, d0.f_2.b(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
+            ButtonKt.a(action, dismissButton, null, null, icon, title, ComposableLambdaKt.rememberComposableLambda(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
             restartText = null;
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The constant 3 and the captured arguments go into ScreenRecomposeLambda together
             // with the caller's original flags changed.
-            restartScope.d = new ScreenRecomposeLambda(config, onMessage, action, restartText, changed, 3);
+            restartScope.block = new ScreenRecomposeLambda(config, onMessage, action, restartText, changed, 3);
         }
     }
 
@@ -187,102 +195,102 @@ public abstract class UiHelpers {
      * node sized 36 and filled with color, which holds either icon or the text letter. A second
      * text, label, comes after the inner node, padded by 12 at the start.
      */
-    public static final void InfoCard(long color, String letter, u0.e_2 icon, String label, Function0 action, V.p_2 composer, int changed) {
+    public static final void InfoCard(long color, String letter, u0.e_2 icon, String label, Function0 action, Composer composer, int changed) {
         int checked;
-        composer.U(-1633906499);
+        composer.startRestartGroup(-1633906499);
         if ((changed & 6) == 0) {
-            checked = changed | (composer.e(color) ? 4 : 2);
+            checked = changed | (composer.changed(color) ? 4 : 2);
         } else {
             checked = changed;
         }
         if ((changed & 48) == 0) {
-            checked |= composer.f(letter) ? 32 : 16;
+            checked |= composer.changed(letter) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            checked |= composer.f(icon) ? 256 : 128;
+            checked |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            checked |= composer.f(label) ? 2048 : 1024;
+            checked |= composer.changed(label) ? 2048 : 1024;
         }
         // The fifth slot (8192 or 16384) records the check on action. 9363 in the next test covers
         // bits 0, 1, 4, 7, 10 and 13, so the body is skipped only when all five checks returned
-        // false and composer.y() is true.
-        int dirty = (changed & 24576) == 0 ? checked | (composer.h(action) ? 16384 : 8192) : checked;
-        if ((dirty & 9363) == 9362 && composer.y()) {
-            composer.M();
+        // false and composer.getSkipping() is true.
+        int dirty = (changed & 24576) == 0 ? checked | (composer.changedInstance(action) ? 16384 : 8192) : checked;
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(l4.b_2.l(androidx.compose.foundation.layout.c_2.a,
                     H.e_2.a(14)), false, null, action, 7), 4, 6);
             h0.f_2 alignment = h0.b_2.v;
             A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, alignment, composer, 48);
-            int rowHash = composer.P;
-            V.i0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
-            F0.k.a.getClass();
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h setMeasurePolicy = F0.j_2.f;
+            ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-            F0.h setLocals = F0.j_2.e;
+            ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.S(setLocals, composer, rowLocals);
-            F0.h setHash = F0.j_2.g;
-            // The hash setter runs only when composer.O is true or the value from composer.H()
+            ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash setter runs only when composer.inserting is true or the value from composer.rememberedValue()
             // differs from rowHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Helpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            F0.h setModifier = F0.j_2.d;
+            ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, rowMaterialized);
             h0.o_2 boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 36),
                     H.e_2.a), color, o0.K_2.a);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
-            int boxHash = composer.P;
-            V.i0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             h0.o_2 boxMaterialized = h0.a_2.d(composer, boxModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
             // A non-null icon wins over letter; it is drawn with tint o0.t_2.d and size 20. (dirty >> 6)
             // & 14 turns the icon slot value 256 into 4, and 128 into 2.
             if (icon != null) {
-                composer.S(1157482350);
+                composer.startReplaceGroup(1157482350);
                 long iconTint = o0.t_2.d;
                 IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-239754092);
+                composer.startReplaceGroup(-239754092);
                 // A null letter is shown as an empty text rather than passed on as null.
                 TextKt.b(letter == null ? "" : letter, null, o0.t_2.d, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
-                composer.p(false);
+                composer.end(false);
             }
             // This p(true) closes the inner node before label is emitted, so label becomes a sibling
             // of the coloured box; the p(true) after it closes the outer node.
-            composer.p(true);
+            composer.end(true);
             // (dirty >> 9) & 14 moves the label slot (1024 or 2048) down to 2 or 4 for the text call's
             // first argument.
             TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleSmall, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
-            composer.p(true);
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
+            composer.end(true);
         }
-        V.m0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoCardRecompose(color, letter, icon, label, action, changed);
+            restartScope.block = new InfoCardRecompose(color, letter, icon, label, action, changed);
         }
     }
 

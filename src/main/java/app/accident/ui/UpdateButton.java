@@ -8,9 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class UpdateButton {
-    public static final d0.a_2 label = new d0.a_2(-1487016271, new Label(), false);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-1487016271, new Label(), false);
 
     private UpdateButton() {
     }
@@ -18,9 +20,9 @@ public final class UpdateButton {
     static final class Label implements Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            V.p_2 composer = (V.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-                composer.M();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconKt.a(app.policy.CommonComposables.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));

@@ -18,16 +18,18 @@ import app.claims.UpdateOffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class UpdateDialogBody implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final UpdateOffer key;
     /** Download progress as a Float from 0 to 1, or null while nothing is downloading. */
-    public final V.Y_2 progress;
+    public final MutableState progress;
     /** Download error text, or null. */
-    public final V.Y_2 error;
+    public final MutableState error;
 
-    public UpdateDialogBody(UpdateOffer key, V.Y_2 progress, V.Y_2 error, int kind) {
+    public UpdateDialogBody(UpdateOffer key, MutableState progress, MutableState error, int kind) {
         this.kind = kind;
         this.key = key;
         this.progress = progress;
@@ -43,9 +45,9 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
@@ -54,27 +56,27 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
         TextKt.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         Float fraction = (Float) this.progress.getValue();
-        composer.S(1529391207);
+        composer.startReplaceGroup(1529391207);
         if (fraction != null) {
-            boolean invalid = composer.f(this.progress);
-            Object reader = composer.H();
-            if (invalid || reader == V.l_2.a) {
+            boolean invalid = composer.changed(this.progress);
+            Object reader = composer.rememberedValue();
+            if (invalid || reader == Composer.Empty) {
                 reader = new UpdateDialogBody(this.key, this.progress, this.error, 0);
-                composer.c0(reader);
+                composer.updateRememberedValue(reader);
             }
             ProgressIndicatorKt.a((Function0) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             TextKt.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
         }
-        composer.p(false);
+        composer.end(false);
         String message = (String) this.error.getValue();
-        composer.S(1529400622);
+        composer.startReplaceGroup(1529400622);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
+            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.claims.UpdateOffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class UpdateDialogRestart implements Function2<Object, Object, Object> {
     public final int changed;
@@ -26,7 +28,7 @@ public final class UpdateDialogRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AccidentScreens.showUpdateDialog(this.key, this.onClose, (V.p_2) composerArg, V.d_2.W(this.changed | 1));
+        AccidentScreens.showUpdateDialog(this.key, this.onClose, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

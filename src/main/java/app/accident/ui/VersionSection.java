@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VersionSection implements Function2<Object, Object, Object> {
     public final AppState stan;
@@ -33,31 +36,31 @@ public final class VersionSection implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.Composer composer = (V.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         AppDescription config = this.stan.config;
         RemoteConfig remote = (RemoteConfig) this.stan.remote.getValue();
         UpdateOffer update = remote != null ? remote.update : null;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
-        Object dialogHolder = composer.H();
-        if (dialogHolder == V.l_2.a) {
-            dialogHolder = V.d_2.K(Boolean.FALSE, V.S_2.q);
-            composer.c0(dialogHolder);
+        Object dialogHolder = composer.rememberedValue();
+        if (dialogHolder == Composer.Empty) {
+            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q);
+            composer.updateRememberedValue(dialogHolder);
         }
-        V.MutableState dialog = (V.MutableState) dialogHolder;
+        MutableState dialog = (MutableState) dialogHolder;
         Views.text(composer, config.name + " " + config.version, Views.type(composer).bodySmall);
         if (update != null) {
-            composer.S(1873402250);
+            composer.startReplaceGroup(1873402250);
             UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new Function0() {
                 @Override
                 public Object invoke() {
                     dialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
-            }, (V.p_2) composer, 0);
+            }, (Composer) composer, 0);
             if ((Boolean) dialog.getValue()) {
                 AccidentScreens.showUpdateDialog(update, new Function0() {
                     @Override
@@ -65,19 +68,19 @@ public final class VersionSection implements Function2<Object, Object, Object> {
                         dialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
-                }, (V.p_2) composer, 0);
+                }, (Composer) composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S(1873417395);
+            composer.startReplaceGroup(1873417395);
             UiHelpers.InfoCard(rowColor, "\u21bb", null, Localizer.localized("Sprawd\u017a aktualizacje", "Check for updates"), new Function0() {
                 @Override
                 public Object invoke() {
                     BuildersKt.launch(stan.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheck(stan, (Function1) launch, null));
                     return Unit.INSTANCE;
                 }
-            }, (V.p_2) composer, 0);
-            composer.p(false);
+            }, (Composer) composer, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

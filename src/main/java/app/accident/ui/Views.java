@@ -12,29 +12,30 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 public final class Views {
     private Views() {
     }
 
     /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content } */
-    public static void column(V.Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
+    public static void column(Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
         node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 0), modifier, content);
     }
 
     /** Row(modifier, horizontalArrangement = spacedBy(spacing), CenterVertically) { content } */
-    public static void row(V.Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
+    public static void row(Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
         node(composer, A.r0_2.b(A.m_2.g(spacing), h0.b_2.v, composer, 0), modifier, content);
     }
 
-    private static void node(V.Composer composer, Object policy, h0.o_2 modifier, Runnable content) {
+    private static void node(Composer composer, Object policy, h0.o_2 modifier, Runnable content) {
         CommonComposables.layout(composer, policy, modifier == null ? EmptyModifier.instance : modifier);
         content.run();
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Text(text, style = style or the current text style). */
-    public static void text(V.Composer composer, String text, TextStyle style) {
+    public static void text(Composer composer, String text, TextStyle style) {
         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 style == null ? 0x1FFFE : 0xFFFE);
     }
@@ -47,7 +48,7 @@ public final class Views {
     /** A button's content slot showing the Polish or English text (picked when drawn). */
     public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String pl, String en) {
         return (scope, composer, changed) -> {
-            text((V.Composer) composer, Localizer.localized(pl, en), null);
+            text((Composer) composer, Localizer.localized(pl, en), null);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -55,7 +56,7 @@ public final class Views {
     /** A dialog slot showing the Polish or English text (picked when drawn). */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> slot(String pl, String en) {
         return (composer, changed) -> {
-            text((V.Composer) composer, Localizer.localized(pl, en), null);
+            text((Composer) composer, Localizer.localized(pl, en), null);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -66,7 +67,7 @@ public final class Views {
     }
 
     /** The typography of the theme. */
-    public static Typography type(V.Composer composer) {
-        return (Typography) composer.k(TypographyKt.LocalTypography);
+    public static Typography type(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

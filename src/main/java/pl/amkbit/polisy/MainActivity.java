@@ -10,6 +10,7 @@ import android.os.Bundle;
 import app.accident.ui.ClaimsUi;
 import app.accident.ui.UiHelpers;
 import app.claims.AppDescription;
+import androidx.compose.runtime.Composer;
 
 public final class MainActivity extends Activity {
     @Override
@@ -17,7 +18,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppDescription config = UiHelpers.buildAppConfig(getString(2131558561));
         composehost.Host.setContent(this, (composer, changed) -> {
-            ClaimsUi.ClaimsOverview(config, null, null, "", "", (runtime.Composer) composer, 0);
+            ClaimsUi.ClaimsOverview(config, null, null, "", "", (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
