@@ -6,6 +6,7 @@
  */
 package A;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class V_2 implements Function3<Object, Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class V_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((h0.o_2) modifier).h(composehost.Mod.of("windowInsetsPadding", "kind " + kind));
+        return ((Modifier) modifier).then(composehost.Mod.of("windowInsetsPadding", "kind " + kind));
     }
 }

@@ -4,8 +4,10 @@
  */
 package A;
 
+import androidx.compose.ui.Modifier;
+
 public interface WeightScope {
     WeightScope a = v0_2.a;
 
-    h0.o_2 a(modifier.Modifier modifier, float weight, boolean fill);
+    Modifier a(Modifier modifier, float weight, boolean fill);
 }

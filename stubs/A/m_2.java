@@ -4,19 +4,21 @@
  */
 package A;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class m_2 {
-    public static final d_2 a = new Start();
-    public static final f_2 c = new Top();
+    public static final Arrangement.Horizontal a = new Start();
+    public static final Arrangement.Vertical c = new Top();
 
     private m_2() {
     }
 
-    public static j_2 g(float space) {
+    public static Arrangement.HorizontalOrVertical g(float space) {
         return new SpacedBy(space);
     }
 
     /** Arrangement.Start. */
-    public static final class Start implements d_2 {
+    public static final class Start implements Arrangement.Horizontal {
         @Override
         public String toString() {
             return "Arrangement.Start";
@@ -24,7 +26,7 @@ public final class m_2 {
     }
 
     /** Arrangement.Top. */
-    public static final class Top implements f_2 {
+    public static final class Top implements Arrangement.Vertical {
         @Override
         public String toString() {
             return "Arrangement.Top";
@@ -32,7 +34,7 @@ public final class m_2 {
     }
 
     /** Arrangement.spacedBy(space): children with space dp between them. */
-    public static final class SpacedBy implements PaddingModifier {
+    public static final class SpacedBy implements Arrangement.HorizontalOrVertical {
         public final float space;
 
         public SpacedBy(float space) {

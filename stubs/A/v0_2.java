@@ -4,16 +4,19 @@
  */
 package A;
 
-public class v0_2 implements u0_2, WeightScope, layout.WeightScope {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public class v0_2 implements RowScope, WeightScope, layout.WeightScope {
     public static final v0_2 a = new v0_2();
 
     @Override
-    public h0.o_2 a(modifier.Modifier modifier, float weight, boolean fill) {
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
         return modifier.then(composehost.Mod.of("weight", weight, fill));
     }
 
     @Override
-    public h0.o_2 weight(modifier.Modifier modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
 }

@@ -5,6 +5,7 @@
  */
 package D;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class C_2 implements Function2<Object, Object, Object> {
         if (kind != 10) {
             throw new IllegalStateException("D.C_2 kind " + kind + " is not a Canvas restart");
         }
-        app.accident.ui.UiHelpers.ContentWithModifier((h0.o_2) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.accident.ui.UiHelpers.ContentWithModifier((Modifier) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,16 @@
  */
 package D0;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class i_2 {
-    public static final K_2 b = new Scale("Fit");
+    public static final ContentScale b = new Scale("Fit");
 
     private i_2() {
     }
 
     /** A named ContentScale. */
-    public static final class Scale implements K_2 {
+    public static final class Scale implements ContentScale {
         public final String name;
 
         public Scale(String name) {

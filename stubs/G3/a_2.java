@@ -9,12 +9,13 @@
  */
 package G3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static u0.e_2 p;
-    public static u0.e_2 q;
-    public static u0.e_2 s;
+    public static ImageVector p;
+    public static ImageVector q;
+    public static ImageVector s;
 
     private a_2() {
     }

@@ -4,6 +4,7 @@
    list field (nothing when null). Icons part: Compose's cached Material icons (see below). */
 package L3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -68,23 +69,23 @@ public final class j_2 {
     // ---- Icons part: the cached Icons.Outlined fields a_3 ArrowBack, d Close,
     // i TableChart, e_3 Event, and the Icons.Outlined getters u() Payments (premiums) and
     // p() Warning (missing data). ----
-    public static u0.e_2 a_3;
-    public static u0.e_2 d;
-    public static u0.e_2 i;
-    public static u0.e_2 e_3;
-    private static u0.e_2 payments;
-    private static u0.e_2 warning;
+    public static ImageVector a_3;
+    public static ImageVector d;
+    public static ImageVector i;
+    public static ImageVector e_3;
+    private static ImageVector payments;
+    private static ImageVector warning;
 
-    public static u0.e_2 u() {
+    public static ImageVector u() {
         if (payments == null) {
-            payments = vector.Vector.named("Outlined.Payments");
+            payments = ImageVector.named("Outlined.Payments");
         }
         return payments;
     }
 
-    public static u0.e_2 p() {
+    public static ImageVector p() {
         if (warning == null) {
-            warning = vector.Vector.named("Outlined.Warning");
+            warning = ImageVector.named("Outlined.Warning");
         }
         return warning;
     }

@@ -5,6 +5,7 @@
  */
 package S;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,12 +16,12 @@ public final class M_2 implements Function2<Object, Object, Object> {
     private final w.m_2 holder;
     private final Function0 onDismiss;
     private final A.C0 builder;
-    private final h0.o_2 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public M_2(w.m_2 holder, Function0 onDismiss, A.C0 builder, h0.o_2 modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
+    public M_2(w.m_2 holder, Function0 onDismiss, A.C0 builder, Modifier modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.builder = builder;

@@ -10,20 +10,25 @@
  */
 package Z2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import composehost.Ui;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static u0.e_2 g;
-    public static u0.e_2 i;
-    public static u0.e_2 j;
-    private static u0.e_2 delete;
-    private static u0.e_2 manageAccounts;
+    public static ImageVector g;
+    public static ImageVector i;
+    public static ImageVector j;
+    private static ImageVector delete;
+    private static ImageVector manageAccounts;
 
     private a_2() {
     }
 
-    public static void d(modifier.Modifier modifier, Object state, A.n0_2 contentPadding, boolean reverseLayout, A.f_2 verticalArrangement,
+    public static void d(Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
             h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             Composer composer, int changed, int defaults) {
         boolean reversed = (defaults & 8) == 0 && reverseLayout;
@@ -43,7 +48,7 @@ public final class a_2 {
         if (reversed) {
             java.util.Collections.reverse(items);
         }
-        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         for (Object[] item : items) {
             B.j_2.Interval interval = (B.j_2.Interval) item[0];
             composer.startMovableGroup(-1137399389, item[2]);
@@ -62,16 +67,16 @@ public final class a_2 {
         return geometry.PointOffset.pack(width, height);
     }
 
-    public static u0.e_2 B() {
+    public static ImageVector B() {
         if (delete == null) {
-            delete = vector.Vector.named("Outlined.Delete");
+            delete = ImageVector.named("Outlined.Delete");
         }
         return delete;
     }
 
-    public static u0.e_2 E() {
+    public static ImageVector E() {
         if (manageAccounts == null) {
-            manageAccounts = vector.Vector.named("Outlined.ManageAccounts");
+            manageAccounts = ImageVector.named("Outlined.ManageAccounts");
         }
         return manageAccounts;
     }

@@ -10,14 +10,15 @@
  */
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static u0.e_2 b;
-    private static u0.e_2 assignment;
-    private static u0.e_2 description;
+    public static ImageVector b;
+    private static ImageVector assignment;
+    private static ImageVector description;
 
     private a_2() {
     }
@@ -61,17 +62,17 @@ public final class a_2 {
     }
 
     /** Icons.Outlined.Assignment (the accident statement icon). */
-    public static u0.e_2 s() {
+    public static ImageVector s() {
         if (assignment == null) {
-            assignment = vector.Vector.named("Outlined.Assignment");
+            assignment = ImageVector.named("Outlined.Assignment");
         }
         return assignment;
     }
 
     /** Icons.Outlined.Description (the policies tab icon). */
-    public static u0.e_2 w() {
+    public static ImageVector w() {
         if (description == null) {
-            description = vector.Vector.named("Outlined.Description");
+            description = ImageVector.named("Outlined.Description");
         }
         return description;
     }

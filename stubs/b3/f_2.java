@@ -5,11 +5,13 @@
  */
 package b3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class f_2 {
-    public static u0.e_2 c;
-    public static u0.e_2 g;
-    private static u0.e_2 carCrash;
-    private static u0.e_2 pictureAsPdf;
+    public static ImageVector c;
+    public static ImageVector g;
+    private static ImageVector carCrash;
+    private static ImageVector pictureAsPdf;
 
     private f_2() {
     }
@@ -18,16 +20,16 @@ public final class f_2 {
         return geometry.PointOffset.pack(x, y);
     }
 
-    public static u0.e_2 w() {
+    public static ImageVector w() {
         if (carCrash == null) {
-            carCrash = vector.Vector.named("Outlined.CarCrash");
+            carCrash = ImageVector.named("Outlined.CarCrash");
         }
         return carCrash;
     }
 
-    public static u0.e_2 B() {
+    public static ImageVector B() {
         if (pictureAsPdf == null) {
-            pictureAsPdf = vector.Vector.named("Outlined.PictureAsPdf");
+            pictureAsPdf = ImageVector.named("Outlined.PictureAsPdf");
         }
         return pictureAsPdf;
     }

@@ -5,6 +5,7 @@
  */
 package common;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Ui;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class SummaryViews {
     private SummaryViews() {
     }
 
-    public static void summary(Function1 factory, modifier.Modifier modifier, Object onReset, Object onRelease, Object update,
+    public static void summary(Function1 factory, Modifier modifier, Object onReset, Object onRelease, Object update,
                                Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == Composer.Empty) {

@@ -4,11 +4,12 @@
  */
 package composehost;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements h0.o_2 {
+public class Mod implements Modifier {
     public static final class Element {
         public final String name;
         public final Object[] args;
@@ -46,7 +47,7 @@ public class Mod implements h0.o_2 {
     }
 
     /** Modifier.then: the elements of a followed by those of b. */
-    public static h0.o_2 then(Object a, Object b) {
+    public static Modifier then(Object a, Object b) {
         List<Element> all = new ArrayList<>(elementsOf(a));
         all.addAll(elementsOf(b));
         return new Mod(all);

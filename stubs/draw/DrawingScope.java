@@ -1,11 +1,13 @@
 /*
  * Stand-in for Compose's DrawScope under the name draw.DrawingScope. Nothing is rendered: a Canvas
- * (A.e_2.b with a drawBehind element) runs its draw block against one of these, which records what
+ * (SpacerKt.b with a drawBehind element) runs its draw block against one of these, which records what
  * is drawn; the Canvas node then prints the counts ("Canvas (3 paths, 1 line)").
  * size() is the canvas size (a packed Size) taken from the node's size/width/height modifiers, in
  * dp as pixels; 0 where none is given (there is no layout).
  */
 package draw;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DrawingScope {
     private final long size;

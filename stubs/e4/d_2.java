@@ -4,24 +4,26 @@
  */
 package e4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class d_2 {
-    public static u0.e_2 n;
-    private static u0.e_2 add;
-    private static u0.e_2 schedule;
+    public static ImageVector n;
+    private static ImageVector add;
+    private static ImageVector schedule;
 
     private d_2() {
     }
 
-    public static u0.e_2 r() {
+    public static ImageVector r() {
         if (add == null) {
-            add = vector.Vector.named("Outlined.Add");
+            add = ImageVector.named("Outlined.Add");
         }
         return add;
     }
 
-    public static u0.e_2 t() {
+    public static ImageVector t() {
         if (schedule == null) {
-            schedule = vector.Vector.named("Outlined.Schedule");
+            schedule = ImageVector.named("Outlined.Schedule");
         }
         return schedule;
     }

@@ -5,10 +5,12 @@
  */
 package e4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l_2 {
-    public static u0.e_2 d;
-    public static u0.e_2 g;
-    public static u0.e_2 i;
+    public static ImageVector d;
+    public static ImageVector g;
+    public static ImageVector i;
 
     private l_2() {
     }

@@ -3,7 +3,7 @@
  */
 package h0;
 
-public final class e_2 implements HorizontalAlignment, modifier.HorizontalAlignment {
+public final class e_2 implements HorizontalAlignment {
     public final String name;
 
     e_2(String name) {

@@ -3,7 +3,7 @@
  */
 package h0;
 
-public final class f_2 implements HorizontalAlignment, modifier.HorizontalAlignment {
+public final class f_2 implements HorizontalAlignment {
     public final String name;
 
     f_2(String name) {

@@ -4,9 +4,11 @@
  */
 package iconcache;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class OutlinedIcons {
-    public static vector.Vector checklist;
-    public static vector.Vector notificationsActive;
+    public static ImageVector checklist;
+    public static ImageVector notificationsActive;
 
     private OutlinedIcons() {
     }

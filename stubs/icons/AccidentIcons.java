@@ -4,8 +4,10 @@
  */
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccidentIcons {
-    public static u0.e_2 photoCamera;
+    public static ImageVector photoCamera;
 
     private AccidentIcons() {
     }

@@ -4,13 +4,16 @@
  */
 package images;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ImageCache {
-    public static u0.e_2 image;
+    public static ImageVector image;
 
     private ImageCache() {
     }
 
-    public static h0.o_2 clip(modifier.Modifier modifier, shapes.Shape shape) {
+    public static Modifier clip(Modifier modifier, shapes.Shape shape) {
         return l4.b_2.l(modifier, shape);
     }
 }

@@ -5,6 +5,7 @@
  */
 package insets;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class Insets {
@@ -20,7 +21,7 @@ public final class Insets {
         return SAFE_DRAWING;
     }
 
-    public static h0.o_2 windowPadding(modifier.Modifier modifier, Insets insets) {
+    public static Modifier windowPadding(Modifier modifier, Insets insets) {
         return modifier.then(composehost.Mod.of("windowInsetsPadding", insets));
     }
 

@@ -5,16 +5,19 @@
  */
 package l4;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b_2 {
-    public static u0.e_2 d;
-    public static u0.e_2 e;
-    public static u0.e_2 g;
-    public static u0.e_2 h;
+    public static ImageVector d;
+    public static ImageVector e;
+    public static ImageVector g;
+    public static ImageVector h;
 
     private b_2() {
     }
 
-    public static h0.o_2 l(modifier.Modifier modifier, shapes.Shape shape) {
+    public static Modifier l(Modifier modifier, shapes.Shape shape) {
         return modifier.then(composehost.Mod.of("clip", shape));
     }
 }

@@ -4,8 +4,10 @@
  */
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface WeightScope {
     WeightScope instance = A.v0_2.a;
 
-    h0.o_2 weight(modifier.Modifier modifier, float weight, boolean fill);
+    Modifier weight(Modifier modifier, float weight, boolean fill);
 }

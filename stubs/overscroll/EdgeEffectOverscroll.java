@@ -5,6 +5,8 @@
  */
 package overscroll;
 
+import androidx.compose.ui.Modifier;
+
 public final class EdgeEffectOverscroll implements Overscroll {
     public final android.content.Context context;
     public final OverscrollConfig config;
@@ -15,7 +17,7 @@ public final class EdgeEffectOverscroll implements Overscroll {
     }
 
     @Override
-    public h0.o_2 effectModifier() {
+    public Modifier effectModifier() {
         return composehost.Mod.of("overscroll", config);
     }
 }

@@ -4,6 +4,8 @@
  */
 package overscroll;
 
+import androidx.compose.ui.Modifier;
+
 public final class NoOverscroll implements Overscroll {
     public static final NoOverscroll instance = new NoOverscroll();
 
@@ -11,7 +13,7 @@ public final class NoOverscroll implements Overscroll {
     }
 
     @Override
-    public h0.o_2 effectModifier() {
-        return h0.l_2.a;
+    public Modifier effectModifier() {
+        return Modifier.Companion;
     }
 }

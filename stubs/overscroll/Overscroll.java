@@ -4,6 +4,8 @@
  */
 package overscroll;
 
+import androidx.compose.ui.Modifier;
+
 public interface Overscroll {
-    h0.o_2 effectModifier();
+    Modifier effectModifier();
 }

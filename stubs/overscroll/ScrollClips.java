@@ -4,9 +4,12 @@
  */
 package overscroll;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+
 public final class ScrollClips {
-    public static final h0.o_2 vertical = composehost.Mod.of("clipScrollableContainer", scrolling.Orientation.Vertical);
-    public static final h0.o_2 horizontal = composehost.Mod.of("clipScrollableContainer", scrolling.Orientation.Horizontal);
+    public static final Modifier vertical = composehost.Mod.of("clipScrollableContainer", Orientation.Vertical);
+    public static final Modifier horizontal = composehost.Mod.of("clipScrollableContainer", Orientation.Horizontal);
 
     private ScrollClips() {
     }

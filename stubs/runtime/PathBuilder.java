@@ -4,10 +4,11 @@
  */
 package runtime;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class PathBuilder extends V.O0_2 {
-    public final ArrayList<u0.PathNode> nodes = l;
+    public final ArrayList<PathNode> nodes = l;
 
     public PathBuilder(int marker) {
         super(marker);

@@ -4,8 +4,10 @@
  */
 package scaling;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class Alignments {
-    public static final D0.K_2 DEFAULT = D0.i_2.b;
+    public static final ContentScale DEFAULT = D0.i_2.b;
 
     private Alignments() {
     }

@@ -4,11 +4,14 @@
  */
 package shapes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public final class RectComputer {
     private RectComputer() {
     }
 
-    public static H.d_2 rounded(int size) {
-        return H.e_2.a(size);
+    public static RoundedCornerShape rounded(int size) {
+        return RoundedCornerShapeKt.a(size);
     }
 }

@@ -4,14 +4,15 @@
  */
 package shared;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 public final class AccidentIcons {
     private AccidentIcons() {
     }
 
-    public static vector.Vector mainIcon() {
-        return (vector.Vector) a.a_2.w();
+    public static ImageVector mainIcon() {
+        return (ImageVector) a.a_2.w();
     }
 
     public static String string(int id, Composer composer) {

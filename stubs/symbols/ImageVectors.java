@@ -4,11 +4,13 @@
  */
 package symbols;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ImageVectors {
     private ImageVectors() {
     }
 
-    public static vector.Vector featureIcon() {
-        return (vector.Vector) L3.j_2.u();
+    public static ImageVector featureIcon() {
+        return (ImageVector) L3.j_2.u();
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's GroupComponent under the name vector.GroupNode: the drawable form of a
- * VectorGroup: its transform, clip path and child components (PathNode / GroupNode) in order.
+ * VectorGroup: its transform, clip path and child components (PathComponent / GroupNode) in order.
  * invalidate() does nothing: there is no renderer to redraw.
  */
 package vector;
 
+import androidx.compose.ui.graphics.vector.PathComponent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class GroupNode {
     public void invalidate() {
     }
 
-    /** Inserts a child component (PathNode or GroupNode) at the index. */
+    /** Inserts a child component (PathComponent or GroupNode) at the index. */
     public void insertAt(int index, Object child) {
         if (index < children.size()) {
             children.add(index, child);

@@ -1,21 +1,23 @@
 /*
  * Stand-in for Compose's ImageVector.Builder under the name vector.VectorBuilder: the same builder
- * as u0.d_2, with the real names addPath and build.
+ * as ImageVector.Builder, with the real names addPath and build.
  */
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
-public final class VectorBuilder extends u0.d_2 {
+public final class VectorBuilder extends ImageVector.Builder {
     public VectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }
 
-    public static void addPath(VectorBuilder builder, List<?> pathData, graphics.SolidBrush fill) {
+    public static void addPath(VectorBuilder builder, List<?> pathData, SolidColor fill) {
         a(builder, pathData, fill);
     }
 
-    public Vector build() {
-        return (Vector) b();
+    public ImageVector build() {
+        return (ImageVector) b();
     }
 }

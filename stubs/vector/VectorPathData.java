@@ -4,15 +4,16 @@
  */
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public final class VectorPathData extends VectorItem {
     public final String name;
     public final List<Object> pathData;
     public final int fillType;
-    public final o0.Q fill;
+    public final SolidColor fill;
     public final float fillAlpha;
-    public final o0.Q stroke;
+    public final SolidColor stroke;
     public final float strokeAlpha;
     public final float strokeWidth;
     public final int strokeCap;
@@ -22,7 +23,7 @@ public final class VectorPathData extends VectorItem {
     public final float trimEnd;
     public final float trimOffset;
 
-    public VectorPathData(String name, List<Object> pathData, int fillType, o0.Q fill, float fillAlpha, o0.Q stroke,
+    public VectorPathData(String name, List<Object> pathData, int fillType, SolidColor fill, float fillAlpha, SolidColor stroke,
             float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter, float trimStart,
             float trimEnd, float trimOffset) {
         this.name = name;

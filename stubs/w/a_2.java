@@ -5,6 +5,7 @@
  */
 package w;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -13,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class a_2 implements Function2<Object, Object, Object> {
     private final m_2 holder;
     private final Function0 onDismiss;
-    private final h0.o_2 modifier;
+    private final Modifier modifier;
     private final A.C0 builder;
     private final int changed;
     private final int kind;
 
-    public a_2(m_2 holder, Function0 onDismiss, h0.o_2 modifier, A.C0 builder, int changed, int kind) {
+    public a_2(m_2 holder, Function0 onDismiss, Modifier modifier, A.C0 builder, int changed, int kind) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

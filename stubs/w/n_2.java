@@ -6,13 +6,14 @@
  */
 package w;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static void c(g_2 positionProvider, kotlin.jvm.functions.Function0<?> onDismiss, modifier.Modifier modifier, A.C0 builder,
+    public static void c(g_2 positionProvider, kotlin.jvm.functions.Function0<?> onDismiss, Modifier modifier, A.C0 builder,
             Composer composer, int changed) {
         composehost.Node node = composehost.Ui.leaf("ContextMenu", modifier);
         node.onClick = onDismiss;

@@ -2,17 +2,19 @@
  * Stand-in for Compose's Image(bitmap, contentDescription, modifier, contentScale)
  * (androidx.compose.foundation.ImageKt.b), taking the decoded android.graphics.Bitmap itself: an
  * "Image" leaf node labelled with the content description, noting the bitmap's pixel size. The
- * content scale (a D0.K_2 / scaling.Alignment value) is carried on the node, not applied.
+ * content scale (a ContentScale value) is carried on the node, not applied.
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void b(android.graphics.Bitmap bitmap, String contentDescription, modifier.Modifier modifier, Object contentScale,
+    public static void b(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed) {
         composehost.Node node = composehost.Ui.leaf("Image", modifier);
         node.label = contentDescription;

@@ -6,17 +6,18 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import composehost.Mod;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static h0.o_2 a(modifier.Modifier modifier, long color, shapes.Shape shape) {
+    public static Modifier a(Modifier modifier, long color, shapes.Shape shape) {
         return modifier.then(Mod.of("background", color, shape));
     }
 
-    public static h0.o_2 d(modifier.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(on ? Mod.of("clickable", onClick) : Mod.of("disabledClickable", onClick));
     }

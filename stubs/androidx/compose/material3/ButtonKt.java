@@ -9,6 +9,8 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
@@ -24,7 +26,7 @@ public final class ButtonKt {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties).
      * The dialog sits on top of the screen, so the system back press goes to onDismissRequest. */
-    public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, modifier.Modifier modifier,
+    public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, Modifier modifier,
             Function2<?, ?, ?> dismissButton, Function2<?, ?, ?> icon, Function2<?, ?, ?> title, Function2<?, ?, ?> text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
@@ -50,7 +52,7 @@ public final class ButtonKt {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content: RowScope.() -> Unit). */
-    public static void b(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         button("Button", 650121315, onClick, modifier, enabled, colors, content, composer, defaults);
@@ -59,27 +61,27 @@ public final class ButtonKt {
     /** FilledTonalButton, same parameters as Button. The app's only call was compiled with its
      * $default mask folded in by the shrinker (every parameter but onClick and content defaulted),
      * so the placeholders passed for modifier … interactionSource are not read. */
-    public static void f(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed) {
         button("FilledTonalButton", 1880341584, onClick, modifier, enabled, colors, content, composer, 0x1FE);
     }
 
     /** OutlinedButton, same parameters as Button. */
-    public static void i(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         button("OutlinedButton", -1694808287, onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
     /** TextButton, same parameters as Button. */
-    public static void k(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void k(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
-    static void button(String kind, int key, Function0<?> onClick, modifier.Modifier modifier, boolean enabled,
+    static void button(String kind, int key, Function0<?> onClick, Modifier modifier, boolean enabled,
             ButtonColors colors, Function3<?, ?, ?, ?> content, Composer composer, int defaults) {
         composer.startRestartGroup(key);
         if ((defaults & (1 << 1)) != 0) modifier = null;
@@ -101,7 +103,7 @@ public final class ButtonKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit). */
-    public static void c(modifier.Modifier modifier, Object shape, CardColors colors, Object elevation, Object border,
+    public static void c(Modifier modifier, Object shape, CardColors colors, Object elevation, Object border,
             Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1179185413);
         if ((defaults & (1 << 2)) != 0) colors = null;
@@ -110,7 +112,7 @@ public final class ButtonKt {
             if (colors != null) {
                 node.attrs.put("colors", colors);
             }
-            Slots.draw(content, A.B_2.a, composer);
+            Slots.draw(content, ColumnScope.a, composer);
         } finally {
             Ui.close();
         }
@@ -119,7 +121,7 @@ public final class ButtonKt {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). It takes its
      * icon's content description as its text. */
-    public static void h(Function0<?> onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-111975289);
         if ((defaults & (1 << 2)) != 0) enabled = true;

@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Ui;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class CheckboxKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, Function1<?, ?> onCheckedChange, modifier.Modifier modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-2118660998);
         Function1<Object, ?> onChange = (Function1<Object, ?>) onCheckedChange;

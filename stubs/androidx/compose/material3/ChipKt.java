@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
@@ -18,7 +19,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void a(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, modifier.Modifier modifier, boolean enabled,
+    public static void a(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, Modifier modifier, boolean enabled,
             Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1711985619);

@@ -9,6 +9,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Ui;
 
@@ -21,7 +22,7 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static void b(DatePickerState state, modifier.Modifier modifier, Object dateFormatter, Object title, Object headline,
+    public static void b(DatePickerState state, Modifier modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
         composer.startRestartGroup(-1700941541);
         Node node = Ui.leaf("DatePicker", null);

@@ -5,6 +5,8 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import composehost.Node;
 import composehost.Ui;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(u0.e_2 imageVector, String contentDescription, modifier.Modifier modifier, long tint,
+    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         if ((defaults & (1 << 2)) != 0) modifier = null;

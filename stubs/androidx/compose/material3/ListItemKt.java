@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
@@ -17,7 +18,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void a(Function2<?, ?, ?> headlineContent, modifier.Modifier modifier, Function2<?, ?, ?> overlineContent,
+    public static void a(Function2<?, ?, ?> headlineContent, Modifier modifier, Function2<?, ?, ?> overlineContent,
             Function2<?, ?, ?> supportingContent, Function2<?, ?, ?> leadingContent, Function2<?, ?, ?> trailingContent,
             Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1647707763);

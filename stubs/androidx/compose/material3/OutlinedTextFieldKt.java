@@ -11,6 +11,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
@@ -26,7 +27,7 @@ public final class OutlinedTextFieldKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(String value, Function1<?, ?> onValueChange, modifier.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon,
             Function2<?, ?, ?> trailingIcon, Function2<?, ?, ?> prefix, Function2<?, ?, ?> suffix,
             Function2<?, ?, ?> supportingText, boolean isError, PasswordVisualTransformation visualTransformation, KeyboardOptions keyboardOptions,

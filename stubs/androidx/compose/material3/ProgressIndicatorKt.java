@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Ui;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void a(Function0<?> progress, modifier.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed) {
         composer.startRestartGroup(-339970038);
         float value = ((Number) progress.invoke()).floatValue();

@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -60,7 +61,7 @@ object SegmentedButtonDefaults {
     /** itemShape(index, count, baseShape = CircleShape, Material3's segmented-button shape). */
     @Composable
     fun itemShape(index: Int, count: Int): shapes.Shape = when {
-        count == 1 -> H.e_2.a
+        count == 1 -> RoundedCornerShapeKt.a
         index == 0 -> PercentCornerShape(50f, 0f, 0f, 50f)
         index == count - 1 -> PercentCornerShape(0f, 50f, 50f, 0f)
         else -> o0.K_2.a

@@ -5,6 +5,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import composehost.Node;
 import composehost.Slots;
 import composehost.Ui;
@@ -15,7 +16,7 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void a(modifier.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         if ((defaults & 1) != 0) modifier = null;

@@ -7,6 +7,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -22,7 +23,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -7,10 +7,11 @@
  * (and data key), so remembered values survive recomposition and branches that come and go. The
  * values of groups that are not reached again are forgotten (effects disposed, scopes cancelled).
  * Layout nodes (startReusableNode / createNode or useNode / Updater.set / end(true)) become nodes
- * of the composehost.Ui tree, their kind taken from the measure policy (D0.F_2.kind()).
+ * of the composehost.Ui tree, their kind taken from the measure policy (MeasurePolicy.kind()).
  */
 package androidx.compose.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import composehost.Composition;
 import composehost.Node;
 import composehost.Ui;
@@ -366,7 +367,7 @@ public final class Composer {
         }
         switch (setter.property) {
             case ComposeNodeSetter.MEASURE_POLICY:
-                node.kind = value instanceof D0.F_2 ? ((D0.F_2) value).kind() : value == null ? "Layout" : value.getClass().getSimpleName();
+                node.kind = value instanceof MeasurePolicy ? ((MeasurePolicy) value).kind() : value == null ? "Layout" : value.getClass().getSimpleName();
                 break;
             case ComposeNodeSetter.MODIFIER:
                 Ui.applyModifier(node, value);

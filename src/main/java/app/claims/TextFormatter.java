@@ -1,5 +1,6 @@
 package app.claims;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.util.Helpers;
 
 import java.time.LocalDate;
@@ -102,7 +103,7 @@ public final class TextFormatter implements Function1<Object, Object> {
                 return unit;
             default:
                 ((Boolean) argument).getClass();
-                A.n0_2 layoutDefaults = CommonComposables.layoutDefaults;
+                PaddingValuesImpl layoutDefaults = CommonComposables.layoutDefaults;
                 return unit;
         }
     }

@@ -5,6 +5,9 @@
  */
 package app.common;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.policy.CommonComposables;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -16,14 +19,14 @@ public final class ReminderRow {
     private ReminderRow() {
     }
 
-    public static void show(u0.e_2 icon, String text, long color, Composer composer, int changed) {
+    public static void show(ImageVector icon, String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(1640257245);
         if ((changed & 1) == 0 && (changed & 0x492) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
-            IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 18), color, composer, 48, 0);
-            TextKt.b(text, A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CommonComposables.row(composer, 8, SizeKt.a);
+            IconKt.a(icon, null, SizeKt.k(Modifier.Companion, 18), color, composer, 48, 0);
+            TextKt.b(text, A.v0_2.a.a(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
             composer.end(true);
         }

@@ -8,6 +8,8 @@
  */
 package app.drawing;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 import app.util.Helpers;
 
 import app.policy.SignatureSection;
@@ -30,14 +32,14 @@ public final class DrawingPad {
      * $default bits: 8 modifier (the whole screen), 16 showName (true: the name field is shown), 32
      * width and 64 height of the saved image (800 x 300), 128 hint (empty: the pad's own hint).
      */
-    public static final void show(String title, String signer, Function0 onClose, h0.o_2 modifier, boolean showName, int width, int height,
+    public static final void show(String title, String signer, Function0 onClose, Modifier modifier, boolean showName, int width, int height,
             String hint, Function2 onSave, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(signer, "podpisujacy");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onSave, "onZapisz");
         composer.startRestartGroup(-1203994861);
-        h0.o_2 usedModifier = (defaults & 8) != 0 ? h0.l_2.a : modifier;
+        Modifier usedModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
         boolean usedShowName = (defaults & 16) != 0 || showName;
         int usedWidth = (defaults & 32) != 0 ? 800 : width;
         int usedHeight = (defaults & 64) != 0 ? 300 : height;
@@ -73,7 +75,7 @@ public final class DrawingPad {
         }
         MutableState currentStroke = (MutableState) remembered;
         composer.end(false);
-        app.policy.CommonComposables.layout(composer, A.r_2.e(h0.b_2.l, false), usedModifier);
+        app.policy.CommonComposables.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false), usedModifier);
         // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
         new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
                 .invoke(composer, 0);
@@ -89,7 +91,7 @@ public final class DrawingPad {
         public final String title;
         public final String signer;
         public final Function0 onClose;
-        public final h0.o_2 modifier;
+        public final Modifier modifier;
         public final boolean showName;
         public final int width;
         public final int height;
@@ -98,7 +100,7 @@ public final class DrawingPad {
         public final int changed;
         public final int defaults;
 
-        public Restart(String title, String signer, Function0 onClose, h0.o_2 modifier, boolean showName, int width, int height, String hint,
+        public Restart(String title, String signer, Function0 onClose, Modifier modifier, boolean showName, int width, int height, String hint,
                 Function2 onSave, int changed, int defaults) {
             this.title = title;
             this.signer = signer;

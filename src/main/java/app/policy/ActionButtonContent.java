@@ -8,6 +8,11 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
@@ -47,7 +52,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                A.u0_2 buttonScope = (A.u0_2) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -66,7 +71,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 1:
-                A.u0_2 buttonScope2 = (A.u0_2) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -79,7 +84,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 2:
-                A.u0_2 buttonScope3 = (A.u0_2) receiver;
+                RowScope buttonScope3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -94,7 +99,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 3:
-                A.u0_2 buttonScope4 = (A.u0_2) receiver;
+                RowScope buttonScope4 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int changed4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -109,7 +114,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 4:
-                A.u0_2 buttonScope5 = (A.u0_2) receiver;
+                RowScope buttonScope5 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -122,7 +127,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 5:
-                A.u0_2 buttonScope6 = (A.u0_2) receiver;
+                RowScope buttonScope6 = (RowScope) receiver;
                 Composer composer6 = (Composer) composerObject;
                 int changed6 = ((Number) changedObject).intValue();
                 // Unlike the text-button cases, this case names a FilledTonalButton receiver. Its
@@ -130,13 +135,13 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$FilledTonalButton");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // Build the outlined photo camera icon once and cache it
-                    u0.e_2 photoCamera = AccidentIcons.photoCamera;
+                    ImageVector photoCamera = AccidentIcons.photoCamera;
                     // A null field means no earlier call has built the icon yet. Nothing in this
                     // class resets the field, so once it is set every later call skips this block.
                     if (photoCamera == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.PhotoCamera", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoCamera", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         // Every call below mutates the same path object, whose l field is handed
                         // to the builder only after the last call, so these calls must stay in
                         // this order.
@@ -179,7 +184,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         path.a();
                         // Only after both groups are recorded is path.l added with the fill. Then
                         // b() yields the value that is stored in the static field for later calls.
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         photoCamera = builder.b();
                         AccidentIcons.photoCamera = photoCamera;
                     }
@@ -188,7 +193,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     IconKt.a(photoCamera, null, null, 0L, composer6, 48, 12);
                     // In both icon cases the call with 6 sits between the icon and the label, with
                     // the same argument.
-                    A.e_2.b(composer6, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.b(composer6, SizeKt.o(6));
                     // The label follows the icon in the same scope and uses the plain 0 and 131070
                     // arguments, like the non-delete labels.
                     TextKt.b(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -199,7 +204,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 6:
-                A.u0_2 buttonScope7 = (A.u0_2) receiver;
+                RowScope buttonScope7 = (RowScope) receiver;
                 Composer composer7 = (Composer) composerObject;
                 int changed7 = ((Number) changedObject).intValue();
                 // This case names an OutlinedButton receiver and mirrors case 5 except for the
@@ -207,14 +212,14 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Build the outlined image icon once and cache it
-                    u0.e_2 image = ImageCache.image;
+                    ImageVector image = ImageCache.image;
                     // Same lazy pattern as the photo icon, but the result is stored in
                     // ImageCache.image, a separate field, so the two icons never overwrite each
                     // other.
                     if (image == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.Image", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.0F, 5.0F);
                         path.m(14.0F);
@@ -240,12 +245,12 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         path.e(12.0F);
                         path.g(-3.86F, -5.14F);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         image = builder.b();
                         ImageCache.image = image;
                     }
                     IconKt.a(image, null, null, 0L, composer7, 48, 12);
-                    A.e_2.b(composer7, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.b(composer7, SizeKt.o(6));
                     TextKt.b(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
@@ -254,7 +259,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 7:
-                A.u0_2 buttonScope8 = (A.u0_2) receiver;
+                RowScope buttonScope8 = (RowScope) receiver;
                 Composer composer8 = (Composer) composerObject;
                 int changed8 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -268,7 +273,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 }
 
             case 8:
-                A.u0_2 buttonScope9 = (A.u0_2) receiver;
+                RowScope buttonScope9 = (RowScope) receiver;
                 Composer composer9 = (Composer) composerObject;
                 int changed9 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -285,7 +290,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
             // Reached for variant 9 and for any number without its own case, so an out-of-range
             // variant gets the save label instead of failing.
             default:
-                A.u0_2 buttonScope10 = (A.u0_2) receiver;
+                RowScope buttonScope10 = (RowScope) receiver;
                 Composer composer10 = (Composer) composerObject;
                 int changed10 = ((Number) changedObject).intValue();
                 // This is the only case that names a plain Button receiver.

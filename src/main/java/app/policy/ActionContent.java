@@ -8,6 +8,11 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
@@ -85,31 +90,31 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the icon once and caches it.
-                    u0.e_2 icon = e4.l_2.d;
+                    ImageVector icon = e4.l_2.d;
                     // e4.l_2.d is a static field outside this class. The first caller anywhere
                     // builds the path, and every later caller, including other ActionContent
                     // instances, reuses the stored object.
                     if (icon == null) {
                         // Every builder here receives the icon's name and false, except the
                         // ArrowBack branch, which passes true.
-                        u0.d_2 builder = new u0.d_2("Outlined.ChevronLeft", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronLeft", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         // Nodes are added in a fixed order into a list presized to 32 and ended
-                        // with u0.h.b. Reordering or dropping any of them changes the resulting
+                        // with PathNode.Close.INSTANCE. Reordering or dropping any of them changes the resulting
                         // shape.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new u0.l_2(15.41F, 7.41F));
-                        list.add(new u0.k(14.0F, 6.0F));
-                        list.add(new u0.q_2(-6.0F, 6.0F));
-                        list.add(new u0.q_2(6.0F, 6.0F));
-                        list.add(new u0.q_2(1.41F, -1.41F));
-                        list.add(new u0.k(10.83F, 12.0F));
-                        list.add(new u0.q_2(4.58F, -4.59F));
-                        list.add(u0.h.b);
-                        u0.d_2.a(builder, list, fill);
+                        list.add(new PathNode.MoveTo(15.41F, 7.41F));
+                        list.add(new PathNode.LineTo(14.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                        list.add(new PathNode.LineTo(10.83F, 12.0F));
+                        list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.a(builder, list, fill);
                         icon = builder.b();
-                        // The field is assigned only after u0.d_2.a has attached the path and
+                        // The field is assigned only after ImageVector.Builder.a has attached the path and
                         // builder.b() has returned, so within this thread no half-built icon is
                         // ever stored.
                         e4.l_2.d = icon;
@@ -126,21 +131,21 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Uses the same build-once pattern as index 0, but in l4.b_2.d, a separate
                     // static slot, so the two chevrons never overwrite each other.
-                    u0.e_2 icon = l4.b_2.d;
+                    ImageVector icon = l4.b_2.d;
                     if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.ChevronRight", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new u0.l_2(10.0F, 6.0F));
-                        list.add(new u0.k(8.59F, 7.41F));
-                        list.add(new u0.k(13.17F, 12.0F));
-                        list.add(new u0.q_2(-4.58F, 4.59F));
-                        list.add(new u0.k(10.0F, 18.0F));
-                        list.add(new u0.q_2(6.0F, -6.0F));
-                        list.add(new u0.q_2(-6.0F, -6.0F));
-                        list.add(u0.h.b);
-                        u0.d_2.a(builder, list, fill);
+                        list.add(new PathNode.MoveTo(10.0F, 6.0F));
+                        list.add(new PathNode.LineTo(8.59F, 7.41F));
+                        list.add(new PathNode.LineTo(13.17F, 12.0F));
+                        list.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                        list.add(new PathNode.LineTo(10.0F, 18.0F));
+                        list.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                        list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.a(builder, list, fill);
                         icon = builder.b();
                         l4.b_2.d = icon;
                     }
@@ -155,11 +160,11 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // Unlike the chevrons, this branch collects its nodes through a V.O0_2. The
                     // list that object accumulates, path.l, is handed to the builder, so the calls
                     // must stay in this order and end with path.a().
-                    u0.e_2 icon = L3.j_2.a_3;
+                    ImageVector icon = L3.j_2.a_3;
                     if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("AutoMirrored.Outlined.ArrowBack", true);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", true);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(20.0F, 11.0F);
                         path.d(7.83F);
@@ -172,7 +177,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.d(20.0F);
                         path.m(-2.0F);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         icon = builder.b();
                         L3.j_2.a_3 = icon;
                     }
@@ -220,11 +225,11 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Cached in L3.j_2.d, beside the ArrowBack icon in L3.j_2.a_3. The fields are
                     // distinct, so building one leaves the other null until its own branch runs.
-                    u0.e_2 icon = L3.j_2.d;
+                    ImageVector icon = L3.j_2.d;
                     if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.Close", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Close", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.0F, 6.41F);
                         path.f(17.59F, 5.0F);
@@ -240,14 +245,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.f(13.41F, 12.0F);
                         path.f(19.0F, 6.41F);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         icon = builder.b();
                         L3.j_2.d = icon;
                     }
                     // This is the only branch that passes a non-null third argument, built by
-                    // c_2.k from h0.l_2.a and 16. It also passes 384 and 8 where most icon
+                    // c_2.k from Modifier.Companion and 16. It also passes 384 and 8 where most icon
                     // branches pass 0 and 12.
-                    IconKt.a(icon, Localizer.t("Usu\u0144", "Delete"), androidx.compose.foundation.layout.c_2.k(h0.l_2.a, 16), 0L, composer, 384, 8);
+                    IconKt.a(icon, Localizer.t("Usu\u0144", "Delete"), SizeKt.k(Modifier.Companion, 16), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -264,11 +269,11 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Cached in l4.b_2.h, beside the right chevron in l4.b_2.d. The icon is built
                     // from the Send path but paired with the same Add text as index 6.
-                    u0.e_2 icon = l4.b_2.h;
+                    ImageVector icon = l4.b_2.h;
                     if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.Send", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Send", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(4.01F, 6.03F);
                         path.g(7.51F, 3.22F);
@@ -286,7 +291,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.f(23.0F, 12.0F);
                         path.f(2.01F, 3.0F);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         icon = builder.b();
                         l4.b_2.h = icon;
                     }
@@ -393,14 +398,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Cached in Z2.a_2.g, the same class whose B() supplies the icon for indexes 4
                     // and 14.
-                    u0.e_2 icon = Z2.a_2.g;
+                    ImageVector icon = Z2.a_2.g;
                     if (icon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CalendarMonth", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         // The path has nine subpaths, each started by path.h and closed by
-                        // path.a(). All of them must be added before u0.d_2.a reads path.l.
+                        // path.a(). All of them must be added before ImageVector.Builder.a reads path.l.
                         path.h(19.0F, 4.0F);
                         path.e(-1.0F);
                         path.l(2.0F);
@@ -467,7 +472,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.e(2.0F);
                         path.l(18.0F);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         // The chained assignment stores the new icon in Z2.a_2.g and in the local
                         // variable in one step, so the call below uses the cached object.
                         icon = Z2.a_2.g = builder.b();

@@ -8,6 +8,11 @@
  */
 package app.policy;
 
+import A.m_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import h0.b_2;
 import app.accident.ui.ScreenAction;
 
 import app.util.Helpers;
@@ -15,9 +20,6 @@ import app.util.Helpers;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.BoxWrapper;
-import layout.PaddingSizes;
-import layout.RowSpec;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -26,10 +28,6 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import ui.AlignmentConstants;
-import ui.ColumnKt;
-import ui.ComposeFillModifier;
-import ui.Modifier;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +55,11 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
         // allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
             LocalDate currentDate = this.date;
-            ComposeFillModifier fill = ComposeFillModifier.INSTANCE;
-            RowSpec measurePolicy = BoxWrapper.measurePolicy(PaddingSizes.top, AlignmentConstants.start, composer2, 0);
+            Modifier.Companion fill = Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(m_2.c, b_2.x, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier modifier = ColumnKt.materialize(composer2, fill);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, fill);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // startReusableNode opens the node group. When inserting, a new node is created from

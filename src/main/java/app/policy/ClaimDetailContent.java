@@ -9,6 +9,15 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -76,7 +85,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                A.B_2 lazyScope = (A.B_2) receiver;
+                ColumnScope lazyScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
@@ -86,7 +95,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     float gap = 6;
                     // Header row built from ClaimStatusChips with the state, kind 3 and today,
                     // spaced by 6.
-                    A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
                     TextKt.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
@@ -173,13 +182,13 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // Opens a row node. While inserting, composer.l creates it with
                         // nodeFactory; otherwise composer.f0 takes the existing one. The row
                         // policy, locals and modifier are then applied through V.d_2.S.
-                        A.j_2 rowSpacing = A.m_2.g(rowGap);
-                        h0.l_2 modifier = h0.l_2.a;
+                        Arrangement.HorizontalOrVertical rowSpacing = A.m_2.g(rowGap);
+                        Modifier.Companion modifier = Modifier.Companion;
                         h0.f_2 alignment = h0.b_2.u;
-                        A.t0_2 rowPolicy = A.r0_2.b(rowSpacing, alignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -270,7 +279,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                             TextKt.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
-                            A.Q.a(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
+                            FlowLayoutKt.FlowRow(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
                         }
                         composer.end(false);
                         String insurer2 = ((Claim) this.state.getValue()).insurer;
@@ -309,10 +318,10 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         composer.end(false);
                         ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
-                        A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.g(rowGap), alignment, composer, 6);
+                        RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(A.m_2.g(rowGap), alignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        h0.o_2 materialized2 = h0.a_2.d(composer, modifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -372,9 +381,9 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                             }
                             Function1 paymentDateCallback = (Function1) paymentDateSetter;
                             composer.end(false);
-                            // Takes androidx.compose.foundation.layout.c_2.a as its modifier,
+                            // Takes SizeKt.a as its modifier,
                             // since it sits outside any row and has no weight.
-                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), SizeKt.a, composer, 3072);
                         }
                     }
                 } else {
@@ -384,7 +393,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
             default:
                 // Lazy-list item branch: the receiver is the item scope rather than the card scope
                 // used by kind 0.
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) receiver;
                 Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

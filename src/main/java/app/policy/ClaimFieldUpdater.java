@@ -7,6 +7,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.accident.ui.Strokes;
 import app.accident.ui.Localizer;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 80);
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -117,7 +118,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 30);
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -125,7 +126,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 300);
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -133,7 +134,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 60);
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -141,7 +142,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 60);
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -149,21 +150,21 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 40);
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 15: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }
@@ -171,7 +172,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
             default: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                A.n0_2 scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }

@@ -9,6 +9,16 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -60,21 +70,21 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
         String translateName;
         String numberSuffix;
         Object candidate;
-        A.B_2 lazyScope = (A.B_2) scope;
+        ColumnScope lazyScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
         // Same flag test as the dashboard card: content is drawn unless changedArg & 17 equals 16
         // and composer.getSkipping() is true.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-            h0.l_2 companion = h0.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Opens the outer row and then the inner column with the same open sequence and
             // conditional hash write. The column holds the title and the subtitle line, and the
             // status chip follows after the column's p(true).
-            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            h0.o_2 modifier = h0.a_2.d(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -90,11 +100,11 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            Modifier weight = A.v0_2.a.a(companion, 1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            h0.o_2 columnModifier = h0.a_2.d(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructorFactory);
@@ -180,7 +190,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     composer.updateRememberedValue(fraction);
                 }
                 composer.end(false);
-                ProgressIndicatorKt.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.a((Function0) fraction, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
                 String stepsText = Localizer.localized(Helpers.joinNumbers(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator steps = claim.steps.iterator();
@@ -215,14 +225,14 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             // draws nothing here.
             if (appointment != null) {
                 final LocalDate localDate = this.today;
-                u0.e_2 eventIcon = L3.j_2.e_3;
+                ImageVector eventIcon = L3.j_2.e_3;
                 // Within this code the static field is assigned only below, so the icon is built
                 // once on first use and then reused.
                 if (eventIcon == null) {
                     // Builds and caches the "event" vector icon
-                    u0.d_2 builder = new u0.d_2("Outlined.Event", false);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Event", false);
                     int fillType = u0.A_2.a;
-                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    SolidColor fill = new SolidColor(o0.t_2.b);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(19.0F, 4.0F);
                     path.e(-1.0F);
@@ -259,7 +269,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     path.m(5.0F);
                     path.e(-5.0F);
                     path.a();
-                    u0.d_2.a(builder, path.l, fill);
+                    ImageVector.Builder.a(builder, path.l, fill);
                     eventIcon = builder.b();
                     L3.j_2.e_3 = eventIcon;
                 }

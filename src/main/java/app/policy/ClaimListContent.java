@@ -8,6 +8,16 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
@@ -29,7 +39,6 @@ import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +79,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                 {
                     // obj is the card scope, obj2 the composer and obj3 the changed flags; a wrong
                     // scope type fails the cast with ClassCastException.
-                    A.B_2 scope = (A.B_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -79,14 +88,14 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.l_2 fill = h0.l_2.a;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fill, 14);
+                        Modifier.Companion fill = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.h(fill, 14);
                         h0.f_2 horizontal = h0.b_2.v;
                         LocalDate date = this.date;
-                        A.t0_2 columnSpec = A.r0_2.b(A.m_2.a, horizontal, composer, 48);
+                        RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(A.m_2.a, horizontal, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        Modifier modifierChain = h0.a_2.d(composer, paddedModifier);
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -110,14 +119,14 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         A.v0_2 weightScope = A.v0_2.a;
                         // IconKt.a is called with a modifier from c_2.k with 36, before the inner
                         // node opens, so it belongs to the outer node.
-                        IconKt.a(b3.f_2.w(), null, androidx.compose.foundation.layout.c_2.k(fill, 36), 0L, composer, 432, 8);
+                        IconKt.a(b3.f_2.w(), null, SizeKt.k(fill, 36), 0L, composer, 432, 8);
                         // weightScope.a receives 1.0F and true, then a_2.j adds its setting with
                         // 12. Both apply to the inner node only.
-                        Modifier weightedModifier = androidx.compose.foundation.layout.a_2.j(weightScope.a(fill, 1.0F, true), 12, 0.0F, 2);
-                        A.A_2 rowSpec = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier weightedModifier = PaddingKt.j(weightScope.a(fill, 1.0F, true), 12, 0.0F, 2);
+                        ColumnMeasurePolicy rowSpec = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerContext = composer.currentCompositionLocalMap();
-                        Modifier innerModifier = h0.a_2.d(composer, weightedModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -167,7 +176,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     // Fails fast, naming the parameter, if the item scope is null.
@@ -206,7 +215,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // first = cached.containerColor, while a set resolvedColor is kept as second.
                         long fourth = alphaColor != 16L ? alphaColor : cached.disabledContentColor;
                         CardColors finalStyle = new CardColors(first, second, third, fourth);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.a;
                         LocalDate date = this.date;
                         InsuranceData data = this.data;
                         InsuranceStore store = this.store;

@@ -6,6 +6,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       switch (variant) {
          case 0: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
+            LazyItemScopeImpl itemScope = (LazyItemScopeImpl)p0;
             int index = ((Number)p1).intValue();
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();
@@ -90,7 +91,7 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
             return Unit.INSTANCE;
          }
          default: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)p0;
+            LazyItemScopeImpl itemScope = (LazyItemScopeImpl)p0;
             int index = ((Number)p1).intValue();
             Composer composer = (Composer)p2;
             int changed = ((Number)p3).intValue();

@@ -8,6 +8,13 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import app.accident.ui.AccidentScreens;
@@ -24,10 +31,8 @@ import app.util.Helpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -80,11 +85,11 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
         if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, pad).then(androidx.compose.foundation.layout.c_2.c);
-            D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
+            Modifier paddedModifier = PaddingKt.g(Modifier.Companion, pad).then(SizeKt.c);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            Modifier modifierChain = h0.a_2.d(composer, paddedModifier);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

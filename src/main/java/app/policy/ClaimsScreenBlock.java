@@ -10,6 +10,18 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ChipKt;
@@ -97,7 +109,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
         MutableState noteText = this.noteText$delegate;
         MutableState filter = this.filterState$delegate;
         // Base value on which every weight, size and padding call below is built.
-        h0.l_2 fillModifier = h0.l_2.a;
+        Modifier.Companion fillModifier = Modifier.Companion;
         // H() results are compared by identity with this value to decide whether a callback has to
         // be created for the first time.
         V.S_2 empty = Composer.Empty;
@@ -106,7 +118,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                A.B_2 section = (A.B_2) receiver;
+                ColumnScope section = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Karta");
@@ -135,13 +147,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         }
                         ClaimStep claimStep = (ClaimStep) step;
                         // Each step becomes a row holding the toggle and a weighted text column.
-                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48);
                         // P is read before the node is emitted. It is later compared with H(), so
                         // the g setter runs only when O is true or the stored value differs from
                         // P.
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                        h0.o_2 materialize = h0.a_2.d(composer, fillModifier);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -181,7 +193,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         CheckboxKt.a(done, (Function1) toggleStep, null, false, null, null, composer, 0);
                         // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
-                        h0.o_2 weight = weightScope.a(fillModifier, 1.0f, true);
+                        Modifier weight = weightScope.a(fillModifier, 1.0f, true);
                         composer.startReplaceGroup(-914496288);
                         // Only the index is checked: the StateSetter captures
                         // filterState$delegate, and a changed holder with the same index keeps the
@@ -193,11 +205,11 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             composer.updateRememberedValue(selectStep);
                         }
                         composer.end(false);
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) selectStep, 7);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) selectStep, 7);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-                        h0.o_2 materialize2 = h0.a_2.d(composer, clickable);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, clickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -246,10 +258,10 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.end(false);
                     // After the step rows comes one more row holding the new-step field and its
                     // add button.
-                    A.t0_2 rowPolicy2 = A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48);
                     int fieldRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
-                    h0.o_2 materialize3 = h0.a_2.d(composer, fillModifier);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -299,7 +311,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -313,7 +325,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 }
                 return unit;
             case 2:
-                A.B_2 section2 = (A.B_2) receiver;
+                ColumnScope section2 = (ColumnScope) receiver;
                 Composer notesComposer = (Composer) composerObject;
                 int notesChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$Karta");
@@ -326,10 +338,10 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) note;
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
-                        A.t0_2 rowPolicy3 = A.r0_2.b(A.m_2.a, h0.b_2.u, notesComposer, 0);
+                        RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.u, notesComposer, 0);
                         int noteRowKeyHash = notesComposer.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = notesComposer.currentCompositionLocalMap();
-                        h0.o_2 materialize4 = h0.a_2.d(notesComposer, fillModifier);
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(notesComposer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         notesComposer.startReusableNode();
@@ -351,7 +363,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // Exactly "my" gives the Outbox vector and exactly "oni" gives
                         // MoveToInbox. Any other kind falls to the StickyNote2 vector.
                         String kind = claimNoteRecord.sender;
-                        u0.e_2 imageVector;
+                        ImageVector imageVector;
                         // Each icon is built once and then cached
                         if (Intrinsics.areEqual(kind, "my")) {
                             imageVector = e4.l_2.g;
@@ -359,10 +371,10 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // shares. It is built the first time this kind is drawn and read back
                             // afterwards.
                             if (imageVector == null) {
-                                u0.d_2 iconBuilder = new u0.d_2("Outlined.Outbox", false);
+                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Outbox", false);
                                 int defaultFillType = u0.A_2.a;
                                 long black = o0.t_2.b;
-                                o0.Q solidColor = new o0.Q(black);
+                                SolidColor solidColor = new SolidColor(black);
                                 V.O0_2 pathBuilder = new V.O0_2(2);
                                 pathBuilder.h(11.0f, 9.83f);
                                 pathBuilder.g(0.0f, 4.17f);
@@ -376,8 +388,8 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder.a();
                                 // Each path is filled with solid black, and b() then turns the
                                 // builder into the cached vector.
-                                u0.d_2.a(iconBuilder, pathBuilder.l, solidColor);
-                                o0.Q solidColor2 = new o0.Q(black);
+                                ImageVector.Builder.a(iconBuilder, pathBuilder.l, solidColor);
+                                SolidColor solidColor2 = new SolidColor(black);
                                 V.O0_2 pathBuilder2 = new V.O0_2(2);
                                 pathBuilder2.h(19.0f, 3.0f);
                                 pathBuilder2.d(5.0f);
@@ -407,16 +419,16 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder2.e(14.0f);
                                 pathBuilder2.l(14.0f);
                                 pathBuilder2.a();
-                                u0.d_2.a(iconBuilder, pathBuilder2.l, solidColor2);
+                                ImageVector.Builder.a(iconBuilder, pathBuilder2.l, solidColor2);
                                 imageVector = iconBuilder.b();
                                 e4.l_2.g = imageVector;
                             }
                         } else if (Intrinsics.areEqual(kind, "oni")) {
                             imageVector = b3.f_2.g;
                             if (imageVector == null) {
-                                u0.d_2 iconBuilder = new u0.d_2("Outlined.MoveToInbox", false);
+                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.MoveToInbox", false);
                                 int defaultFillType = u0.A_2.a;
-                                o0.Q solidColor3 = new o0.Q(o0.t_2.b);
+                                SolidColor solidColor3 = new SolidColor(o0.t_2.b);
                                 V.O0_2 pathBuilder3 = new V.O0_2(2);
                                 pathBuilder3.h(16.0f, 9.0f);
                                 pathBuilder3.e(-2.55f);
@@ -454,16 +466,16 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder3.f(19.0f, 5.0f);
                                 pathBuilder3.m(9.0f);
                                 pathBuilder3.a();
-                                u0.d_2.a(iconBuilder, pathBuilder3.l, solidColor3);
+                                ImageVector.Builder.a(iconBuilder, pathBuilder3.l, solidColor3);
                                 imageVector = iconBuilder.b();
                                 b3.f_2.g = imageVector;
                             }
                         } else {
                             imageVector = e4.l_2.i;
                             if (imageVector == null) {
-                                u0.d_2 iconBuilder = new u0.d_2("Outlined.StickyNote2", false);
+                                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.StickyNote2", false);
                                 int defaultFillType = u0.A_2.a;
-                                o0.Q solidColor4 = new o0.Q(o0.t_2.b);
+                                SolidColor solidColor4 = new SolidColor(o0.t_2.b);
                                 V.O0_2 pathBuilder4 = new V.O0_2(2);
                                 pathBuilder4.h(19.0f, 5.0f);
                                 pathBuilder4.m(9.0f);
@@ -494,20 +506,20 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder4.e(10.0f);
                                 pathBuilder4.l(10.0f);
                                 pathBuilder4.a();
-                                u0.d_2.a(iconBuilder, pathBuilder4.l, solidColor4);
+                                ImageVector.Builder.a(iconBuilder, pathBuilder4.l, solidColor4);
                                 imageVector = iconBuilder.b();
                                 e4.l_2.i = imageVector;
                             }
                         }
                         // The icon uses the primary color from ColorSchemeKt.LocalColorScheme. It is placed with a size of 18 and a
                         // padding value of 2 applied to the base value.
-                        IconKt.a(imageVector, null, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
+                        IconKt.a(imageVector, null, PaddingKt.l(SizeKt.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
                         // The column takes the remaining weight with a left padding of 8.
-                        h0.o_2 padding = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-                        A.A_2 columnPolicy2 = A.y_2.a(A.m_2.c, h0.b_2.x, notesComposer, 0);
+                        Modifier padding = PaddingKt.l(weightScope.a(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, notesComposer, 0);
                         int noteColumnKeyHash = notesComposer.compoundKeyHash;
                         CompositionLocalMap compositionContext5 = notesComposer.currentCompositionLocalMap();
-                        h0.o_2 materialize5 = h0.a_2.d(notesComposer, padding);
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(notesComposer, padding);
                         notesComposer.startReusableNode();
                         if (notesComposer.inserting) {
                             notesComposer.createNode(composeNodeFactory3);
@@ -540,15 +552,15 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.end(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        ButtonKt.h((Function0) noteAction, androidx.compose.foundation.layout.c_2.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
+                        ButtonKt.h((Function0) noteAction, SizeKt.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
                         notesComposer.end(true);
                     }
                     notesComposer.end(false);
                     // The chip row uses m_2.g(6) as its arrangement, unlike the other rows here.
-                    A.t0_2 rowPolicy4 = A.r0_2.b(A.m_2.g(6), h0.b_2.u, notesComposer, 6);
+                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(A.m_2.g(6), h0.b_2.u, notesComposer, 6);
                     int chipRowKeyHash = notesComposer.compoundKeyHash;
                     CompositionLocalMap compositionContext6 = notesComposer.currentCompositionLocalMap();
-                    h0.o_2 materialize6 = h0.a_2.d(notesComposer, fillModifier);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(notesComposer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     notesComposer.startReusableNode();
@@ -589,10 +601,10 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     notesComposer.end(false);
                     notesComposer.end(true);
                     // The final row holds the new-note field and the add-note button.
-                    A.t0_2 rowPolicy5 = A.r0_2.b(A.m_2.a, h0.b_2.v, notesComposer, 48);
+                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, notesComposer, 48);
                     int noteFieldRowKeyHash = notesComposer.compoundKeyHash;
                     CompositionLocalMap compositionContext7 = notesComposer.currentCompositionLocalMap();
-                    h0.o_2 materialize7 = h0.a_2.d(notesComposer, fillModifier);
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(notesComposer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                     notesComposer.startReusableNode();
@@ -643,7 +655,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
             // Every caseIndex other than 0, 1 and 2 reaches this branch, which builds a case-2
             // inner block around the notes body.
             default:
-                androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScopeImpl item2 = (LazyItemScopeImpl) receiver;
                 Composer notesItemComposer = (Composer) composerObject;
                 int notesItemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

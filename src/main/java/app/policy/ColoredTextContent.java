@@ -4,6 +4,8 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -11,7 +13,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredTextContent implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class ColoredTextContent implements Function2<Object, Object, Objec
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8, 2);
+            Modifier modifier = PaddingKt.i(Modifier.Companion, 8, 2);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             // color is passed through unchanged, so the caller alone decides it; style is the labelMedium
             // field of the value read for TypographyKt.LocalTypography.

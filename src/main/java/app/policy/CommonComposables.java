@@ -13,6 +13,19 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
@@ -80,26 +93,26 @@ public class CommonComposables {
     public static final long pendingColor = o0.K_2.d(0xFF1565C0L);
 
     /** The padding of the screens' lists and cards (16 dp all round). */
-    public static final A.n0_2 contentPadding = new A.n0_2(16f, 16f, 16f, 16f);
-    public static final A.n0_2 layoutDefaults = contentPadding;
-    public static final A.n0_2 scopeHelper = contentPadding;
-    public static final A.n0_2 listPadding = contentPadding;
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(16f, 16f, 16f, 16f);
+    public static final PaddingValuesImpl layoutDefaults = contentPadding;
+    public static final PaddingValuesImpl scopeHelper = contentPadding;
+    public static final PaddingValuesImpl listPadding = contentPadding;
 
     /** The named icon (Icons.Outlined.*) the app names but does not draw here (the policy types, expand/collapse). */
-    public static u0.e_2 icon(String name) {
-        return vector.Vector.named(name);
+    public static ImageVector icon(String name) {
+        return ImageVector.named(name);
     }
 
     // ---------------------------------------------------------------- layouts
 
     /**
      * Opens a layout node the way the compiled Row/Column/Box calls do; the measure policy decides
-     * the kind (A.r0_2.b row, A.y_2.a column, A.r_2.e box). Close it with composer.end(true).
+     * the kind (RowKt.rowMeasurePolicy row, ColumnKt.columnMeasurePolicy column, BoxKt.maybeCachedBoxMeasurePolicy box). Close it with composer.end(true).
      */
-    public static void layout(Composer composer, Object measurePolicy, modifier.Modifier modifier) {
+    public static void layout(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        h0.o_2 materialized = h0.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -116,13 +129,13 @@ public class CommonComposables {
     }
 
     /** A row with the given spacing, children centred vertically. */
-    public static void row(Composer composer, float spacing, modifier.Modifier modifier) {
-        layout(composer, A.r0_2.b(spacing > 0 ? A.m_2.g(spacing) : A.m_2.a, h0.b_2.v, composer, 54), modifier);
+    public static void row(Composer composer, float spacing, Modifier modifier) {
+        layout(composer, RowKt.rowMeasurePolicy(spacing > 0 ? A.m_2.g(spacing) : A.m_2.a, h0.b_2.v, composer, 54), modifier);
     }
 
     /** A column with the given spacing, children at the start. */
-    public static void column(Composer composer, float spacing, modifier.Modifier modifier) {
-        layout(composer, A.y_2.a(spacing > 0 ? A.m_2.g(spacing) : A.m_2.c, h0.b_2.x, composer, 6), modifier);
+    public static void column(Composer composer, float spacing, Modifier modifier) {
+        layout(composer, ColumnKt.columnMeasurePolicy(spacing > 0 ? A.m_2.g(spacing) : A.m_2.c, h0.b_2.x, composer, 6), modifier);
     }
 
     /** The value remembered at the current slot, made by init on the first composition. */
@@ -137,8 +150,8 @@ public class CommonComposables {
         return value;
     }
 
-    private static h0.o_2 modifierOr(modifier.Modifier modifier, boolean useDefault) {
-        return useDefault || modifier == null ? h0.l_2.a : (h0.o_2) modifier;
+    private static Modifier modifierOr(Modifier modifier, boolean useDefault) {
+        return useDefault || modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
     /** A Text in the given colour (0: the default) and style (null: the default). */
@@ -172,23 +185,23 @@ public class CommonComposables {
      * "Karta": a full-width card whose content (a ColumnScope lambda) is laid out in a padded column
      * with 8 dp between its children. Default mask bit 0: no modifier.
      */
-    public static void card(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+    public static void card(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1403125745);
-        h0.o_2 cardModifier = modifierOr(modifier, (defaults & 1) != 0).h(androidx.compose.foundation.layout.c_2.a);
+        Modifier cardModifier = modifierOr(modifier, (defaults & 1) != 0).then(SizeKt.a);
         ButtonKt.c(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1807221104, new CardBody(content), composer), composer, 0, 28);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && content instanceof ComposableLambdaImpl) {
-            restart.block = new SectionRestart((ui.ModifierChain) modifier, (ComposableLambdaImpl) content, changed, defaults);
+            restart.block = new SectionRestart((Modifier) modifier, (ComposableLambdaImpl) content, changed, defaults);
         }
     }
 
-    public static void section(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+    public static void section(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
 
-    public static void lazyItem(modifier.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+    public static void lazyItem(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
             int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
@@ -208,7 +221,7 @@ public class CommonComposables {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            column(composer, 8, androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16));
+            column(composer, 8, PaddingKt.h(Modifier.Companion, 16));
             this.content.invoke(scope, composer, Integer.valueOf(6));
             composer.end(true);
             return Unit.INSTANCE;
@@ -222,10 +235,10 @@ public class CommonComposables {
      * keyboardType is Compose's KeyboardType value (4 = phone), 0 for the default keyboard. Default
      * mask: bit 3 modifier, bit 4 minLines (1), bit 5 keyboardType.
      */
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1367018937);
-        h0.o_2 fieldModifier = modifierOr(modifier, (defaults & 8) != 0).h(androidx.compose.foundation.layout.c_2.a);
+        Modifier fieldModifier = modifierOr(modifier, (defaults & 8) != 0).then(SizeKt.a);
         int lines = (defaults & 16) != 0 || minLines < 1 ? 1 : minLines;
         int keyboard = (defaults & 32) != 0 ? 0 : keyboardType;
         KeyboardOptions keyboardOptions = keyboard == 0 ? null : new KeyboardOptions(null, keyboard, 0, 10);
@@ -234,17 +247,17 @@ public class CommonComposables {
                 null, null, null, null, null, null, false, null, keyboardOptions, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, lines,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 14) | (keyboardOptions == null ? 1 << 15 : 0) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
         ScopeUpdateScope restart = composer.endRestartGroup();
-        if (restart != null && (modifier == null || modifier instanceof ui.Modifier)) {
-            restart.block = new TextInputRestart(value, asCallback(onValueChange), label, (ui.Modifier) modifier, minLines, keyboardType, changed, defaults);
+        if (restart != null && (modifier == null || modifier instanceof Modifier)) {
+            restart.block = new TextInputRestart(value, asCallback(onValueChange), label, (Modifier) modifier, minLines, keyboardType, changed, defaults);
         }
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
 
-    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
@@ -253,12 +266,12 @@ public class CommonComposables {
      * A date field: the text as typed (ISO yyyy-MM-dd), a calendar button that opens a date picker
      * (OK writes the picked date, Cancel leaves the field as it is).
      */
-    public static void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1996512218);
         MutableState pickerShown = (MutableState) remember(composer, -1546811203, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
         Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
-        h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
+        Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
         kotlin.jvm.functions.Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
         OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-246651047, new OptionLabel(label, 0), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
@@ -278,42 +291,42 @@ public class CommonComposables {
         }
         composer.end(false);
         ScopeUpdateScope restart = composer.endRestartGroup();
-        if (restart != null && modifier instanceof h0.o_2) {
-            restart.block = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 0);
+        if (restart != null && modifier instanceof Modifier) {
+            restart.block = new FieldRestart(value, asCallback(onValueChange), label, (Modifier) modifier, changed, 0);
         }
     }
 
-    public static void DateInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void DateInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
-    public static void choiceField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void choiceField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
     /** An amount field: the amount as typed (złote with a comma or dot), "zł" after it, a number keyboard. */
-    public static void AmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void AmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1937045338);
         amountField(value, onValueChange, label, modifier, DialogLambdas.messageLabel, composer);
         ScopeUpdateScope restart = composer.endRestartGroup();
-        if (restart != null && modifier instanceof h0.o_2) {
-            restart.block = new FieldRestart(value, asCallback(onValueChange), label, (h0.o_2) modifier, changed, 1);
+        if (restart != null && modifier instanceof Modifier) {
+            restart.block = new FieldRestart(value, asCallback(onValueChange), label, (Modifier) modifier, changed, 1);
         }
     }
 
     /** A decimal field with the label and the given suffix (none when null). */
-    static void amountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    static void amountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             ComposableLambdaImpl suffix, Composer composer) {
-        h0.o_2 fieldModifier = modifierOr(modifier, false).h(androidx.compose.foundation.layout.c_2.a);
+        Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
         OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1630993703, new OptionLabel(label, 0), composer),
                 null, null, null, null, suffix, null, false, null, new KeyboardOptions(null, 8, 0, 10), null, true, 1, 1,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
-    public static void valueField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, modifier.Modifier modifier,
+    public static void valueField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         AmountField(value, onValueChange, label, modifier, composer, changed);
     }
@@ -323,8 +336,8 @@ public class CommonComposables {
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
     public static void statusChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1069318322);
-        h0.o_2 chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(h0.l_2.a, H.e_2.a(8)), o0.t_2.b(0.12f, color), o0.K_2.a);
-        SurfaceKt.a(chipModifier, H.e_2.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
+        Modifier chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(Modifier.Companion, RoundedCornerShapeKt.a(8)), o0.t_2.b(0.12f, color), o0.K_2.a);
+        SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -341,7 +354,7 @@ public class CommonComposables {
     }
 
     /** The icon shown for a policy of the given type. */
-    public static u0.e_2 recordIcon(PolicyType type) {
+    public static ImageVector recordIcon(PolicyType type) {
         switch (type) {
             case OCAC:
                 return icon("Outlined.DirectionsCar");
@@ -366,7 +379,7 @@ public class CommonComposables {
      * picture's kind kept for the restart (1 sketch, 2 photo). Default mask bit 2: flags 0, bit 3:
      * ContentScale.Fit.
      */
-    public static void fileImage(File file, modifier.Modifier modifier, int flags, scaling.Alignment contentScale, Composer composer, int changed,
+    public static void fileImage(File file, Modifier modifier, int flags, ContentScale contentScale, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1520153186);
         String path = file.getAbsolutePath();
@@ -383,8 +396,8 @@ public class CommonComposables {
             androidx.compose.foundation.ImageKt.b((Bitmap) decoded, null, modifierOr(modifier, false), contentScale, composer, 0);
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
-        if (restart != null && (modifier == null || modifier instanceof ui.ModifierChain)) {
-            restart.block = new FileImageRestart(file, (ui.ModifierChain) modifier, flags, contentScale, changed, defaults);
+        if (restart != null && (modifier == null || modifier instanceof Modifier)) {
+            restart.block = new FileImageRestart(file, (Modifier) modifier, flags, contentScale, changed, defaults);
         }
     }
 
@@ -429,9 +442,9 @@ public class CommonComposables {
         }
         composer.end(false);
         List photos = (List) files;
-        column(composer, 8, androidx.compose.foundation.layout.c_2.a);
+        column(composer, 8, SizeKt.a);
         text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
-        row(composer, 8, h0.l_2.a);
+        row(composer, 8, Modifier.Companion);
         ButtonKt.f(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
         ButtonKt.i(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
         composer.end(true);
@@ -439,7 +452,7 @@ public class CommonComposables {
             File photoFile = (File) photo;
             composer.startMovableGroup(-1453282107, photoFile.getName());
             Function0 select = (Function0) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
-            h0.o_2 photoModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0f, 420, 1), false, null, select, 7);
+            Modifier photoModifier = androidx.compose.foundation.a_2.d(SizeKt.e(SizeKt.a, 0f, 420, 1), false, null, select, 7);
             fileImage(photoFile, photoModifier, 2, D0.i_2.b, composer, 0, 0);
             composer.end(false);
         }
@@ -613,8 +626,8 @@ public class CommonComposables {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            row(composer, 8, androidx.compose.foundation.layout.c_2.a);
-            column(composer, 0, A.v0_2.a.a(h0.l_2.a, 1f, true));
+            row(composer, 8, SizeKt.a);
+            column(composer, 0, A.v0_2.a.a(Modifier.Companion, 1f, true));
             text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
             text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
                     "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer);
@@ -631,20 +644,20 @@ public class CommonComposables {
      * The screen's main action, at the corner of the list (the claims tab's "Nowa szkoda"): a button
      * with an icon (Add when none is given) and the label.
      */
-    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, u0.e_2 icon,
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ImageVector icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1120390861);
-        ButtonKt.b(onClick, (h0.o_2) modifier, true, null, null, null, null, null, null,
+        ButtonKt.b(onClick, (Modifier) modifier, true, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1735512066, new IconText(icon == null ? e4.d_2.r() : icon, label), composer), composer, 0, 508);
         composer.endRestartGroup();
     }
 
     /** A button with an icon and its label, in the given colours (null: the theme's). */
-    public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonColors colors, icons.IconVector icon,
+    public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonColors colors, ImageVector icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1857426640);
         ButtonKt.b(onClick, null, true, null, colors, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1601590283, new IconText((u0.e_2) icon, label), composer), composer, 0, colors == null ? 510 : 494);
+                ComposableLambdaKt.rememberComposableLambda(1601590283, new IconText((ImageVector) icon, label), composer), composer, 0, colors == null ? 510 : 494);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new app.accident.ui.ScreenRecomposeLambda(label, onClick, colors, icon, changed, 6);
@@ -685,10 +698,10 @@ public class CommonComposables {
 
     /** A button's content: an icon, a small gap and the label. */
     static final class IconText implements Function3<Object, Object, Object, Object> {
-        final u0.e_2 icon;
+        final ImageVector icon;
         final String label;
 
-        IconText(u0.e_2 icon, String label) {
+        IconText(ImageVector icon, String label) {
             this.icon = icon;
             this.label = label;
         }
@@ -700,7 +713,7 @@ public class CommonComposables {
                 composer.skipToGroupEnd();
             } else {
                 IconKt.a(this.icon, null, null, 0L, composer, 48, 12);
-                A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
+                SpacerKt.b(composer, SizeKt.o(8));
                 text(this.label, 0L, null, composer);
             }
             return Unit.INSTANCE;
@@ -789,8 +802,8 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                column(composer, 8, h0.l_2.a);
-                this.content.invoke(A.B_2.a, composer, Integer.valueOf(0));
+                column(composer, 8, Modifier.Companion);
+                this.content.invoke(ColumnScope.a, composer, Integer.valueOf(0));
                 composer.end(true);
             }
             return Unit.INSTANCE;

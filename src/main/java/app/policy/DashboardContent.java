@@ -7,6 +7,16 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -72,7 +82,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                A.B_2 lazyScope = (A.B_2) scope;
+                ColumnScope lazyScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
@@ -80,16 +90,16 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                 // that case composer.skipToGroupEnd() runs instead. For example, 17 gives 17, so content is
                 // always drawn, while 18 gives 16, so the result depends on y().
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    h0.l_2 companion = h0.l_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     LocalDate localDate = this.today;
                     // Opens the outer row. The same sequence is repeated for the inner column:
                     // W(), then l or f0 depending on composer.inserting, then three V.d_2.S writes and a
                     // conditional hash write. Both use the shared constructorFactory and
                     // setCompositeKeyHash.
-                    A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, h0.b_2.w, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.w, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    h0.o_2 modifier = h0.a_2.d(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructorFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -107,13 +117,13 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    h0.o_2 weight = A.v0_2.a.a(companion, 1.0f, true);
+                    Modifier weight = A.v0_2.a.a(companion, 1.0f, true);
                     // The inner column is built on the modifier derived with factor 1.0f. It holds
                     // the year heading and the total, and both use today's year.
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    h0.o_2 columnModifier = h0.a_2.d(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorFactory);
@@ -159,14 +169,14 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     composer.startReplaceGroup(-999269833);
                     final LocalDate dateForExpiry = this.today;
                     for (final Policy policy : (List<Policy>) policies) {
-                        u0.e_2 eventBusyIcon = l4.b_2.e;
+                        ImageVector eventBusyIcon = l4.b_2.e;
                         // Within this code the static field is assigned only below, so the icon is
                         // built on the first end-date row and reused by every later row and pass.
                         if (eventBusyIcon == null) {
                             // Builds and caches the "event busy" vector icon
-                            u0.d_2 builder = new u0.d_2("Outlined.EventBusy", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.EventBusy", false);
                             int fillType = u0.A_2.a;
-                            o0.Q fill = new o0.Q(o0.t_2.b);
+                            SolidColor fill = new SolidColor(o0.t_2.b);
                             V.O0_2 path = new V.O0_2(2);
                             path.h(19.0F, 3.0F);
                             path.e(-1.0F);
@@ -211,7 +221,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             path.g(-1.06F, 1.06F);
                             path.g(2.44F, 2.44F);
                             path.a();
-                            u0.d_2.a(builder, path.l, fill);
+                            ImageVector.Builder.a(builder, path.l, fill);
                             eventBusyIcon = builder.b();
                             l4.b_2.e = eventBusyIcon;
                         }
@@ -234,7 +244,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     for (Pair pair : (Iterable<Pair>) instalments) {
                         final Policy instalmentPolicy = (Policy) pair.getFirst();
                         final Installment installment = (Installment) pair.getSecond();
-                        u0.e_2 instalmentIcon = L3.j_2.u();
+                        ImageVector instalmentIcon = L3.j_2.u();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
                         String amount = Localizer.formatMoney(installment.kwota);
                         String polishPrefix = Helpers.startText("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
@@ -275,7 +285,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
             default: {
                 // The non-zero variant runs as a lazy item: it checks the scope and then places
                 // the card in the list.
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -4,6 +4,8 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.accident.ui.Localizer;
 
 import java.util.List;
@@ -41,9 +43,9 @@ public final class ExpiredHeaderContent implements Function3<Object, Object, Obj
         }
         composer.end(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
-        CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) toggle, 7));
+        CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(SizeKt.a, false, null, (Function0) toggle, 7));
         TextKt.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
-                A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                A.v0_2.a.a(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65532);
         IconKt.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);

@@ -6,6 +6,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class FieldRestart implements Function2<Object, Object, Object> {
     public final int branch;
     public final int $$changed;
-    public final h0.o_2 $modifier;
+    public final Modifier $modifier;
     public final String $prompt;
     public final String $value;
     public final Function1 $onChange;
@@ -23,7 +24,7 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
     /**
      * The branch is kept as given, and only 0 selects choiceField.
      */
-    public FieldRestart(String value, Function1 onChange, String prompt, h0.o_2 modifier, int changed, int branch) {
+    public FieldRestart(String value, Function1 onChange, String prompt, Modifier modifier, int changed, int branch) {
         this.branch = branch;
         this.$value = value;
         this.$onChange = onChange;
@@ -41,7 +42,7 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String prompt = this.$prompt;
-                    h0.o_2 modifier = this.$modifier;
+                    Modifier modifier = this.$modifier;
                     CommonComposables.choiceField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -51,7 +52,7 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     String prompt = this.$prompt;
-                    h0.o_2 modifier = this.$modifier;
+                    Modifier modifier = this.$modifier;
                     CommonComposables.valueField(this.$value, this.$onChange, prompt, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -4,24 +4,24 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import java.io.File;
 
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import scaling.Alignment;
-import ui.ModifierChain;
 import kotlin.jvm.functions.Function2;
 
 public final class FileImageRestart implements Function2<Object, Object, Object> {
     public final File photoDir;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int flags;
-    public final Alignment alignment;
+    public final ContentScale alignment;
     public final int changedBits;
     public final int defaultFlags;
 
-    public FileImageRestart(File file, ModifierChain modifierChain, int flags, Alignment alignment, int changedBits, int defaultFlags) {
+    public FileImageRestart(File file, Modifier modifierChain, int flags, ContentScale alignment, int changedBits, int defaultFlags) {
         this.photoDir = file;
         this.modifier = modifierChain;
         this.flags = flags;

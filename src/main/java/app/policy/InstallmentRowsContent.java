@@ -6,6 +6,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.material3.ListItemKt;
@@ -33,7 +34,7 @@ public final class InstallmentRowsContent extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

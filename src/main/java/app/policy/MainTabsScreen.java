@@ -8,6 +8,8 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.util.Helpers;
 
 import android.content.Context;
@@ -169,24 +171,24 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             // Each tab pairs a fixed key with a Localizer title. These keys are the values
             // compared with selectedKey1 and in the title choice.
             String policiesTitle = Localizer.localized("Polisy", "Policies");
-            u0.e_2 policiesIcon = a.a_2.w();
+            ImageVector policiesIcon = a.a_2.w();
             NavItem policiesItem = new NavItem("polisy", policiesTitle, policiesIcon);
             String premiumsTitle = Localizer.localized("Sk\u0142adki", "Premiums");
-            u0.e_2 premiumsIcon = L3.j_2.u();
+            ImageVector premiumsIcon = L3.j_2.u();
             NavItem premiumsItem = new NavItem("skladki", premiumsTitle, premiumsIcon);
             String claimsTitle = Localizer.localized("Szkody", "Claims");
-            u0.e_2 claimsIcon = b3.f_2.w();
+            ImageVector claimsIcon = b3.f_2.w();
             NavItem claimsItem = new NavItem("szkody", claimsTitle, claimsIcon);
             // The settings title comes from a.a_2.C with a fixed id; the same call supplies the
             // screen title when the settings tab is selected.
             String settingsTitle = a.a_2.C(2131558594, composer);
-            u0.e_2 settingsIcon = G3.a_2.s;
+            ImageVector settingsIcon = G3.a_2.s;
             // The settings icon is built once and cached
             if (settingsIcon == null) {
-                u0.d_2 iconBuilder = new u0.d_2("Outlined.Settings", false);
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Settings", false);
                 int fillType = u0.A_2.a;
                 long color = o0.t_2.b;
-                o0.Q fill = new o0.Q(color);
+                SolidColor fill = new SolidColor(color);
                 V.O0_2 path = new V.O0_2(2);
                 path.h(19.43F, 12.98F);
                 path.c(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
@@ -296,7 +298,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
                 path.k(2.0F, 0.9F, 2.0F, 2.0F);
                 path.k(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.a();
-                u0.d_2.a(iconBuilder, path.l, fill);
+                ImageVector.Builder.a(iconBuilder, path.l, fill);
                 settingsIcon = iconBuilder.b();
                 // Once this static field is set, later calls find it non-null and skip the whole
                 // path block.

@@ -7,6 +7,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,7 +21,6 @@ import app.accident.ui.Localizer;
 import app.util.DateSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ScopeHelper;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.io.ByteStreamsKt;
@@ -162,10 +162,10 @@ public final class PhotoSaver implements Function1<Object, Object> {
                         LocalDate date = Localizer.parseDate(text);
                         Intrinsics.checkNotNull(date);
                         String formatted = DateSteps.dayBefore(DateSteps.yearLater(date)).toString();
-                        ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+                        PaddingValues scopeHelper = CommonComposables.scopeHelper;
                         ((MutableState) sourceObject).setValue(formatted);
                     }
-                    ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+                    PaddingValues scopeHelper = CommonComposables.scopeHelper;
                     // The raw text is stored in every case, after any formatted date.
                     mutableState.setValue(text);
                     return unit;

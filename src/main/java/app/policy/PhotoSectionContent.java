@@ -8,7 +8,7 @@
  */
 package app.policy;
 
-import A.B_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -45,7 +45,7 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                B_2 cardScope = (B_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument carries the change flags, used here only for the skip check.
                 int changed = ((Number) obj3).intValue();
@@ -63,7 +63,7 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                 CommonComposables.photoSection(this.store, statementId, composer, 0);
                 return unit;
             case 1:
-                B_2 cardScope2 = (B_2) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Karta");

@@ -9,6 +9,17 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -82,7 +93,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        A.B_2 cardScope = (A.B_2) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
@@ -92,13 +103,13 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             h0.f_2 horizontalAlignment = h0.b_2.v;
             LocalDate today = this.today;
-            h0.l_2 fillModifier = h0.l_2.a;
-            A.d_2 startArrangement = A.m_2.a;
+            Modifier.Companion fillModifier = Modifier.Companion;
+            Arrangement.Horizontal startArrangement = A.m_2.a;
             // Header row: insurer icon, subject and product
-            A.t0_2 spec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
+            RowMeasurePolicy spec = RowKt.rowMeasurePolicy(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-            h0.o_2 modifierChain = h0.a_2.d(composer, fillModifier);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // All four groups follow the same order: W, then l(factory) when composer.inserting is set or
@@ -125,16 +136,16 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
             A.v0_2 weightScope = A.v0_2.a;
             Policy policy = this.policy;
-            u0.e_2 insurerIcon = CommonComposables.recordIcon(policy.type);
+            ImageVector insurerIcon = CommonComposables.recordIcon(policy.type);
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
             IconKt.a(insurerIcon, null, null, ((ColorScheme) composer.consume(compositionLocal)).primary, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
             // before the column is opened.
-            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(weightScope.a(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
-            A.A_2 spec2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            Modifier paddedModifier = PaddingKt.l(weightScope.a(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy spec2 = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
-            h0.o_2 modifierChain2 = h0.a_2.d(composer, paddedModifier);
+            Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -198,10 +209,10 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
             TextKt.b(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
-            A.t0_2 columnSpec = A.r0_2.b(startArrangement, horizontalAlignment, composer, 48);
+            RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
-            h0.o_2 modifierChain3 = h0.a_2.d(composer, fillModifier);
+            Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -238,7 +249,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             }
             composer.end(false);
             // An element with weight 1 sits between the amount texts and the sum text.
-            A.e_2.b(composer, weightScope.a(fillModifier, 1.0F, true));
+            SpacerKt.b(composer, weightScope.a(fillModifier, 1.0F, true));
             composer.startReplaceGroup(-235486253);
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
@@ -281,10 +292,10 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             }
             composer.end(false);
             // Action buttons
-            A.t0_2 columnSpec2 = A.r0_2.b(A.m_2.g(4), h0.b_2.u, composer, 6);
+            RowMeasurePolicy columnSpec2 = RowKt.rowMeasurePolicy(A.m_2.g(4), h0.b_2.u, composer, 6);
             int compositeKey4 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext4 = composer.currentCompositionLocalMap();
-            h0.o_2 modifierChain4 = h0.a_2.d(composer, fillModifier);
+            Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

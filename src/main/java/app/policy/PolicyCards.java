@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -57,7 +58,7 @@ final class PolicyCards {
                 break;
             }
         }
-        h0.o_2 clickable = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onOpen, 7);
+        Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, onOpen, 7);
         CommonComposables.card(clickable, ComposableLambdaKt.rememberComposableLambda(-1371530337,
                 new PolicyCardBody(policy, next, policy.statusOn(today), today, renewal, change, onRenew, onClaim, onCall), composer), composer, 48, 0);
     }

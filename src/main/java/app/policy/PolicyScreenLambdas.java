@@ -10,6 +10,14 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -90,7 +98,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
     /**
      * Every branch returns the same Unit.INSTANCE object, so the result carries no information; the
      * useful work is what the branch emits through the composer. scopeArg is cast to the scope
-     * type that branch expects, A.u0_2 for buttons or the lazy a_2 for list items, so a mismatched
+     * type that branch expects, RowScope for buttons or the lazy a_2 for list items, so a mismatched
      * scope throws ClassCastException. changedArg must be a non-null Number, or the unboxing cast
      * fails.
      */
@@ -100,7 +108,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                A.u0_2 outlinedButton = (A.u0_2) scopeArg;
+                RowScope outlinedButton = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -109,10 +117,10 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 // changed 0 or 17 always emits. Because of the short-circuit, composer.getSkipping() is only
                 // asked when the masked value is 16.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Icon first, then A.e_2.b with the c_2.o(6) value, then the text. The three
+                    // Icon first, then SpacerKt.b with the c_2.o(6) value, then the text. The three
                     // calls are emitted in this order, so the icon always comes before the label.
                     IconKt.a(b3.f_2.B(), null, null, 0L, composer, 48, 12);
-                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.b(composer, SizeKt.o(6));
                     // Localizer.t receives both wordings at once. The choice between Polish and
                     // English happens inside it, not in this switch.
                     TextKt.b(Localizer.t("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -123,20 +131,20 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 1:
-                A.u0_2 outlinedButton2 = (A.u0_2) scopeArg;
+                RowScope outlinedButton2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the table-chart icon once and caches it
-                    u0.e_2 tableChart = L3.j_2.i;
+                    ImageVector tableChart = L3.j_2.i;
                     // A null field means no earlier call has built the vector. Once the store
                     // below has run, every later call skips this block and passes the stored
                     // object straight to IconKt.a.
                     if (tableChart == null) {
-                        u0.d_2 imageVectorBuilder = new u0.d_2("Outlined.TableChart", false);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.TableChart", false);
                         int blendMode = u0.A_2.a;
-                        o0.Q solidColor = new o0.Q(o0.t_2.b);
+                        SolidColor solidColor = new SolidColor(o0.t_2.b);
                         // Every command below appends to pathBuilder. The sequence forms five
                         // groups, each ended by a call to a(), and the finished list is read from
                         // pathBuilder.l only after the last group.
@@ -175,10 +183,10 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         pathBuilder.m(9.0f);
                         pathBuilder.e(-3.0f);
                         pathBuilder.a();
-                        // u0.d_2.a attaches the collected pathBuilder.l, with solidColor, to
+                        // ImageVector.Builder.a attaches the collected pathBuilder.l, with solidColor, to
                         // imageVectorBuilder. b() is called only afterwards, so the u0_2.e_2 it
                         // returns already contains the whole path.
-                        u0.d_2.a(imageVectorBuilder, pathBuilder.l, solidColor);
+                        ImageVector.Builder.a(imageVectorBuilder, pathBuilder.l, solidColor);
                         tableChart = imageVectorBuilder.b();
                         // Storing into the static field lets every later case 1 call, from any
                         // instance, reuse this object. Nothing in this class ever sets the field
@@ -188,14 +196,14 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Apart from the icon source and the text, this matches case 0 exactly,
                     // including the c_2.o(6) value between icon and text.
                     IconKt.a(tableChart, null, null, 0L, composer2, 48, 12);
-                    A.e_2.b(composer2, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.b(composer2, SizeKt.o(6));
                     TextKt.b(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                A.u0_2 button = (A.u0_2) scopeArg;
+                RowScope button = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -203,20 +211,20 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Cases 2 and 3 give c_2.o(8) between icon and text, while cases 0, 1 and 12
                     // give c_2.o(6).
                     IconKt.a(e4.d_2.r(), null, null, 0L, composer3, 48, 12);
-                    A.e_2.b(composer3, androidx.compose.foundation.layout.c_2.o(8));
+                    SpacerKt.b(composer3, SizeKt.o(8));
                     TextKt.b(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                A.u0_2 outlinedButton3 = (A.u0_2) scopeArg;
+                RowScope outlinedButton3 = (RowScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     IconKt.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
-                    A.e_2.b(composer4, androidx.compose.foundation.layout.c_2.o(8));
+                    SpacerKt.b(composer4, SizeKt.o(8));
                     // The English text is shorter than the Polish one, which also mentions the
                     // statement. Both are passed to Localizer.t unchanged.
                     TextKt.b(Localizer.t("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -225,12 +233,12 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 4:
-                A.u0_2 textButton = (A.u0_2) scopeArg;
+                RowScope textButton = (RowScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    // Text only: this TextButton content has no icon and no A.e_2.b call, unlike
+                    // Text only: this TextButton content has no icon and no SpacerKt.b call, unlike
                     // the outlined export buttons.
                     TextKt.b(Localizer.t("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -240,7 +248,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
             case 5:
                 // List-item cases cast scopeArg to the lazy a_2 scope and pass "$this$item" as the
                 // receiver name instead of a button name.
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -255,7 +263,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 6:
-                A.u0_2 filledTonalButton = (A.u0_2) scopeArg;
+                RowScope filledTonalButton = (RowScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
@@ -268,7 +276,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 7:
-                A.u0_2 textButton2 = (A.u0_2) scopeArg;
+                RowScope textButton2 = (RowScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
@@ -281,25 +289,25 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 8:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope2 = (LazyItemScopeImpl) scopeArg;
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
-                    // modifier from a_2.l on h0.l_2.a, and the titleMedium field of the Typography value read for
+                    // modifier from a_2.l on Modifier.Companion, and the titleMedium field of the Typography value read for
                     // TypographyKt.LocalTypography as the style. The second a_2.l value is 6, 10, 4 and 4 respectively.
                     String title = Localizer.t("Raty i płatności", "Instalments");
                     // The style is fetched from the composer each time rather than stored in this
                     // class, so a different Typography value for TypographyKt.LocalTypography shows up on the next emission.
                     TextStyle titleStyle = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.b(title, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 48, 0, 65532);
+                    TextKt.b(title, PaddingKt.l(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer9, 48, 0, 65532);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope3 = (LazyItemScopeImpl) scopeArg;
                 Composer composer10 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -312,7 +320,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 10:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope4 = (LazyItemScopeImpl) scopeArg;
                 Composer composer11 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -321,13 +329,13 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     TextStyle titleStyle2 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleMedium;
                     // Identical to the other headers except for the wording and the 10 given to
                     // a_2.l, the largest of the four header values.
-                    TextKt.b(title2, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
+                    TextKt.b(title2, PaddingKt.l(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                A.u0_2 button2 = (A.u0_2) scopeArg;
+                RowScope button2 = (RowScope) scopeArg;
                 Composer composer12 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
@@ -340,7 +348,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 12:
-                A.u0_2 outlinedButton4 = (A.u0_2) scopeArg;
+                RowScope outlinedButton4 = (RowScope) scopeArg;
                 Composer composer13 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
@@ -348,14 +356,14 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The icon here comes from a.a_2.s(), a different source from the collision
                     // button in case 3, even though both buttons concern accident statements.
                     IconKt.a(a.a_2.s(), null, null, 0L, composer13, 48, 12);
-                    A.e_2.b(composer13, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.b(composer13, SizeKt.o(6));
                     TextKt.b(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                A.u0_2 button3 = (A.u0_2) scopeArg;
+                RowScope button3 = (RowScope) scopeArg;
                 Composer composer14 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button3, "$this$Button");
@@ -369,7 +377,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 14:
-                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope5 = (LazyItemScopeImpl) scopeArg;
                 Composer composer15 = (Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
@@ -382,7 +390,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 15:
-                A.u0_2 textButton3 = (A.u0_2) scopeArg;
+                RowScope textButton3 = (RowScope) scopeArg;
                 Composer composer16 = (Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
@@ -395,7 +403,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 16:
-                A.u0_2 textButton4 = (A.u0_2) scopeArg;
+                RowScope textButton4 = (RowScope) scopeArg;
                 Composer composer17 = (Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
@@ -408,7 +416,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 17:
-                A.u0_2 textButton5 = (A.u0_2) scopeArg;
+                RowScope textButton5 = (RowScope) scopeArg;
                 Composer composer18 = (Composer) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
@@ -422,7 +430,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 18:
-                A.u0_2 textButton6 = (A.u0_2) scopeArg;
+                RowScope textButton6 = (RowScope) scopeArg;
                 Composer composer19 = (Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
@@ -435,7 +443,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 19:
-                A.u0_2 textButton7 = (A.u0_2) scopeArg;
+                RowScope textButton7 = (RowScope) scopeArg;
                 Composer composer20 = (Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
@@ -446,7 +454,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 20:
-                androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope6 = (LazyItemScopeImpl) scopeArg;
                 Composer composer21 = (Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
@@ -455,13 +463,13 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Closed header in case 23.
                     String title3 = Localizer.t("Oświadczenia o kolizji", "Accident statements");
                     TextStyle titleStyle3 = ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.b(title3, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
+                    TextKt.b(title3, PaddingKt.l(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                A.u0_2 textButton8 = (A.u0_2) scopeArg;
+                RowScope textButton8 = (RowScope) scopeArg;
                 Composer composer22 = (Composer) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
@@ -472,13 +480,13 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 22:
-                A.u0_2 dialogTextButton = (A.u0_2) scopeArg;
+                RowScope dialogTextButton = (RowScope) scopeArg;
                 Composer composer23 = (Composer) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogTextButton, "$this$TextButton");
                 if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
                     // The receiver name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" even though the
-                    // local variable name says dialog; the cast is to the same A.u0_2 type as the
+                    // local variable name says dialog; the cast is to the same RowScope type as the
                     // other buttons.
                     TextKt.b(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
@@ -486,7 +494,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 23:
-                androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope7 = (LazyItemScopeImpl) scopeArg;
                 Composer composer24 = (Composer) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
@@ -495,13 +503,13 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // argument for argument.
                     String title4 = Localizer.t("Zakończone", "Closed");
                     TextStyle titleStyle4 = ((Typography) composer24.consume(TypographyKt.LocalTypography)).titleMedium;
-                    TextKt.b(title4, androidx.compose.foundation.layout.a_2.l(h0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
+                    TextKt.b(title4, PaddingKt.l(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl itemScope8 = (LazyItemScopeImpl) scopeArg;
                 Composer composer25 = (Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
@@ -514,7 +522,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 25:
-                A.u0_2 textButton9 = (A.u0_2) scopeArg;
+                RowScope textButton9 = (RowScope) scopeArg;
                 Composer composer26 = (Composer) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
@@ -525,7 +533,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 26:
-                A.u0_2 outlinedButton6 = (A.u0_2) scopeArg;
+                RowScope outlinedButton6 = (RowScope) scopeArg;
                 Composer composer27 = (Composer) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton6, "$this$OutlinedButton");
@@ -538,7 +546,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 27:
-                A.u0_2 outlinedButton7 = (A.u0_2) scopeArg;
+                RowScope outlinedButton7 = (RowScope) scopeArg;
                 Composer composer28 = (Composer) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton7, "$this$OutlinedButton");
@@ -552,7 +560,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 28:
-                A.u0_2 button4 = (A.u0_2) scopeArg;
+                RowScope button4 = (RowScope) scopeArg;
                 Composer composer29 = (Composer) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button4, "$this$Button");
@@ -565,9 +573,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             // Handles index 29 (CANCEL_LABEL_5) and every out-of-range index. For example, new
-            // PolicyScreenLambdas(-1) lands here, casts scopeArg to A.u0_2 and draws Cancel.
+            // PolicyScreenLambdas(-1) lands here, casts scopeArg to RowScope and draws Cancel.
             default:
-                A.u0_2 textButton10 = (A.u0_2) scopeArg;
+                RowScope textButton10 = (RowScope) scopeArg;
                 Composer composer30 = (Composer) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");

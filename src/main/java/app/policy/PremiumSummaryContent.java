@@ -8,6 +8,15 @@
  */
 package app.policy;
 
+import A.m_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import h0.b_2;
 import kotlin.Unit;
 import app.util.Helpers;
 import app.accident.ui.Localizer;
@@ -23,10 +32,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.ColumnLayout;
-import layout.ColumnSpec;
-import layout.LazyScope;
-import layout.PaddingSizes;
 import layout.WeightScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -37,10 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import ui.AlignmentConstants;
-import ui.ColumnKt;
-import ui.FillModifier;
-import ui.ModifierChain;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                LazyScope lazyScope = (LazyScope) receiver;
+                ColumnScope lazyScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
@@ -84,10 +85,10 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     // insert or reuse it, then set the measure policy, locals, key hash and
                     // modifier. The node is closed by end(true) after the next button, so
                     // everything between is row content.
-                    ColumnSpec rowPolicy = ColumnLayout.measurePolicy(PaddingSizes.start, AlignmentConstants.center, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m_2.a, b_2.v, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain rowModifier = ColumnKt.materialize(composer, FillModifier.instance);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -121,7 +122,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     String title = Localizer.localized(Helpers.concat("Składki ", year.getIntValue()), "Premiums " + year.getIntValue());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
-                    ModifierChain weighted = weightScope.weight(FillModifier.instance, 1.0f, true);
+                    Modifier weighted = weightScope.weight(Modifier.Companion, 1.0f, true);
                     ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     FontWeight fontWeight = FontWeight.SemiBold;
@@ -176,12 +177,12 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                             composer.updateRememberedValue(fraction);
                         }
                         composer.end(false);
-                        ProgressIndicatorKt.a((Function0) fraction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressIndicatorKt.a((Function0) fraction, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                 Composer itemComposer = (Composer) composerObject;
                 int itemFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

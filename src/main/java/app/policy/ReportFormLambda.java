@@ -8,6 +8,23 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -107,11 +124,11 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
         // Marker compared against composer.rememberedValue() to tell an unfilled cache slot from a stored
         // action. A slot holding this value always gets a fresh action.
         V.S_2 empty = Composer.Empty;
-        h0.l_2 emptyModifier = h0.l_2.a;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (branch) {
             case 0:
                 {
-                    A.B_2 scope = (A.B_2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karta");
@@ -127,7 +144,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         TextKt.b(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                         // The same 8 serves as the gap of the outer row and as the value given to
-                        // H.e_2.a, for both the clip shape and the border shape of each slot box.
+                        // RoundedCornerShapeKt.a, for both the clip shape and the border shape of each slot box.
                         float spacing = 8;
                         // Every nested node below repeats one sequence. First it computes the
                         // policy and reads composer.compoundKeyHash and composer.currentCompositionLocalMap(), then derives the modifier
@@ -135,10 +152,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         // composer.inserting is true, or composer.useNode() otherwise. Last, it applies policy,
                         // locals, key hash and modifier through the ComposeUiNode setters, in the same
                         // order for every node in this class.
-                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(spacing), h0.b_2.u, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -173,14 +190,14 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             File signatureFile = new File(folder, fileName);
                             // Both slots pass the same 1.0F and true to rowScope.a, so they get
                             // identical settings within the row.
-                            h0.o_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
                             h0.e_2 centerAlign = h0.b_2.y;
                             // Each slot is a column, centered with h0.b_2.y, that emits its box
                             // first and its driver label second.
-                            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, centerAlign, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, centerAlign, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -200,15 +217,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             V.d_2.S(setModifier, composer, columnModifier);
                             // Slot box: the value 70 is passed with layout.c_2.a and the box is
-                            // shaped with H.e_2.a(8). A BorderModifierNodeElement of width 1 is
+                            // shaped with RoundedCornerShapeKt.a(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
-                            h0.o_2 boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                    70), H.e_2.a(spacing)), o0.t_2.d, o0.K_2.a);
+                            Modifier boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.c(SizeKt.a,
+                                    70), RoundedCornerShapeKt.a(spacing)), o0.t_2.d, o0.K_2.a);
                             long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
-                            H.d_2 shape = H.e_2.a(spacing);
-                            o0.Q brush = new o0.Q(borderColor);
-                            h0.o_2 bordered = boxBase.h(new BorderModifierNodeElement(1, brush, shape));
+                            RoundedCornerShape shape = RoundedCornerShapeKt.a(spacing);
+                            SolidColor brush = new SolidColor(borderColor);
+                            Modifier bordered = boxBase.then(new BorderModifierNodeElement(1, brush, shape));
                             composer.startReplaceGroup(453275666);
                             // The click action is cached per slot, and composer.changed(key) is asked on
                             // every pass. A new SetValueAction carrying the key and the
@@ -226,11 +243,11 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             composer.end(false);
                             // The whole bordered box is the tap target and runs the cached
                             // SetValueAction. The values false, null and 7 are passed as they are.
-                            h0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7);
-                            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
+                            Modifier clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.p, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                            h0.o_2 boxModifier = h0.a_2.d(composer, clickable);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                             composer.startReusableNode();
                             // columnFactory and setColumnKeyHash are the same ComposeUiNode.Companion.getConstructor() and
                             // ComposeUiNode.Companion.getSetCompositeKeyHash() values, reused here for the box node.
@@ -257,7 +274,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             if (signatureFile.exists()) {
                                 composer.startReplaceGroup(1041065900);
                                 CommonComposables.fileImage(signatureFile,
-                                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                        PaddingKt.h(SizeKt.c,
                                         4), 1, D0.i_2.b, composer, 3504, 0);
                                 composer.end(false);
                             } else {
@@ -302,7 +319,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                 }
             default:
                 {
-                    A.B_2 scope = (A.B_2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karta");
@@ -311,7 +328,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = SizeKt.a;
                         composer.startReplaceGroup(775791808);
                         // Unlike the slot actions, this one is created only when the slot holds
                         // the empty marker and is never checked against the current state
@@ -326,12 +343,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         composer.end(false);
                         // The entire full-width header row is clickable and runs the cached
                         // action. The title column and the icon are emitted inside it.
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, toggle, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, toggle, 7);
                         h0.f_2 centerVertically = h0.b_2.v;
-                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, clickable);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -352,11 +369,11 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         V.d_2.S(setModifier, composer, rowModifier);
                         // Only the title column receives 1.0F and true from rowScope.a. The icon
                         // is emitted after it in the same row without these settings.
-                        h0.o_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -406,45 +423,45 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         // closes the title column.
                         composer.end(false);
                         composer.end(true);
-                        u0.e_2 icon;
+                        ImageVector icon;
                         // The expand/collapse icons are built once and cached
                         if ((Boolean) selectedOrExpanded.getValue()) {
                             icon = G3.a_2.p;
                             if (icon == null) {
-                                u0.d_2 builder = new u0.d_2("Outlined.ExpandLess", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandLess", false);
                                 int fillType = u0.A_2.a;
                                 long black = o0.t_2.b;
-                                o0.Q fill = new o0.Q(black);
+                                SolidColor fill = new SolidColor(black);
                                 ArrayList path = new ArrayList<>(32);
-                                path.add(new u0.l_2(12.0F, 8.0F));
-                                path.add(new u0.q_2(-6.0F, 6.0F));
-                                path.add(new u0.q_2(1.41F, 1.41F));
-                                path.add(new u0.k(12.0F, 10.83F));
-                                path.add(new u0.q_2(4.59F, 4.58F));
-                                path.add(new u0.k(18.0F, 14.0F));
-                                path.add(new u0.q_2(-6.0F, -6.0F));
-                                path.add(u0.h.b);
-                                u0.d_2.a(builder, path, fill);
+                                path.add(new PathNode.MoveTo(12.0F, 8.0F));
+                                path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                                path.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                                path.add(new PathNode.LineTo(12.0F, 10.83F));
+                                path.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                                path.add(new PathNode.LineTo(18.0F, 14.0F));
+                                path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                                path.add(PathNode.Close.INSTANCE);
+                                ImageVector.Builder.a(builder, path, fill);
                                 icon = builder.b();
                                 G3.a_2.p = icon;
                             }
                         } else {
                             icon = Z2.a_2.i;
                             if (icon == null) {
-                                u0.d_2 builder = new u0.d_2("Outlined.ExpandMore", false);
+                                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandMore", false);
                                 int fillType = u0.A_2.a;
                                 long black = o0.t_2.b;
-                                o0.Q fill = new o0.Q(black);
+                                SolidColor fill = new SolidColor(black);
                                 ArrayList path = new ArrayList<>(32);
-                                path.add(new u0.l_2(16.59F, 8.59F));
-                                path.add(new u0.k(12.0F, 13.17F));
-                                path.add(new u0.k(7.41F, 8.59F));
-                                path.add(new u0.k(6.0F, 10.0F));
-                                path.add(new u0.q_2(6.0F, 6.0F));
-                                path.add(new u0.q_2(6.0F, -6.0F));
-                                path.add(new u0.q_2(-1.41F, -1.41F));
-                                path.add(u0.h.b);
-                                u0.d_2.a(builder, path, fill);
+                                path.add(new PathNode.MoveTo(16.59F, 8.59F));
+                                path.add(new PathNode.LineTo(12.0F, 13.17F));
+                                path.add(new PathNode.LineTo(7.41F, 8.59F));
+                                path.add(new PathNode.LineTo(6.0F, 10.0F));
+                                path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                                path.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                                path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                                path.add(PathNode.Close.INSTANCE);
+                                ImageVector.Builder.a(builder, path, fill);
                                 icon = builder.b();
                                 Z2.a_2.i = icon;
                             }
@@ -492,12 +509,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // laid out as three rows, each with gap 8 and the h0.b_2.u alignment.
                             // Name, address and damages are emitted outside these rows.
                             float gap = 8;
-                            A.j_2 arrangement = A.m_2.g(gap);
+                            Arrangement.HorizontalOrVertical arrangement = A.m_2.g(gap);
                             h0.f_2 top = h0.b_2.u;
-                            A.t0_2 phoneRowPolicy = A.r0_2.b(arrangement, top, composer, 6);
+                            RowMeasurePolicy phoneRowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                             int phoneRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
-                            h0.o_2 phoneRowModifier = h0.a_2.d(composer, emptyModifier);
+                            Modifier phoneRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -526,7 +543,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onPhoneChange = (Function1) phoneCached;
                             composer.end(false);
                             String phoneLabel = Localizer.t("Telefon", "Phone");
-                            h0.o_2 phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
                             // Phone is the only field passing 4 as the sixth argument, with 196608
                             // and 16 as trailing values. The other row fields pass 0, 0 and 48
                             // instead.
@@ -541,13 +558,13 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onLicenceChange = (Function1) licenceCached;
                             composer.end(false);
                             String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
-                            h0.o_2 licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
                             composer.end(true);
-                            A.t0_2 vehicleRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
+                            RowMeasurePolicy vehicleRowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(gap), top, composer, 6);
                             int vehicleRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap vehicleRowLocals = composer.currentCompositionLocalMap();
-                            h0.o_2 vehicleRowModifier = h0.a_2.d(composer, emptyModifier);
+                            Modifier vehicleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -570,7 +587,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onVehicleChange = (Function1) vehicleCached;
                             composer.end(false);
                             String vehicleLabel = Localizer.t("Marka i model", "Make, model");
-                            h0.o_2 vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
                             composer.startReplaceGroup(-1659140640);
                             boolean plateChanged = composer.changed(onChange) | composer.changed(participant);
@@ -584,15 +601,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             String plateLabel = Localizer.t("Rejestracja", "Plate");
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
                             // fields in this row get unequal values.
-                            h0.o_2 plateModifier = rowScope.a(emptyModifier, 0.8F, true);
+                            Modifier plateModifier = rowScope.a(emptyModifier, 0.8F, true);
                             CommonComposables.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
                             // Closes the vehicle row. Each row's p(true) must come after both of
                             // its fields.
                             composer.end(true);
-                            A.t0_2 insuranceRowPolicy = A.r0_2.b(A.m_2.g(gap), top, composer, 6);
+                            RowMeasurePolicy insuranceRowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(gap), top, composer, 6);
                             int insuranceRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap insuranceRowLocals = composer.currentCompositionLocalMap();
-                            h0.o_2 insuranceRowModifier = h0.a_2.d(composer, emptyModifier);
+                            Modifier insuranceRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -615,7 +632,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onInsurerChange = (Function1) insurerCached;
                             composer.end(false);
                             String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
-                            h0.o_2 insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
                             composer.startReplaceGroup(-1659129297);
                             boolean policyChanged = composer.changed(onChange) | composer.changed(participant);
@@ -627,7 +644,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onPolicyChange = (Function1) policyCached;
                             composer.end(false);
                             String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
-                            h0.o_2 policyModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier policyModifier = rowScope.a(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
                             composer.end(true);
                             composer.startReplaceGroup(775848470);

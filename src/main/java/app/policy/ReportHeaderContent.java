@@ -7,12 +7,12 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
 import app.accident.ui.ItemClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ButtonScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +43,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Naglowek");
@@ -83,7 +83,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                 }
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Naglowek");

@@ -4,8 +4,8 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
-import layout.ScopeHelper;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -65,23 +65,23 @@ public final class ResetValueAction implements Function0<Object> {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 12: {
-                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+                PaddingValues scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+                PaddingValues scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+                PaddingValues scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             // Any kind not listed, including negatives and 15 or more, stores null.
             default: {
-                ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+                PaddingValues scopeHelper = CommonComposables.scopeHelper;
                 mutableState.setValue(null);
                 return unit;
             }

@@ -4,20 +4,20 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.ModifierChain;
 import kotlin.jvm.functions.Function2;
 
 public final class SectionRestart implements Function2<Object, Object, Object> {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int flags;
     public final int changedBits;
 
-    public SectionRestart(ModifierChain modifierChain, ComposableLambdaImpl content, int flags, int changedBits) {
+    public SectionRestart(Modifier modifierChain, ComposableLambdaImpl content, int flags, int changedBits) {
         this.modifier = modifierChain;
         this.content = content;
         this.flags = flags;

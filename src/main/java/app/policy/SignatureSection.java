@@ -9,6 +9,23 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -104,12 +121,12 @@ public final class SignatureSection implements Function2<Object, Object, Object>
           int changed = ((Number) changedArg).intValue() & 3;
           kotlin.Unit unit = Unit.INSTANCE;
           if (changed != 2 || !composer.getSkipping()) {
-            h0.l_2 modifier = h0.l_2.a;
-            h0.o_2 columnModifier = h0.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), new A.V_2(3, 3));
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.g(10), h0.b_2.x, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.h(modifier, 16), new A.V_2(3, 3));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(10), h0.b_2.x, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node. W() starts it, then l(nodeFactory) creates a node when
@@ -158,7 +175,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               }
               Function1 onNameChange = (Function1) nameCallback;
               composer.end(false);
-              OutlinedTextFieldKt.b(value, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, null, SignatureLabels.nameLabel, null,
+              OutlinedTextFieldKt.b(value, onNameChange, SizeKt.a, false, false, null, SignatureLabels.nameLabel, null,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                   composer, 1573296, 12582912, 0, 8257464);
             }
@@ -171,17 +188,17 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             TextKt.b(hintText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, hintStyle, composer, 0, 0, 65530);
-            h0.o_2 boxBase = A.B_2.b(androidx.compose.foundation.layout.c_2.a);
+            Modifier boxBase = ColumnScope.b(SizeKt.a);
             float cornerRadius = 12;
-            h0.o_2 boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, H.e_2.a(cornerRadius)), o0.t_2.d, o0.K_2.a);
+            Modifier boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, RoundedCornerShapeKt.a(cornerRadius)), o0.t_2.d, o0.K_2.a);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;
-            H.d_2 borderShape = H.e_2.a(cornerRadius);
-            o0.Q borderBrush = new o0.Q(borderColor);
-            h0.o_2 boxModifier = boxClipped.h(new BorderModifierNodeElement(1, borderBrush, borderShape));
-            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier boxModifier = boxClipped.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            h0.o_2 boxMaterialized = h0.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -194,8 +211,8 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               Helpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            FillElement fillMaxSize = SizeKt.c;
             composer.startReplaceGroup(-236557583);
             // Follows the same create-once pattern: the size callback is a ClaimFieldUpdater built over
             // sizeState with mode 7.
@@ -207,7 +224,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function1 onSizeChanged = (Function1) sizeCallback;
             composer.end(false);
-            h0.o_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+            Modifier sizedModifier = OnRemeasuredModifierKt.e(fillMaxSize, onSizeChanged);
             composer.startReplaceGroup(-236555601);
             // The tap and drag handlers are also created only once. Both attach with the constant
             // unit value as key, and the drag handler receives currentStroke as well as strokes.
@@ -219,7 +236,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function2 tapInput = (Function2) tapHandler;
             composer.end(false);
-            h0.o_2 tapModifier = z0.v_2.a(sizedModifier, unit, tapInput);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.a(sizedModifier, unit, tapInput);
             composer.startReplaceGroup(-236552483);
             Object dragHandler = composer.rememberedValue();
             MutableState currentStroke = this.currentStroke;
@@ -229,7 +246,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function2 dragInput = (Function2) dragHandler;
             composer.end(false);
-            h0.o_2 canvasModifier = z0.v_2.a(tapModifier, unit, dragInput);
+            Modifier canvasModifier = SuspendingPointerInputFilterKt.a(tapModifier, unit, dragInput);
             composer.startReplaceGroup(-236544015);
             Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
@@ -246,7 +263,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             if (strokes.isEmpty() && ((List) currentStroke.getValue()).isEmpty()) {
               // The placeholder is aligned inside the box through boxScope.a. It is left out as
               // soon as either strokes or the currentStroke list holds an item.
-              h0.o_2 placeholderModifier = boxScope.a(h0.b_2.p);
+              Modifier placeholderModifier = boxScope.a(h0.b_2.p);
               TextStyle placeholderStyle = ((Typography) composer.consume(typography)).displaySmall;
               TextKt.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
@@ -255,12 +272,12 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // built next sits beside the box inside the column.
             composer.end(false);
             composer.end(true);
-            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(8), h0.b_2.u, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             // The row materialises the bare modifier, so it gets none of the padding, clipping or
             // border given to the column and the box.
-            h0.o_2 rowMaterialized = h0.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -288,7 +305,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // they are laid out alike within the row.
             ButtonKt.i(clearStrokes, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                 805306374, 508);
-            h0.o_2 submitModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier submitModifier = rowScope.a(modifier, 1.0F, true);
             ComposableLambdaImpl submitLabel = SignatureLabels.submitLabel;
             ButtonKt.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
             composer.startReplaceGroup(-236509232);
@@ -309,7 +326,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function0 save = (Function0) saveCallback;
             composer.end(false);
-            h0.o_2 saveModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier saveModifier = rowScope.a(modifier, 1.0F, true);
             // Counts points across all strokes by summing the size of each stroke list; currentStroke is
             // not counted. For example, a single one-point stroke gives 1 and keeps confirm
             // disabled. Two one-point strokes give 2, which enables it when editable is false or
@@ -345,7 +362,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
           } else {
             // The nested SignatureSection receives every field unchanged with mode 0, wrapped by
             // ComposableLambdaKt.rememberComposableLambda, so the surface always hosts the column body.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.c;
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             SurfaceKt.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1029488417,

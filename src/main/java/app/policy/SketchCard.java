@@ -7,6 +7,9 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import java.io.File;
 
 import app.accident.ui.Localizer;
@@ -18,7 +21,6 @@ import images.ImageCache;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import layout.LazyScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -56,7 +58,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) receiver;
+                ColumnScope lazyScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
@@ -71,7 +73,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     composer.startMovableGroup(-1373865231, ((MutableIntState) this.counterOrOnSaved).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
-                        CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
+                        CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(SizeKt.c(SizeKt.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
                     }
                     Object remembered = Helpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later
@@ -90,7 +92,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                 }
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -109,7 +111,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
+                    ButtonKt.b(action, SizeKt.a, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -4,6 +4,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
@@ -28,7 +29,7 @@ public final class StateSetter implements Function0<Object> {
                 this.state.setValue(this.value);
                 return unit;
             default:
-                A.n0_2 padding = CommonComposables.contentPadding;
+                PaddingValuesImpl padding = CommonComposables.contentPadding;
                 ((MutableIntState) this.state).setIntValue(this.value);
                 return unit;
         }

@@ -8,6 +8,9 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -103,9 +106,9 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                         // Unlike the text branches, this one builds its own modifier and passes a
                         // content scale, so the image's sizing is fixed here rather than by the
                         // caller.
-                        h0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                        Modifier modifier = SizeKt.e(SizeKt.a,
                                 0.0F, 420, 1);
-                        D0.K_2 contentScale = D0.i_2.b;
+                        ContentScale contentScale = D0.i_2.b;
                         CommonComposables.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
                     }
                     return Unit.INSTANCE;

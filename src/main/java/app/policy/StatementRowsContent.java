@@ -6,8 +6,9 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ListItemKt;
-import androidx.compose.foundation.lazy.a_2;
 import app.actions.OpenStatementAction;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -53,7 +54,7 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
             // The two S calls are balanced by the two p(false) calls below, the inner one first,
             // so no early return may sit between them.
             composer.startReplaceGroup(768540032);
-            h0.l_2 modifier = h0.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1271718356);
             Function1 onSelect = this.$onSelect;
             // The click callback is remembered until the callback or the item changes.

@@ -9,6 +9,12 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 
 import app.accident.ui.Localizer;
@@ -72,12 +78,12 @@ public final class StepEditorContent implements Function2<Object, Object, Object
             Composer composer = (Composer) composerObject;
             // Skipped when the parameters are unchanged and the composer allows skipping.
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                A.j_2 spacing = A.m_2.g(8);
-                h0.l_2 modifier = h0.l_2.a;
-                A.A_2 measurePolicy = A.y_2.a(spacing, h0.b_2.x, composer, 6);
+                Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
+                Modifier.Companion modifier = Modifier.Companion;
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, h0.b_2.x, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -118,7 +124,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
-                CommonComposables.DateInput(deadline, (Function1) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                CommonComposables.DateInput(deadline, (Function1) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), SizeKt.a, composer, 3072);
                 composer.startReplaceGroup(2132538157);
                 // The reset button is composed only when StringsKt.isBlank returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local

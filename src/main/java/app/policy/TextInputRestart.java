@@ -6,10 +6,10 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

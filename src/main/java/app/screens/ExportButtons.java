@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 import app.policy.CommonComposables;
@@ -46,10 +47,10 @@ public final class ExportButtons implements Function3<Object, Object, Object, Ob
         }
         composer.end(false);
         PolicyExportTask[] exports = (PolicyExportTask[]) remembered;
-        CommonComposables.column(composer, 8, androidx.compose.foundation.layout.c_2.a);
-        ButtonKt.i(exports[0], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        CommonComposables.column(composer, 8, SizeKt.a);
+        ButtonKt.i(exports[0], SizeKt.a, false, null, null, null, null, null, null,
                 ComposableSingletons.pdfSummaryButton, composer, 805306416, 508);
-        ButtonKt.i(exports[1], androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+        ButtonKt.i(exports[1], SizeKt.a, false, null, null, null, null, null, null,
                 ComposableSingletons.csvSummaryButton, composer, 805306416, 508);
         composer.end(true);
         return Unit.INSTANCE;

@@ -14,6 +14,9 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import app.accident.ui.ClaimsUi;
@@ -104,11 +107,11 @@ public final class PolicyScreens {
                     events.add(item);
                 }
             }
-            CommonComposables.column(composer, 0, androidx.compose.foundation.layout.c_2.c);
-            CommonComposables.row(composer, 8, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
+            CommonComposables.column(composer, 0, SizeKt.c);
+            CommonComposables.row(composer, 8, PaddingKt.j(SizeKt.a, 16, 8, 0));
             ButtonKt.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.end(true);
-            Z2.a_2.d(A.v0_2.a.a(h0.l_2.a, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
+            Z2.a_2.d(A.v0_2.a.a(Modifier.Companion, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,
                             showExpired), composer, 0, 0x6A);
             composer.end(true);
@@ -156,7 +159,7 @@ public final class PolicyScreens {
             }
         }
         // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
-        Z2.a_2.d(androidx.compose.foundation.layout.c_2.c, null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
+        Z2.a_2.d(SizeKt.c, null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
                 new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
         composer.endRestartGroup();
     }

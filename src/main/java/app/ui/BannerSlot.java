@@ -7,8 +7,9 @@
  */
 package app.ui;
 
-import modifier.EmptyModifier;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -26,9 +27,9 @@ public final class BannerSlot {
     private BannerSlot() {
     }
 
-    public static void render(int changed, int defaults, Composer composer, h0.o_2 modifier) {
+    public static void render(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-873052227);
-        h0.o_2 usedModifier = (defaults & 1) != 0 ? EmptyModifier.instance : modifier;
+        Modifier usedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         AdsConfig config = AdsHolder.config;
         if (config != null && AdsHolder.settings.enabled && !config.bannerUnitId.trim().isEmpty()) {
             composer.startReplaceGroup(-873046102);
@@ -48,8 +49,8 @@ public final class BannerSlot {
             } else {
                 composer.useNode();
             }
-            composer.set(ComposeUiNode.Companion.getSetMeasurePolicy(), A.r_2.e(h0.b_2.p, false));
-            composer.set(ComposeUiNode.Companion.getSetModifier(), h0.a_2.d(composer, usedModifier));
+            composer.set(ComposeUiNode.Companion.getSetMeasurePolicy(), BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.p, false));
+            composer.set(ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, usedModifier));
             composer.end(true);
             composer.end(false);
         }

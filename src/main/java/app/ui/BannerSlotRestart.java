@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class BannerSlotRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final h0.o_2 modifier;
+    public final Modifier modifier;
     public final int defaults;
 
-    public BannerSlotRestart(h0.o_2 modifier, int changed, int defaults, int kind) {
+    public BannerSlotRestart(Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;

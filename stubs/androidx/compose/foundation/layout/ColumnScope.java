@@ -1,9 +1,20 @@
 /*
- * Stand-in for Compose's ColumnScope (real name, for the .kt files and the Java callers of their
- * ColumnScope functions): the receiver of a Column or Card body. Every ColumnScope is A.B_2.a,
- * and A.B_2 extends this name.
+ * Stand-in for Compose's ColumnScope (androidx.compose.foundation.layout.ColumnScope): the receiver
+ * of a Column or Card body. a is ColumnScopeInstance; b(modifier) is modifier.weight(1f, fill = true)
+ * in a Column.
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public interface ColumnScope {
+    ColumnScope a = new Instance();
+
+    static Modifier b(Modifier modifier) {
+        return modifier.then(composehost.Mod.of("weight", 1.0f, true));
+    }
+
+    /** ColumnScopeInstance. */
+    final class Instance implements ColumnScope {
+    }
 }

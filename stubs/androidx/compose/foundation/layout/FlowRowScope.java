@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's FlowRowScope (real name, for the .kt files): the receiver of a FlowRow
- * body, a RowScope. The FlowRow stand-in's scope (A.Q.Scope) is one.
+ * body, a RowScope. The FlowRow stand-in's scope (FlowLayoutKt.Scope) is one.
  */
 package androidx.compose.foundation.layout;
 

@@ -4,10 +4,11 @@
  * ExperimentalLayoutApi marker; RowScope, ColumnScope and FlowRowScope are Java interfaces beside
  * this file. No Compose compiler runs: Row takes no composer and uses the composer of the pass
  * running now. The values are the Java stand-ins' (arrangements A.m_2,
- * policies A.r0_2, modifiers composehost.Mod), so one concept has one type on both sides.
+ * policies RowKt, modifiers composehost.Mod), so one concept has one type on both sides.
  */
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,14 +21,23 @@ import androidx.compose.ui.node.ComposeUiNode
 annotation class ExperimentalLayoutApi
 
 object Arrangement {
+    /** How a Row spaces its children. Carried on the row measure policy, not laid out. */
+    interface Horizontal
+
+    /** How a Column spaces its children. Carried on the column measure policy, not laid out. */
+    interface Vertical
+
+    /** An arrangement for both, e.g. spacedBy. */
+    interface HorizontalOrVertical : Horizontal, Vertical
+
     /** Children with space between them (A.m_2.g). */
-    fun spacedBy(space: Dp): A.j_2 = A.m_2.g(space.value)
+    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = A.m_2.g(space.value)
 }
 
-/** The receiver Row gives its content: a RowScope (A.u0_2) whose Modifier.weight sizes a child by
+/** The receiver Row gives its content: a RowScope whose Modifier.weight sizes a child by
  * its share of the row (carried, A.v0_2). RowScope itself is a Java interface (Java objects such
  * as A.v0_2.a are RowScopes), so the member extension weight lives here. */
-interface RowContentScope : A.u0_2 {
+interface RowContentScope : RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         A.v0_2.a.a(this, weight, fill).asModifier()
 }
@@ -35,25 +45,25 @@ interface RowContentScope : A.u0_2 {
 /** The RowContentScope a Row hands its content. */
 internal object RowScopeInstance : RowContentScope
 
-/** Modifier.fillMaxWidth(fraction): a FillElement, as androidx.compose.foundation.layout.c_2.a. */
+/** Modifier.fillMaxWidth(fraction): a FillElement, as SizeKt.a. */
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
-    then(if (fraction == 1f) c_2.a else FillElement("fillMaxWidth", fraction)).asModifier()
+    then(if (fraction == 1f) SizeKt.a else FillElement("fillMaxWidth", fraction)).asModifier()
 
-/** Row: a layout node of the row measure policy (A.r0_2), opened as the inlined Java layouts open
+/** Row: a layout node of the row measure policy (RowKt), opened as the inlined Java layouts open
  * theirs, with its content run at once under it. */
 @Composable
 fun Row(
     modifier: Modifier = Modifier,
-    horizontalArrangement: A.d_2 = A.m_2.a,
+    horizontalArrangement: Arrangement.Horizontal = A.m_2.a,
     verticalAlignment: h0.f_2 = h0.b_2.u,
     content: @Composable RowContentScope.() -> Unit,
 ) {
     val composer = currentComposer
-    val policy = A.r0_2.b(horizontalArrangement, verticalAlignment, composer, 0)
+    val policy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
     composer.startReusableNode()
     if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
     composer.set(ComposeUiNode.SetMeasurePolicy, policy)
-    composer.set(ComposeUiNode.SetModifier, h0.a_2.d(composer, modifier))
+    composer.set(ComposeUiNode.SetModifier, ComposedModifierKt.materializeModifier(composer, modifier))
     RowScopeInstance.content()
     composer.end(true)
 }

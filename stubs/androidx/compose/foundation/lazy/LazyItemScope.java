@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyItemScope: the receiver of a lazy list item's content. Every item
- * scope is an androidx.compose.foundation.lazy.a_2.
+ * scope is an LazyItemScopeImpl.
  */
 package androidx.compose.foundation.lazy;
 

@@ -11,6 +11,25 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -111,10 +130,10 @@ public abstract class AccidentScreens implements r1.X_2 {
     /**
      * Draws holder's current value only when that value is a w.k; any other value ends the call
      * after registering a restart, and nothing is drawn. The modifier argument is never checked:
-     * its bit group is forced to 0x180. On the drawn path the companion h0.l_2.a is used instead
+     * its bit group is forced to 0x180. On the drawn path the companion Modifier.Companion is used instead
      * of it and is also what the restart stores.
      */
-    public static final void showStateContent(w.m_2 holder, Function0 onRetry, h0.o_2 modifier, A.C0 padding, Composer composer, int changed) {
+    public static final void showStateContent(w.m_2 holder, Function0 onRetry, Modifier modifier, A.C0 padding, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         // Each argument owns a bit group in changed: the first sits at bits 1-2 (mask 6), the next
@@ -133,7 +152,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.changedInstance(padding) ? 2048 : 1024;
         }
-        h0.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 and the lower bit of each of the four groups; 1170 (0x492) means bit 0
         // is clear and every group holds its lower value, for example 2, 16, 128 (always true
         // here) and 1024. Only then, and only when composer.getSkipping() is also true, does composer.skipToGroupEnd()
@@ -142,7 +161,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            h0.l_2 companion = h0.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             w.l_2 state = (w.l_2) holder.a.getValue();
             // Early exit: the restart gets flag 0 and the companion modifier, and returning here
             // keeps the closing registration at the end from running a second time on this path.
@@ -178,11 +197,11 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Lays out a box that emits the content lambda first and showStateContent second. When enabled
-     * is true, the box modifier is wrapped by z0.v_2.a with a w.d_2 built from holder; when false,
+     * is true, the box modifier is wrapped by SuspendingPointerInputFilterKt.a with a w.d_2 built from holder; when false,
      * the plain companion is used. As in showStateContent, the modifier argument is only carried
      * through the short path and the restart.
      */
-    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, h0.o_2 modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -202,7 +221,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        h0.o_2 usedModifier;
+        Modifier usedModifier;
         // 0x12493 selects bit 0 and the lower bit of six groups. 74898 (0x12492) is the case where
         // all six came back with the lower value, and it is the only case in which composer.skipToGroupEnd()
         // may replace drawing.
@@ -210,14 +229,14 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            h0.l_2 companion = h0.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The w.d_2 is built anew on every drawn call with enabled true, and it captures
             // holder.
-            h0.o_2 boxModifier = enabled ? z0.v_2.a(companion, w.f_2.a, new w.d_2(holder, null)) : companion;
-            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, true);
+            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.a(companion, w.f_2.a, new w.d_2(holder, null)) : companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            h0.o_2 materialized = h0.a_2.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // composer.startReusableNode() opens the box node and the composer.end(true) after showStateContent
@@ -589,14 +608,14 @@ public abstract class AccidentScreens implements r1.X_2 {
             // folder comes from the id of the working copy rather than from the statement
             // argument; the two ids agree because the state is re-seeded whenever the id changes.
             File folder = store.claimDir(((Statement) statementState.getValue()).uuid);
-            h0.l_2 companion = h0.l_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            A.f_2 vertical = A.m_2.c;
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillSize = SizeKt.c;
+            Arrangement.Vertical vertical = A.m_2.c;
             h0.e_2 alignment = h0.b_2.x;
-            A.A_2 columnPolicy = A.y_2.a(vertical, alignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // Two nested nodes are opened, here and at the inner column below. The two
@@ -622,11 +641,11 @@ public abstract class AccidentScreens implements r1.X_2 {
             // handler, so both exits run one shared action.
             showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
-            h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.j(o2.a_2.o(A.B_2.b(companion), o2.a_2.m(composer)), 14, 0.0F, 2);
-            A.A_2 innerPolicy = A.y_2.a(A.m_2.g(8), alignment, composer, 6);
+            Modifier scrollModifier = PaddingKt.j(ScrollKt.verticalScroll(ColumnScope.b(companion), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(8), alignment, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            h0.o_2 innerModifier = h0.a_2.d(composer, scrollModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -728,7 +747,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onClaim = (Function0) claimActionHolder;
                 composer.end(false);
-                ButtonKt.i(onClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                ButtonKt.i(onClaim, SizeKt.a, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
                 composer.end(false);
             } else {
@@ -742,13 +761,13 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCreateClaim = (Function0) createHolder;
                 composer.end(false);
-                ButtonKt.b(onCreateClaim, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                ButtonKt.b(onCreateClaim, SizeKt.a, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
                 composer.end(false);
             }
             // The 24-unit spacer ends the scroll column; the two composer.end(true) calls then close
             // the inner column and the outer one, in that order.
-            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
+            SpacerKt.b(composer, SizeKt.c(companion, 24));
             composer.end(true);
             composer.end(true);
             // At most one pad opens. A value other than "szkic", "a" or "b" still opens and closes
@@ -977,12 +996,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             MutableState newClaimDialog = (MutableState) dialogHolder;
             composer.end(false);
-            h0.l_2 companion = h0.l_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillSize = SizeKt.c;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1001,11 +1020,11 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, columnModifier);
-            h0.o_2 weighted = A.B_2.b(companion);
-            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+            Modifier weighted = ColumnScope.b(companion);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            h0.o_2 boxModifier = h0.a_2.d(composer, weighted);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1018,9 +1037,9 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.S(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.n0_2 listPadding = CommonComposables.listPadding;
-            A.j_2 spacing = A.m_2.g(8);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            PaddingValuesImpl listPadding = CommonComposables.listPadding;
+            Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
             composer.startReplaceGroup(1240448604);
             // today is read with LocalDate.now() on each drawn call and is one of the list's
             // inputs, together with data, store and onOpen's group.
@@ -1202,12 +1221,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             MutableState finishDialog = (MutableState) finishHolder;
             composer.end(false);
-            h0.l_2 companion = h0.l_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            FillElement fillSize = SizeKt.c;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            h0.o_2 columnModifier = h0.a_2.d(composer, fillSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1225,10 +1244,10 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
-            h0.o_2 listModifier = A.B_2.b(companion);
+            Modifier listModifier = ColumnScope.b(companion);
             float side = 14;
-            A.n0_2 listPadding = androidx.compose.foundation.layout.a_2.c(side, 0.0F, side, 24, 2);
-            A.j_2 spacing = A.m_2.g(8);
+            PaddingValuesImpl listPadding = PaddingKt.c(side, 0.0F, side, 24, 2);
+            Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
             composer.startReplaceGroup(506088705);
             // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check. The list content is
             // rebuilt when the state holder, today, data, store or onOpen changes, and edits
@@ -1400,7 +1419,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // total counts every step whether done or not, so doneCount never exceeds it.
             int total = steps.size();
             Appointment next = (Appointment) CollectionsKt.firstOrNull(ClaimsUi.buildReminders(ClaimsUi.singletonListOf(claim)));
-            h0.l_2 companion = h0.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(1637758675);
             // onClick's group is bits 10-12, and 2048 there means a true check; in that case
             // ForwardAction flag 5 is rebuilt around the new callback.
@@ -1444,16 +1463,16 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.l_2 companion = h0.l_2.a;
-            // The row modifier starts from androidx.compose.foundation.layout.c_2.a and passes 8
+            Modifier.Companion companion = Modifier.Companion;
+            // The row modifier starts from SizeKt.a and passes 8
             // as its only nonzero value, with 11 as the last argument.
-            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
+            Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 0.0F,
                     8, 0.0F, 11);
             h0.f_2 centerVertically = h0.b_2.v;
-            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            h0.o_2 materialized = h0.a_2.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1477,7 +1496,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // scope's group is set to 6.
             int shifted = dirty2 >> 3;
             ButtonKt.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
-            h0.o_2 weighted = rowScope.a(companion, 1.0F, true);
+            Modifier weighted = rowScope.a(companion, 1.0F, true);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // The title group (dirty2 & 0xe) passes straight through as the text's first argument;
             // the style is field titleMedium of the Typography value read with TypographyKt.LocalTypography.
@@ -1594,7 +1613,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             KeyboardOptions keyboard = new KeyboardOptions(null, 7, 0, 123);
             // value's and onChange's groups stay at bits 1-3 and 4-6, matching OutlinedTextFieldKt.b's first two
             // arguments; 0x180180 is ORed in with them.
-            OutlinedTextFieldKt.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+            OutlinedTextFieldKt.b(value, onChange, SizeKt.a, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1938006488, new LabelText(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboard, null,
                     true, 0, 0, null, null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
         }
@@ -1682,18 +1701,18 @@ public abstract class AccidentScreens implements r1.X_2 {
             if (profile == null) {
                 composer.startReplaceGroup(1414791384);
                 String hint = a.a_2.C(2131558471, composer);
-                h0.o_2 hintModifier = androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 0.0F, 2);
+                Modifier hintModifier = PaddingKt.j(Modifier.Companion, 16, 0.0F, 2);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.b(hint, hintModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 65528);
                 // Each icon is built from its path commands only while its static field is null
                 // and is then stored there (G3.a_2.q here), so every later call reuses the same
                 // vector.
-                u0.e_2 loginIcon = G3.a_2.q;
+                ImageVector loginIcon = G3.a_2.q;
                 if (loginIcon == null) {
-                    u0.d_2 iconBuilder = new u0.d_2("Outlined.Login", false);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Login", false);
                     int defaultFillType = u0.A_2.a;
-                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    SolidColor fill = new SolidColor(o0.t_2.b);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(11.0F, 7.0F);
                     path.f(9.6F, 8.4F);
@@ -1718,7 +1737,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.e(8.0F);
                     path.l(19.0F);
                     path.a();
-                    u0.d_2.a(iconBuilder, path.l, fill);
+                    ImageVector.Builder.a(iconBuilder, path.l, fill);
                     loginIcon = iconBuilder.b();
                     G3.a_2.q = loginIcon;
                 }
@@ -1735,14 +1754,14 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1415100826);
-                u0.e_2 accountIcon = b3.f_2.c;
+                ImageVector accountIcon = b3.f_2.c;
                 // The Outlined.AccountCircle icon is built from two filled paths added one after
                 // the other, and the result is cached in b3.f_2.c.
                 if (accountIcon == null) {
-                    u0.d_2 iconBuilder = new u0.d_2("Outlined.AccountCircle", false);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.AccountCircle", false);
                     int defaultFillType = u0.A_2.a;
                     long black = o0.t_2.b;
-                    o0.Q fill = new o0.Q(black);
+                    SolidColor fill = new SolidColor(black);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(12.0F, 2.0F);
                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1766,8 +1785,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.k(8.0F, 3.58F, 8.0F, 8.0F);
                     path.b(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                     path.a();
-                    u0.d_2.a(iconBuilder, path.l, fill);
-                    o0.Q headFill = new o0.Q(black);
+                    ImageVector.Builder.a(iconBuilder, path.l, fill);
+                    SolidColor headFill = new SolidColor(black);
                     V.O0_2 headPath = new V.O0_2(2);
                     headPath.h(12.0F, 6.0F);
                     headPath.c(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
@@ -1781,7 +1800,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     headPath.k(1.5F, 0.67F, 1.5F, 1.5F);
                     headPath.j(12.83F, 11.0F, 12.0F, 11.0F);
                     headPath.a();
-                    u0.d_2.a(iconBuilder, headPath.l, headFill);
+                    ImageVector.Builder.a(iconBuilder, headPath.l, headFill);
                     accountIcon = iconBuilder.b();
                     b3.f_2.c = accountIcon;
                 }
@@ -1805,11 +1824,11 @@ public abstract class AccidentScreens implements r1.X_2 {
                 ExternalLinks.menuRow(accountIcon, greeting, subtitle, false, onAccount, composer, 24576, 8);
                 // The same build-once caching applies to Outlined.Password in l4.b_2.g and, below,
                 // to Outlined.Logout in Z2.a_2.j.
-                u0.e_2 passwordIcon = l4.b_2.g;
+                ImageVector passwordIcon = l4.b_2.g;
                 if (passwordIcon == null) {
-                    u0.d_2 iconBuilder = new u0.d_2("Outlined.Password", false);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Password", false);
                     int defaultFillType = u0.A_2.a;
-                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    SolidColor fill = new SolidColor(o0.t_2.b);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(2.0F, 17.0F);
                     path.e(20.0F);
@@ -1877,7 +1896,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.d(23.0F);
                     path.l(9.22F);
                     path.a();
-                    u0.d_2.a(iconBuilder, path.l, fill);
+                    ImageVector.Builder.a(iconBuilder, path.l, fill);
                     passwordIcon = iconBuilder.b();
                     l4.b_2.g = passwordIcon;
                 }
@@ -1891,11 +1910,11 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Function0 onPassword = (Function0) openPasswordHolder;
                 composer.end(false);
                 ExternalLinks.menuRow(passwordIcon, passwordLabel, null, false, onPassword, composer, 24576, 12);
-                u0.e_2 logoutIcon = Z2.a_2.j;
+                ImageVector logoutIcon = Z2.a_2.j;
                 if (logoutIcon == null) {
-                    u0.d_2 iconBuilder = new u0.d_2("Outlined.Logout", false);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Logout", false);
                     int defaultFillType = u0.A_2.a;
-                    o0.Q fill = new o0.Q(o0.t_2.b);
+                    SolidColor fill = new SolidColor(o0.t_2.b);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(17.0F, 8.0F);
                     path.g(-1.41F, 1.41F);
@@ -1920,7 +1939,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.d(5.0F);
                     path.l(5.0F);
                     path.a();
-                    u0.d_2.a(iconBuilder, path.l, fill);
+                    ImageVector.Builder.a(iconBuilder, path.l, fill);
                     logoutIcon = iconBuilder.b();
                     Z2.a_2.j = logoutIcon;
                 }
@@ -1937,7 +1956,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Function0 onLogout = (Function0) logoutHolder;
                 composer.end(false);
                 ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
-                u0.e_2 accountDialogIcon = Z2.a_2.E();
+                ImageVector accountDialogIcon = Z2.a_2.E();
                 String accountDialogLabel = a.a_2.C(2131558535, composer);
                 composer.startReplaceGroup(-1755453456);
                 Object openAccountHolder = composer.rememberedValue();

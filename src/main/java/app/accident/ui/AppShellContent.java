@@ -8,6 +8,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +58,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= AppShellKt.WideWidth;
-        layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15);
+        PaddingValues padding = PaddingKt.c(0f, 0f, 0f, 0f, 15);
         Function2 destinations = new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
@@ -74,22 +78,22 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
         };
-        Views.column(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
-            Views.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16f), 8f, () -> {
+        Views.column(composer, SizeKt.c, 0f, () -> {
+            Views.row(composer, PaddingKt.h(SizeKt.a, 16f), 8f, () -> {
                 Views.text(composer, this.title, Views.type(composer).titleLarge);
                 this.afterPick.invoke(composer, 0);
             });
             if (wide) {
                 composer.startReplaceGroup(-1766118002);
-                Views.row(composer, androidx.compose.foundation.layout.c_2.c, 0f, () -> {
-                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(A.B_2.a, composer, 0));
+                Views.row(composer, SizeKt.c, 0f, () -> {
+                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(ColumnScope.a, composer, 0));
                     ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.TRUE, composer, 0);
                 });
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1766108180);
                 ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.FALSE, composer, 0);
-                Views.row(composer, androidx.compose.foundation.layout.c_2.a, 8f, () -> destinations.invoke(composer, 0));
+                Views.row(composer, SizeKt.a, 8f, () -> destinations.invoke(composer, 0));
                 composer.end(false);
             }
         });

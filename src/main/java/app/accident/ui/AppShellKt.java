@@ -1,5 +1,5 @@
 /*
- * Draws the app shell inside a CardSurface whose content is an AppShellContent built from the title,
+ * Draws the app shell inside a BoxWithConstraintsKt whose content is an AppShellContent built from the title,
  * items, selected, onSelect, snackbarHost, content and the default icon and after-pick slots. Before
  * drawing, it folds each argument's change state into a bit mask so that an unchanged call can be
  * skipped. Afterwards it stores an AppShellRestart built from the same arguments on the
@@ -7,9 +7,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
-import A.CardSurface;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -75,7 +76,7 @@ public abstract class AppShellKt {
          ComposableLambdaImpl defaultAfterPick = AppShellSlots.defaultAfterPick;
          // In the drawing branch the passed icon and afterPick are never used; the default slots
          // go into the card and are recorded for the scope below.
-         CardSurface.a(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdaKt.rememberComposableLambda(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
+         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.c, null, false, ComposableLambdaKt.rememberComposableLambda(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
          usedIcon = defaultIcon;
          usedAfterPick = defaultAfterPick;
       }

@@ -10,6 +10,20 @@
  */
 package app.accident.ui;
 
+import A.m_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathComponent;
+import androidx.compose.ui.layout.MeasurePolicy;
+import h0.HorizontalAlignment;
+import h0.b_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -45,9 +59,6 @@ import app.policy.MainTabsScreen;
 import app.policy.SortComparator;
 import app.policy.AppInitCoroutine;
 import builders.ListBuilder;
-import columnlayout.ColumnPolicies;
-import columnlayout.ColumnPolicy;
-import columnlayout.Spacing;
 import direction.LayoutDirection;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import emojicompat.FontLoader;
@@ -64,7 +75,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.core.provider.FontRequest;
 import graphics.Colors;
-import graphics.SolidBrush;
 import iconcache.OutlinedIcons;
 import insets.Insets;
 import interaction.InteractionSource;
@@ -72,11 +82,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lifecycleowner.LifecycleLocals;
-import modifier.AlignmentConstants;
-import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
@@ -97,13 +102,10 @@ import runtime.PathBuilder;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scrolling.Fling;
-import scrolling.Orientation;
 import scrolling.Scrollable;
 import shared.AccidentIcons;
 import symbols.ImageVectors;
 import vector.GroupNode;
-import vector.PathNode;
-import vector.Vector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorGroup;
@@ -316,21 +318,21 @@ public abstract class ClaimsUi {
             composer.end(false);
             // Each intro page is an IntroPage built from a title, a body string resource
             // and an icon; the array index below sets the page order.
-            Vector firstIcon = AccidentIcons.mainIcon();
+            ImageVector firstIcon = AccidentIcons.mainIcon();
             String firstTitle = AccidentIcons.string(2131558683, composer);
             String firstText = AccidentIcons.string(2131558682, composer);
             IntroPage firstPage = new IntroPage(firstTitle, firstText, firstIcon);
-            Vector secondIcon = ImageVectors.featureIcon();
+            ImageVector secondIcon = ImageVectors.featureIcon();
             String secondTitle = AccidentIcons.string(2131558685, composer);
             String secondText = AccidentIcons.string(2131558684, composer);
             IntroPage secondPage = new IntroPage(secondTitle, secondText, secondIcon);
             // Icons are built once and cached
-            Vector checklist = OutlinedIcons.checklist;
+            ImageVector checklist = OutlinedIcons.checklist;
             if (checklist == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Checklist", false);
                 int fillType = VectorDefaults.fillType;
                 long black = Colors.black;
-                SolidBrush solidColor = new SolidBrush(black);
+                SolidColor solidColor = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(22.0f, 7.0f);
                 pathBuilder.horizontalLineToRelative(-9.0f);
@@ -369,12 +371,12 @@ public abstract class ClaimsUi {
             IntroPage thirdPage = new IntroPage(thirdTitle, thirdText, checklist);
             // Same one-time cache as the checklist icon, stored in
             // OutlinedIcons.notificationsActive for the fourth page.
-            Vector notifications = OutlinedIcons.notificationsActive;
+            ImageVector notifications = OutlinedIcons.notificationsActive;
             if (notifications == null) {
                 VectorBuilder builder2 = new VectorBuilder("Outlined.NotificationsActive", false);
                 int fillType2 = VectorDefaults.fillType;
                 long black2 = Colors.black;
-                SolidBrush solidColor2 = new SolidBrush(black2);
+                SolidColor solidColor2 = new SolidColor(black2);
                 PathBuilder pathBuilder2 = new PathBuilder(2);
                 pathBuilder2.moveTo(12.0f, 22.0f);
                 pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -476,18 +478,18 @@ public abstract class ClaimsUi {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.instance;
+            Modifier.Companion root = Modifier.Companion;
             // The column's modifier starts from the window padding computed over the safe insets.
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(Insets.windowPadding(androidx.compose.foundation.layout.c_2.c,
+            Modifier padded = PaddingKt.h(Insets.windowPadding(SizeKt.c,
                     Insets.safeInsets(composer)), 24);
-            HorizontalAlignment centered = AlignmentConstants.centerHorizontally;
+            HorizontalAlignment centered = b_2.y;
             // Children are centered horizontally with 14 units of spacing between them.
-            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(14), centered, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.g(14), centered, composer, 54);
             // The key hash, local map and materialized modifier are read before the node is
             // emitted because the setters below store them into that node.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion; on later compositions the existing
@@ -507,8 +509,8 @@ public abstract class ClaimsUi {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Vector icon = AccidentIcons.mainIcon();
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(root, 72);
+            ImageVector icon = AccidentIcons.mainIcon();
+            Modifier iconModifier = SizeKt.k(root, 72);
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             // The main icon is tinted with the palette's primary color and has no content
             // description.
@@ -521,7 +523,7 @@ public abstract class ClaimsUi {
                     "Car, home, life, travel. Renewal and instalment reminders, year-over-year comparison, claims step by step and a joint accident statement."),
                     null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 130554);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.a;
             // Each button gets its own callback's three bits moved into slot 0: flags & 0xe for
             // onPrimary, flags >> 3 for onSecondary, flags >> 6 for onTertiary; for example,
             // onSecondary marked different (32) becomes 4 after the shift.
@@ -565,7 +567,7 @@ public abstract class ClaimsUi {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier root = EmptyModifier.instance;
+            Modifier.Companion root = Modifier.Companion;
             // The coroutine scope is created once, with no keys, and kept inside a CompositionScopedCoroutineScopeCanceller, so
             // every recomposition shares one scope for as long as the slot lives.
             Object holder = composer.rememberedValue();
@@ -672,7 +674,7 @@ public abstract class ClaimsUi {
             // modifier's bits into slot two.
             SettingsScreen.show(info, stan.repository, settings, onUpdate, onAction, onBack, ad, launch, body, onPrev, onNext, root, notify, composer,
                     flags << 12 & 0x70000 | 0x6200048 | flags << 21 & 0x70000000, flags >> 9 & 0x7e);
-            // The screen and the restart both get EmptyModifier, not the caller's modifier.
+            // The screen and the restart both get Modifier.Companion, not the caller's modifier.
             usedModifier = root;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -754,7 +756,7 @@ public abstract class ClaimsUi {
     }
 
     /**
-     * Recursively copies a VectorGroup tree into GroupNode and PathNode objects, keeping each
+     * Recursively copies a VectorGroup tree into GroupNode and PathComponent objects, keeping each
      * child at the same index as in the source.
      */
     public static final void buildGroup(GroupNode group, VectorGroup source) {
@@ -764,7 +766,7 @@ public abstract class ClaimsUi {
             // Every property is copied and the matching dirty flag (path, stroke or trim) is set,
             // so the node rebuilds that derived data before it next draws.
             if (child instanceof VectorPathData) {
-                PathNode path = new PathNode();
+                PathComponent path = new PathComponent();
                 VectorPathData data = (VectorPathData) child;
                 path.pathData = data.pathData;
                 path.pathDirty = true;
@@ -940,7 +942,7 @@ public abstract class ClaimsUi {
         }
         Orientation vertical = Orientation.Vertical;
         // In RTL a horizontal scroll keeps the requested direction, otherwise it is flipped
-        return androidx.compose.foundation.gestures.a_2.b(modifier.then(orientation == vertical ? ScrollClips.vertical : ScrollClips.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
+        return ScrollableKt.b(modifier.then(orientation == vertical ? ScrollClips.vertical : ScrollClips.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
                 (LayoutDirection) composer.consume(Locals.layoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, fling, interactionSource, usedBringIntoView);
     }
 

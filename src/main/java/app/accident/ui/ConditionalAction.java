@@ -4,6 +4,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,9 +16,9 @@ public final class ConditionalAction implements Function0<Object> {
     public final boolean immediate;
     public final Function0 onDone;
     public final CoroutineScope scope;
-    public final E.e_2 store;
+    public final PagerState store;
 
-    public ConditionalAction(boolean immediate, Function0 onDone, CoroutineScope scope, E.e_2 store) {
+    public ConditionalAction(boolean immediate, Function0 onDone, CoroutineScope scope, PagerState store) {
         this.immediate = immediate;
         this.onDone = onDone;
         this.scope = scope;

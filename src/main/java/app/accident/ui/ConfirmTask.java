@@ -6,6 +6,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class ConfirmTask extends w3.i_2 implements Function2<Object, Objec
     public final Function1 request;
     public final MutableState error;
     public final MutableState busy;
-    public final E.e_2 pager;
+    public final PagerState pager;
     public int label;
 
     public ConfirmTask(Function1 request, MutableState error, MutableState busy, Continuation continuation) {
@@ -30,7 +31,7 @@ public final class ConfirmTask extends w3.i_2 implements Function2<Object, Objec
         this.pager = null;
     }
 
-    public ConfirmTask(E.e_2 pager, Continuation continuation) {
+    public ConfirmTask(PagerState pager, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.request = null;

@@ -5,6 +5,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -47,7 +48,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
         }
         MutableState confirmText = (MutableState) this.first;
         MutableState error = (MutableState) this.second;
-        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
         TextKt.b(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,6 +5,12 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +57,7 @@ public final class ExternalLinks {
      * The statement's "Missing: ..." row: a reminder row (app.common.ReminderRow), the icon tinted
      * with the given colour and the text beside it.
      */
-    public static void infoRow(u0.e_2 icon, String text, long tint, Composer composer, int changed) {
+    public static void infoRow(ImageVector icon, String text, long tint, Composer composer, int changed) {
         ReminderRow.show(icon, text, tint, composer, changed);
     }
 
@@ -59,17 +65,17 @@ public final class ExternalLinks {
      * A clickable menu entry: the icon, the title and, when not null, the subtitle under it.
      * $default bits: 4 subtitle (null), 8 enabled (true).
      */
-    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer, int changed,
+    public static void menuRow(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1427166309);
         String usedSubtitle = (defaults & 4) != 0 ? null : subtitle;
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
-        h0.l_2 companion = h0.l_2.a;
-        h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, usedEnabled, null, onClick, 6), 16, 12, 0);
-        app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
-        IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 24), 0L, composer, 48, 8);
-        app.policy.CommonComposables.layout(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier rowModifier = PaddingKt.j(
+                androidx.compose.foundation.a_2.d(SizeKt.a, usedEnabled, null, onClick, 6), 16, 12, 0);
+        app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
+        IconKt.a(icon, null, SizeKt.k(companion, 24), 0L, composer, 48, 8);
+        app.policy.CommonComposables.layout(composer, ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0), companion);
         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
                 65534);
         composer.startReplaceGroup(-1082343394);
@@ -88,7 +94,7 @@ public final class ExternalLinks {
 
     /** Restart block of menuRow: draws the row again with the same arguments. */
     public static final class RowRestart implements Function2<Object, Object, Object> {
-        public final u0.e_2 icon;
+        public final ImageVector icon;
         public final String text;
         public final String subtitle;
         public final boolean enabled;
@@ -96,7 +102,7 @@ public final class ExternalLinks {
         public final int changed;
         public final int defaults;
 
-        public RowRestart(u0.e_2 icon, String text, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
+        public RowRestart(ImageVector icon, String text, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
             this.icon = icon;
             this.text = text;
             this.subtitle = subtitle;

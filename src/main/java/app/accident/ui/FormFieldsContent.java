@@ -8,6 +8,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.util.Helpers;
 
 import androidx.compose.material3.ColorScheme;
@@ -46,7 +48,7 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
         V.S_2 empty = Composer.Empty;
         composer.startReplaceGroup(-1147209201);
         Object firstSetter = composer.rememberedValue();
@@ -63,10 +65,10 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
         if (this.kind == 0) {
             composer.startReplaceGroup(-1147204412);
             // The subject is one line; the body starts at four lines and grows with the text.
-            OutlinedTextFieldKt.b((String) this.first.getValue(), (Function1) firstSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+            OutlinedTextFieldKt.b((String) this.first.getValue(), (Function1) firstSetter, SizeKt.a, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1147203020, new LabelText(Localizer.localized("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
-            OutlinedTextFieldKt.b((String) this.second.getValue(), (Function1) secondSetter, androidx.compose.foundation.layout.c_2.a, true, false, null,
+            OutlinedTextFieldKt.b((String) this.second.getValue(), (Function1) secondSetter, SizeKt.a, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1147199884, new LabelText(Localizer.localized("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
                     null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
             composer.end(false);

@@ -6,6 +6,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.claims.AppSettings;
@@ -50,10 +54,10 @@ public final class HostContent implements Function2<Object, Object, Object> {
             composer.startReplaceGroup(-1457394821);
             Object pagerHolder = composer.rememberedValue();
             if (pagerHolder == empty) {
-                pagerHolder = new E.e_2(0, new ClaimSeedTask(this.pages, 2));
+                pagerHolder = new PagerState(0, new ClaimSeedTask(this.pages, 2));
                 composer.updateRememberedValue(pagerHolder);
             }
-            E.e_2 pager = (E.e_2) pagerHolder;
+            PagerState pager = (PagerState) pagerHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = new CompositionScopedCoroutineScopeCanceller(V.d_2.y(composer));
@@ -71,11 +75,11 @@ public final class HostContent implements Function2<Object, Object, Object> {
             boolean last = page >= pager.getPageCount() - 1;
             Typography type = Views.type(composer);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            Views.column(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24f), 16f, () -> {
-                IconKt.a(shown.icon, null, androidx.compose.foundation.layout.c_2.k(modifier.EmptyModifier.instance, 96f), primary, composer, 0, 0);
+            Views.column(composer, PaddingKt.h(SizeKt.c, 24f), 16f, () -> {
+                IconKt.a(shown.icon, null, SizeKt.k(Modifier.Companion, 96f), primary, composer, 0, 0);
                 Views.text(composer, shown.title, type.headlineSmall);
                 Views.text(composer, shown.text, type.bodyLarge);
-                ButtonKt.b(new ConditionalAction(last, onDone, scope, pager), androidx.compose.foundation.layout.c_2.a, true, null, null, null,
+                ButtonKt.b(new ConditionalAction(last, onDone, scope, pager), SizeKt.a, true, null, null, null,
                         null, null, null, Views.label(last ? Localizer.localized("Zaczynamy", "Get started") : Localizer.localized("Dalej", "Next")),
                         composer, 0, 0x1F8);
             });
@@ -88,7 +92,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         String message = (String) this.stan.message.getValue();
         if (message != null) {
             composer.startReplaceGroup(-1457368110);
-            SurfaceKt.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12f), null, 0L, 0L, 0f, 0f,
+            SurfaceKt.a(PaddingKt.h(SizeKt.a, 12f), null, 0L, 0L, 0f, 0f,
                     null, Views.slot(message), composer, 0, 0x0C);
             composer.end(false);
         }

@@ -4,6 +4,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class InfoCardRecompose implements Function2<Object, Object, Object> {
     public final long color;
     public final String letter;
-    public final u0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final Function0 action;
     public final int changed;
 
-    public InfoCardRecompose(long color, String letter, u0.e_2 icon, String label, Function0 action, int changed) {
+    public InfoCardRecompose(long color, String letter, ImageVector icon, String label, Function0 action, int changed) {
         this.color = color;
         this.letter = letter;
         this.icon = icon;

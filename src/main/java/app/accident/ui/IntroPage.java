@@ -4,12 +4,14 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IntroPage {
     public final String title;
     public final String text;
-    public final u0.e_2 icon;
+    public final ImageVector icon;
 
-    public IntroPage(String title, String text, u0.e_2 icon) {
+    public IntroPage(String title, String text, ImageVector icon) {
         this.title = title;
         this.text = text;
         this.icon = icon;

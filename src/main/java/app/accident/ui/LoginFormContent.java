@@ -10,6 +10,9 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.util.Helpers;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -110,7 +113,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         ViewMode viewMode = (ViewMode) this.mode.getValue();
         boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
         V.S_2 empty = Composer.Empty;
-        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
         // One setter per field, each created once: e-mail trimmed, password and name as typed,
         // code reduced to six digits, acceptance as a Boolean.
         composer.startReplaceGroup(-1660134035);
@@ -142,12 +145,12 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.end(false);
         composer.startReplaceGroup(-1660123542);
         if (viewMode == ViewMode.REJESTRACJA) {
-            OutlinedTextFieldKt.b((String) this.name.getValue(), (Function1) nameSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+            OutlinedTextFieldKt.b((String) this.name.getValue(), (Function1) nameSetter, SizeKt.a, enabled, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660120401, new LabelText(Localizer.localized("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
         }
         composer.end(false);
-        OutlinedTextFieldKt.b((String) this.email.getValue(), (Function1) emailSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+        OutlinedTextFieldKt.b((String) this.email.getValue(), (Function1) emailSetter, SizeKt.a, enabled, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
                 new KeyboardOptions(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
         composer.startReplaceGroup(-1660109520);
@@ -156,7 +159,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     composer, 0);
         } else if (((Boolean) this.codeSent.getValue()).booleanValue()) {
             // The reset goes on in a second step: the code from the e-mail and the new password.
-            OutlinedTextFieldKt.b((String) this.code.getValue(), (Function1) codeSetter, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+            OutlinedTextFieldKt.b((String) this.code.getValue(), (Function1) codeSetter, SizeKt.a, enabled, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660101333, new LabelText(Localizer.localized("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
                     null, null, null, false, null, new KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
             AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter,
@@ -165,7 +168,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.end(false);
         composer.startReplaceGroup(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
-            app.policy.CommonComposables.layout(composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
+            app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48), Modifier.Companion);
             CheckboxKt.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
             TextKt.b(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);

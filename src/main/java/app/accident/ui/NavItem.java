@@ -4,12 +4,14 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class NavItem {
     public final String key;
     public final String title;
-    public final u0.e_2 icon;
+    public final ImageVector icon;
 
-    public NavItem(String key, String title, u0.e_2 icon) {
+    public NavItem(String key, String title, ImageVector icon) {
         this.key = key;
         this.title = title;
         this.icon = icon;

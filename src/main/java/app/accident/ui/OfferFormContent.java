@@ -10,17 +10,20 @@
  */
 package app.accident.ui;
 
+import A.m_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import h0.b_2;
 import android.content.Context;
 
 import java.util.Iterator;
 
-import A.ButtonRow;
-import A.ColumnLayout;
-import A.ColumnMeasure;
-import A.ColumnPolicy;
-import A.ColumnSpec;
-import A.PaddingModifier;
-import A.PaddingSizes;
 import A.WeightScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
@@ -50,13 +53,8 @@ import app.policy.StatementSections;
 import app.util.Helpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import h0.AlignmentConstants;
-import h0.FillModifier;
 import h0.HorizontalAlignment;
-import h0.ModifierChain;
-import h0.ModifierMaterializer;
 import account.AccountClient;
-import o2.ComposeLayoutKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -163,15 +161,15 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               FillModifier modifierBase = FillModifier.a;
+               Modifier.Companion modifierBase = Modifier.Companion;
                // The whole editor scrolls as one column with 6 spacing, using the scroll state
-               // obtained from ComposeLayoutKt.m.
-               ModifierChain scrollModifier = ComposeLayoutKt.o(modifierBase, ComposeLayoutKt.m(composer));
+               // obtained from ScrollKt.rememberScrollState.
+               Modifier scrollModifier = ScrollKt.verticalScroll(modifierBase, ScrollKt.rememberScrollState(composer));
                float smallSpacing = 6;
-               ColumnPolicy columnPolicy = ColumnMeasure.a(PaddingSizes.g(smallSpacing), AlignmentConstants.x, composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m_2.g(smallSpacing), b_2.x, composer, 6);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-               ModifierChain columnModifier = ModifierMaterializer.d(composer, scrollModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -196,13 +194,13 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeUtils.S(setModifier, composer, columnModifier);
-               PaddingModifier typeSpacing = PaddingSizes.g(smallSpacing);
+               Arrangement.HorizontalOrVertical typeSpacing = m_2.g(smallSpacing);
                MutableState type = this.busyOrType;
                // The type chips receive the type state, so picking a chip changes the subject
                // label below on the next pass.
                ComposableLambdaImpl typeChips = ComposableLambdaKt.rememberComposableLambda(-822075812, new StatementSections(type, 5), composer);
                State typeValue = type;
-               ButtonRow.a(null, typeSpacing, null, 0, 0, null, typeChips, composer, 1572912);
+               FlowLayoutKt.FlowRow(null, typeSpacing, null, 0, 0, null, typeChips, composer, 1572912);
                MutableState subject = this.emailOrSubject;
                String subjectValue = (String) subject.getValue();
                composer.startReplaceGroup(-1087267583);
@@ -273,14 +271,14 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                composer.end(false);
                CommonComposables.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
                float mediumSpacing = 8;
-               PaddingModifier datesSpacing = PaddingSizes.g(mediumSpacing);
-               HorizontalAlignment rowAlignment = AlignmentConstants.u;
+               Arrangement.HorizontalOrVertical datesSpacing = m_2.g(mediumSpacing);
+               HorizontalAlignment rowAlignment = b_2.u;
                // Opens a horizontal row (spacing 8) holding the From and To date fields; it is
                // closed by the p(true) after the To field.
-               ColumnSpec datesPolicy = ColumnLayout.b(datesSpacing, rowAlignment, composer, 6);
+               MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(datesSpacing, rowAlignment, composer, 6);
                int datesHash = composer.compoundKeyHash;
                CompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
-               ModifierChain datesModifier = ModifierMaterializer.d(composer, modifierBase);
+               Modifier datesModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -332,10 +330,10 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                composer.end(true);
                // A second row of the same shape holds premium and sum insured, closed by the
                // p(true) after the sum insured field.
-               ColumnSpec amountsPolicy = ColumnLayout.b(PaddingSizes.g(mediumSpacing), rowAlignment, composer, 6);
+               MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(m_2.g(mediumSpacing), rowAlignment, composer, 6);
                int amountsHash = composer.compoundKeyHash;
                CompositionLocalMap amountsLocals = composer.currentCompositionLocalMap();
-               ModifierChain amountsModifier = ModifierMaterializer.d(composer, modifierBase);
+               Modifier amountsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -381,10 +379,10 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                      false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                // A third row holds the instalment chips; it is opened before the group for the
                // chip loop and closed after it.
-               ColumnSpec chipsPolicy = ColumnLayout.b(PaddingSizes.g(smallSpacing), rowAlignment, composer, 6);
+               MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(m_2.g(smallSpacing), rowAlignment, composer, 6);
                int chipsHash = composer.compoundKeyHash;
                CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
-               ModifierChain chipsModifier = ModifierMaterializer.d(composer, modifierBase);
+               Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

@@ -8,12 +8,12 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import A.ScopeHelper;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -130,7 +130,7 @@ public final class OfferSubmitAction implements Function0<Object> {
                id = IdGenerator.newId();
             }
 
-            ScopeHelper scopeHelper = CommonComposables.scopeHelper;
+            PaddingValues scopeHelper = CommonComposables.scopeHelper;
             PolicyType type = (PolicyType) modeOrType.getValue();
             // The free-text fields pass through StringsKt.trim before being stored, while premium
             // and sum insured are read as amounts.

@@ -6,6 +6,9 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import app.policy.Claim;
 import app.policy.ClaimComposableSingletons;
 import app.policy.CommonComposables;
@@ -36,11 +39,11 @@ public final class PolicyScreen {
     public static void Content(Policy policy, InsuranceData data, LocalDate today, Function0 onBack, Function0 onAddClaim, Function0 onEdit,
             Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1604433761);
-        CommonComposables.column(composer, 12, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
+        CommonComposables.column(composer, 12, PaddingKt.h(SizeKt.c, 16));
         // Header: back arrow and the subject.
-        CommonComposables.row(composer, 4, androidx.compose.foundation.layout.c_2.a);
+        CommonComposables.row(composer, 4, SizeKt.a);
         ButtonKt.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
-        TextKt.b(policy.getDisplaySubject(), A.v0_2.a.a(h0.l_2.a, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+        TextKt.b(policy.getDisplaySubject(), A.v0_2.a.a(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 55292);
         composer.end(true);
         CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
@@ -50,7 +53,7 @@ public final class PolicyScreen {
             CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
         }
         composer.end(false);
-        CommonComposables.row(composer, 8, androidx.compose.foundation.layout.c_2.a);
+        CommonComposables.row(composer, 8, SizeKt.a);
         ButtonKt.k(onEdit, null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
         ButtonKt.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);

@@ -8,6 +8,21 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerKt;
@@ -79,11 +94,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // modifier is the base that the card, row and button branches extend with padding and
         // sizes. unit is the value every branch returns.
-        h0.l_2 modifier = h0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
@@ -97,7 +112,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 1: {
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVeltoraEkran");
@@ -111,19 +126,19 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 2: {
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     // Header row: icon and title of the first record
-                    A.t0_2 headerPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(A.m_2.a, verticalAlignment, composer, 48);
                     // The key is read before W() so that afterwards it can be checked against H().
                     // When O is true or that check fails, Helpers.updateKeyHash is called with it.
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -146,7 +161,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
                     // later sets the bar gap and the bar height.
-                    TextKt.b(title, androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+                    TextKt.b(title, PaddingKt.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     // This p(true) pairs with the W() at the top of this case. The header, each
                     // row and each bar box have such a pair, and the counts and nesting must stay
@@ -186,10 +201,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             throw null;
                         }
                         Policy record = (Policy) item;
-                        A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeFactory rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -214,19 +229,19 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // columnWidth 44 is shared by the year and change columns so they line up
                         // across rows. The amount column uses 86.
                         float columnWidth = 44;
-                        h0.o_2 yearWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
+                        Modifier yearWidth = SizeKt.o(columnWidth);
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).bodySmall, composer, 48, 0, 65532);
                         // The bar box is built from rowScope.a(modifier, 1.0f, true), and l adds
                         // spacing 8 as its third float. This places the bar between the year
                         // column and the amount column.
-                        h0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
+                        Modifier barModifier = PaddingKt.l(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
                                 0.0f, 11);
-                        D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 boxModifier = h0.a_2.d(composer, barModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -254,12 +269,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer.end(false);
                         // The bar's height comes from c(c_2.a, spacing), which is again 8.
                         ProgressIndicatorKt.a(progress,
-                                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                SizeKt.c(SizeKt.a,
                                 spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.end(true);
                         long amount = record.premium;
                         String amountText = Localizer.formatAmount(amount);
-                        h0.o_2 amountWidth = androidx.compose.foundation.layout.c_2.o(86);
+                        Modifier amountWidth = SizeKt.o(86);
                         TextStyle amountStyle = ((Typography) composer.consume(typography)).bodySmall;
                         TextKt.b(amountText, amountWidth, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composer, 196656, 0, 65500);
@@ -276,7 +291,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             changeText = PercentFormat.format((amount - ((Policy) records.get(previous)).premium) * 100.0
                                     / RangesKt.coerceAtLeast(((Policy) records.get(previous)).premium, 1L));
                         }
-                        h0.o_2 changeWidth = androidx.compose.foundation.layout.c_2.o(columnWidth);
+                        Modifier changeWidth = SizeKt.o(columnWidth);
                         TextStyle changeStyle = ((Typography) composer.consume(typography)).bodySmall;
                         // increaseColor is used only when the amount rose against the previous
                         // record. An equal or lower amount, such as 1200 after 1200, gets
@@ -320,7 +335,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 3: {
-                A.u0_2 scope = (A.u0_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -328,11 +343,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // The call icon is read from a shared static field and built only while that
                     // field is null. The built icon is stored back, so later calls in any instance
                     // reuse it.
-                    u0.e_2 callIcon = a.a_2.b;
+                    ImageVector callIcon = a.a_2.b;
                     if (callIcon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.Call", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Call", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(6.54f, 5.0f);
                         path.c(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
@@ -361,14 +376,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         path.b(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
                         path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         callIcon = builder.b();
                         a.a_2.b = callIcon;
                     }
                     // The icon is sized 18 through k, followed by a spacer 4 wide before the
                     // number.
-                    IconKt.a(callIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
+                    IconKt.a(callIcon, null, SizeKt.k(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.b(composer, SizeKt.o(4));
                     // captured must be a Policy. Its phone is passed to the text as it
                     // is, with no formatting.
                     String phoneNumber = ((Policy) this.captured).phone;
@@ -380,18 +395,18 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 4: {
-                A.u0_2 scope = (A.u0_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Works like the call icon: it is built only while e4.d_2.n is null, then
                     // stored there and reused.
-                    u0.e_2 drawIcon = e4.d_2.n;
+                    ImageVector drawIcon = e4.d_2.n;
                     if (drawIcon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.Draw", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Draw", false);
                         int fillType = u0.A_2.a;
-                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        SolidColor fill = new SolidColor(o0.t_2.b);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(18.85f, 10.39f);
                         path.g(1.06f, -1.06f);
@@ -440,14 +455,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         path.c(0.0f, 0.31f, 0.43f, 0.6f, 1.07f, 0.86f);
                         path.f(4.58f, 13.35f);
                         path.a();
-                        u0.d_2.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.l, fill);
                         drawIcon = builder.b();
                         e4.d_2.n = drawIcon;
                     }
                     // Unlike the call icon, no size modifier is passed here, and the spacer after
                     // it is 6 wide.
                     IconKt.a(drawIcon, null, null, 0L, composer, 48, 12);
-                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.b(composer, SizeKt.o(6));
                     String polishLabel;
                     String englishLabel;
                     // exists() runs on every unguarded call, so the label follows the file as soon
@@ -469,7 +484,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 5: {
-                A.u0_2 scope = (A.u0_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -484,17 +499,17 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 6: {
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Padding 14 surrounds a column whose children are spaced 6 apart.
-                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+                    Modifier padded = PaddingKt.h(modifier, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(6), h0.b_2.x, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -509,7 +524,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Helpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-                    A.B_2 columnScope = A.B_2.a;
+                    ColumnScope columnScope = ColumnScope.a;
                     ((ComposableLambdaImpl) this.captured).invoke(columnScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -518,7 +533,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             default: {
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");

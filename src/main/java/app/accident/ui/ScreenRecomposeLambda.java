@@ -7,6 +7,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import app.claims.AppDescription;
 import app.policy.Claim;
@@ -17,7 +18,6 @@ import app.policy.Policy;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import account.AccountClient;
-import icons.IconVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +100,7 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColors) this.handler, (IconVector) this.extra, composer7, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColors) this.handler, (ImageVector) this.extra, composer7, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) composerArg;

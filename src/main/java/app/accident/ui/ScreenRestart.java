@@ -5,6 +5,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.Modifier;
 import app.claims.AppSettings;
 import app.claims.AppDescription;
 import app.policy.InsuranceStore;
@@ -28,7 +29,7 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
         this(0, config, appState, store, title, action, changed);
     }
 
-    public ScreenRestart(AppState stan, app.cache.StoreHandle onBack, Function3 onPrev, Function3 onNext, modifier.Modifier modifier, int changed) {
+    public ScreenRestart(AppState stan, app.cache.StoreHandle onBack, Function3 onPrev, Function3 onNext, Modifier modifier, int changed) {
         this(1, stan, onBack, onPrev, onNext, modifier, changed);
     }
 
@@ -56,7 +57,7 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
                 break;
             case 1:
                 ClaimsUi.SettingsTab((AppState) this.first, (app.cache.StoreHandle) this.second, (Function3) this.third,
-                        (Function3) this.fourth, (modifier.Modifier) this.fifth, (Composer) composerArg, flags);
+                        (Function3) this.fourth, (Modifier) this.fifth, (Composer) composerArg, flags);
                 break;
             default:
                 ThemeWrapper.wrap((Long) this.first, (AppSettings) this.second, (ComposableLambdaImpl) this.third, (Composer) composerArg, flags);

@@ -9,8 +9,10 @@
  */
 package app.accident.ui;
 
-import modifier.EmptyModifier;
-
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -57,7 +59,7 @@ public final class SettingsScreen {
 
     public static final void show(AppDescription config, account.AccountClient account, AppSettings settings, Function1 onTheme,
             Function0 onShowIntro, StoreHandle store, AccountSession session, Function1 launch, ComposableLambdaImpl body,
-            Function3 header, Function3 footer, modifier.Modifier modifier, Function0 onNotify,
+            Function3 header, Function3 footer, Modifier modifier, Function0 onNotify,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1189546012);
         Object empty = Composer.Empty;
@@ -110,10 +112,10 @@ public final class SettingsScreen {
         androidx.activity.result.ActivityResultLauncher importLauncher = (androidx.activity.result.ActivityResultLauncher) importHolder;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
         Typography type = Views.type(composer);
-        h0.o_2 screen = androidx.compose.foundation.layout.a_2.h(
-                o2.ComposeLayoutKt.o(modifier == null ? EmptyModifier.instance : modifier, o2.ComposeLayoutKt.m(composer)), 16f);
+        Modifier screen = PaddingKt.h(
+                ScrollKt.verticalScroll(modifier == null ? Modifier.Companion : modifier, ScrollKt.rememberScrollState(composer)), 16f);
         Views.column(composer, screen, 12f, () -> {
-            header.invoke(A.B_2.a, composer, 0);
+            header.invoke(ColumnScope.a, composer, 0);
 
             if (config.features.contains(SettingsFeature.KONTO)) {
                 composer.startReplaceGroup(-1189511262);
@@ -210,7 +212,7 @@ public final class SettingsScreen {
                     (Function0) onNotify, (Composer) composer, 0);
             body.invoke(composer, 0);
 
-            footer.invoke(A.B_2.a, composer, 0);
+            footer.invoke(ColumnScope.a, composer, 0);
         });
         if ((Boolean) messageDialog.getValue() && session != null) {
             composer.startReplaceGroup(-1189386752);

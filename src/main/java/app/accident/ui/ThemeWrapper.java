@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -34,7 +36,7 @@ public final class ThemeWrapper {
         long background = (dark ? 0xFF121212L : 0xFFFFFFFFL) << 32;
         long onBackground = (dark ? 0xFFE6E1E5L : 0xFF1C1B1FL) << 32;
         long primary = (brandColor & 0xFFFFFFFFL) << 32;
-        SurfaceKt.a(modifier.EmptyModifier.instance.h(composehost.Mod.of("primaryColor", primary)).h(androidx.compose.foundation.layout.c_2.c),
+        SurfaceKt.a(Modifier.Companion.then(composehost.Mod.of("primaryColor", primary)).then(SizeKt.c),
                 null, background, onBackground, 0f, 0f, null, body, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -10,6 +10,19 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -52,7 +65,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 
 public abstract class UiHelpers {
-    public static final void ContentWithModifier(h0.o_2 modifierChain, Function1 content, Composer composer, int changed) {
+    public static final void ContentWithModifier(Modifier modifierChain, Function1 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-932836462);
         // When the caller left both bits of mask 6 clear, the slot becomes 4 if
@@ -72,7 +85,7 @@ public abstract class UiHelpers {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.e_2.b(composer, androidx.compose.ui.draw.a_2.a(modifierChain, content));
+            SpacerKt.b(composer, DrawModifierKt.a(modifierChain, content));
         }
         // The registered lambda keeps the caller's original flags changed rather than dirty, together with
         // both arguments and the constant 10.
@@ -195,7 +208,7 @@ public abstract class UiHelpers {
      * node sized 36 and filled with color, which holds either icon or the text letter. A second
      * text, label, comes after the inner node, padded by 12 at the start.
      */
-    public static final void InfoCard(long color, String letter, u0.e_2 icon, String label, Function0 action, Composer composer, int changed) {
+    public static final void InfoCard(long color, String letter, ImageVector icon, String label, Function0 action, Composer composer, int changed) {
         int checked;
         composer.startRestartGroup(-1633906499);
         if ((changed & 6) == 0) {
@@ -219,14 +232,14 @@ public abstract class UiHelpers {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.l_2 modifier = h0.l_2.a;
-            h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(l4.b_2.l(androidx.compose.foundation.layout.c_2.a,
-                    H.e_2.a(14)), false, null, action, 7), 4, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.d(l4.b_2.l(SizeKt.a,
+                    RoundedCornerShapeKt.a(14)), false, null, action, 7), 4, 6);
             h0.f_2 alignment = h0.b_2.v;
-            A.t0_2 rowPolicy = A.r0_2.b(A.m_2.a, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            h0.o_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -247,12 +260,12 @@ public abstract class UiHelpers {
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, rowMaterialized);
-            h0.o_2 boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 36),
-                    H.e_2.a), color, o0.K_2.a);
-            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.k(modifier, 36),
+                    RoundedCornerShapeKt.a), color, o0.K_2.a);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.p, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            h0.o_2 boxMaterialized = h0.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -270,7 +283,7 @@ public abstract class UiHelpers {
             if (icon != null) {
                 composer.startReplaceGroup(1157482350);
                 long iconTint = o0.t_2.d;
-                IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
+                IconKt.a(icon, null, SizeKt.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-239754092);
@@ -284,7 +297,7 @@ public abstract class UiHelpers {
             composer.end(true);
             // (dirty >> 9) & 14 moves the label slot (1024 or 2048) down to 2 or 4 for the text call's
             // first argument.
-            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+            TextKt.b(label, PaddingKt.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
             composer.end(true);
         }
@@ -455,7 +468,7 @@ public abstract class UiHelpers {
      * orientation reads the high half. For example, p = (10L << 32) | 20 gives 20 for Vertical and
      * 10 otherwise.
      */
-    public static final int getPackedAxisValue(C.r_2 measureResult, x.Q orientation) {
-        return (int) (orientation == x.Q.Vertical ? measureResult.p & 4294967295L : measureResult.p >> 32);
+    public static final int getPackedAxisValue(C.r_2 measureResult, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? measureResult.p & 4294967295L : measureResult.p >> 32);
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
@@ -25,7 +27,7 @@ public final class UpdateButton {
                 composer.skipToGroupEnd();
             } else {
                 IconKt.a(app.policy.CommonComposables.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
-                A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
+                SpacerKt.b(composer, SizeKt.o(8));
                 TextKt.b(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }

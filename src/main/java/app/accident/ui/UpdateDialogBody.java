@@ -6,6 +6,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -50,7 +52,7 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        app.policy.CommonComposables.column(composer, 8, h0.l_2.a);
+        app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
         TextKt.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         TextKt.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -64,7 +66,7 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
                 reader = new UpdateDialogBody(this.key, this.progress, this.error, 0);
                 composer.updateRememberedValue(reader);
             }
-            ProgressIndicatorKt.a((Function0) reader, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+            ProgressIndicatorKt.a((Function0) reader, SizeKt.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             TextKt.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
         }

@@ -5,9 +5,11 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
 import app.policy.CommonComposables;
 
-import modifier.EmptyModifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -19,17 +21,17 @@ public final class Views {
     }
 
     /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content } */
-    public static void column(Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
-        node(composer, A.y_2.a(A.m_2.g(spacing), h0.b_2.x, composer, 0), modifier, content);
+    public static void column(Composer composer, Modifier modifier, float spacing, Runnable content) {
+        node(composer, ColumnKt.columnMeasurePolicy(A.m_2.g(spacing), h0.b_2.x, composer, 0), modifier, content);
     }
 
     /** Row(modifier, horizontalArrangement = spacedBy(spacing), CenterVertically) { content } */
-    public static void row(Composer composer, h0.o_2 modifier, float spacing, Runnable content) {
-        node(composer, A.r0_2.b(A.m_2.g(spacing), h0.b_2.v, composer, 0), modifier, content);
+    public static void row(Composer composer, Modifier modifier, float spacing, Runnable content) {
+        node(composer, RowKt.rowMeasurePolicy(A.m_2.g(spacing), h0.b_2.v, composer, 0), modifier, content);
     }
 
-    private static void node(Composer composer, Object policy, h0.o_2 modifier, Runnable content) {
-        CommonComposables.layout(composer, policy, modifier == null ? EmptyModifier.instance : modifier);
+    private static void node(Composer composer, Object policy, Modifier modifier, Runnable content) {
+        CommonComposables.layout(composer, policy, modifier == null ? Modifier.Companion : modifier);
         content.run();
         composer.end(true);
     }

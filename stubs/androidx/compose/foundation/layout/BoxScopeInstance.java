@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's BoxScopeInstance (androidx.compose.foundation.layout.BoxScopeInstance.a):
+ * a(alignment) is Modifier.align(alignment) for a child of a Box.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    public Modifier a(h0.b_2 alignment) {
+        return composehost.Mod.of("align", alignment);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy (androidx.compose.foundation.layout.RowKt): the policy of
+ * a Row with the given arrangement and vertical alignment.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, h0.HorizontalAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's Modifier.onSizeChanged
+ * (androidx.compose.ui.layout.OnRemeasuredModifierKt.e): an "onSizeChanged" element carrying the
+ * callback. There is no layout; the callback runs when the host reports the node's size
+ * (composehost.Pointer.size / Node.size) with an IntSize (a1.j_2).
+ */
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class OnRemeasuredModifierKt {
+    private OnRemeasuredModifierKt() {
+    }
+
+    public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return modifier.then(composehost.Mod.of("onSizeChanged", onSizeChanged));
+    }
+}
