@@ -10,6 +10,8 @@
  */
 package Z2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -29,7 +31,7 @@ public final class a_2 {
     }
 
     public static void d(Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
-            h0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             Composer composer, int changed, int defaults) {
         boolean reversed = (defaults & 8) == 0 && reverseLayout;
         B.j_2 scope = new B.j_2();
@@ -64,7 +66,7 @@ public final class a_2 {
     }
 
     public static long c(float width, float height) {
-        return geometry.PointOffset.pack(width, height);
+        return Offset.pack(width, height);
     }
 
     public static ImageVector B() {

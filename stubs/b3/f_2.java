@@ -5,6 +5,7 @@
  */
 package b3;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class f_2 {
@@ -17,7 +18,7 @@ public final class f_2 {
     }
 
     public static long c(float x, float y) {
-        return geometry.PointOffset.pack(x, y);
+        return Offset.pack(x, y);
     }
 
     public static ImageVector w() {

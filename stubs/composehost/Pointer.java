@@ -6,16 +6,17 @@
  *   block)), runs the block on a fresh PointerInputScope until it waits for input; the gesture
  *   detectors it calls (detectDragGestures) register their callbacks there. Then, on every scope
  *   with drag callbacks: onDragStart(first point), onDrag(change at point i, point i - point i-1)
- *   for each further point, onDragEnd(). Points are in the node's pixels; Offsets are n0.c_2.
+ *   for each further point, onDragEnd(). Points are in the node's pixels; Offsets are Offset.
  * - size(node, width, height): calls the node's onSizeChanged callbacks with IntSize(width, height)
- *   (a1.j_2); the stand-in does no layout, so a node learns its size only when the host says so.
+ *   (IntSize); the stand-in does no layout, so a node learns its size only when the host says so.
  * Node.drag/size call these. The callbacks run at once on the calling thread; state they write
  * schedules a recomposition as usual.
  */
 package composehost;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import geometry.PointOffset;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -36,16 +37,16 @@ public final class Pointer {
             if (scope.onDrag == null) {
                 continue;
             }
-            long first = PointOffset.pack(points[0][0], points[0][1]);
+            long first = Offset.pack(points[0][0], points[0][1]);
             if (scope.onDragStart != null) {
-                scope.onDragStart.invoke(new n0.c_2(first));
+                scope.onDragStart.invoke(new Offset(first));
             }
             long previous = first;
             for (int i = 1; i < points.length; i++) {
-                long current = PointOffset.pack(points[i][0], points[i][1]);
-                long amount = PointOffset.pack(points[i][0] - PointOffset.xOf(previous),
-                        points[i][1] - PointOffset.yOf(previous));
-                scope.onDrag.invoke(new input.PointerChange(current, previous), new n0.c_2(amount));
+                long current = Offset.pack(points[i][0], points[i][1]);
+                long amount = Offset.pack(points[i][0] - Offset.xOf(previous),
+                        points[i][1] - Offset.yOf(previous));
+                scope.onDrag.invoke(new input.PointerChange(current, previous), new Offset(amount));
                 previous = current;
             }
             if (scope.onDragEnd != null) {
@@ -58,7 +59,7 @@ public final class Pointer {
     public static void size(Node node, int width, int height) {
         for (Mod.Element e : Mod.elementsOf(node.modifier)) {
             if (e.name.equals("onSizeChanged")) {
-                ((Function1<Object, Object>) e.args[0]).invoke(new a1.j_2(unit.PixelSize.pack(width, height)));
+                ((Function1<Object, Object>) e.args[0]).invoke(new IntSize(IntSize.pack(width, height)));
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package e4;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l_2 {
@@ -16,8 +17,8 @@ public final class l_2 {
     }
 
     public static long r(long offset) {
-        int x = Math.round(geometry.PointOffset.xOf(offset));
-        int y = Math.round(geometry.PointOffset.yOf(offset));
+        int x = Math.round(Offset.xOf(offset));
+        int y = Math.round(Offset.yOf(offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

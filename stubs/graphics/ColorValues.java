@@ -4,9 +4,11 @@
  */
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorValues {
-    public static final long gray = o0.t_2.c;
-    public static final long BACKGROUND = o0.t_2.d;
+    public static final long gray = Color.Gray;
+    public static final long BACKGROUND = Color.White;
 
     private ColorValues() {
     }

@@ -3,8 +3,10 @@
  */
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class Colors {
-    public static final long black = o0.t_2.b;
+    public static final long black = Color.Black;
 
     private Colors() {
     }

@@ -3,11 +3,13 @@
  */
 package layout;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class ImageVectors {
     private ImageVectors() {
     }
 
     public static long offset(float x, float y) {
-        return geometry.PointOffset.pack(x, y);
+        return Offset.pack(x, y);
     }
 }

@@ -5,6 +5,8 @@
  */
 package o0;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class K_2 {
     public static final RectangleShape a = new RectangleShape();
 
@@ -16,15 +18,15 @@ public final class K_2 {
     }
 
     public static long l(long foreground, long background) {
-        float fa = t_2.component(foreground, 24);
-        float ba = t_2.component(background, 24);
+        float fa = Color.component(foreground, 24);
+        float ba = Color.component(background, 24);
         float a = fa + ba * (1f - fa);
         if (a == 0f) {
             return d(0);
         }
         int argb = Math.round(a * 255f) << 24;
         for (int shift = 16; shift >= 0; shift -= 8) {
-            float c = (t_2.component(foreground, shift) * fa + t_2.component(background, shift) * ba * (1f - fa)) / a;
+            float c = (Color.component(foreground, shift) * fa + Color.component(background, shift) * ba * (1f - fa)) / a;
             argb |= Math.round(c * 255f) << shift;
         }
         return d(argb);

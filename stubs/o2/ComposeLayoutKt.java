@@ -4,6 +4,7 @@
  */
 package o2;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeLayoutKt {
@@ -14,10 +15,10 @@ public final class ComposeLayoutKt {
      * and the first corner again, so the line closes. */
     public static java.util.List rectangle(float x, float y, float width, float height) {
         return java.util.Arrays.asList(
-                new n0.c_2(b3.f_2.c(x, y)),
-                new n0.c_2(b3.f_2.c(x + width, y)),
-                new n0.c_2(b3.f_2.c(x + width, y + height)),
-                new n0.c_2(b3.f_2.c(x, y + height)),
-                new n0.c_2(b3.f_2.c(x, y)));
+                new Offset(b3.f_2.c(x, y)),
+                new Offset(b3.f_2.c(x + width, y)),
+                new Offset(b3.f_2.c(x + width, y + height)),
+                new Offset(b3.f_2.c(x, y + height)),
+                new Offset(b3.f_2.c(x, y)));
     }
 }

@@ -4,6 +4,8 @@
  */
 package w;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class k extends l_2 {
     public final long a;
 
@@ -13,6 +15,6 @@ public final class k extends l_2 {
 
     @Override
     public String toString() {
-        return "Open(" + new geometry.PointOffset(a) + ")";
+        return "Open(" + new Offset(a) + ")";
     }
 }

@@ -9,6 +9,7 @@
  */
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import composehost.Node;
@@ -94,7 +95,7 @@ public final class ButtonKt {
             if (colors != null) {
                 node.attrs.put("colors", colors);
             }
-            Slots.draw(content, A.v0_2.a, composer);
+            Slots.draw(content, RowScopeInstance.INSTANCE, composer);
         } finally {
             Ui.close();
         }

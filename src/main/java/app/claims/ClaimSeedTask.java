@@ -9,6 +9,7 @@
  */
 package app.claims;
 
+import androidx.compose.ui.geometry.Offset;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -334,10 +335,10 @@ public final class ClaimSeedTask implements Function0<Object> {
                 while (strokeIteratorA.hasNext()) {
                     Iterable stroke = (List) strokeIteratorA.next();
                     ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
-                    for (n0.c_2 offset : (Iterable<n0.c_2>) stroke) {
-                        long packed = offset.a_3;
-                        Float x = n0.c_2.d(packed);
-                        Float y = n0.c_2.e(packed);
+                    for (Offset offset : (Iterable<Offset>) stroke) {
+                        long packed = offset.packedValue;
+                        Float x = Offset.xOf(packed);
+                        Float y = Offset.yOf(packed);
                         points.add(new Pair(x, y));
                     }
                     signatureA.add(points);
@@ -356,12 +357,12 @@ public final class ClaimSeedTask implements Function0<Object> {
                 while (strokeIteratorB.hasNext()) {
                     Iterable stroke = (List) strokeIteratorB.next();
                     ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stroke, 10));
-                    for (n0.c_2 offset : (Iterable<n0.c_2>) stroke) {
-                        long packed = offset.a_3;
+                    for (Offset offset : (Iterable<Offset>) stroke) {
+                        long packed = offset.packedValue;
                         // Uses the same strokes as signature A with x scaled by 0.9 and moved 40
                         // right, and y scaled by 1.1, so the point (100, 100) becomes (130, 110).
-                        Float x = n0.c_2.d(packed) * 0.9F + 40.0F;
-                        Float y = n0.c_2.e(packed) * 1.1F;
+                        Float x = Offset.xOf(packed) * 0.9F + 40.0F;
+                        Float y = Offset.yOf(packed) * 1.1F;
                         points.add(new Pair(x, y));
                     }
                     signatureB.add(points);
@@ -371,40 +372,40 @@ public final class ClaimSeedTask implements Function0<Object> {
                     store.savePhoto(statementKey, "podpis_b.png", signatureBBitmap);
                 }
                 // Accident sketch
-                n0.c_2[] topEdge = new n0.c_2[2];
-                topEdge[0] = new n0.c_2(b3.f_2.c(40.0F, 80.0F));
-                topEdge[1] = new n0.c_2(b3.f_2.c(960.0F, 80.0F));
+                Offset[] topEdge = new Offset[2];
+                topEdge[0] = new Offset(b3.f_2.c(40.0F, 80.0F));
+                topEdge[1] = new Offset(b3.f_2.c(960.0F, 80.0F));
                 List topLine = CollectionsKt.listOf(topEdge);
-                n0.c_2[] bottomEdge = new n0.c_2[2];
-                bottomEdge[0] = new n0.c_2(b3.f_2.c(40.0F, 620.0F));
-                bottomEdge[1] = new n0.c_2(b3.f_2.c(960.0F, 620.0F));
+                Offset[] bottomEdge = new Offset[2];
+                bottomEdge[0] = new Offset(b3.f_2.c(40.0F, 620.0F));
+                bottomEdge[1] = new Offset(b3.f_2.c(960.0F, 620.0F));
                 List bottomLine = CollectionsKt.listOf(bottomEdge);
                 List carA = ComposeLayoutKt.rectangle(200.0F, 120.0F, 140.0F, 240.0F);
                 List carB = ComposeLayoutKt.rectangle(420.0F, 400.0F, 240.0F, 130.0F);
-                n0.c_2[] arrowShaft = new n0.c_2[2];
-                arrowShaft[0] = new n0.c_2(b3.f_2.c(560.0F, 390.0F));
-                arrowShaft[1] = new n0.c_2(b3.f_2.c(430.0F, 330.0F));
+                Offset[] arrowShaft = new Offset[2];
+                arrowShaft[0] = new Offset(b3.f_2.c(560.0F, 390.0F));
+                arrowShaft[1] = new Offset(b3.f_2.c(430.0F, 330.0F));
                 List arrowShaftLine = CollectionsKt.listOf(arrowShaft);
-                n0.c_2[] arrowTipUpper = new n0.c_2[2];
-                arrowTipUpper[0] = new n0.c_2(b3.f_2.c(430.0F, 330.0F));
-                arrowTipUpper[1] = new n0.c_2(b3.f_2.c(470.0F, 320.0F));
+                Offset[] arrowTipUpper = new Offset[2];
+                arrowTipUpper[0] = new Offset(b3.f_2.c(430.0F, 330.0F));
+                arrowTipUpper[1] = new Offset(b3.f_2.c(470.0F, 320.0F));
                 List arrowTipUpperLine = CollectionsKt.listOf(arrowTipUpper);
-                n0.c_2[] arrowTipLower = new n0.c_2[2];
-                arrowTipLower[0] = new n0.c_2(b3.f_2.c(430.0F, 330.0F));
-                arrowTipLower[1] = new n0.c_2(b3.f_2.c(455.0F, 360.0F));
+                Offset[] arrowTipLower = new Offset[2];
+                arrowTipLower[0] = new Offset(b3.f_2.c(430.0F, 330.0F));
+                arrowTipLower[1] = new Offset(b3.f_2.c(455.0F, 360.0F));
                 List arrowTipLowerLine = CollectionsKt.listOf(arrowTipLower);
-                n0.c_2[] markA = new n0.c_2[3];
-                markA[0] = new n0.c_2(b3.f_2.c(250.0F, 200.0F));
-                markA[1] = new n0.c_2(b3.f_2.c(270.0F, 240.0F));
-                markA[2] = new n0.c_2(b3.f_2.c(290.0F, 200.0F));
+                Offset[] markA = new Offset[3];
+                markA[0] = new Offset(b3.f_2.c(250.0F, 200.0F));
+                markA[1] = new Offset(b3.f_2.c(270.0F, 240.0F));
+                markA[2] = new Offset(b3.f_2.c(290.0F, 200.0F));
                 List markALine = CollectionsKt.listOf(markA);
-                n0.c_2[] markB = new n0.c_2[4];
-                markB[0] = new n0.c_2(b3.f_2.c(510.0F, 440.0F));
-                markB[1] = new n0.c_2(b3.f_2.c(530.0F, 490.0F));
-                markB[2] = new n0.c_2(b3.f_2.c(550.0F, 440.0F));
+                Offset[] markB = new Offset[4];
+                markB[0] = new Offset(b3.f_2.c(510.0F, 440.0F));
+                markB[1] = new Offset(b3.f_2.c(530.0F, 490.0F));
+                markB[2] = new Offset(b3.f_2.c(550.0F, 440.0F));
                 // Repeating the first point closes markB into a triangle, while markA stays an
                 // open three-point line.
-                markB[3] = new n0.c_2(b3.f_2.c(510.0F, 440.0F));
+                markB[3] = new Offset(b3.f_2.c(510.0F, 440.0F));
                 Iterable sketchLines = CollectionsKt.listOf(new List[]{topLine, bottomLine, carA, carB, arrowShaftLine, arrowTipUpperLine,
                         arrowTipLowerLine, markALine, CollectionsKt.listOf(markB)});
                 ArrayList sketch = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sketchLines, 10));
@@ -412,10 +413,10 @@ public final class ClaimSeedTask implements Function0<Object> {
                 while (lineIterator.hasNext()) {
                     Iterable line = (List) lineIterator.next();
                     ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(line, 10));
-                    for (n0.c_2 offset : (Iterable<n0.c_2>) line) {
-                        long packed = offset.a_3;
-                        Float x = n0.c_2.d(packed);
-                        Float y = n0.c_2.e(packed);
+                    for (Offset offset : (Iterable<Offset>) line) {
+                        long packed = offset.packedValue;
+                        Float x = Offset.xOf(packed);
+                        Float y = Offset.yOf(packed);
                         points.add(new Pair(x, y));
                     }
                     sketch.add(points);

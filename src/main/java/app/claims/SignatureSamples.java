@@ -4,6 +4,7 @@
  */
 package app.claims;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class SignatureSamples {
         for (int i = 0; i <= 24; i++) {
             float x = 400 + i * 20;
             float y = (float) (300 - 70 * Math.sin(i * Math.PI / 4));
-            wave.add(new n0.c_2(b3.f_2.c(x, y)));
+            wave.add(new Offset(b3.f_2.c(x, y)));
         }
         result.add(wave);
         result.add(stroke(new float[]{100, 440, 500, 420, 900, 430}));
@@ -29,7 +30,7 @@ public final class SignatureSamples {
     private static List stroke(float[] xy) {
         List points = new ArrayList();
         for (int i = 0; i + 1 < xy.length; i += 2) {
-            points.add(new n0.c_2(b3.f_2.c(xy[i], xy[i + 1])));
+            points.add(new Offset(b3.f_2.c(xy[i], xy[i + 1])));
         }
         return points;
     }

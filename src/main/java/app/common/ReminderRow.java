@@ -5,6 +5,7 @@
  */
 package app.common;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,7 +27,7 @@ public final class ReminderRow {
         } else {
             CommonComposables.row(composer, 8, SizeKt.a);
             IconKt.a(icon, null, SizeKt.k(Modifier.Companion, 18), color, composer, 48, 0);
-            TextKt.b(text, A.v0_2.a.a(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
             composer.end(true);
         }

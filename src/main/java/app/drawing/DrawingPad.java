@@ -8,6 +8,8 @@
  */
 package app.drawing;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import app.util.Helpers;
@@ -64,7 +66,7 @@ public final class DrawingPad {
         SnapshotStateList strokes = (SnapshotStateList) remembered;
         remembered = Helpers.nextRemembered(composer, false, -1203985509);
         if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(new a1.j_2(0L), mutationPolicy);
+            remembered = SnapshotStateKt.mutableStateOf(new IntSize(0L), mutationPolicy);
             composer.updateRememberedValue(remembered);
         }
         MutableState canvasSize = (MutableState) remembered;
@@ -75,7 +77,7 @@ public final class DrawingPad {
         }
         MutableState currentStroke = (MutableState) remembered;
         composer.end(false);
-        app.policy.CommonComposables.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false), usedModifier);
+        app.policy.CommonComposables.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), usedModifier);
         // Mode 1 is the surface that hosts the pad's column; cancel is onClose, save is onSave.
         new SignatureSection(title, usedShowName, usedHint, name, strokes, canvasSize, currentStroke, onClose, onSave, usedWidth, usedHeight, 1)
                 .invoke(composer, 0);

@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -141,7 +142,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     if (photoCamera == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoCamera", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // Every call below mutates the same path object, whose l field is handed
                         // to the builder only after the last call, so these calls must stay in
                         // this order.
@@ -219,7 +220,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     if (image == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.0F, 5.0F);
                         path.m(14.0F);

@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
@@ -99,7 +100,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         // ArrowBack branch, which passes true.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronLeft", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         // Nodes are added in a fixed order into a list presized to 32 and ended
                         // with PathNode.Close.INSTANCE. Reordering or dropping any of them changes the resulting
                         // shape.
@@ -135,7 +136,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathNode.MoveTo(10.0F, 6.0F));
                         list.add(new PathNode.LineTo(8.59F, 7.41F));
@@ -164,7 +165,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", true);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(20.0F, 11.0F);
                         path.d(7.83F);
@@ -229,7 +230,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Close", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(19.0F, 6.41F);
                         path.f(17.59F, 5.0F);
@@ -273,7 +274,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Send", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(4.01F, 6.03F);
                         path.g(7.51F, 3.22F);
@@ -402,7 +403,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.CalendarMonth", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         // The path has nine subpaths, each started by path.h and closed by
                         // path.a(). All of them must be added before ImageVector.Builder.a reads path.l.

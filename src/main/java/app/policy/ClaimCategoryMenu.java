@@ -8,11 +8,11 @@
  */
 package app.policy;
 
-import A.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import h0.b_2;
 import app.accident.ui.ScreenAction;
 
 import app.util.Helpers;
@@ -56,7 +56,7 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
         if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
             LocalDate currentDate = this.date;
             Modifier.Companion fill = Modifier.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(m_2.c, b_2.x, composer2, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, fill);

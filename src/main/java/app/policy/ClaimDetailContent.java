@@ -9,6 +9,8 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -95,7 +97,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     float gap = 6;
                     // Header row built from ClaimStatusChips with the state, kind 3 and today,
                     // spaced by 6.
-                    FlowLayoutKt.FlowRow(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
                     TextKt.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
@@ -182,9 +184,9 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // Opens a row node. While inserting, composer.l creates it with
                         // nodeFactory; otherwise composer.f0 takes the existing one. The row
                         // policy, locals and modifier are then applied through V.d_2.S.
-                        Arrangement.HorizontalOrVertical rowSpacing = A.m_2.g(rowGap);
+                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(rowGap);
                         Modifier.Companion modifier = Modifier.Companion;
-                        h0.f_2 alignment = h0.b_2.u;
+                        Alignment.Vertical alignment = Alignment.Top;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, alignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -206,7 +208,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        A.v0_2 rowScope = A.v0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String eventDate = ((Claim) this.state.getValue()).eventDate;
                         composer.startReplaceGroup(-816305353);
                         boolean eventDateChanged = composer.changed(this.state);
@@ -219,7 +221,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         composer.end(false);
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
-                        ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.localized("Data zdarzenia", "Date"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.localized("Data zdarzenia", "Date"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         String reportedDate2 = ((Claim) this.state.getValue()).reportedDate;
                         composer.startReplaceGroup(-816300808);
                         boolean reportedDateChanged = composer.changed(this.state);
@@ -230,7 +232,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 reportedDateCallback = (Function1) reportedDateSetter;
                         composer.end(false);
-                        ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         // Closes the row opened above, so the two date fields become its only
                         // children. Emitting later fields before this call would put them inside
                         // the row.
@@ -279,7 +281,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                             TextKt.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
-                            FlowLayoutKt.FlowRow(null, A.m_2.g(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
+                            FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
                         }
                         composer.end(false);
                         String insurer2 = ((Claim) this.state.getValue()).insurer;
@@ -318,7 +320,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         composer.end(false);
                         ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
-                        RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(A.m_2.g(rowGap), alignment, composer, 6);
+                        RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowGap), alignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -350,7 +352,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 claimedCallback = (Function1) claimedSetter;
                         composer.end(false);
-                        ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
                         composer.startReplaceGroup(-816245790);
                         boolean paidChanged = composer.changed(this.state);
@@ -363,7 +365,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 paidCallback = (Function1) paidSetter;
                         composer.end(false);
-                        ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                        ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         composer.end(true);
                         // The payment date is shown only for a paid amount above 0. At 0 it is
                         // hidden, but nothing here clears a paymentDate already stored in the

@@ -7,6 +7,8 @@
  */
 package app.policy;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.accident.ui.Strokes;
 import app.accident.ui.Localizer;
@@ -96,15 +98,15 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 return unit;
             }
             case 7: {
-                // Unwraps the packed long and stores a new a1.j_2 around it, so the holder gets a
+                // Unwraps the packed long and stores a new IntSize around it, so the holder gets a
                 // fresh instance carrying the same value.
-                long packed = ((a1.j_2) input).a;
-                target.setValue(new a1.j_2(packed));
+                long packed = ((IntSize) input).packedValue;
+                target.setValue(new IntSize(packed));
                 return unit;
             }
             case 8:
-                // Stores whatever Strokes.startAt returns for the n0.c_2 input.
-                target.setValue(Strokes.startAt((n0.c_2) input));
+                // Stores whatever Strokes.startAt returns for the Offset input.
+                target.setValue(Strokes.startAt((Offset) input));
                 return unit;
             case 9: {
                 String text = (String) input;

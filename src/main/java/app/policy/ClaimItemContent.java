@@ -9,6 +9,10 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -81,7 +85,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             // Opens the outer row and then the inner column with the same open sequence and
             // conditional hash write. The column holds the title and the subtitle line, and the
             // status chip follows after the column's p(true).
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -100,8 +104,8 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            Modifier weight = A.v0_2.a.a(companion, 1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash2 = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -232,7 +236,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     // Builds and caches the "event" vector icon
                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Event", false);
                     int fillType = u0.A_2.a;
-                    SolidColor fill = new SolidColor(o0.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(19.0F, 4.0F);
                     path.e(-1.0F);

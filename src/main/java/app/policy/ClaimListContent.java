@@ -8,6 +8,10 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -90,9 +94,9 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                     } else {
                         Modifier.Companion fill = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.h(fill, 14);
-                        h0.f_2 horizontal = h0.b_2.v;
+                        Alignment.Vertical horizontal = Alignment.CenterVertically;
                         LocalDate date = this.date;
-                        RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(A.m_2.a, horizontal, composer, 48);
+                        RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -116,14 +120,14 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         }
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(setModifier, composer, modifierChain);
-                        A.v0_2 weightScope = A.v0_2.a;
+                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // IconKt.a is called with a modifier from c_2.k with 36, before the inner
                         // node opens, so it belongs to the outer node.
                         IconKt.a(b3.f_2.w(), null, SizeKt.k(fill, 36), 0L, composer, 432, 8);
                         // weightScope.a receives 1.0F and true, then a_2.j adds its setting with
                         // 12. Both apply to the inner node only.
-                        Modifier weightedModifier = PaddingKt.j(weightScope.a(fill, 1.0F, true), 12, 0.0F, 2);
-                        ColumnMeasurePolicy rowSpec = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier weightedModifier = PaddingKt.j(weightScope.weight(fill, 1.0F, true), 12, 0.0F, 2);
+                        ColumnMeasurePolicy rowSpec = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerContext = composer.currentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -189,8 +193,8 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // candidate colors; each is matched below against its cached counterpart.
                         long baseColor = ((ColorScheme) composer.consume(textStyleKey)).primaryContainer;
                         long resolvedColor = ColorSchemeKt.b(baseColor, composer);
-                        long defaultColor = o0.t_2.h_2;
-                        long alphaColor = o0.t_2.b(0.38F, resolvedColor);
+                        long defaultColor = Color.Unspecified;
+                        long alphaColor = Color.copy(0.38F, resolvedColor);
                         ColorScheme bodyStyle = (ColorScheme) composer.consume(textStyleKey);
                         CardColors cached = bodyStyle.defaultCardColorsCached;
                         // Default colors are built on first use and cached
@@ -199,8 +203,8 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                             long colorOne = ColorSchemeKt.c(bodyStyle, 39);
                             long colorTwo = ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39));
                             long colorThree = ColorSchemeKt.c(bodyStyle, FilledCardTokens.DisabledContainerColor);
-                            long colorFour = o0.K_2.l(o0.t_2.b(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.c(bodyStyle, 39));
-                            long colorFive = o0.t_2.b(0.38F, ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39)));
+                            long colorFour = o0.K_2.l(Color.copy(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.c(bodyStyle, 39));
+                            long colorFive = Color.copy(0.38F, ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39)));
                             cached = new CardColors(colorOne, colorTwo, colorFour, colorFive);
                             // The defaults are stored back on the style object, so later items
                             // built from the same style reuse them instead of recomputing.

@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -86,7 +87,7 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingKt.g(Modifier.Companion, pad).then(SizeKt.c);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
             Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -10,6 +10,10 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -113,7 +117,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
         // H() results are compared by identity with this value to decide whether a callback has to
         // be created for the first time.
         V.S_2 empty = Composer.Empty;
-        A.v0_2 weightScope = A.v0_2.a;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         MutableState claimState = this.claimsState$delegate;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -147,7 +151,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         }
                         ClaimStep claimStep = (ClaimStep) step;
                         // Each step becomes a row holding the toggle and a weighted text column.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         // P is read before the node is emitted. It is later compared with H(), so
                         // the g setter runs only when O is true or the stored value differs from
                         // P.
@@ -191,9 +195,9 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
                         CheckboxKt.a(done, (Function1) toggleStep, null, false, null, null, composer, 0);
-                        // The text column takes weightScope.a(fillModifier, 1.0f, true) and then
+                        // The text column takes weightScope.weight(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
-                        Modifier weight = weightScope.a(fillModifier, 1.0f, true);
+                        Modifier weight = weightScope.weight(fillModifier, 1.0f, true);
                         composer.startReplaceGroup(-914496288);
                         // Only the index is checked: the StateSetter captures
                         // filterState$delegate, and a changed holder with the same index keeps the
@@ -206,7 +210,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         }
                         composer.end(false);
                         Modifier clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) selectStep, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -225,8 +229,8 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         ProvidableCompositionLocal themeKey = TypographyKt.LocalTypography;
                         TextStyle textStyle = ((Typography) composer.consume(themeKey)).bodyMedium;
                         composer.startReplaceGroup(1095997316);
-                        // Done steps use the onSurfaceVariant color from ColorSchemeKt.LocalColorScheme. Open steps use o0.t_2.h_2.
-                        long textColor = claimStep.done ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : o0.t_2.h_2;
+                        // Done steps use the onSurfaceVariant color from ColorSchemeKt.LocalColorScheme. Open steps use Color.Unspecified.
+                        long textColor = claimStep.done ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : Color.Unspecified;
                         composer.end(false);
                         TextKt.b(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(1096001181);
@@ -258,7 +262,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.end(false);
                     // After the step rows comes one more row holding the new-step field and its
                     // add button.
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int fieldRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -290,7 +294,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.end(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    OutlinedTextFieldKt.b(stepDraft, (Function1) stepTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    OutlinedTextFieldKt.b(stepDraft, (Function1) stepTextUpdater, weightScope.weight(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     composer.startReplaceGroup(-816191557);
                     boolean claimChanged = composer.changed(claimState);
                     Object addStep = composer.rememberedValue();
@@ -338,7 +342,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         ClaimNoteRecord claimNoteRecord = (ClaimNoteRecord) note;
                         // Each note is a row made of a kind icon, a weighted column with date and
                         // text, and a sized action button.
-                        RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.u, notesComposer, 0);
+                        RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, notesComposer, 0);
                         int noteRowKeyHash = notesComposer.compoundKeyHash;
                         CompositionLocalMap compositionContext4 = notesComposer.currentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifierKt.materializeModifier(notesComposer, fillModifier);
@@ -373,7 +377,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Outbox", false);
                                 int defaultFillType = u0.A_2.a;
-                                long black = o0.t_2.b;
+                                long black = Color.Black;
                                 SolidColor solidColor = new SolidColor(black);
                                 V.O0_2 pathBuilder = new V.O0_2(2);
                                 pathBuilder.h(11.0f, 9.83f);
@@ -428,7 +432,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.MoveToInbox", false);
                                 int defaultFillType = u0.A_2.a;
-                                SolidColor solidColor3 = new SolidColor(o0.t_2.b);
+                                SolidColor solidColor3 = new SolidColor(Color.Black);
                                 V.O0_2 pathBuilder3 = new V.O0_2(2);
                                 pathBuilder3.h(16.0f, 9.0f);
                                 pathBuilder3.e(-2.55f);
@@ -475,7 +479,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.StickyNote2", false);
                                 int defaultFillType = u0.A_2.a;
-                                SolidColor solidColor4 = new SolidColor(o0.t_2.b);
+                                SolidColor solidColor4 = new SolidColor(Color.Black);
                                 V.O0_2 pathBuilder4 = new V.O0_2(2);
                                 pathBuilder4.h(19.0f, 5.0f);
                                 pathBuilder4.m(9.0f);
@@ -515,8 +519,8 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // padding value of 2 applied to the base value.
                         IconKt.a(imageVector, null, PaddingKt.l(SizeKt.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
                         // The column takes the remaining weight with a left padding of 8.
-                        Modifier padding = PaddingKt.l(weightScope.a(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, notesComposer, 0);
+                        Modifier padding = PaddingKt.l(weightScope.weight(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+                        ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, notesComposer, 0);
                         int noteColumnKeyHash = notesComposer.compoundKeyHash;
                         CompositionLocalMap compositionContext5 = notesComposer.currentCompositionLocalMap();
                         Modifier materialize5 = ComposedModifierKt.materializeModifier(notesComposer, padding);
@@ -557,7 +561,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     }
                     notesComposer.end(false);
                     // The chip row uses m_2.g(6) as its arrangement, unlike the other rows here.
-                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(A.m_2.g(6), h0.b_2.u, notesComposer, 6);
+                    RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Top, notesComposer, 6);
                     int chipRowKeyHash = notesComposer.compoundKeyHash;
                     CompositionLocalMap compositionContext6 = notesComposer.currentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(notesComposer, fillModifier);
@@ -601,7 +605,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     notesComposer.end(false);
                     notesComposer.end(true);
                     // The final row holds the new-note field and the add-note button.
-                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, notesComposer, 48);
+                    RowMeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, notesComposer, 48);
                     int noteFieldRowKeyHash = notesComposer.compoundKeyHash;
                     CompositionLocalMap compositionContext7 = notesComposer.currentCompositionLocalMap();
                     Modifier materialize7 = ComposedModifierKt.materializeModifier(notesComposer, fillModifier);
@@ -633,7 +637,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    OutlinedTextFieldKt.b(noteDraft, (Function1) noteTextUpdater, weightScope.a(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
+                    OutlinedTextFieldKt.b(noteDraft, (Function1) noteTextUpdater, weightScope.weight(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
                     notesComposer.startReplaceGroup(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.

@@ -13,6 +13,10 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -130,12 +134,12 @@ public class CommonComposables {
 
     /** A row with the given spacing, children centred vertically. */
     public static void row(Composer composer, float spacing, Modifier modifier) {
-        layout(composer, RowKt.rowMeasurePolicy(spacing > 0 ? A.m_2.g(spacing) : A.m_2.a, h0.b_2.v, composer, 54), modifier);
+        layout(composer, RowKt.rowMeasurePolicy(spacing > 0 ? Arrangement.spacedBy(spacing) : Arrangement.Start, Alignment.CenterVertically, composer, 54), modifier);
     }
 
     /** A column with the given spacing, children at the start. */
     public static void column(Composer composer, float spacing, Modifier modifier) {
-        layout(composer, ColumnKt.columnMeasurePolicy(spacing > 0 ? A.m_2.g(spacing) : A.m_2.c, h0.b_2.x, composer, 6), modifier);
+        layout(composer, ColumnKt.columnMeasurePolicy(spacing > 0 ? Arrangement.spacedBy(spacing) : Arrangement.Top, Alignment.Start, composer, 6), modifier);
     }
 
     /** The value remembered at the current slot, made by init on the first composition. */
@@ -336,8 +340,8 @@ public class CommonComposables {
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
     public static void statusChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1069318322);
-        Modifier chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(Modifier.Companion, RoundedCornerShapeKt.a(8)), o0.t_2.b(0.12f, color), o0.K_2.a);
-        SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), o0.t_2.b(0.12f, color), color, 0f, 0f, null,
+        Modifier chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), o0.K_2.a);
+        SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), Color.copy(0.12f, color), color, 0f, 0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -627,7 +631,7 @@ public class CommonComposables {
                 return Unit.INSTANCE;
             }
             row(composer, 8, SizeKt.a);
-            column(composer, 0, A.v0_2.a.a(Modifier.Companion, 1f, true));
+            column(composer, 0, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
             text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
             text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
                     "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer);

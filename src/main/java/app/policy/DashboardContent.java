@@ -7,6 +7,10 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -96,7 +100,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // W(), then l or f0 depending on composer.inserting, then three V.d_2.S writes and a
                     // conditional hash write. Both use the shared constructorFactory and
                     // setCompositeKeyHash.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.w, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Bottom, composer, 48);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -117,10 +121,10 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    Modifier weight = A.v0_2.a.a(companion, 1.0f, true);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     // The inner column is built on the modifier derived with factor 1.0f. It holds
                     // the year heading and the total, and both use today's year.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int hash2 = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -176,7 +180,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             // Builds and caches the "event busy" vector icon
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.EventBusy", false);
                             int fillType = u0.A_2.a;
-                            SolidColor fill = new SolidColor(o0.t_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             V.O0_2 path = new V.O0_2(2);
                             path.h(19.0F, 3.0F);
                             path.e(-1.0F);

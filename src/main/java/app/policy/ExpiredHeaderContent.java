@@ -4,6 +4,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.accident.ui.Localizer;
@@ -45,7 +46,7 @@ public final class ExpiredHeaderContent implements Function3<Object, Object, Obj
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
         CommonComposables.row(composer, 8, androidx.compose.foundation.a_2.d(SizeKt.a, false, null, (Function0) toggle, 7));
         TextKt.b(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
-                A.v0_2.a.a(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65532);
         IconKt.a(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
                 open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);

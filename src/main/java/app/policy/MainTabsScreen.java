@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.util.Helpers;
@@ -187,7 +188,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             if (settingsIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Settings", false);
                 int fillType = u0.A_2.a;
-                long color = o0.t_2.b;
+                long color = Color.Black;
                 SolidColor fill = new SolidColor(color);
                 V.O0_2 path = new V.O0_2(2);
                 path.h(19.43F, 12.98F);

@@ -1,11 +1,11 @@
 /*
- * On each pointer change, appends that change's position as a Position to the list held in a
+ * On each pointer change, appends that change's position as a Offset to the list held in a
  * MutableState.
  */
 package app.policy;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import geometry.Position;
 import input.PointerChange;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class PointRecorder implements Function2<Object, Object, Object> {
         MutableState mutableState = this.points;
         // The result of append is written back with setValue, so the state holds the extended
         // list. The second argument is not used.
-        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), new Position(pointerChange.position)));
+        mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), new Offset(pointerChange.position)));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -101,10 +103,10 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
         // otherwise only composer.skipToGroupEnd() runs. With changed = 16, for example, 16 & 17 is 16, so the
         // body runs only if composer.getSkipping() returns false.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            h0.f_2 horizontalAlignment = h0.b_2.v;
+            Alignment.Vertical horizontalAlignment = Alignment.CenterVertically;
             LocalDate today = this.today;
             Modifier.Companion fillModifier = Modifier.Companion;
-            Arrangement.Horizontal startArrangement = A.m_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             // Header row: insurer icon, subject and product
             RowMeasurePolicy spec = RowKt.rowMeasurePolicy(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey = composer.compoundKeyHash;
@@ -134,15 +136,15 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(composeNodeSetter4, composer, modifierChain);
-            A.v0_2 weightScope = A.v0_2.a;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Policy policy = this.policy;
             ImageVector insurerIcon = CommonComposables.recordIcon(policy.type);
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
             IconKt.a(insurerIcon, null, null, ((ColorScheme) composer.consume(compositionLocal)).primary, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
             // before the column is opened.
-            Modifier paddedModifier = PaddingKt.l(weightScope.a(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy spec2 = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+            Modifier paddedModifier = PaddingKt.l(weightScope.weight(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy spec2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
             Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -249,7 +251,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             }
             composer.end(false);
             // An element with weight 1 sits between the amount texts and the sum text.
-            SpacerKt.b(composer, weightScope.a(fillModifier, 1.0F, true));
+            SpacerKt.b(composer, weightScope.weight(fillModifier, 1.0F, true));
             composer.startReplaceGroup(-235486253);
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
@@ -292,7 +294,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             }
             composer.end(false);
             // Action buttons
-            RowMeasurePolicy columnSpec2 = RowKt.rowMeasurePolicy(A.m_2.g(4), h0.b_2.u, composer, 6);
+            RowMeasurePolicy columnSpec2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Top, composer, 6);
             int compositeKey4 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext4 = composer.currentCompositionLocalMap();
             Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer, fillModifier);

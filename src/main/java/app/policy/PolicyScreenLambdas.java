@@ -10,6 +10,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -144,7 +145,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     if (tableChart == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.TableChart", false);
                         int blendMode = u0.A_2.a;
-                        SolidColor solidColor = new SolidColor(o0.t_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         // Every command below appends to pathBuilder. The sequence forms five
                         // groups, each ended by a call to a(), and the finished list is read from
                         // pathBuilder.l only after the last group.

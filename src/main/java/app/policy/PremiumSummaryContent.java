@@ -8,7 +8,9 @@
  */
 package app.policy;
 
-import A.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import h0.b_2;
 import kotlin.Unit;
 import app.util.Helpers;
 import app.accident.ui.Localizer;
@@ -32,7 +33,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.WeightScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.ComposeNodeSetter;
@@ -85,7 +85,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     // insert or reuse it, then set the measure policy, locals, key hash and
                     // modifier. The node is closed by end(true) after the next button, so
                     // everything between is row content.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(m_2.a, b_2.v, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -106,7 +106,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                         Helpers.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     ComposeUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    WeightScope weightScope = WeightScope.instance;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // Remembering in its own group keeps one CounterStepper instance across
                     // recompositions, and it is created only when the slot is still empty.
                     composer.startReplaceGroup(-700062171);

@@ -8,6 +8,9 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -120,7 +123,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        A.v0_2 rowScope = A.v0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Marker compared against composer.rememberedValue() to tell an unfilled cache slot from a stored
         // action. A slot holding this value always gets a fresh action.
         V.S_2 empty = Composer.Empty;
@@ -152,7 +155,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         // composer.inserting is true, or composer.useNode() otherwise. Last, it applies policy,
                         // locals, key hash and modifier through the ComposeUiNode setters, in the same
                         // order for every node in this class.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(spacing), h0.b_2.u, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -190,11 +193,11 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             File signatureFile = new File(folder, fileName);
                             // Both slots pass the same 1.0F and true to rowScope.a, so they get
                             // identical settings within the row.
-                            Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
-                            h0.e_2 centerAlign = h0.b_2.y;
-                            // Each slot is a column, centered with h0.b_2.y, that emits its box
+                            Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                            Alignment.Horizontal centerAlign = Alignment.CenterHorizontally;
+                            // Each slot is a column, centered with Alignment.CenterHorizontally, that emits its box
                             // first and its driver label second.
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, centerAlign, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlign, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -221,7 +224,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
                             Modifier boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.c(SizeKt.a,
-                                    70), RoundedCornerShapeKt.a(spacing)), o0.t_2.d, o0.K_2.a);
+                                    70), RoundedCornerShapeKt.a(spacing)), Color.White, o0.K_2.a);
                             long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                             RoundedCornerShape shape = RoundedCornerShapeKt.a(spacing);
                             SolidColor brush = new SolidColor(borderColor);
@@ -244,7 +247,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // The whole bordered box is the tap target and runs the cached
                             // SetValueAction. The values false, null and 7 are passed as they are.
                             Modifier clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.p, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -281,7 +284,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 composer.startReplaceGroup(-2086617780);
                                 String hint = Localizer.t("dotknij, aby podpisa\u0107", "tap to sign");
                                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                                TextKt.b(hint, null, o0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.b(hint, null, Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, hintStyle, composer, 384, 0, 65530);
                                 composer.end(false);
                             }
@@ -344,8 +347,8 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         // The entire full-width header row is clickable and runs the cached
                         // action. The title column and the icon are emitted inside it.
                         Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, toggle, 7);
-                        h0.f_2 centerVertically = h0.b_2.v;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -369,8 +372,8 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         V.d_2.S(setModifier, composer, rowModifier);
                         // Only the title column receives 1.0F and true from rowScope.a. The icon
                         // is emitted after it in the same row without these settings.
-                        Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -430,7 +433,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandLess", false);
                                 int fillType = u0.A_2.a;
-                                long black = o0.t_2.b;
+                                long black = Color.Black;
                                 SolidColor fill = new SolidColor(black);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new PathNode.MoveTo(12.0F, 8.0F));
@@ -450,7 +453,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandMore", false);
                                 int fillType = u0.A_2.a;
-                                long black = o0.t_2.b;
+                                long black = Color.Black;
                                 SolidColor fill = new SolidColor(black);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new PathNode.MoveTo(16.59F, 8.59F));
@@ -506,11 +509,11 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             String addressLabel = Localizer.t("Adres", "Address");
                             CommonComposables.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
                             // Phone with licence, vehicle with plate, and insurer with policy are
-                            // laid out as three rows, each with gap 8 and the h0.b_2.u alignment.
+                            // laid out as three rows, each with gap 8 and the Alignment.Top alignment.
                             // Name, address and damages are emitted outside these rows.
                             float gap = 8;
-                            Arrangement.HorizontalOrVertical arrangement = A.m_2.g(gap);
-                            h0.f_2 top = h0.b_2.u;
+                            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(gap);
+                            Alignment.Vertical top = Alignment.Top;
                             RowMeasurePolicy phoneRowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                             int phoneRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap phoneRowLocals = composer.currentCompositionLocalMap();
@@ -543,7 +546,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onPhoneChange = (Function1) phoneCached;
                             composer.end(false);
                             String phoneLabel = Localizer.t("Telefon", "Phone");
-                            Modifier phoneModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier phoneModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             // Phone is the only field passing 4 as the sixth argument, with 196608
                             // and 16 as trailing values. The other row fields pass 0, 0 and 48
                             // instead.
@@ -558,10 +561,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onLicenceChange = (Function1) licenceCached;
                             composer.end(false);
                             String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
-                            Modifier licenceModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier licenceModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
                             composer.end(true);
-                            RowMeasurePolicy vehicleRowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(gap), top, composer, 6);
+                            RowMeasurePolicy vehicleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), top, composer, 6);
                             int vehicleRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap vehicleRowLocals = composer.currentCompositionLocalMap();
                             Modifier vehicleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -587,7 +590,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onVehicleChange = (Function1) vehicleCached;
                             composer.end(false);
                             String vehicleLabel = Localizer.t("Marka i model", "Make, model");
-                            Modifier vehicleModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier vehicleModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
                             composer.startReplaceGroup(-1659140640);
                             boolean plateChanged = composer.changed(onChange) | composer.changed(participant);
@@ -601,12 +604,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             String plateLabel = Localizer.t("Rejestracja", "Plate");
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
                             // fields in this row get unequal values.
-                            Modifier plateModifier = rowScope.a(emptyModifier, 0.8F, true);
+                            Modifier plateModifier = rowScope.weight(emptyModifier, 0.8F, true);
                             CommonComposables.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
                             // Closes the vehicle row. Each row's p(true) must come after both of
                             // its fields.
                             composer.end(true);
-                            RowMeasurePolicy insuranceRowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(gap), top, composer, 6);
+                            RowMeasurePolicy insuranceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), top, composer, 6);
                             int insuranceRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap insuranceRowLocals = composer.currentCompositionLocalMap();
                             Modifier insuranceRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -632,7 +635,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onInsurerChange = (Function1) insurerCached;
                             composer.end(false);
                             String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
-                            Modifier insurerModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier insurerModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
                             composer.startReplaceGroup(-1659129297);
                             boolean policyChanged = composer.changed(onChange) | composer.changed(participant);
@@ -644,7 +647,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             Function1 onPolicyChange = (Function1) policyCached;
                             composer.end(false);
                             String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
-                            Modifier policyModifier = rowScope.a(emptyModifier, 1.0F, true);
+                            Modifier policyModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
                             composer.end(true);
                             composer.startReplaceGroup(775848470);

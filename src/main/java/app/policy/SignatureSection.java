@@ -9,6 +9,10 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -123,7 +127,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
           if (changed != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.h(modifier, 16), new A.V_2(3, 3));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(10), h0.b_2.x, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -190,12 +194,12 @@ public final class SignatureSection implements Function2<Object, Object, Object>
                 null, hintStyle, composer, 0, 0, 65530);
             Modifier boxBase = ColumnScope.b(SizeKt.a);
             float cornerRadius = 12;
-            Modifier boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, RoundedCornerShapeKt.a(cornerRadius)), o0.t_2.d, o0.K_2.a);
+            Modifier boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, o0.K_2.a);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier boxModifier = boxClipped.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -263,7 +267,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             if (strokes.isEmpty() && ((List) currentStroke.getValue()).isEmpty()) {
               // The placeholder is aligned inside the box through boxScope.a. It is left out as
               // soon as either strokes or the currentStroke list holds an item.
-              Modifier placeholderModifier = boxScope.a(h0.b_2.p);
+              Modifier placeholderModifier = boxScope.a(Alignment.Center);
               TextStyle placeholderStyle = ((Typography) composer.consume(typography)).displaySmall;
               TextKt.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
@@ -272,7 +276,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // built next sits beside the box inside the column.
             composer.end(false);
             composer.end(true);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.g(8), h0.b_2.u, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             // The row materialises the bare modifier, so it gets none of the padding, clipping or
@@ -290,7 +294,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               Helpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             V.d_2.S(setModifier, composer, rowMaterialized);
-            A.v0_2 rowScope = A.v0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-236515757);
             Object clearCallback = composer.rememberedValue();
             if (clearCallback == empty) {
@@ -301,11 +305,11 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function0 clearStrokes = (Function0) clearCallback;
             composer.end(false);
-            // All three bindings receive the same rowScope.a(modifier, 1.0F, true) modifier, so
+            // All three bindings receive the same rowScope.weight(modifier, 1.0F, true) modifier, so
             // they are laid out alike within the row.
-            ButtonKt.i(clearStrokes, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
+            ButtonKt.i(clearStrokes, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                 805306374, 508);
-            Modifier submitModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier submitModifier = rowScope.weight(modifier, 1.0F, true);
             ComposableLambdaImpl submitLabel = SignatureLabels.submitLabel;
             ButtonKt.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
             composer.startReplaceGroup(-236509232);
@@ -326,7 +330,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function0 save = (Function0) saveCallback;
             composer.end(false);
-            Modifier saveModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier saveModifier = rowScope.weight(modifier, 1.0F, true);
             // Counts points across all strokes by summing the size of each stroke list; currentStroke is
             // not counted. For example, a single one-point stroke gives 1 and keeps confirm
             // disabled. Two one-point strokes give 2, which enables it when editable is false or

@@ -9,6 +9,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -78,9 +79,9 @@ public final class StepEditorContent implements Function2<Object, Object, Object
             Composer composer = (Composer) composerObject;
             // Skipped when the parameters are unchanged and the composer allows skipping.
             if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                 Modifier.Companion modifier = Modifier.Companion;
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, h0.b_2.x, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -12,7 +12,7 @@ import input.PointerChange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import n0.c_2 as Offset
+import androidx.compose.ui.geometry.Offset
 
 @Suppress("UNCHECKED_CAST")
 class StrokeDragInput(

@@ -1,22 +1,22 @@
 /*
  * Turns the current strokes into a PNG image and passes it to the callback as a Base64 string.
- * Each stroke is a list of Position values, and each point is unpacked into a Pair of x and y
+ * Each stroke is a list of Offset values, and each point is unpacked into a Pair of x and y
  * floats. The point lists, the packed pixel size from sizeState and the fixed width and height go
  * to PolicyUtils.renderStrokes. The bitmap it returns is compressed and encoded. The callback then
  * receives the trimmed key and the encoded text.
  */
 package app.policy;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
 import kotlin.Unit;
-import geometry.Position;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import unit.PixelSize;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -58,18 +58,18 @@ public final class StrokeImageExporter implements Function0<Object> {
         while (((StateListIterator) listIterator).hasNext()) {
             Iterable iterable = (List) ((StateListIterator) listIterator).next();
             ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (Position position : (Iterable<Position>) iterable) {
-                // A Position keeps both coordinates in one long, and Position.x and Position.y
+            for (Offset position : (Iterable<Offset>) iterable) {
+                // A Offset keeps both coordinates in one long, and Offset.xOf and Offset.yOf
                 // unpack them.
-                long packed = position.packed;
-                Float x = Position.x(packed);
-                Float y = Position.y(packed);
+                long packed = position.packedValue;
+                Float x = Offset.xOf(packed);
+                Float y = Offset.yOf(packed);
                 points.add(new Pair(x, y));
             }
             arrayList.add(points);
         }
         // The size is packed as width in the high 32 bits and height in the low 32 bits
-        Bitmap bitmap = PolicyUtils.renderStrokes(arrayList, (int) (((PixelSize) this.sizeState.getValue()).packed >> 32), (int) (((PixelSize) this.sizeState.getValue()).packed & 4294967295L), this.width, this.height);
+        Bitmap bitmap = PolicyUtils.renderStrokes(arrayList, (int) (((IntSize) this.sizeState.getValue()).packedValue >> 32), (int) (((IntSize) this.sizeState.getValue()).packedValue & 4294967295L), this.width, this.height);
         // If renderStrokes returns null, no image is made, but the callback still runs with an
         // empty string.
         String encoded = "";

@@ -14,6 +14,8 @@
  */
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -111,7 +113,7 @@ public final class PolicyScreens {
             CommonComposables.row(composer, 8, PaddingKt.j(SizeKt.a, 16, 8, 0));
             ButtonKt.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.end(true);
-            Z2.a_2.d(A.v0_2.a.a(Modifier.Companion, 1f, true), null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
+            Z2.a_2.d(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,
                             showExpired), composer, 0, 0x6A);
             composer.end(true);
@@ -159,7 +161,7 @@ public final class PolicyScreens {
             }
         }
         // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
-        Z2.a_2.d(SizeKt.c, null, CommonComposables.listPadding, false, A.m_2.g(12), null, null, true,
+        Z2.a_2.d(SizeKt.c, null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
                 new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
         composer.endRestartGroup();
     }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class BannerSlot {
             } else {
                 composer.useNode();
             }
-            composer.set(ComposeUiNode.Companion.getSetMeasurePolicy(), BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.p, false));
+            composer.set(ComposeUiNode.Companion.getSetMeasurePolicy(), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false));
             composer.set(ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, usedModifier));
             composer.end(true);
             composer.end(false);

@@ -9,7 +9,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import input.PointerChange
 import kotlinx.coroutines.awaitCancellation
-import n0.c_2 as Offset
+import androidx.compose.ui.geometry.Offset
 
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},

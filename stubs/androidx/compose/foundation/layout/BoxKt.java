@@ -4,13 +4,14 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(h0.b_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new Box(alignment, propagateMinConstraints);
     }
 

@@ -4,12 +4,13 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public Modifier a(h0.b_2 alignment) {
+    public Modifier a(Alignment alignment) {
         return composehost.Mod.of("align", alignment);
     }
 }

@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composehost.Ui;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {
     }
 
-    public static void BoxWithConstraints(Modifier modifier, h0.b_2 contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
         Ui.open("Box", modifier);
         content.invoke(BoxScopeInstance.a, composer, 0);

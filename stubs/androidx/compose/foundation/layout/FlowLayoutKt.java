@@ -21,7 +21,7 @@ public final class FlowLayoutKt {
     }
 
     /** FlowRowScope: a RowScope (weight works as in a Row). */
-    public static final class Scope extends A.v0_2 implements androidx.compose.foundation.layout.FlowRowScope {
+    public static final class Scope implements RowContentScope, FlowRowScope {
         public static final Scope INSTANCE = new Scope();
     }
 }

@@ -3,11 +3,13 @@
  * body has Modifier.weight), Arrangement.spacedBy, Modifier.fillMaxWidth and the
  * ExperimentalLayoutApi marker; RowScope, ColumnScope and FlowRowScope are Java interfaces beside
  * this file. No Compose compiler runs: Row takes no composer and uses the composer of the pass
- * running now. The values are the Java stand-ins' (arrangements A.m_2,
- * policies RowKt, modifiers composehost.Mod), so one concept has one type on both sides.
+ * running now. Arrangement and RowScopeInstance are the Kotlin objects the Java side reads
+ * too (Arrangement.Start, RowScopeInstance.INSTANCE); policies are RowKt's, modifiers
+ * composehost.Mod, so one concept has one type on both sides.
  */
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -30,20 +32,46 @@ object Arrangement {
     /** An arrangement for both, e.g. spacedBy. */
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    /** Children with space between them (A.m_2.g). */
-    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = A.m_2.g(space.value)
+    /** Arrangement.Start. The values only carry what they are. */
+    @JvmField
+    val Start: Horizontal = object : Horizontal {
+        override fun toString(): String = "Arrangement.Start"
+    }
+
+    /** Arrangement.Top. */
+    @JvmField
+    val Top: Vertical = object : Vertical {
+        override fun toString(): String = "Arrangement.Top"
+    }
+
+    /** Children with space between them. */
+    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = spacedBy(space.value)
+
+    /** spacedBy with the space in dp as a plain float, as the Java side passes it. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = SpacedBy(space)
+
+    /** Arrangement.spacedBy(space): children with space dp between them. */
+    class SpacedBy(@JvmField val space: Float) : HorizontalOrVertical {
+        override fun equals(other: Any?): Boolean = other is SpacedBy && other.space == space
+
+        override fun hashCode(): Int = space.hashCode()
+
+        override fun toString(): String = "Arrangement.spacedBy(" + space + ")"
+    }
 }
 
 /** The receiver Row gives its content: a RowScope whose Modifier.weight sizes a child by
- * its share of the row (carried, A.v0_2). RowScope itself is a Java interface (Java objects such
- * as A.v0_2.a are RowScopes), so the member extension weight lives here. */
+ * its share of the row (carried). RowScope itself is a Java interface (Java objects such as
+ * FlowLayoutKt.Scope are RowScopes), so the member extension weight lives here; on the JVM it is
+ * weight(modifier, weight, fill). */
 interface RowContentScope : RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
-        A.v0_2.a.a(this, weight, fill).asModifier()
+        then(composehost.Mod.of("weight", weight, fill)).asModifier()
 }
 
-/** The RowContentScope a Row hands its content. */
-internal object RowScopeInstance : RowContentScope
+/** RowScopeInstance: the RowContentScope a Row or a Button hands its content. */
+object RowScopeInstance : RowContentScope
 
 /** Modifier.fillMaxWidth(fraction): a FillElement, as SizeKt.a. */
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
@@ -54,8 +82,8 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
 @Composable
 fun Row(
     modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = A.m_2.a,
-    verticalAlignment: h0.f_2 = h0.b_2.u,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowContentScope.() -> Unit,
 ) {
     val composer = currentComposer

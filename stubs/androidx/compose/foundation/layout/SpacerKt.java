@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 import composehost.Mod;
 import composehost.Node;
@@ -41,7 +42,7 @@ public final class SpacerKt {
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             if (e.name.equals("drawBehind")) {
                 if (scope == null) {
-                    scope = new DrawingScope(geometry.PointOffset.pack(width, height));
+                    scope = new DrawingScope(Offset.pack(width, height));
                 }
                 ((kotlin.jvm.functions.Function1<Object, Object>) e.args[0]).invoke(scope);
             }

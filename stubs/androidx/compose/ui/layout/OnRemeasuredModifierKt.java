@@ -2,10 +2,11 @@
  * Stand-in for Compose's Modifier.onSizeChanged
  * (androidx.compose.ui.layout.OnRemeasuredModifierKt.e): an "onSizeChanged" element carrying the
  * callback. There is no layout; the callback runs when the host reports the node's size
- * (composehost.Pointer.size / Node.size) with an IntSize (a1.j_2).
+ * (composehost.Pointer.size / Node.size) with an IntSize.
  */
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier;
 
 public final class OnRemeasuredModifierKt {

@@ -11,6 +11,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -233,7 +237,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // The w.d_2 is built anew on every drawn call with enabled true, and it captures
             // holder.
             Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.a(companion, w.f_2.a, new w.d_2(holder, null)) : companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -610,8 +614,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             File folder = store.claimDir(((Statement) statementState.getValue()).uuid);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillSize = SizeKt.c;
-            Arrangement.Vertical vertical = A.m_2.c;
-            h0.e_2 alignment = h0.b_2.x;
+            Arrangement.Vertical vertical = Arrangement.Top;
+            Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -642,7 +646,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
             Modifier scrollModifier = PaddingKt.j(ScrollKt.verticalScroll(ColumnScope.b(companion), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(8), alignment, composer, 6);
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -998,7 +1002,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.end(false);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillSize = SizeKt.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -1021,7 +1025,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.S(setModifier, composer, columnModifier);
             Modifier weighted = ColumnScope.b(companion);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1039,7 +1043,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             V.d_2.S(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             PaddingValuesImpl listPadding = CommonComposables.listPadding;
-            Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(1240448604);
             // today is read with LocalDate.now() on each drawn call and is one of the list's
             // inputs, together with data, store and onOpen's group.
@@ -1063,7 +1067,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function0 onNewClaim = (Function0) showDialogHolder;
             composer.end(false);
-            CommonComposables.actionButton(claimLabel, onNewClaim, boxScope.a(h0.b_2.t), null, composer, 48);
+            CommonComposables.actionButton(claimLabel, onNewClaim, boxScope.a(Alignment.BottomEnd), null, composer, 48);
             composer.end(true);
             app.ui.BannerSlot.render(0, 1, composer, null);
             composer.end(true);
@@ -1223,7 +1227,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.end(false);
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillSize = SizeKt.c;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -1247,7 +1251,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Modifier listModifier = ColumnScope.b(companion);
             float side = 14;
             PaddingValuesImpl listPadding = PaddingKt.c(side, 0.0F, side, 24, 2);
-            Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(506088705);
             // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check. The list content is
             // rebuilt when the state holder, today, data, store or onOpen changes, and edits
@@ -1445,7 +1449,7 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     /**
      * Draws the title row: an icon button with ClaimComposableSingletons.backStep calling onBack, then the
-     * title under rowScope.a(companion, 1.0F, true), then the actions lambda, which gets the row
+     * title under rowScope.weight(companion, 1.0F, true), then the actions lambda, which gets the row
      * scope.
      */
     public static final void showSectionTitle(String title, Function0 onBack, ComposableLambdaImpl actions, Composer composer, int changed) {
@@ -1468,8 +1472,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             // as its only nonzero value, with 11 as the last argument.
             Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 0.0F,
                     8, 0.0F, 11);
-            h0.f_2 centerVertically = h0.b_2.v;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1488,7 +1492,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            A.v0_2 rowScope = A.v0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposableLambdaImpl backIcon = ClaimComposableSingletons.backStep;
             // shifted moves every group down one position: & 0xe gives onBack's group as the
             // button's first argument, and & 0x70 gives actions' group as the second argument of
@@ -1496,7 +1500,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // scope's group is set to 6.
             int shifted = dirty2 >> 3;
             ButtonKt.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
-            Modifier weighted = rowScope.a(companion, 1.0F, true);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // The title group (dirty2 & 0xe) passes straight through as the text's first argument;
             // the style is field titleMedium of the Typography value read with TypographyKt.LocalTypography.
@@ -1712,7 +1716,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 if (loginIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Login", false);
                     int defaultFillType = u0.A_2.a;
-                    SolidColor fill = new SolidColor(o0.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(11.0F, 7.0F);
                     path.f(9.6F, 8.4F);
@@ -1760,7 +1764,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 if (accountIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.AccountCircle", false);
                     int defaultFillType = u0.A_2.a;
-                    long black = o0.t_2.b;
+                    long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(12.0F, 2.0F);
@@ -1828,7 +1832,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 if (passwordIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Password", false);
                     int defaultFillType = u0.A_2.a;
-                    SolidColor fill = new SolidColor(o0.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(2.0F, 17.0F);
                     path.e(20.0F);
@@ -1914,7 +1918,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 if (logoutIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Logout", false);
                     int defaultFillType = u0.A_2.a;
-                    SolidColor fill = new SolidColor(o0.t_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     V.O0_2 path = new V.O0_2(2);
                     path.h(17.0F, 8.0F);
                     path.g(-1.41F, 1.41F);
@@ -2168,10 +2172,10 @@ public abstract class AccidentScreens implements r1.X_2 {
 
     // Shrinks both dimensions of a packed size by the given amount, never below zero.
     public static final long deflateSize(float amount, long size) {
-        // The amount is subtracted once from each dimension read with n0.a_2.b and n0.a_2.c; both
+        // The amount is subtracted once from each dimension read with Size.width and Size.height; both
         // results are clamped at zero and repacked with Z2.a_2.c. Example: amount 4 on dimensions
         // 10 and 3 gives 6 and 0. A negative amount enlarges both dimensions.
-        return Z2.a_2.c(Math.max(0.0F, n0.a_2.b(size) - amount), Math.max(0.0F, n0.a_2.c(size) - amount));
+        return Z2.a_2.c(Math.max(0.0F, Size.width(size) - amount), Math.max(0.0F, Size.height(size) - amount));
     }
 
     /**

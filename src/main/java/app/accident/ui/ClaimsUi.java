@@ -10,7 +10,8 @@
  */
 package app.accident.ui;
 
-import A.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,7 +24,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathComponent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import h0.HorizontalAlignment;
-import h0.b_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -482,9 +482,9 @@ public abstract class ClaimsUi {
             // The column's modifier starts from the window padding computed over the safe insets.
             Modifier padded = PaddingKt.h(Insets.windowPadding(SizeKt.c,
                     Insets.safeInsets(composer)), 24);
-            HorizontalAlignment centered = b_2.y;
+            HorizontalAlignment centered = Alignment.CenterHorizontally;
             // Children are centered horizontally with 14 units of spacing between them.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2.g(14), centered, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centered, composer, 54);
             // The key hash, local map and materialized modifier are read before the node is
             // emitted because the setters below store them into that node.
             int keyHash = composer.compoundKeyHash;

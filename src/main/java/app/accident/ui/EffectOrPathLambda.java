@@ -7,14 +7,14 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import draw.DrawingScope;
 import draw.StrokeStyle;
 import app.ui.ObserverDisposable;
-import geometry.PointOffset;
-import geometry.SizeValues;
 import graphics.GraphicsPath;
 import graphics.Paths;
 import kotlin.Unit;
@@ -76,20 +76,20 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                     GraphicsPath polylinePath = Paths.create();
                     // Example: a stroke [(10,20),(30,40)] moves to (10,20) and then, through the
                     // loop below, draws one segment to (30,40).
-                    float xOfFirstPoint = PointOffset.xOf(((PointOffset) polyline.get(0)).packedValue);
-                    float yOfFirstPoint = PointOffset.yOf(((PointOffset) polyline.get(0)).packedValue);
+                    float xOfFirstPoint = Offset.xOf(((Offset) polyline.get(0)).packedValue);
+                    float yOfFirstPoint = Offset.yOf(((Offset) polyline.get(0)).packedValue);
                     android.graphics.Path androidPath = polylinePath.androidPath;
                     androidPath.moveTo(xOfFirstPoint, yOfFirstPoint);
                     if (polyline.size() == 1) {
                         // A single point still gets a visible one-pixel segment.
-                        polylinePath.lineTo(PointOffset.xOf(((PointOffset) polyline.get(0)).packedValue) + 1.0f, PointOffset.yOf(((PointOffset) polyline.get(0)).packedValue));
+                        polylinePath.lineTo(Offset.xOf(((Offset) polyline.get(0)).packedValue) + 1.0f, Offset.yOf(((Offset) polyline.get(0)).packedValue));
                     }
                     // drop(1) skips the start point already used by moveTo. For a one-point stroke
                     // it yields nothing, which leaves only the short segment added above.
                     Iterator rest = CollectionsKt.drop(polyline, 1).iterator();
                     while (rest.hasNext()) {
-                        long pointOffset = ((PointOffset) rest.next()).packedValue;
-                        polylinePath.lineTo(PointOffset.xOf(pointOffset), PointOffset.yOf(pointOffset));
+                        long pointOffset = ((Offset) rest.next()).packedValue;
+                        polylinePath.lineTo(Offset.xOf(pointOffset), Offset.yOf(pointOffset));
                     }
                     // Each stroke gets its own path and is drawn with the same colour and stroke
                     // style as all the others.
@@ -97,8 +97,8 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                 }
                 // Example: on a canvas 400 wide and 300 high the guide runs at y = 225 from x = 24
                 // to x = 376, keeping a margin of 24 on both sides.
-                long start = ImageVectors.offset(24.0f, SizeValues.height($this$Canvas.size()) * 0.75f);
-                long end = ImageVectors.offset(SizeValues.width($this$Canvas.size()) - 24.0f, SizeValues.height($this$Canvas.size()) * 0.75f);
+                long start = ImageVectors.offset(24.0f, Size.height($this$Canvas.size()) * 0.75f);
+                long end = ImageVectors.offset(Size.width($this$Canvas.size()) - 24.0f, Size.height($this$Canvas.size()) * 0.75f);
                 DrawingScope.drawLine($this$Canvas, Paths.color(4291548641L), start, end, 2.0f, 0, 496);
                 return Unit.INSTANCE;
         }

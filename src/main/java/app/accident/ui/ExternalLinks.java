@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -73,9 +75,9 @@ public final class ExternalLinks {
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = PaddingKt.j(
                 androidx.compose.foundation.a_2.d(SizeKt.a, usedEnabled, null, onClick, 6), 16, 12, 0);
-        app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(A.m_2.g(16), h0.b_2.v, composer, 54), rowModifier);
+        app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 54), rowModifier);
         IconKt.a(icon, null, SizeKt.k(companion, 24), 0L, composer, 48, 8);
-        app.policy.CommonComposables.layout(composer, ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0), companion);
+        app.policy.CommonComposables.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), companion);
         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
                 65534);
         composer.startReplaceGroup(-1082343394);

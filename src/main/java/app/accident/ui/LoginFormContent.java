@@ -10,6 +10,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -168,7 +170,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.end(false);
         composer.startReplaceGroup(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
-            app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(A.m_2.a, h0.b_2.v, composer, 48), Modifier.Companion);
+            app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Modifier.Companion);
             CheckboxKt.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
             TextKt.b(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);

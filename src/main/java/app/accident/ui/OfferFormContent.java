@@ -10,7 +10,8 @@
  */
 package app.accident.ui;
 
-import A.m_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,12 +20,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import h0.b_2;
 import android.content.Context;
 
 import java.util.Iterator;
 
-import A.WeightScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.ComposeNodeSetter;
@@ -166,7 +165,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                // obtained from ScrollKt.rememberScrollState.
                Modifier scrollModifier = ScrollKt.verticalScroll(modifierBase, ScrollKt.rememberScrollState(composer));
                float smallSpacing = 6;
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(m_2.g(smallSpacing), b_2.x, composer, 6);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), Alignment.Start, composer, 6);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -194,7 +193,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeUtils.S(setModifier, composer, columnModifier);
-               Arrangement.HorizontalOrVertical typeSpacing = m_2.g(smallSpacing);
+               Arrangement.HorizontalOrVertical typeSpacing = Arrangement.spacedBy(smallSpacing);
                MutableState type = this.busyOrType;
                // The type chips receive the type state, so picking a chip changes the subject
                // label below on the next pass.
@@ -271,8 +270,8 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                composer.end(false);
                CommonComposables.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
                float mediumSpacing = 8;
-               Arrangement.HorizontalOrVertical datesSpacing = m_2.g(mediumSpacing);
-               HorizontalAlignment rowAlignment = b_2.u;
+               Arrangement.HorizontalOrVertical datesSpacing = Arrangement.spacedBy(mediumSpacing);
+               HorizontalAlignment rowAlignment = Alignment.Top;
                // Opens a horizontal row (spacing 8) holding the From and To date fields; it is
                // closed by the p(true) after the To field.
                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(datesSpacing, rowAlignment, composer, 6);
@@ -293,7 +292,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                }
 
                ComposeUtils.S(setModifier, composer, datesModifier);
-               WeightScope rowScope = WeightScope.a;
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                MutableState from = this.acceptedOrFrom;
                String fromValue = (String) from.getValue();
                composer.startReplaceGroup(1652677260);
@@ -311,9 +310,9 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                Function1 onFromChange = (Function1) fromSetter;
                composer.end(false);
-               // Both date fields get the same rowScope.a(modifierBase, 1.0F, true) modifier
+               // Both date fields get the same rowScope.weight(modifierBase, 1.0F, true) modifier
                // inside the row.
-               CommonComposables.DateField(fromValue, onFromChange, Localizer.localized("Od", "From"), rowScope.a(modifierBase, 1.0F, true), composer, 0);
+               CommonComposables.DateField(fromValue, onFromChange, Localizer.localized("Od", "From"), rowScope.weight(modifierBase, 1.0F, true), composer, 0);
                String toValue = (String) to.getValue();
                composer.startReplaceGroup(1652682737);
                Object toSetter = composer.rememberedValue();
@@ -324,13 +323,13 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                Function1 onToChange = (Function1) toSetter;
                composer.end(false);
-               CommonComposables.DateField(toValue, onToChange, Localizer.localized("Do", "To"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               CommonComposables.DateField(toValue, onToChange, Localizer.localized("Do", "To"), rowScope.weight(modifierBase, 1.0F, true), composer, 48);
                // Closes the dates row; without it the amount fields would be emitted inside that
                // row instead of the column.
                composer.end(true);
                // A second row of the same shape holds premium and sum insured, closed by the
                // p(true) after the sum insured field.
-               MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(m_2.g(mediumSpacing), rowAlignment, composer, 6);
+               MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                int amountsHash = composer.compoundKeyHash;
                CompositionLocalMap amountsLocals = composer.currentCompositionLocalMap();
                Modifier amountsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -359,7 +358,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                Function1 onPremiumChange = (Function1) premiumSetter;
                composer.end(false);
-               CommonComposables.AmountField(premiumValue, onPremiumChange, Localizer.localized("Sk\u0142adka", "Premium"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               CommonComposables.AmountField(premiumValue, onPremiumChange, Localizer.localized("Sk\u0142adka", "Premium"), rowScope.weight(modifierBase, 1.0F, true), composer, 48);
                MutableState sumInsured = this.statusOrSumInsured;
                String sumInsuredValue = (String) sumInsured.getValue();
                composer.startReplaceGroup(1652690418);
@@ -371,7 +370,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                Function1 onSumInsuredChange = (Function1) sumInsuredSetter;
                composer.end(false);
-               CommonComposables.AmountField(sumInsuredValue, onSumInsuredChange, Localizer.localized("Suma ubezp.", "Sum insured"), rowScope.a(modifierBase, 1.0F, true), composer, 48);
+               CommonComposables.AmountField(sumInsuredValue, onSumInsuredChange, Localizer.localized("Suma ubezp.", "Sum insured"), rowScope.weight(modifierBase, 1.0F, true), composer, 48);
                // Closes the amounts row before the instalments caption, which belongs to the outer
                // column.
                composer.end(true);
@@ -379,7 +378,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                      false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                // A third row holds the instalment chips; it is opened before the group for the
                // chip loop and closed after it.
-               MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(m_2.g(smallSpacing), rowAlignment, composer, 6);
+               MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), rowAlignment, composer, 6);
                int chipsHash = composer.compoundKeyHash;
                CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);

@@ -6,6 +6,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class PolicyScreen {
         // Header: back arrow and the subject.
         CommonComposables.row(composer, 4, SizeKt.a);
         ButtonKt.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
-        TextKt.b(policy.getDisplaySubject(), A.v0_2.a.a(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+        TextKt.b(policy.getDisplaySubject(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 55292);
         composer.end(true);
         CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);

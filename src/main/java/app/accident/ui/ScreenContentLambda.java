@@ -8,6 +8,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -131,9 +135,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    h0.f_2 verticalAlignment = h0.b_2.v;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Header row: icon and title of the first record
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(A.m_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     // The key is read before W() so that afterwards it can be checked against H().
                     // When O is true or that check fails, Helpers.updateKeyHash is called with it.
                     int headerKey = composer.compoundKeyHash;
@@ -201,7 +205,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             throw null;
                         }
                         Policy record = (Policy) item;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -222,7 +226,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.d_2.S(setModifier, composer, rowModifier);
-                        A.v0_2 rowScope = A.v0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Only the year of the record's date is shown, so two records from the
                         // same year get identical year labels.
                         String year = String.valueOf(record.getStartDate().getYear());
@@ -233,12 +237,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextKt.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).bodySmall, composer, 48, 0, 65532);
-                        // The bar box is built from rowScope.a(modifier, 1.0f, true), and l adds
+                        // The bar box is built from rowScope.weight(modifier, 1.0f, true), and l adds
                         // spacing 8 as its third float. This places the bar between the year
                         // column and the amount column.
-                        Modifier barModifier = PaddingKt.l(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
+                        Modifier barModifier = PaddingKt.l(rowScope.weight(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
                                 0.0f, 11);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.l, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -347,7 +351,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if (callIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Call", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(6.54f, 5.0f);
                         path.c(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
@@ -406,7 +410,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if (drawIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Draw", false);
                         int fillType = u0.A_2.a;
-                        SolidColor fill = new SolidColor(o0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         V.O0_2 path = new V.O0_2(2);
                         path.h(18.85f, 10.39f);
                         path.g(1.06f, -1.06f);
@@ -506,7 +510,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Padding 14 surrounds a column whose children are spaced 6 apart.
                     Modifier padded = PaddingKt.h(modifier, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(6), h0.b_2.x, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);

@@ -4,13 +4,14 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 
 public final class Strokes {
     private Strokes() {
     }
 
-    public static List startAt(n0.c_2 offset) {
+    public static List startAt(Offset offset) {
         return kotlin.collections.CollectionsKt.listOf(offset);
     }
 }

@@ -4,9 +4,10 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 
-public final class TapStroke implements kotlin.jvm.functions.Function1<n0.c_2, kotlin.Unit> {
+public final class TapStroke implements kotlin.jvm.functions.Function1<Offset, kotlin.Unit> {
     public final List strokes;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class TapStroke implements kotlin.jvm.functions.Function1<n0.c_2, k
     }
 
     @Override
-    public kotlin.Unit invoke(n0.c_2 offset) {
+    public kotlin.Unit invoke(Offset offset) {
         if (this.kind != 2) {
             throw new IllegalStateException("TapStroke: no step of kind " + this.kind);
         }

@@ -10,6 +10,9 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -235,8 +238,8 @@ public abstract class UiHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.d(l4.b_2.l(SizeKt.a,
                     RoundedCornerShapeKt.a(14)), false, null, action, 7), 4, 6);
-            h0.f_2 alignment = h0.b_2.v;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.m_2.a, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -262,7 +265,7 @@ public abstract class UiHelpers {
             V.d_2.S(setModifier, composer, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.k(modifier, 36),
                     RoundedCornerShapeKt.a), color, o0.K_2.a);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(h0.b_2.p, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -278,17 +281,17 @@ public abstract class UiHelpers {
                 Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
-            // A non-null icon wins over letter; it is drawn with tint o0.t_2.d and size 20. (dirty >> 6)
+            // A non-null icon wins over letter; it is drawn with tint Color.White and size 20. (dirty >> 6)
             // & 14 turns the icon slot value 256 into 4, and 128 into 2.
             if (icon != null) {
                 composer.startReplaceGroup(1157482350);
-                long iconTint = o0.t_2.d;
+                long iconTint = Color.White;
                 IconKt.a(icon, null, SizeKt.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-239754092);
                 // A null letter is shown as an empty text rather than passed on as null.
-                TextKt.b(letter == null ? "" : letter, null, o0.t_2.d, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b(letter == null ? "" : letter, null, Color.White, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.end(false);
             }

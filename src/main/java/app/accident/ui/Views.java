@@ -5,6 +5,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier;
@@ -22,12 +24,12 @@ public final class Views {
 
     /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content } */
     public static void column(Composer composer, Modifier modifier, float spacing, Runnable content) {
-        node(composer, ColumnKt.columnMeasurePolicy(A.m_2.g(spacing), h0.b_2.x, composer, 0), modifier, content);
+        node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 0), modifier, content);
     }
 
     /** Row(modifier, horizontalArrangement = spacedBy(spacing), CenterVertically) { content } */
     public static void row(Composer composer, Modifier modifier, float spacing, Runnable content) {
-        node(composer, RowKt.rowMeasurePolicy(A.m_2.g(spacing), h0.b_2.v, composer, 0), modifier, content);
+        node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 0), modifier, content);
     }
 
     private static void node(Composer composer, Object policy, Modifier modifier, Runnable content) {

@@ -5,6 +5,7 @@
  */
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.geometry.Offset;
 import input.PointerChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class PointerInputScope {
-    public Function1<? super n0.c_2, Unit> onDragStart;
+    public Function1<? super Offset, Unit> onDragStart;
     public Function0<Unit> onDragEnd;
     public Function0<Unit> onDragCancel;
-    public Function2<? super PointerChange, ? super n0.c_2, Unit> onDrag;
+    public Function2<? super PointerChange, ? super Offset, Unit> onDrag;
 
     /** Called by detectDragGestures. */
-    public void dragHandlers(Function1<? super n0.c_2, Unit> start, Function0<Unit> end, Function0<Unit> cancel,
-            Function2<? super PointerChange, ? super n0.c_2, Unit> drag) {
+    public void dragHandlers(Function1<? super Offset, Unit> start, Function0<Unit> end, Function0<Unit> cancel,
+            Function2<? super PointerChange, ? super Offset, Unit> drag) {
         onDragStart = start;
         onDragEnd = end;
         onDragCancel = cancel;

@@ -1,15 +1,14 @@
 /*
- * Stand-in for Compose's Offset (ui-geometry) under the name geometry.PointOffset: a point whose x
- * and y floats are packed into one long (x in the high 32 bits, y in the low 32 bits). Every Offset
- * the stand-in makes is an n0.c_2, which extends geometry.Position, which extends this class, so an
- * Offset cast to any of its three names works.
+ * Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset), boxed: a point whose x and y
+ * floats are one long, packedValue (x in the high 32 bits, y in the low 32 bits); pack makes one, xOf
+ * and yOf read one. The stand-in's gestures hand out these objects.
  */
-package geometry;
+package androidx.compose.ui.geometry;
 
-public class PointOffset {
+public class Offset {
     public final long packedValue;
 
-    public PointOffset(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -30,7 +29,7 @@ public class PointOffset {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PointOffset && ((PointOffset) other).packedValue == packedValue;
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
     }
 
     @Override
