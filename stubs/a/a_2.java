@@ -1,7 +1,5 @@
 /*
  * Stand-in for the library members R8 merged into a.a_2:
- * - C(id, composer) / D(id, args, composer): stringResource(id) / stringResource(id, args), read
- *   from the Context the composition provides (LocalContext);
  * - z(inputs, saver, key, init, composer, changed, defaults): rememberSaveable(inputs) { init() },
  *   kept in the composer's slot and made again when the inputs change (no saved-state registry:
  *   the value lives as long as the composition);
@@ -11,7 +9,6 @@
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import android.content.Context;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 
@@ -21,18 +18,6 @@ public final class a_2 {
     private static ImageVector description;
 
     private a_2() {
-    }
-
-    public static String C(int id, Composer composer) {
-        return context(composer).getResources().getString(id);
-    }
-
-    public static String D(int id, Object[] formatArgs, Composer composer) {
-        return context(composer).getResources().getString(id, formatArgs);
-    }
-
-    private static Context context(Composer composer) {
-        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     public static Object z(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Composer composer,

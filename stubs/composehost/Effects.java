@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class Effects {
     private Effects() {
@@ -46,7 +47,7 @@ public final class Effects {
         Object remembered = composer.rememberedValue();
         StateCell cell;
         if (remembered == Composer.Empty) {
-            cell = new StateCell(initial, V.EmptyState.q);
+            cell = new StateCell(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cell);
         } else {
             cell = (StateCell) remembered;

@@ -7,14 +7,16 @@ package composehost;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateCell implements MutableState, MutableIntState {
     private volatile Object value;
-    private final V.S_2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public StateCell(Object value, V.S_2 policy) {
+    public StateCell(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? V.EmptyState.q : policy;
+        this.policy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
     }
 
     @Override

@@ -8,6 +8,7 @@ package g3;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class O {
     public final ConsentStore a;
@@ -18,7 +19,7 @@ public final class O {
     /** A retry request is running. */
     public boolean g;
     /** Parameters of the last update request. */
-    public V.w_2 h = new V.w_2(false);
+    public ConsentRequestParameters h = new ConsentRequestParameters(false);
 
     private final Object updateLock = new Object();
     private boolean updateCalled;
@@ -36,7 +37,7 @@ public final class O {
         }
     }
 
-    public void requestConsentInfoUpdate(Activity activity, V.w_2 params,
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
             ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         synchronized (updateLock) {

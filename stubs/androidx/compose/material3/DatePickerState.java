@@ -12,7 +12,7 @@ public final class DatePickerState {
     private final MutableState selected;
 
     public DatePickerState(Long initialSelectedDateMillis) {
-        this.selected = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis, V.S_2.q);
+        this.selected = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Long getSelectedDateMillis() {

@@ -15,10 +15,11 @@ import composehost.Node;
 import composehost.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextKt {
     /** Material3's LocalTextStyle: compositionLocalOf(structuralEqualityPolicy()) { DefaultTextStyle }. */
-    public static final DynamicProvidableCompositionLocal LocalTextStyle = new DynamicProvidableCompositionLocal(() -> TextStyle.DEFAULT, V.EmptyState.q);
+    public static final DynamicProvidableCompositionLocal LocalTextStyle = new DynamicProvidableCompositionLocal(() -> TextStyle.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
 
     private TextKt() {
     }

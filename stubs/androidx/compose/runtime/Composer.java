@@ -24,7 +24,7 @@ import node.NodeFactory;
 
 public final class Composer {
     /** Composer.Empty: the value rememberedValue returns where nothing is remembered yet. */
-    public static final V.S_2 Empty = new V.S_2(V.S_2.EMPTY);
+    public static final SnapshotMutationPolicy Empty = new SnapshotMutationPolicy(SnapshotMutationPolicy.EMPTY);
 
     /** compoundKeyHash: a hash of the keys of the groups enclosing the current position. */
     public int compoundKeyHash;

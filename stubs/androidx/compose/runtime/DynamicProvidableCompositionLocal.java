@@ -5,7 +5,7 @@
 package androidx.compose.runtime;
 
 public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
-    public DynamicProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory, V.EmptyState policy) {
+    public DynamicProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory, SnapshotMutationPolicy policy) {
         super(defaultFactory);
     }
 }

@@ -11,6 +11,6 @@ public final class SnapshotIntStateKt {
 
     /** mutableIntStateOf(value). */
     public static MutableIntState mutableIntStateOf(int value) {
-        return new StateCell(value, V.EmptyState.q);
+        return new StateCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -62,6 +62,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import com.google.android.ump.ConsentRequestParameters;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
 public final class ClaimSeedTask implements Function0<Object> {
@@ -148,7 +149,7 @@ public final class ClaimSeedTask implements Function0<Object> {
                                 synchronized (consentInfo.e) {
                                     consentInfo.g = true;
                                 }
-                                V.w_2 requestParameters = consentInfo.h;
+                                ConsentRequestParameters requestParameters = consentInfo.h;
                                 g3.j_2 successCallback = new g3.j_2(consentInfo, 3);
                                 A2.v_2 failureCallback = new A2.v_2(consentInfo);
                                 g3.b_2 component = consentInfo.b;

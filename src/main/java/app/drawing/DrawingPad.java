@@ -25,6 +25,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class DrawingPad {
     private DrawingPad() {
@@ -46,9 +48,9 @@ public final class DrawingPad {
         int usedWidth = (defaults & 32) != 0 ? 800 : width;
         int usedHeight = (defaults & 64) != 0 ? 300 : height;
         String usedHint = (defaults & 128) != 0 || hint == null ? "" : hint;
-        G3.a_2.a(false, onClose, composer, 0);
-        V.S_2 empty = Composer.Empty;
-        V.S_2 mutationPolicy = V.S_2.q;
+        BackHandlerKt.BackHandler(false, onClose, composer, 0);
+        SnapshotMutationPolicy empty = Composer.Empty;
+        SnapshotMutationPolicy mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startReplaceGroup(-1203990274);
         // The name starts as the signer's name and is seeded again for another signer.
         boolean signerChanged = composer.changed(signer);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
@@ -143,49 +144,49 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoCamera", false);
                         int fillType = u0.A_2.a;
                         SolidColor fill = new SolidColor(Color.Black);
-                        // Every call below mutates the same path object, whose l field is handed
+                        // Every call below mutates the same path object, whose nodes field is handed
                         // to the builder only after the last call, so these calls must stay in
                         // this order.
-                        V.O0_2 path = new V.O0_2(2);
-                        path.h(14.12F, 4.0F);
-                        path.g(1.83F, 2.0F);
-                        path.f(20.0F, 6.0F);
-                        path.m(12.0F);
-                        path.f(4.0F, 18.0F);
-                        path.f(4.0F, 6.0F);
-                        path.e(4.05F);
-                        path.g(1.83F, -2.0F);
-                        path.e(4.24F);
-                        path.h(15.0F, 2.0F);
-                        path.f(9.0F, 2.0F);
-                        path.f(7.17F, 4.0F);
-                        path.f(4.0F, 4.0F);
-                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.m(12.0F);
-                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.e(16.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.f(22.0F, 6.0F);
-                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.e(-3.17F);
-                        path.f(15.0F, 2.0F);
-                        path.a();
-                        // A second group of coordinate calls follows the first path.a() and goes
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(14.12F, 4.0F);
+                        path.lineToRelative(1.83F, 2.0F);
+                        path.lineTo(20.0F, 6.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.lineTo(4.0F, 18.0F);
+                        path.lineTo(4.0F, 6.0F);
+                        path.horizontalLineToRelative(4.05F);
+                        path.lineToRelative(1.83F, -2.0F);
+                        path.horizontalLineToRelative(4.24F);
+                        path.moveTo(15.0F, 2.0F);
+                        path.lineTo(9.0F, 2.0F);
+                        path.lineTo(7.17F, 4.0F);
+                        path.lineTo(4.0F, 4.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 6.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.horizontalLineToRelative(-3.17F);
+                        path.lineTo(15.0F, 2.0F);
+                        path.close();
+                        // A second group of coordinate calls follows the first path.close() and goes
                         // into the same path object and fill.
-                        path.h(12.0F, 9.0F);
-                        path.c(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                        path.k(-1.35F, 3.0F, -3.0F, 3.0F);
-                        path.k(-3.0F, -1.35F, -3.0F, -3.0F);
-                        path.k(1.35F, -3.0F, 3.0F, -3.0F);
-                        path.i(0.0F, -2.0F);
-                        path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        path.k(2.24F, 5.0F, 5.0F, 5.0F);
-                        path.k(5.0F, -2.24F, 5.0F, -5.0F);
-                        path.k(-2.24F, -5.0F, -5.0F, -5.0F);
-                        path.a();
-                        // Only after both groups are recorded is path.l added with the fill. Then
+                        path.moveTo(12.0F, 9.0F);
+                        path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-3.0F, -1.35F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                        path.moveToRelative(0.0F, -2.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.close();
+                        // Only after both groups are recorded is path.nodes added with the fill. Then
                         // b() yields the value that is stored in the static field for later calls.
-                        ImageVector.Builder.a(builder, path.l, fill);
+                        ImageVector.Builder.a(builder, path.nodes, fill);
                         photoCamera = builder.b();
                         AccidentIcons.photoCamera = photoCamera;
                     }
@@ -221,32 +222,32 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", false);
                         int fillType = u0.A_2.a;
                         SolidColor fill = new SolidColor(Color.Black);
-                        V.O0_2 path = new V.O0_2(2);
-                        path.h(19.0F, 5.0F);
-                        path.m(14.0F);
-                        path.f(5.0F, 19.0F);
-                        path.f(5.0F, 5.0F);
-                        path.e(14.0F);
-                        path.i(0.0F, -2.0F);
-                        path.f(5.0F, 3.0F);
-                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.m(14.0F);
-                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.e(14.0F);
-                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.f(21.0F, 5.0F);
-                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        // The second coordinate group follows the first path.a() and shares the
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(19.0F, 5.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.lineTo(5.0F, 19.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.moveToRelative(0.0F, -2.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        // The second coordinate group follows the first path.close() and shares the
                         // same fill.
-                        path.h(14.14F, 11.86F);
-                        path.g(-3.0F, 3.87F);
-                        path.f(9.0F, 13.14F);
-                        path.f(6.0F, 17.0F);
-                        path.e(12.0F);
-                        path.g(-3.86F, -5.14F);
-                        path.a();
-                        ImageVector.Builder.a(builder, path.l, fill);
+                        path.moveTo(14.14F, 11.86F);
+                        path.lineToRelative(-3.0F, 3.87F);
+                        path.lineTo(9.0F, 13.14F);
+                        path.lineTo(6.0F, 17.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.lineToRelative(-3.86F, -5.14F);
+                        path.close();
+                        ImageVector.Builder.a(builder, path.nodes, fill);
                         image = builder.b();
                         ImageCache.image = image;
                     }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class AppSetup {
     private AppSetup() {
@@ -19,7 +20,7 @@ public final class AppSetup {
 
     public static void initialize(Context context) {
         if (context instanceof Activity) {
-            UserMessagingPlatform.getConsentInformation(context).requestConsentInfoUpdate((Activity) context, new V.w_2(false), () -> {
+            UserMessagingPlatform.getConsentInformation(context).requestConsentInfoUpdate((Activity) context, new ConsentRequestParameters(false), () -> {
             }, error -> Log.w("UserMessagingPlatform", "Consent information not read: " + error.getMessage()));
         }
     }

@@ -24,7 +24,6 @@ import androidx.compose.material3.ListItemKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.ComposeNodeSetter;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Updater;
 
 public final class ClaimCategoryMenu implements Function2<Object, Object, Object> {
     public final MutableState selectedState;
@@ -72,15 +72,15 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
             }
             // The measure policy, the local map and the modifier are set on the node each time
             // this runs.
-            ComposeUtils.setNodeProperty(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-            ComposeUtils.setNodeProperty(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
             ComposeNodeSetter keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Helpers.updateKeyHash is called only while inserting, or when the remembered value differs from the
             // current compound key hash.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.updateKeyHash(keyHash, composer2, keyHash, keySetter);
             }
-            ComposeUtils.setNodeProperty(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifier);
             // The outer replace group brackets the loop, and each item opens its own group, so
             // every kind gets its own remember slot.
             composer2.startReplaceGroup(1240542067);

@@ -47,6 +47,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
 public final class ClaimDetailContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -152,7 +154,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     // on showPaid with kind 3 is made and stored with composer.c0. A new one is
                     // therefore made only when nothing is stored.
                     Object resetAction = Helpers.nextRemembered(composer, false, 869206214);
-                    V.S_2 empty = Composer.Empty;
+                    SnapshotMutationPolicy empty = Composer.Empty;
                     MutableState toggleState = this.showPaid;
                     if (resetAction == empty) {
                         resetAction = new ResetValueAction(toggleState, 3);
@@ -183,7 +185,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         float rowGap = 8;
                         // Opens a row node. While inserting, composer.l creates it with
                         // nodeFactory; otherwise composer.f0 takes the existing one. The row
-                        // policy, locals and modifier are then applied through V.d_2.S.
+                        // policy, locals and modifier are then applied through Updater.set.
                         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(rowGap);
                         Modifier.Companion modifier = Modifier.Companion;
                         Alignment.Vertical alignment = Alignment.Top;
@@ -199,15 +201,15 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the value stored in
                         // the composer differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String eventDate = ((Claim) this.state.getValue()).eventDate;
                         composer.startReplaceGroup(-816305353);
@@ -332,13 +334,13 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
-                        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals2);
                         ComposeNodeSetter setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             Helpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                         }
-                        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                         // Amounts are kept as longs in the snapshot and formatted back to text for
                         // display. The claimed field is written through StateTextSetterLambda kind
                         // 29.

@@ -47,6 +47,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
@@ -97,13 +99,13 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             } else {
                 composer.useNode();
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int hash2 = composer.compoundKeyHash;
@@ -115,12 +117,12 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             } else {
                 composer.useNode();
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 Helpers.updateKeyHash(hash2, composer, hash2, setCompositeKeyHash);
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Claim claim = this.claim;
             TextKt.b(claim.title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             String eventDate = Localizer.displayDate(claim.eventDate);
@@ -237,43 +239,43 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Event", false);
                     int fillType = u0.A_2.a;
                     SolidColor fill = new SolidColor(Color.Black);
-                    V.O0_2 path = new V.O0_2(2);
-                    path.h(19.0F, 4.0F);
-                    path.e(-1.0F);
-                    path.f(18.0F, 2.0F);
-                    path.e(-2.0F);
-                    path.m(2.0F);
-                    path.f(8.0F, 4.0F);
-                    path.f(8.0F, 2.0F);
-                    path.f(6.0F, 2.0F);
-                    path.m(2.0F);
-                    path.f(5.0F, 4.0F);
-                    path.c(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                    path.f(3.0F, 20.0F);
-                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    path.e(14.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.f(21.0F, 6.0F);
-                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.a();
-                    path.h(19.0F, 20.0F);
-                    path.f(5.0F, 20.0F);
-                    path.f(5.0F, 10.0F);
-                    path.e(14.0F);
-                    path.m(10.0F);
-                    path.a();
-                    path.h(19.0F, 8.0F);
-                    path.f(5.0F, 8.0F);
-                    path.f(5.0F, 6.0F);
-                    path.e(14.0F);
-                    path.m(2.0F);
-                    path.a();
-                    path.h(12.0F, 13.0F);
-                    path.e(5.0F);
-                    path.m(5.0F);
-                    path.e(-5.0F);
-                    path.a();
-                    ImageVector.Builder.a(builder, path.l, fill);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(19.0F, 4.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.lineTo(18.0F, 2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(8.0F, 4.0F);
+                    path.lineTo(8.0F, 2.0F);
+                    path.lineTo(6.0F, 2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(5.0F, 4.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    path.lineTo(3.0F, 20.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(19.0F, 20.0F);
+                    path.lineTo(5.0F, 20.0F);
+                    path.lineTo(5.0F, 10.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.close();
+                    path.moveTo(19.0F, 8.0F);
+                    path.lineTo(5.0F, 8.0F);
+                    path.lineTo(5.0F, 6.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 13.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.horizontalLineToRelative(-5.0F);
+                    path.close();
+                    ImageVector.Builder.a(builder, path.nodes, fill);
                     eventIcon = builder.b();
                     L3.j_2.e_3 = eventIcon;
                 }

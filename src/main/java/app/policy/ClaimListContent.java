@@ -54,6 +54,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.Updater;
 
 public final class ClaimListContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -111,15 +112,15 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // The four setters are kept in locals so the inner node below reuses the
                         // same ones with its own values.
                         ComposeNodeSetter setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        V.d_2.S(setMeasure, composer, columnSpec);
+                        Updater.set(setMeasure, composer, columnSpec);
                         ComposeNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        V.d_2.S(setDensity, composer, compositionContext);
+                        Updater.set(setDensity, composer, compositionContext);
                         ComposeNodeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKey);
                         }
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        V.d_2.S(setModifier, composer, modifierChain);
+                        Updater.set(setModifier, composer, modifierChain);
                         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // IconKt.a is called with a modifier from c_2.k with 36, before the inner
                         // node opens, so it belongs to the outer node.
@@ -137,14 +138,14 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(setMeasure, composer, rowSpec);
-                        V.d_2.S(setDensity, composer, innerContext);
+                        Updater.set(setMeasure, composer, rowSpec);
+                        Updater.set(setDensity, composer, innerContext);
                         // Same rule as for the outer node: the key hash is written only on
                         // insertion or when the stored value differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                         }
-                        V.d_2.S(setModifier, composer, innerModifier);
+                        Updater.set(setModifier, composer, innerModifier);
                         TextKt.b(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         TextKt.b(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         // Closes the inner node, so the action below lands in the outer node after

@@ -43,6 +43,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds everything invoke needs across compositions; all fields are final, so a different route or
@@ -101,8 +103,8 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
             ComposeNodeSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash setter runs only on insertion or when the value read back from the
             // composer differs from compositeKeyHash, so an unchanged key is not rewritten on
@@ -110,7 +112,7 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
             // The screen body is chosen by the route name
             String currentScreen = screen;
             boolean isSettings = currentScreen.equals("ustawienia");
@@ -128,7 +130,7 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
             } else {
                 // Each remembered value below is compared with this sentinel to detect a first
                 // pass.
-                V.S_2 empty = Composer.Empty;
+                SnapshotMutationPolicy empty = Composer.Empty;
                 boolean editable = this.editable;
                 MutableState selectedItem = this.selectedItem;
                 // Every editable route except the damage route gets the policy list. So an

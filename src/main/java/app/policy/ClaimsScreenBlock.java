@@ -62,6 +62,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
@@ -116,7 +119,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
         Modifier.Companion fillModifier = Modifier.Companion;
         // H() results are compared by identity with this value to decide whether a callback has to
         // be created for the first time.
-        V.S_2 empty = Composer.Empty;
+        SnapshotMutationPolicy empty = Composer.Empty;
         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         MutableState claimState = this.claimsState$delegate;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -163,22 +166,22 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         composer.startReusableNode();
                         // Every row and column node here is emitted the same way: W(), then l()
                         // with the factory when O is true or f0() otherwise, then the setters
-                        // applied through V.d_2.S.
+                        // applied through Updater.set.
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        V.d_2.S(composeNodeSetter, composer, rowPolicy);
+                        Updater.set(composeNodeSetter, composer, rowPolicy);
                         ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        V.d_2.S(composeNodeSetter2, composer, compositionContext);
+                        Updater.set(composeNodeSetter2, composer, compositionContext);
                         ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter3);
                         }
                         ComposeNodeSetter composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-                        V.d_2.S(composeNodeSetter4, composer, materialize);
+                        Updater.set(composeNodeSetter4, composer, materialize);
                         boolean done = claimStep.done;
                         composer.startReplaceGroup(-914501513);
                         // The check uses both the claim holder and the index, so a new
@@ -220,12 +223,12 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(composeNodeSetter, composer, columnPolicy);
-                        V.d_2.S(composeNodeSetter2, composer, compositionContext2);
+                        Updater.set(composeNodeSetter, composer, columnPolicy);
+                        Updater.set(composeNodeSetter2, composer, compositionContext2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
-                        V.d_2.S(composeNodeSetter4, composer, materialize2);
+                        Updater.set(composeNodeSetter4, composer, materialize2);
                         ProvidableCompositionLocal themeKey = TypographyKt.LocalTypography;
                         TextStyle textStyle = ((Typography) composer.consume(themeKey)).bodyMedium;
                         composer.startReplaceGroup(1095997316);
@@ -274,13 +277,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext3);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext3);
                     ComposeNodeSetter composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldRowKeyHash)) {
                         Helpers.updateKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, composeNodeSetter5);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize3);
                     String stepDraft = (String) noteText.getValue();
                     composer.startReplaceGroup(-816197104);
                     Object stepTextUpdater = composer.rememberedValue();
@@ -355,15 +358,15 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             notesComposer.useNode();
                         }
                         ComposeNodeSetter composeNodeSetter6 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        V.d_2.S(composeNodeSetter6, notesComposer, rowPolicy3);
+                        Updater.set(composeNodeSetter6, notesComposer, rowPolicy3);
                         ComposeNodeSetter composeNodeSetter7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        V.d_2.S(composeNodeSetter7, notesComposer, compositionContext4);
+                        Updater.set(composeNodeSetter7, notesComposer, compositionContext4);
                         ComposeNodeSetter composeNodeSetter8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), noteRowKeyHash)) {
                             Helpers.updateKeyHash(noteRowKeyHash, notesComposer, noteRowKeyHash, composeNodeSetter8);
                         }
                         ComposeNodeSetter composeNodeSetter9 = ComposeUiNode.Companion.getSetModifier();
-                        V.d_2.S(composeNodeSetter9, notesComposer, materialize4);
+                        Updater.set(composeNodeSetter9, notesComposer, materialize4);
                         // Exactly "my" gives the Outbox vector and exactly "oni" gives
                         // MoveToInbox. Any other kind falls to the StickyNote2 vector.
                         String kind = claimNoteRecord.sender;
@@ -379,51 +382,51 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 int defaultFillType = u0.A_2.a;
                                 long black = Color.Black;
                                 SolidColor solidColor = new SolidColor(black);
-                                V.O0_2 pathBuilder = new V.O0_2(2);
-                                pathBuilder.h(11.0f, 9.83f);
-                                pathBuilder.g(0.0f, 4.17f);
-                                pathBuilder.g(2.0f, 0.0f);
-                                pathBuilder.g(0.0f, -4.17f);
-                                pathBuilder.g(1.59f, 1.58f);
-                                pathBuilder.g(1.41f, -1.41f);
-                                pathBuilder.g(-4.0f, -4.0f);
-                                pathBuilder.g(-4.0f, 4.0f);
-                                pathBuilder.g(1.41f, 1.41f);
-                                pathBuilder.a();
+                                PathBuilder pathBuilder = new PathBuilder(2);
+                                pathBuilder.moveTo(11.0f, 9.83f);
+                                pathBuilder.lineToRelative(0.0f, 4.17f);
+                                pathBuilder.lineToRelative(2.0f, 0.0f);
+                                pathBuilder.lineToRelative(0.0f, -4.17f);
+                                pathBuilder.lineToRelative(1.59f, 1.58f);
+                                pathBuilder.lineToRelative(1.41f, -1.41f);
+                                pathBuilder.lineToRelative(-4.0f, -4.0f);
+                                pathBuilder.lineToRelative(-4.0f, 4.0f);
+                                pathBuilder.lineToRelative(1.41f, 1.41f);
+                                pathBuilder.close();
                                 // Each path is filled with solid black, and b() then turns the
                                 // builder into the cached vector.
-                                ImageVector.Builder.a(iconBuilder, pathBuilder.l, solidColor);
+                                ImageVector.Builder.a(iconBuilder, pathBuilder.nodes, solidColor);
                                 SolidColor solidColor2 = new SolidColor(black);
-                                V.O0_2 pathBuilder2 = new V.O0_2(2);
-                                pathBuilder2.h(19.0f, 3.0f);
-                                pathBuilder2.d(5.0f);
-                                pathBuilder2.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                                pathBuilder2.m(14.0f);
-                                pathBuilder2.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                pathBuilder2.e(14.0f);
-                                pathBuilder2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                pathBuilder2.l(5.0f);
-                                pathBuilder2.b(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                                pathBuilder2.a();
-                                pathBuilder2.h(19.0f, 19.0f);
-                                pathBuilder2.d(5.0f);
-                                pathBuilder2.m(-3.0f);
-                                pathBuilder2.e(3.02f);
-                                pathBuilder2.c(0.91f, 1.21f, 2.35f, 2.0f, 3.98f, 2.0f);
-                                pathBuilder2.k(3.06f, -0.79f, 3.98f, -2.0f);
-                                pathBuilder2.d(19.0f);
-                                pathBuilder2.l(19.0f);
-                                pathBuilder2.a();
-                                pathBuilder2.h(19.0f, 14.0f);
-                                pathBuilder2.e(-4.18f);
-                                pathBuilder2.c(-0.41f, 1.16f, -1.51f, 2.0f, -2.82f, 2.0f);
-                                pathBuilder2.k(-2.4f, -0.84f, -2.82f, -2.0f);
-                                pathBuilder2.d(5.0f);
-                                pathBuilder2.l(5.0f);
-                                pathBuilder2.e(14.0f);
-                                pathBuilder2.l(14.0f);
-                                pathBuilder2.a();
-                                ImageVector.Builder.a(iconBuilder, pathBuilder2.l, solidColor2);
+                                PathBuilder pathBuilder2 = new PathBuilder(2);
+                                pathBuilder2.moveTo(19.0f, 3.0f);
+                                pathBuilder2.horizontalLineTo(5.0f);
+                                pathBuilder2.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                                pathBuilder2.verticalLineToRelative(14.0f);
+                                pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder2.horizontalLineToRelative(14.0f);
+                                pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder2.verticalLineTo(5.0f);
+                                pathBuilder2.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                                pathBuilder2.close();
+                                pathBuilder2.moveTo(19.0f, 19.0f);
+                                pathBuilder2.horizontalLineTo(5.0f);
+                                pathBuilder2.verticalLineToRelative(-3.0f);
+                                pathBuilder2.horizontalLineToRelative(3.02f);
+                                pathBuilder2.curveToRelative(0.91f, 1.21f, 2.35f, 2.0f, 3.98f, 2.0f);
+                                pathBuilder2.reflectiveCurveToRelative(3.06f, -0.79f, 3.98f, -2.0f);
+                                pathBuilder2.horizontalLineTo(19.0f);
+                                pathBuilder2.verticalLineTo(19.0f);
+                                pathBuilder2.close();
+                                pathBuilder2.moveTo(19.0f, 14.0f);
+                                pathBuilder2.horizontalLineToRelative(-4.18f);
+                                pathBuilder2.curveToRelative(-0.41f, 1.16f, -1.51f, 2.0f, -2.82f, 2.0f);
+                                pathBuilder2.reflectiveCurveToRelative(-2.4f, -0.84f, -2.82f, -2.0f);
+                                pathBuilder2.horizontalLineTo(5.0f);
+                                pathBuilder2.verticalLineTo(5.0f);
+                                pathBuilder2.horizontalLineToRelative(14.0f);
+                                pathBuilder2.verticalLineTo(14.0f);
+                                pathBuilder2.close();
+                                ImageVector.Builder.a(iconBuilder, pathBuilder2.nodes, solidColor2);
                                 imageVector = iconBuilder.b();
                                 e4.l_2.g = imageVector;
                             }
@@ -433,44 +436,44 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.MoveToInbox", false);
                                 int defaultFillType = u0.A_2.a;
                                 SolidColor solidColor3 = new SolidColor(Color.Black);
-                                V.O0_2 pathBuilder3 = new V.O0_2(2);
-                                pathBuilder3.h(16.0f, 9.0f);
-                                pathBuilder3.e(-2.55f);
-                                pathBuilder3.f(13.45f, 6.0f);
-                                pathBuilder3.e(-2.9f);
-                                pathBuilder3.m(3.0f);
-                                pathBuilder3.f(8.0f, 9.0f);
-                                pathBuilder3.g(4.0f, 4.0f);
-                                pathBuilder3.a();
-                                pathBuilder3.h(19.0f, 3.0f);
-                                pathBuilder3.f(4.99f, 3.0f);
-                                pathBuilder3.b(3.88f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                                pathBuilder3.m(14.0f);
-                                pathBuilder3.c(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
-                                pathBuilder3.f(19.0f, 21.0f);
-                                pathBuilder3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                pathBuilder3.f(21.0f, 5.0f);
-                                pathBuilder3.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                pathBuilder3.a();
-                                pathBuilder3.h(19.0f, 19.0f);
-                                pathBuilder3.f(5.0f, 19.0f);
-                                pathBuilder3.m(-3.0f);
-                                pathBuilder3.e(3.56f);
-                                pathBuilder3.c(0.69f, 1.19f, 1.97f, 2.0f, 3.45f, 2.0f);
-                                pathBuilder3.k(2.75f, -0.81f, 3.45f, -2.0f);
-                                pathBuilder3.f(19.0f, 16.0f);
-                                pathBuilder3.m(3.0f);
-                                pathBuilder3.a();
-                                pathBuilder3.h(19.0f, 14.0f);
-                                pathBuilder3.e(-4.99f);
-                                pathBuilder3.c(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                                pathBuilder3.k(-2.0f, -0.9f, -2.0f, -2.0f);
-                                pathBuilder3.f(5.0f, 14.0f);
-                                pathBuilder3.g(-0.01f, -9.0f);
-                                pathBuilder3.f(19.0f, 5.0f);
-                                pathBuilder3.m(9.0f);
-                                pathBuilder3.a();
-                                ImageVector.Builder.a(iconBuilder, pathBuilder3.l, solidColor3);
+                                PathBuilder pathBuilder3 = new PathBuilder(2);
+                                pathBuilder3.moveTo(16.0f, 9.0f);
+                                pathBuilder3.horizontalLineToRelative(-2.55f);
+                                pathBuilder3.lineTo(13.45f, 6.0f);
+                                pathBuilder3.horizontalLineToRelative(-2.9f);
+                                pathBuilder3.verticalLineToRelative(3.0f);
+                                pathBuilder3.lineTo(8.0f, 9.0f);
+                                pathBuilder3.lineToRelative(4.0f, 4.0f);
+                                pathBuilder3.close();
+                                pathBuilder3.moveTo(19.0f, 3.0f);
+                                pathBuilder3.lineTo(4.99f, 3.0f);
+                                pathBuilder3.curveTo(3.88f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                                pathBuilder3.verticalLineToRelative(14.0f);
+                                pathBuilder3.curveToRelative(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
+                                pathBuilder3.lineTo(19.0f, 21.0f);
+                                pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder3.lineTo(21.0f, 5.0f);
+                                pathBuilder3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder3.close();
+                                pathBuilder3.moveTo(19.0f, 19.0f);
+                                pathBuilder3.lineTo(5.0f, 19.0f);
+                                pathBuilder3.verticalLineToRelative(-3.0f);
+                                pathBuilder3.horizontalLineToRelative(3.56f);
+                                pathBuilder3.curveToRelative(0.69f, 1.19f, 1.97f, 2.0f, 3.45f, 2.0f);
+                                pathBuilder3.reflectiveCurveToRelative(2.75f, -0.81f, 3.45f, -2.0f);
+                                pathBuilder3.lineTo(19.0f, 16.0f);
+                                pathBuilder3.verticalLineToRelative(3.0f);
+                                pathBuilder3.close();
+                                pathBuilder3.moveTo(19.0f, 14.0f);
+                                pathBuilder3.horizontalLineToRelative(-4.99f);
+                                pathBuilder3.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                                pathBuilder3.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
+                                pathBuilder3.lineTo(5.0f, 14.0f);
+                                pathBuilder3.lineToRelative(-0.01f, -9.0f);
+                                pathBuilder3.lineTo(19.0f, 5.0f);
+                                pathBuilder3.verticalLineToRelative(9.0f);
+                                pathBuilder3.close();
+                                ImageVector.Builder.a(iconBuilder, pathBuilder3.nodes, solidColor3);
                                 imageVector = iconBuilder.b();
                                 b3.f_2.g = imageVector;
                             }
@@ -480,37 +483,37 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.StickyNote2", false);
                                 int defaultFillType = u0.A_2.a;
                                 SolidColor solidColor4 = new SolidColor(Color.Black);
-                                V.O0_2 pathBuilder4 = new V.O0_2(2);
-                                pathBuilder4.h(19.0f, 5.0f);
-                                pathBuilder4.m(9.0f);
-                                pathBuilder4.g(-5.0f, 0.0f);
-                                pathBuilder4.g(0.0f, 5.0f);
-                                pathBuilder4.d(5.0f);
-                                pathBuilder4.l(5.0f);
-                                pathBuilder4.d(19.0f);
-                                pathBuilder4.h(19.0f, 3.0f);
-                                pathBuilder4.d(5.0f);
-                                pathBuilder4.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                                pathBuilder4.m(14.0f);
-                                pathBuilder4.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                pathBuilder4.e(10.0f);
-                                pathBuilder4.g(6.0f, -6.0f);
-                                pathBuilder4.l(5.0f);
-                                pathBuilder4.b(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                                pathBuilder4.a();
-                                pathBuilder4.h(12.0f, 14.0f);
-                                pathBuilder4.d(7.0f);
-                                pathBuilder4.m(-2.0f);
-                                pathBuilder4.e(5.0f);
-                                pathBuilder4.l(14.0f);
-                                pathBuilder4.a();
-                                pathBuilder4.h(17.0f, 10.0f);
-                                pathBuilder4.d(7.0f);
-                                pathBuilder4.l(8.0f);
-                                pathBuilder4.e(10.0f);
-                                pathBuilder4.l(10.0f);
-                                pathBuilder4.a();
-                                ImageVector.Builder.a(iconBuilder, pathBuilder4.l, solidColor4);
+                                PathBuilder pathBuilder4 = new PathBuilder(2);
+                                pathBuilder4.moveTo(19.0f, 5.0f);
+                                pathBuilder4.verticalLineToRelative(9.0f);
+                                pathBuilder4.lineToRelative(-5.0f, 0.0f);
+                                pathBuilder4.lineToRelative(0.0f, 5.0f);
+                                pathBuilder4.horizontalLineTo(5.0f);
+                                pathBuilder4.verticalLineTo(5.0f);
+                                pathBuilder4.horizontalLineTo(19.0f);
+                                pathBuilder4.moveTo(19.0f, 3.0f);
+                                pathBuilder4.horizontalLineTo(5.0f);
+                                pathBuilder4.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                                pathBuilder4.verticalLineToRelative(14.0f);
+                                pathBuilder4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder4.horizontalLineToRelative(10.0f);
+                                pathBuilder4.lineToRelative(6.0f, -6.0f);
+                                pathBuilder4.verticalLineTo(5.0f);
+                                pathBuilder4.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                                pathBuilder4.close();
+                                pathBuilder4.moveTo(12.0f, 14.0f);
+                                pathBuilder4.horizontalLineTo(7.0f);
+                                pathBuilder4.verticalLineToRelative(-2.0f);
+                                pathBuilder4.horizontalLineToRelative(5.0f);
+                                pathBuilder4.verticalLineTo(14.0f);
+                                pathBuilder4.close();
+                                pathBuilder4.moveTo(17.0f, 10.0f);
+                                pathBuilder4.horizontalLineTo(7.0f);
+                                pathBuilder4.verticalLineTo(8.0f);
+                                pathBuilder4.horizontalLineToRelative(10.0f);
+                                pathBuilder4.verticalLineTo(10.0f);
+                                pathBuilder4.close();
+                                ImageVector.Builder.a(iconBuilder, pathBuilder4.nodes, solidColor4);
                                 imageVector = iconBuilder.b();
                                 e4.l_2.i = imageVector;
                             }
@@ -530,12 +533,12 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         } else {
                             notesComposer.useNode();
                         }
-                        V.d_2.S(composeNodeSetter6, notesComposer, columnPolicy2);
-                        V.d_2.S(composeNodeSetter7, notesComposer, compositionContext5);
+                        Updater.set(composeNodeSetter6, notesComposer, columnPolicy2);
+                        Updater.set(composeNodeSetter7, notesComposer, compositionContext5);
                         if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), noteColumnKeyHash)) {
                             Helpers.updateKeyHash(noteColumnKeyHash, notesComposer, noteColumnKeyHash, composeNodeSetter8);
                         }
-                        V.d_2.S(composeNodeSetter9, notesComposer, materialize5);
+                        Updater.set(composeNodeSetter9, notesComposer, materialize5);
                         // The note date is formatted by Localizer.formatDate and shown above the
                         // note text in the smaller o style.
                         String formattedDate = Localizer.formatDate(claimNoteRecord.date);
@@ -573,13 +576,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     } else {
                         notesComposer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), notesComposer, rowPolicy4);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesComposer, compositionContext6);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), notesComposer, rowPolicy4);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesComposer, compositionContext6);
                     ComposeNodeSetter composeNodeSetter10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), chipRowKeyHash)) {
                         Helpers.updateKeyHash(chipRowKeyHash, notesComposer, chipRowKeyHash, composeNodeSetter10);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), notesComposer, materialize6);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), notesComposer, materialize6);
                     notesComposer.startReplaceGroup(-816148930);
                     // Three fixed key and label pairs. A chip is selected when filterState equals
                     // its key; for example, a filterState of "oni" selects only the second chip.
@@ -617,13 +620,13 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     } else {
                         notesComposer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), notesComposer, rowPolicy5);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesComposer, compositionContext7);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), notesComposer, rowPolicy5);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), notesComposer, compositionContext7);
                     ComposeNodeSetter composeNodeSetter11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (notesComposer.inserting || !Intrinsics.areEqual(notesComposer.rememberedValue(), noteFieldRowKeyHash)) {
                         Helpers.updateKeyHash(noteFieldRowKeyHash, notesComposer, noteFieldRowKeyHash, composeNodeSetter11);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), notesComposer, materialize7);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), notesComposer, materialize7);
                     String noteDraft = (String) noteText.getValue();
                     notesComposer.startReplaceGroup(-816140561);
                     Object noteTextUpdater = notesComposer.rememberedValue();

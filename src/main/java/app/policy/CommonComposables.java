@@ -70,6 +70,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 
 public class CommonComposables {
     protected CommonComposables() {
@@ -124,12 +125,12 @@ public class CommonComposables {
         } else {
             composer.useNode();
         }
-        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             Helpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
     }
 
     /** A row with the given spacing, children centred vertically. */
@@ -273,7 +274,7 @@ public class CommonComposables {
     public static void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1996512218);
-        MutableState pickerShown = (MutableState) remember(composer, -1546811203, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
+        MutableState pickerShown = (MutableState) remember(composer, -1546811203, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
         Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
         kotlin.jvm.functions.Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
@@ -429,7 +430,7 @@ public class CommonComposables {
         composer.startRestartGroup(-393950471);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableIntState counter = (MutableIntState) remember(composer, 1707466131, () -> SnapshotIntStateKt.mutableIntStateOf(0));
-        MutableState selected = (MutableState) remember(composer, 1707468066, () -> SnapshotStateKt.mutableStateOf(null, V.S_2.q));
+        MutableState selected = (MutableState) remember(composer, 1707468066, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         File folder = store.claimDir(uuid);
         File cameraFile = new File(new File(context.getCacheDir(), "aparat"), "zdjecie.jpg");
         androidx.activity.result.ActivityResultLauncher camera = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707472210, () -> e.ResultHost.register((android.app.Activity) context,
@@ -584,7 +585,7 @@ public class CommonComposables {
         }
 
         private static MutableState state(Object value) {
-            return SnapshotStateKt.mutableStateOf(value, V.S_2.q);
+            return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -605,7 +606,7 @@ public class CommonComposables {
     public static void SettingsContent(InsuranceStore store, Composer composer, int changed) {
         composer.startRestartGroup(-2043011418);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        MutableState reminders = (MutableState) remember(composer, -1520683151, () -> SnapshotStateKt.mutableStateOf(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), V.S_2.q));
+        MutableState reminders = (MutableState) remember(composer, -1520683151, () -> SnapshotStateKt.mutableStateOf(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), SnapshotStateKt.structuralEqualityPolicy()));
         androidx.activity.result.ActivityResultLauncher permission = (androidx.activity.result.ActivityResultLauncher) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
         Function1 onChange = (Function1) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));

@@ -48,6 +48,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
@@ -97,7 +99,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     Modifier.Companion companion = Modifier.Companion;
                     LocalDate localDate = this.today;
                     // Opens the outer row. The same sequence is repeated for the inner column:
-                    // W(), then l or f0 depending on composer.inserting, then three V.d_2.S writes and a
+                    // W(), then l or f0 depending on composer.inserting, then three Updater.set writes and a
                     // conditional hash write. Both use the shared constructorFactory and
                     // setCompositeKeyHash.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Bottom, composer, 48);
@@ -112,15 +114,15 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     } else {
                         composer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when composer.inserting is set or composer.rememberedValue() returns a
                     // value unequal to hash, so an unchanged hash is not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         Helpers.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
                     // The inner column is built on the modifier derived with factor 1.0f. It holds
                     // the year heading and the total, and both use today's year.
@@ -134,12 +136,12 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     } else {
                         composer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         Helpers.updateKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // The Polish title is built from the year by Helpers.concat. The English one is
                     // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
                     String premiums = Localizer.localized(Helpers.concat("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
@@ -181,51 +183,51 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.EventBusy", false);
                             int fillType = u0.A_2.a;
                             SolidColor fill = new SolidColor(Color.Black);
-                            V.O0_2 path = new V.O0_2(2);
-                            path.h(19.0F, 3.0F);
-                            path.e(-1.0F);
-                            path.f(18.0F, 1.0F);
-                            path.e(-2.0F);
-                            path.m(2.0F);
-                            path.f(8.0F, 3.0F);
-                            path.f(8.0F, 1.0F);
-                            path.f(6.0F, 1.0F);
-                            path.m(2.0F);
-                            path.f(5.0F, 3.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.m(14.0F);
-                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.e(14.0F);
-                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.f(21.0F, 5.0F);
-                            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(19.0F, 19.0F);
-                            path.f(5.0F, 19.0F);
-                            path.f(5.0F, 9.0F);
-                            path.e(14.0F);
-                            path.m(10.0F);
-                            path.a();
-                            path.h(5.0F, 7.0F);
-                            path.f(5.0F, 5.0F);
-                            path.e(14.0F);
-                            path.m(2.0F);
-                            path.f(5.0F, 7.0F);
-                            path.a();
-                            path.h(8.23F, 16.41F);
-                            path.g(1.06F, 1.06F);
-                            path.g(2.44F, -2.44F);
-                            path.g(2.44F, 2.44F);
-                            path.g(1.06F, -1.06F);
-                            path.g(-2.44F, -2.44F);
-                            path.g(2.44F, -2.44F);
-                            path.g(-1.06F, -1.06F);
-                            path.g(-2.44F, 2.44F);
-                            path.g(-2.44F, -2.44F);
-                            path.g(-1.06F, 1.06F);
-                            path.g(2.44F, 2.44F);
-                            path.a();
-                            ImageVector.Builder.a(builder, path.l, fill);
+                            PathBuilder path = new PathBuilder(2);
+                            path.moveTo(19.0F, 3.0F);
+                            path.horizontalLineToRelative(-1.0F);
+                            path.lineTo(18.0F, 1.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(8.0F, 3.0F);
+                            path.lineTo(8.0F, 1.0F);
+                            path.lineTo(6.0F, 1.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(5.0F, 3.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(21.0F, 5.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(19.0F, 19.0F);
+                            path.lineTo(5.0F, 19.0F);
+                            path.lineTo(5.0F, 9.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.close();
+                            path.moveTo(5.0F, 7.0F);
+                            path.lineTo(5.0F, 5.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(5.0F, 7.0F);
+                            path.close();
+                            path.moveTo(8.23F, 16.41F);
+                            path.lineToRelative(1.06F, 1.06F);
+                            path.lineToRelative(2.44F, -2.44F);
+                            path.lineToRelative(2.44F, 2.44F);
+                            path.lineToRelative(1.06F, -1.06F);
+                            path.lineToRelative(-2.44F, -2.44F);
+                            path.lineToRelative(2.44F, -2.44F);
+                            path.lineToRelative(-1.06F, -1.06F);
+                            path.lineToRelative(-2.44F, 2.44F);
+                            path.lineToRelative(-2.44F, -2.44F);
+                            path.lineToRelative(-1.06F, 1.06F);
+                            path.lineToRelative(2.44F, 2.44F);
+                            path.close();
+                            ImageVector.Builder.a(builder, path.nodes, fill);
                             eventBusyIcon = builder.b();
                             l4.b_2.e = eventBusyIcon;
                         }

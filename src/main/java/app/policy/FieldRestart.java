@@ -1,7 +1,7 @@
 /*
  * Calls one of two CommonComposables field functions with captured arguments. Branch 0 calls
  * choiceField, and any other branch calls valueField, each with the stored value, callback, prompt
- * and modifier. The stored changed bits get bit 1 set before V.d_2.W, so 6 becomes 7. The incoming
+ * and modifier. The stored changed bits get bit 1 set before updateChangedFlags, so 6 becomes 7. The incoming
  * changed argument is only cast to Integer, and Unit.INSTANCE is returned.
  */
 package app.policy;

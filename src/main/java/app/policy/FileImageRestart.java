@@ -9,9 +9,9 @@ import androidx.compose.ui.layout.ContentScale;
 import java.io.File;
 
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FileImageRestart implements Function2<Object, Object, Object> {
     public final File photoDir;
@@ -37,7 +37,7 @@ public final class FileImageRestart implements Function2<Object, Object, Object>
         // changedBits gets its lowest bit set and goes through updateChangedFlags, while flags and
         // defaultFlags pass as stored; the incoming changed argument must be an Integer or the
         // cast throws.
-        CommonComposables.fileImage(this.photoDir, this.modifier, this.flags, this.alignment, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
+        CommonComposables.fileImage(this.photoDir, this.modifier, this.flags, this.alignment, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class FormScreenRestart implements Function2<Object, Object, Object
             case 0:
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                // changedBits gets its low bit set before V.d_2.W, and the second argument is
+                // changedBits gets its low bit set before updateChangedFlags, and the second argument is
                 // unboxed but otherwise ignored.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 app.accident.ui.AccidentScreens.showAccidentForm(this.store, this.data, (Statement) this.item, this.onSubmit, this.onFirst, this.onSecond, composer, changed);

@@ -19,7 +19,7 @@ public final class OpenedReportRestart implements Function2<Object, Object, Obje
     public final Function1 onFirst;
     public final Function1 onSecond;
     /**
-     * Always ORed with 1 before passing through V.d_2.W, so the value handed on has its low bit
+     * Always ORed with 1 before passing through updateChangedFlags, so the value handed on has its low bit
      * set.
      */
     public final int changedBits;

@@ -49,6 +49,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.Updater;
 
 /**
  * Every input is a final field, so any change to policy, status, date or callbacks needs a new
@@ -125,9 +126,9 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 composer.useNode();
             }
             ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            V.d_2.S(composeNodeSetter, composer, spec);
+            Updater.set(composeNodeSetter, composer, spec);
             ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            V.d_2.S(composeNodeSetter2, composer, compositionContext);
+            Updater.set(composeNodeSetter2, composer, compositionContext);
             ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs when composer.inserting is set or the value from composer.rememberedValue() does not
             // match compositeKey.
@@ -135,7 +136,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 Helpers.updateKeyHash(compositeKey, composer, compositeKey, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            V.d_2.S(composeNodeSetter4, composer, modifierChain);
+            Updater.set(composeNodeSetter4, composer, modifierChain);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Policy policy = this.policy;
             ImageVector insurerIcon = CommonComposables.recordIcon(policy.type);
@@ -154,12 +155,12 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             } else {
                 composer.useNode();
             }
-            V.d_2.S(composeNodeSetter, composer, spec2);
-            V.d_2.S(composeNodeSetter2, composer, compositionContext2);
+            Updater.set(composeNodeSetter, composer, spec2);
+            Updater.set(composeNodeSetter2, composer, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 Helpers.updateKeyHash(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
-            V.d_2.S(composeNodeSetter4, composer, modifierChain2);
+            Updater.set(composeNodeSetter4, composer, modifierChain2);
             TextKt.b(policy.getDisplaySubject(), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             TextKt.b(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 3120, 55294);
             // Closes the inner column, so the status badge that follows sits in the header row
@@ -221,12 +222,12 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             } else {
                 composer.useNode();
             }
-            V.d_2.S(composeNodeSetter, composer, columnSpec);
-            V.d_2.S(composeNodeSetter2, composer, compositionContext3);
+            Updater.set(composeNodeSetter, composer, columnSpec);
+            Updater.set(composeNodeSetter2, composer, compositionContext3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 Helpers.updateKeyHash(compositeKey3, composer, compositeKey3, composeNodeSetter3);
             }
-            V.d_2.S(composeNodeSetter4, composer, modifierChain3);
+            Updater.set(composeNodeSetter4, composer, modifierChain3);
             // With instalmentCount 3, the English suffix is " · 3 instalments". With 0 or 1 the
             // suffix is empty, so only the amount is shown.
             String amountText = Localizer.formatMoney(policy.premium);
@@ -304,12 +305,12 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             } else {
                 composer.useNode();
             }
-            V.d_2.S(composeNodeSetter, composer, columnSpec2);
-            V.d_2.S(composeNodeSetter2, composer, compositionContext4);
+            Updater.set(composeNodeSetter, composer, columnSpec2);
+            Updater.set(composeNodeSetter2, composer, compositionContext4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
                 Helpers.updateKeyHash(compositeKey4, composer, compositeKey4, composeNodeSetter3);
             }
-            V.d_2.S(composeNodeSetter4, composer, modifierChain4);
+            Updater.set(composeNodeSetter4, composer, modifierChain4);
             composer.startReplaceGroup(-235462057);
             // Renew is offered only when no renewal exists yet and the status is KONCZY_SIE or
             // WYGASLA.

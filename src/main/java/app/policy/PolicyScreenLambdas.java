@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each instance holds nothing but its index, so one constant can be handed to any number of
@@ -148,46 +149,46 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         SolidColor solidColor = new SolidColor(Color.Black);
                         // Every command below appends to pathBuilder. The sequence forms five
                         // groups, each ended by a call to a(), and the finished list is read from
-                        // pathBuilder.l only after the last group.
-                        V.O0_2 pathBuilder = new V.O0_2(2);
-                        pathBuilder.h(20.0f, 3.0f);
-                        pathBuilder.f(5.0f, 3.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.m(14.0f);
-                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.e(15.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.f(22.0f, 5.0f);
-                        pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(20.0f, 5.0f);
-                        pathBuilder.m(3.0f);
-                        pathBuilder.f(5.0f, 8.0f);
-                        pathBuilder.f(5.0f, 5.0f);
-                        pathBuilder.e(15.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(15.0f, 19.0f);
-                        pathBuilder.e(-5.0f);
-                        pathBuilder.m(-9.0f);
-                        pathBuilder.e(5.0f);
-                        pathBuilder.m(9.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(5.0f, 10.0f);
-                        pathBuilder.e(3.0f);
-                        pathBuilder.m(9.0f);
-                        pathBuilder.f(5.0f, 19.0f);
-                        pathBuilder.m(-9.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(17.0f, 19.0f);
-                        pathBuilder.m(-9.0f);
-                        pathBuilder.e(3.0f);
-                        pathBuilder.m(9.0f);
-                        pathBuilder.e(-3.0f);
-                        pathBuilder.a();
-                        // ImageVector.Builder.a attaches the collected pathBuilder.l, with solidColor, to
+                        // pathBuilder.nodes only after the last group.
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(20.0f, 3.0f);
+                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(15.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.lineTo(5.0f, 8.0f);
+                        pathBuilder.lineTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(15.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 19.0f);
+                        pathBuilder.horizontalLineToRelative(-5.0f);
+                        pathBuilder.verticalLineToRelative(-9.0f);
+                        pathBuilder.horizontalLineToRelative(5.0f);
+                        pathBuilder.verticalLineToRelative(9.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.0f, 10.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(9.0f);
+                        pathBuilder.lineTo(5.0f, 19.0f);
+                        pathBuilder.verticalLineToRelative(-9.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.0f, 19.0f);
+                        pathBuilder.verticalLineToRelative(-9.0f);
+                        pathBuilder.horizontalLineToRelative(3.0f);
+                        pathBuilder.verticalLineToRelative(9.0f);
+                        pathBuilder.horizontalLineToRelative(-3.0f);
+                        pathBuilder.close();
+                        // ImageVector.Builder.a attaches the collected pathBuilder.nodes, with solidColor, to
                         // imageVectorBuilder. b() is called only afterwards, so the u0_2.e_2 it
                         // returns already contains the whole path.
-                        ImageVector.Builder.a(imageVectorBuilder, pathBuilder.l, solidColor);
+                        ImageVector.Builder.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         tableChart = imageVectorBuilder.b();
                         // Storing into the static field lets every later case 1 call, from any
                         // instance, reuse this object. Nothing in this class ever sets the field

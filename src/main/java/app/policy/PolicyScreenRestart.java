@@ -29,7 +29,7 @@ public final class PolicyScreenRestart implements Function2<Object, Object, Obje
     public final Function0 onDelete;
 
     /**
-     * Combined with 1 by bitwise or and passed through V.d_2.W as the final argument of
+     * Combined with 1 by bitwise or and passed through updateChangedFlags as the final argument of
      * PolicyScreen.Content.
      */
     public final int changed;

@@ -36,16 +36,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.ComposeNodeSetter;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Updater;
 
 public final class PremiumSummaryContent implements Function3<Object, Object, Object, Object> {
     public final LocalDate today;
@@ -97,21 +97,21 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposeUtils.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
-                    ComposeUtils.update(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     // Remembering in its own group keeps one CounterStepper instance across
                     // recompositions, and it is created only when the slot is still empty.
                     composer.startReplaceGroup(-700062171);
                     Object previousAction = composer.rememberedValue();
-                    EmptyState emptyState = Composer.Empty;
+                    SnapshotMutationPolicy emptyState = Composer.Empty;
                     MutableIntState year = this.year;
                     if (previousAction == emptyState) {
                         previousAction = new CounterStepper(year, 0);

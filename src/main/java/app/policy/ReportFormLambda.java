@@ -61,6 +61,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
@@ -126,7 +128,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Marker compared against composer.rememberedValue() to tell an unfilled cache slot from a stored
         // action. A slot holding this value always gets a fresh action.
-        V.S_2 empty = Composer.Empty;
+        SnapshotMutationPolicy empty = Composer.Empty;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (branch) {
             case 0:
@@ -167,15 +169,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                        V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                         ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Helpers.updateKeyHash runs when composer.inserting is true, or when Intrinsics.areEqual applied to
                         // composer.rememberedValue() and the key hash read before W() returns false.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                         // Opens a group that the composer.end(false) after the loop closes, and the
                         // composer.end(true) after that closes the row. Both loop slots therefore
                         // sit inside this group and this row.
@@ -210,15 +212,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 composer.useNode();
                             }
                             ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            V.d_2.S(setPolicy, composer, columnPolicy);
+                            Updater.set(setPolicy, composer, columnPolicy);
                             ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            V.d_2.S(setLocals, composer, columnLocals);
+                            Updater.set(setLocals, composer, columnLocals);
                             ComposeNodeSetter setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                            V.d_2.S(setModifier, composer, columnModifier);
+                            Updater.set(setModifier, composer, columnModifier);
                             // Slot box: the value 70 is passed with layout.c_2.a and the box is
                             // shaped with RoundedCornerShapeKt.a(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
@@ -259,12 +261,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.S(setPolicy, composer, boxPolicy);
-                            V.d_2.S(setLocals, composer, boxLocals);
+                            Updater.set(setPolicy, composer, boxPolicy);
+                            Updater.set(setLocals, composer, boxLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
-                            V.d_2.S(setModifier, composer, boxModifier);
+                            Updater.set(setModifier, composer, boxModifier);
                             // Reads the int state's h() on every pass for every slot and passes
                             // it, with a fixed key, to composer.Q. The matching composer.end(false)
                             // comes after the if/else, so both the image case and the hint case
@@ -361,15 +363,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             composer.useNode();
                         }
                         ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        V.d_2.S(setPolicy, composer, rowPolicy);
+                        Updater.set(setPolicy, composer, rowPolicy);
                         ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        V.d_2.S(setLocals, composer, rowLocals);
+                        Updater.set(setLocals, composer, rowLocals);
                         ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        V.d_2.S(setModifier, composer, rowModifier);
+                        Updater.set(setModifier, composer, rowModifier);
                         // Only the title column receives 1.0F and true from rowScope.a. The icon
                         // is emitted after it in the same row without these settings.
                         Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
@@ -383,12 +385,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(setPolicy, composer, columnPolicy);
-                        V.d_2.S(setLocals, composer, columnLocals);
+                        Updater.set(setPolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        V.d_2.S(setModifier, composer, columnModifier);
+                        Updater.set(setModifier, composer, columnModifier);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // The title is the String from intStateOrTitle, in the same h style as the
                         // branch 0 heading.
@@ -527,15 +529,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 composer.useNode();
                             }
                             ComposeNodeSetter setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            V.d_2.S(setRowPolicy, composer, phoneRowPolicy);
+                            Updater.set(setRowPolicy, composer, phoneRowPolicy);
                             ComposeNodeSetter setRowLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            V.d_2.S(setRowLocals, composer, phoneRowLocals);
+                            Updater.set(setRowLocals, composer, phoneRowLocals);
                             ComposeNodeSetter setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
                                 Helpers.updateKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, setRowKeyHash);
                             }
                             ComposeNodeSetter setRowModifier = ComposeUiNode.Companion.getSetModifier();
-                            V.d_2.S(setRowModifier, composer, phoneRowModifier);
+                            Updater.set(setRowModifier, composer, phoneRowModifier);
                             composer.startReplaceGroup(-1659156208);
                             boolean phoneChanged = composer.changed(onChange) | composer.changed(participant);
                             Object phoneCached = composer.rememberedValue();
@@ -574,12 +576,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.S(setRowPolicy, composer, vehicleRowPolicy);
-                            V.d_2.S(setRowLocals, composer, vehicleRowLocals);
+                            Updater.set(setRowPolicy, composer, vehicleRowPolicy);
+                            Updater.set(setRowLocals, composer, vehicleRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), vehicleRowKeyHash)) {
                                 Helpers.updateKeyHash(vehicleRowKeyHash, composer, vehicleRowKeyHash, setRowKeyHash);
                             }
-                            V.d_2.S(setRowModifier, composer, vehicleRowModifier);
+                            Updater.set(setRowModifier, composer, vehicleRowModifier);
                             composer.startReplaceGroup(-1659144849);
                             boolean vehicleChanged = composer.changed(onChange) | composer.changed(participant);
                             Object vehicleCached = composer.rememberedValue();
@@ -619,12 +621,12 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             } else {
                                 composer.useNode();
                             }
-                            V.d_2.S(setRowPolicy, composer, insuranceRowPolicy);
-                            V.d_2.S(setRowLocals, composer, insuranceRowLocals);
+                            Updater.set(setRowPolicy, composer, insuranceRowPolicy);
+                            Updater.set(setRowLocals, composer, insuranceRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), insuranceRowKeyHash)) {
                                 Helpers.updateKeyHash(insuranceRowKeyHash, composer, insuranceRowKeyHash, setRowKeyHash);
                             }
-                            V.d_2.S(setRowModifier, composer, insuranceRowModifier);
+                            Updater.set(setRowModifier, composer, insuranceRowModifier);
                             composer.startReplaceGroup(-1659133705);
                             boolean insurerChanged = composer.changed(onChange) | composer.changed(participant);
                             Object insurerCached = composer.rememberedValue();

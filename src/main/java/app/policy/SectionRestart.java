@@ -7,9 +7,9 @@ package app.policy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionRestart implements Function2<Object, Object, Object> {
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class SectionRestart implements Function2<Object, Object, Object> {
         // The stored flags, not the incoming changed argument, drive the call: their lowest bit is
         // forced on and the result passes through updateChangedFlags, while changedBits goes
         // through as stored.
-        CommonComposables.section(this.modifier, this.content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedBits);
+        CommonComposables.section(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,8 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
 public final class SignatureSection implements Function2<Object, Object, Object> {
   /**
@@ -144,9 +146,9 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               composer.useNode();
             }
             ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            V.d_2.S(setLocals, composer, columnLocals);
+            Updater.set(setLocals, composer, columnLocals);
             ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // columnKey, so ordinary passes with an unchanged key skip the write.
@@ -154,7 +156,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            V.d_2.S(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
             TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -163,7 +165,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             // opened and closed even when editable is false, so the group structure is the same in
             // both cases.
             composer.startReplaceGroup(410033186);
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             boolean editable = this.editable;
             MutableState inputState = this.inputState;
             if (editable) {
@@ -209,12 +211,12 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             } else {
               composer.useNode();
             }
-            V.d_2.S(setPolicy, composer, boxPolicy);
-            V.d_2.S(setLocals, composer, boxLocals);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
               Helpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
-            V.d_2.S(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             FillElement fillMaxSize = SizeKt.c;
             composer.startReplaceGroup(-236557583);
@@ -288,12 +290,12 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             } else {
               composer.useNode();
             }
-            V.d_2.S(setPolicy, composer, rowPolicy);
-            V.d_2.S(setLocals, composer, rowLocals);
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
               Helpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            V.d_2.S(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-236515757);
             Object clearCallback = composer.rememberedValue();

@@ -33,6 +33,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
 
 public final class StepEditorContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -93,19 +95,19 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                 } else {
                     composer.useNode();
                 }
-                V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 MutableState textState = this.textState;
                 String text = (String) textState.getValue();
                 composer.startReplaceGroup(2132532624);
                 boolean changed = composer.changed(textState);
                 Object remembered = composer.rememberedValue();
-                V.S_2 empty = Composer.Empty;
+                SnapshotMutationPolicy empty = Composer.Empty;
                 // The setter from composer.rememberedValue() is reused unless composer.changed(textState) returned
                 // true or the stored value equals Composer.Empty; in either case a new StateSetter is
                 // built and handed to composer.c0.

@@ -19,6 +19,6 @@ public final class TabKeyInit implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(this.value, V.S_2.q);
+        return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -8,10 +8,10 @@ package app.policy;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextInputRestart implements Function2<Object, Object, Object> {
     public final int changedBits;
@@ -40,7 +40,7 @@ public final class TextInputRestart implements Function2<Object, Object, Object>
         // The low bit is set on the captured change flags before updateChangedFlags normalises
         // them, so the field receives the caller's original flags with that bit forced on;
         // defaultBits is passed through unchanged.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CommonComposables.TextInput(this.value, this.onValueChange, this.label, this.modifier, this.minLines, this.keyboardType, (Composer) composer, updatedChanged, this.defaultBits);
         return Unit.INSTANCE;
     }

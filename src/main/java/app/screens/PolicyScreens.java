@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -72,17 +73,17 @@ public final class PolicyScreens {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 message = CommonComposables.asCallback(onMessage);
         Function1 openClaim = CommonComposables.asCallback(onOpenClaim);
-        MutableState editing = (MutableState) CommonComposables.remember(composer, -1319420102, () -> SnapshotStateKt.mutableStateOf(null, V.S_2.q));
-        MutableState detail = (MutableState) CommonComposables.remember(composer, -1319418915, () -> SnapshotStateKt.mutableStateOf(null, V.S_2.q));
-        MutableState showExpired = (MutableState) CommonComposables.remember(composer, -1319417712, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
-        MutableState adding = (MutableState) CommonComposables.remember(composer, -1319416566, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
-        MutableState deleteAsked = (MutableState) CommonComposables.remember(composer, -1319415410, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q));
+        MutableState editing = (MutableState) CommonComposables.remember(composer, -1319420102, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState detail = (MutableState) CommonComposables.remember(composer, -1319418915, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState showExpired = (MutableState) CommonComposables.remember(composer, -1319417712, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState adding = (MutableState) CommonComposables.remember(composer, -1319416566, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState deleteAsked = (MutableState) CommonComposables.remember(composer, -1319415410, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         Policy opened = detail.getValue() == null ? null : data.findPolicy(((Policy) detail.getValue()).uuid);
         composer.startReplaceGroup(-1319410771);
         if (opened != null) {
             ResetValueAction back = new ResetValueAction(detail, 4);
             // The system back returns to the list, as the arrow does.
-            G3.a_2.a(true, back, composer, 0);
+            BackHandlerKt.BackHandler(true, back, composer, 0);
             PolicyScreen.Content(opened, data, today, back, new SubmitClaimAction(opened, today, store, openClaim),
                     new SelectPolicyAction(opened, editing, 0), new ResetValueAction(deleteAsked, 2), (Composer) composer, 0);
             composer.startReplaceGroup(-1319402050);

@@ -23,6 +23,7 @@ import app.claims.TextFormatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BannerSlot {
     private BannerSlot() {
@@ -42,7 +43,7 @@ public final class BannerSlot {
                 composer.updateRememberedValue(remembered);
             }
             com.google.android.gms.ads.AdView banner = (com.google.android.gms.ads.AdView) remembered;
-            runtime.ComposeUtils.disposableEffect(banner, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+            EffectsKt.DisposableEffect(banner, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                     (DisposableEffectResult) () -> new TextFormatter(2).invoke(banner), composer);
             composer.startReusableNode();
             if (composer.inserting) {

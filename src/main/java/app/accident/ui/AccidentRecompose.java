@@ -1,7 +1,7 @@
 /*
  * Restart block of four AccidentScreens routines: when invoked with a composer it calls the routine
  * again with the arguments captured at the first call and the original change flags (bit 0 set,
- * through V.d_2.W). The kind picks the routine: 0 showMessageDialog(payload, onClose, onMessage),
+ * through updateChangedFlags). The kind picks the routine: 0 showMessageDialog(payload, onClose, onMessage),
  * 3 showSectionTitle(title, onBack, actions), 4 showVehicleInfo(title, participant, onChange); the
  * four-argument constructor serves showLabeledTextField(value, onChange, label) as kind 1.
  */

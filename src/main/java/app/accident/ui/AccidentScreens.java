@@ -125,6 +125,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -244,7 +250,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // composer.startReusableNode() opens the box node and the composer.end(true) after showStateContent
-            // closes it. The four V.d_2.S calls set policy, locals, key hash and modifier before
+            // closes it. The four Updater.set calls set policy, locals, key hash and modifier before
             // any child is emitted, so children must stay between those calls and the closing
             // p(true).
             composer.startReusableNode();
@@ -253,13 +259,13 @@ public abstract class AccidentScreens implements r1.X_2 {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // content's group sits at bits 16-17. Shifting right by 15 and masking with 0xe moves
             // it to bits 1-3, the lambda's first-argument slot. Example: a true check stored
             // 131072 (bit 17), which becomes 4.
@@ -314,12 +320,12 @@ public abstract class AccidentScreens implements r1.X_2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             // The scope wrapper is built only while its slot is empty, so the same CoroutineScope instance
             // (field scope of the CompositionScopedCoroutineScopeCanceller) is reused on every later call and stays shared with
             // OfferFormContent.
             if (scopeHolder == empty) {
-                CoroutineScope newScope = V.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
@@ -327,7 +333,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
             composer.startReplaceGroup(1074731780);
             Object remembered = composer.rememberedValue();
-            V.S_2 policy = V.S_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 // Each of these values is created once, on the visit where its slot is empty, and
                 // is never re-seeded from the arguments. Keep the order mode, email, password,
@@ -439,9 +445,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.skipToGroupEnd();
         } else {
             Object scopeHolder = composer.rememberedValue();
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (scopeHolder == empty) {
-                CoroutineScope newScope = V.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
@@ -449,7 +455,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
             composer.startReplaceGroup(-948282120);
             Object remembered = composer.rememberedValue();
-            V.S_2 policy = V.S_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
@@ -531,8 +537,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.startReplaceGroup(-943194284);
             boolean idChanged = composer.changed(statement.uuid);
             Object remembered = composer.rememberedValue();
-            V.S_2 empty = Composer.Empty;
-            V.S_2 policy = V.S_2.q;
+            SnapshotMutationPolicy empty = Composer.Empty;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (idChanged || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(statement, policy);
                 composer.updateRememberedValue(remembered);
@@ -556,9 +562,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function2 autosave = (Function2) autosaveHolder;
             composer.end(false);
-            // current is the key here, so every new working copy is a new key for V.d_2.e while
+            // current is the key here, so every new working copy is a new key for LaunchedEffect while
             // the autosave object itself stays the same.
-            V.d_2.e(autosave, composer, current);
+            EffectsKt.LaunchedEffect(autosave, composer, current);
             composer.startReplaceGroup(-943190443);
             // (dirty2 & 0x1c00) == 2048 is onBack's group after a true check, so a new onBack
             // callback also produces a new action; without this term the action would keep the
@@ -583,7 +589,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function0 backHandler = (Function0) handlerHolder;
             composer.end(false);
-            G3.a_2.a(false, backHandler, composer, 0);
+            BackHandlerKt.BackHandler(false, backHandler, composer, 0);
             composer.startReplaceGroup(-943187667);
             Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
@@ -632,15 +638,15 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            V.d_2.S(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            V.d_2.S(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             // The title's back icon receives saveAndBack, the same action wrapped for the back
             // handler, so both exits run one shared action.
             showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
@@ -656,12 +662,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(setPolicy, composer, innerPolicy);
-            V.d_2.S(setLocals, composer, innerLocals);
+            Updater.set(setPolicy, composer, innerPolicy);
+            Updater.set(setLocals, composer, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            V.d_2.S(setModifier, composer, innerModifier);
+            Updater.set(setModifier, composer, innerModifier);
             Statement edited = (Statement) statementState.getValue();
             // The checks append labels in a fixed order: place, at-fault name, at-fault plate,
             // at-fault insurance, circumstances. The insurance label needs StringsKt.isBlank to hold for
@@ -921,7 +927,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 statement = null;
             }
             composer.startReplaceGroup(-763298505);
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (claim != null) {
                 composer.startReplaceGroup(-763297330);
                 // (dirty & 0x1c00) == 2048 is onOpen's group after a true check. The back action
@@ -995,7 +1001,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // below.
             Object dialogHolder = Helpers.nextRemembered(composer, false, -763291968);
             if (dialogHolder == empty) {
-                dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q);
+                dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogHolder);
             }
             MutableState newClaimDialog = (MutableState) dialogHolder;
@@ -1015,15 +1021,15 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.useNode();
             }
             ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            V.d_2.S(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            V.d_2.S(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            V.d_2.S(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             Modifier weighted = ColumnScope.b(companion);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1035,12 +1041,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(setPolicy, composer, boxPolicy);
-            V.d_2.S(setLocals, composer, boxLocals);
+            Updater.set(setPolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            V.d_2.S(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             PaddingValuesImpl listPadding = CommonComposables.listPadding;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
@@ -1135,8 +1141,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.startReplaceGroup(2105791299);
             boolean idChanged = composer.changed(claim.uuid);
             Object remembered = composer.rememberedValue();
-            V.S_2 empty = Composer.Empty;
-            V.S_2 policy = V.S_2.q;
+            SnapshotMutationPolicy empty = Composer.Empty;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (idChanged || remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(claim, policy);
                 composer.updateRememberedValue(remembered);
@@ -1146,7 +1152,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Claim current = (Claim) claimState.getValue();
             composer.startReplaceGroup(2105793316);
             // The autosave object is rebuilt when the state holder, the claim or the store
-            // changes; V.d_2.e is keyed on current, so each new working copy is a new key.
+            // changes; LaunchedEffect is keyed on current, so each new working copy is a new key.
             boolean autosaveInvalid = composer.changed(claimState) | composer.changedInstance(claim) | composer.changedInstance(store);
             Object autosaveHolder = composer.rememberedValue();
             if (autosaveInvalid || autosaveHolder == empty) {
@@ -1155,7 +1161,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function2 autosave = (Function2) autosaveHolder;
             composer.end(false);
-            V.d_2.e(autosave, composer, current);
+            EffectsKt.LaunchedEffect(autosave, composer, current);
             composer.startReplaceGroup(2105795140);
             // Unlike the autosave, the back action also depends on onBack's group: 2048 there is
             // onBack after a true check.
@@ -1179,7 +1185,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function0 backHandler = (Function0) handlerHolder;
             composer.end(false);
-            G3.a_2.a(false, backHandler, composer, 0);
+            BackHandlerKt.BackHandler(false, backHandler, composer, 0);
             composer.startReplaceGroup(2105797906);
             // caseNumberPrompt is seeded only when its slot is empty. Unlike claimState, it is not
             // recomputed when claim.uuid changes, so it reflects the claim passed on the first
@@ -1239,13 +1245,13 @@ public abstract class AccidentScreens implements r1.X_2 {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
             Modifier listModifier = ColumnScope.b(companion);
@@ -1360,7 +1366,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.startReplaceGroup(-1014525606);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = SnapshotStateKt.mutableStateOf(StringsKt.isBlank(participant.name), V.S_2.q);
+                remembered = SnapshotStateKt.mutableStateOf(StringsKt.isBlank(participant.name), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -1485,13 +1491,13 @@ public abstract class AccidentScreens implements r1.X_2 {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposableLambdaImpl backIcon = ClaimComposableSingletons.backStep;
             // shifted moves every group down one position: & 0xe gives onBack's group as the
@@ -1537,9 +1543,9 @@ public abstract class AccidentScreens implements r1.X_2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.rememberedValue();
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (scopeHolder == empty) {
-                CoroutineScope newScope = V.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
@@ -1547,7 +1553,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
             composer.startReplaceGroup(463222631);
             Object remembered = composer.rememberedValue();
-            V.S_2 policy = V.S_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
@@ -1657,7 +1663,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.skipToGroupEnd();
             usedOnDone = onDone;
         } else {
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             composer.startReplaceGroup(-1755487841);
             Object defaultHolder = composer.rememberedValue();
             if (defaultHolder == empty) {
@@ -1668,10 +1674,10 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.end(false);
             // profileState follows account.profile; its value, a
             // UserProfile or null, decides which rows appear.
-            State profileState = V.d_2.u(account.profile, composer);
+            State profileState = SnapshotStateKt.collectAsState(account.profile, composer);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                CoroutineScope newScope = V.d_2.y(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(wrapper);
                 scopeHolder = wrapper;
@@ -1679,7 +1685,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
             composer.startReplaceGroup(-1755484065);
             Object remembered = composer.rememberedValue();
-            V.S_2 policy = V.S_2.q;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
@@ -1704,7 +1710,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // on a later visit keeps the group shape consistent.
             if (profile == null) {
                 composer.startReplaceGroup(1414791384);
-                String hint = a.a_2.C(2131558471, composer);
+                String hint = StringResources_androidKt.stringResource(2131558471, composer);
                 Modifier hintModifier = PaddingKt.j(Modifier.Companion, 16, 0.0F, 2);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.b(hint, hintModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1717,35 +1723,35 @@ public abstract class AccidentScreens implements r1.X_2 {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Login", false);
                     int defaultFillType = u0.A_2.a;
                     SolidColor fill = new SolidColor(Color.Black);
-                    V.O0_2 path = new V.O0_2(2);
-                    path.h(11.0F, 7.0F);
-                    path.f(9.6F, 8.4F);
-                    path.g(2.6F, 2.6F);
-                    path.d(2.0F);
-                    path.m(2.0F);
-                    path.e(10.2F);
-                    path.g(-2.6F, 2.6F);
-                    path.f(11.0F, 17.0F);
-                    path.g(5.0F, -5.0F);
-                    path.f(11.0F, 7.0F);
-                    path.a();
-                    path.h(20.0F, 19.0F);
-                    path.e(-8.0F);
-                    path.m(2.0F);
-                    path.e(8.0F);
-                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.l(5.0F);
-                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.e(-8.0F);
-                    path.m(2.0F);
-                    path.e(8.0F);
-                    path.l(19.0F);
-                    path.a();
-                    ImageVector.Builder.a(iconBuilder, path.l, fill);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(11.0F, 7.0F);
+                    path.lineTo(9.6F, 8.4F);
+                    path.lineToRelative(2.6F, 2.6F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(10.2F);
+                    path.lineToRelative(-2.6F, 2.6F);
+                    path.lineTo(11.0F, 17.0F);
+                    path.lineToRelative(5.0F, -5.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.close();
+                    path.moveTo(20.0F, 19.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(5.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(19.0F);
+                    path.close();
+                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     loginIcon = iconBuilder.b();
                     G3.a_2.q = loginIcon;
                 }
-                String loginLabel = a.a_2.C(2131558546, composer);
+                String loginLabel = StringResources_androidKt.stringResource(2131558546, composer);
                 composer.startReplaceGroup(-1755468367);
                 Object openLoginHolder = composer.rememberedValue();
                 if (openLoginHolder == empty) {
@@ -1766,49 +1772,49 @@ public abstract class AccidentScreens implements r1.X_2 {
                     int defaultFillType = u0.A_2.a;
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
-                    V.O0_2 path = new V.O0_2(2);
-                    path.h(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.h(7.35F, 18.5F);
-                    path.b(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
-                    path.k(3.34F, 0.56F, 4.65F, 1.5F);
-                    path.b(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
-                    path.j(8.66F, 19.44F, 7.35F, 18.5F);
-                    path.a();
-                    path.h(18.14F, 17.12F);
-                    path.f(18.14F, 17.12F);
-                    path.b(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
-                    path.k(-4.45F, 0.8F, -6.14F, 2.12F);
-                    path.g(0.0F, 0.0F);
-                    path.b(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
-                    path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                    path.k(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.b(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
-                    path.a();
-                    ImageVector.Builder.a(iconBuilder, path.l, fill);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(7.35F, 18.5F);
+                    path.curveTo(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+                    path.reflectiveCurveToRelative(3.34F, 0.56F, 4.65F, 1.5F);
+                    path.curveTo(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                    path.reflectiveCurveTo(8.66F, 19.44F, 7.35F, 18.5F);
+                    path.close();
+                    path.moveTo(18.14F, 17.12F);
+                    path.lineTo(18.14F, 17.12F);
+                    path.curveTo(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+                    path.reflectiveCurveToRelative(-4.45F, 0.8F, -6.14F, 2.12F);
+                    path.lineToRelative(0.0F, 0.0F);
+                    path.curveTo(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+                    path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+                    path.close();
+                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     SolidColor headFill = new SolidColor(black);
-                    V.O0_2 headPath = new V.O0_2(2);
-                    headPath.h(12.0F, 6.0F);
-                    headPath.c(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
-                    headPath.j(10.07F, 13.0F, 12.0F, 13.0F);
-                    headPath.k(3.5F, -1.57F, 3.5F, -3.5F);
-                    headPath.j(13.93F, 6.0F, 12.0F, 6.0F);
-                    headPath.a();
-                    headPath.h(12.0F, 11.0F);
-                    headPath.c(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                    headPath.j(11.17F, 8.0F, 12.0F, 8.0F);
-                    headPath.k(1.5F, 0.67F, 1.5F, 1.5F);
-                    headPath.j(12.83F, 11.0F, 12.0F, 11.0F);
-                    headPath.a();
-                    ImageVector.Builder.a(iconBuilder, headPath.l, headFill);
+                    PathBuilder headPath = new PathBuilder(2);
+                    headPath.moveTo(12.0F, 6.0F);
+                    headPath.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                    headPath.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
+                    headPath.reflectiveCurveToRelative(3.5F, -1.57F, 3.5F, -3.5F);
+                    headPath.reflectiveCurveTo(13.93F, 6.0F, 12.0F, 6.0F);
+                    headPath.close();
+                    headPath.moveTo(12.0F, 11.0F);
+                    headPath.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                    headPath.reflectiveCurveTo(11.17F, 8.0F, 12.0F, 8.0F);
+                    headPath.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                    headPath.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
+                    headPath.close();
+                    ImageVector.Builder.a(iconBuilder, headPath.nodes, headFill);
                     accountIcon = iconBuilder.b();
                     b3.f_2.c = accountIcon;
                 }
-                String greeting = a.a_2.D(2131558544, new Object[]{profile.name}, composer);
+                String greeting = StringResources_androidKt.stringResource(2131558544, new Object[]{profile.name}, composer);
                 String subtitle = profile.email;
                 // An empty email becomes null, the same value the other rows pass as their third
                 // argument, instead of an empty string.
@@ -1833,78 +1839,78 @@ public abstract class AccidentScreens implements r1.X_2 {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Password", false);
                     int defaultFillType = u0.A_2.a;
                     SolidColor fill = new SolidColor(Color.Black);
-                    V.O0_2 path = new V.O0_2(2);
-                    path.h(2.0F, 17.0F);
-                    path.e(20.0F);
-                    path.m(2.0F);
-                    path.d(2.0F);
-                    path.l(17.0F);
-                    path.a();
-                    path.h(3.15F, 12.95F);
-                    path.f(4.0F, 11.47F);
-                    path.g(0.85F, 1.48F);
-                    path.g(1.3F, -0.75F);
-                    path.f(5.3F, 10.72F);
-                    path.d(7.0F);
-                    path.m(-1.5F);
-                    path.d(5.3F);
-                    path.g(0.85F, -1.47F);
-                    path.f(4.85F, 7.0F);
-                    path.f(4.0F, 8.47F);
-                    path.f(3.15F, 7.0F);
-                    path.g(-1.3F, 0.75F);
-                    path.f(2.7F, 9.22F);
-                    path.d(1.0F);
-                    path.m(1.5F);
-                    path.e(1.7F);
-                    path.f(1.85F, 12.2F);
-                    path.f(3.15F, 12.95F);
-                    path.a();
-                    path.h(9.85F, 12.2F);
-                    path.g(1.3F, 0.75F);
-                    path.f(12.0F, 11.47F);
-                    path.g(0.85F, 1.48F);
-                    path.g(1.3F, -0.75F);
-                    path.g(-0.85F, -1.48F);
-                    path.d(15.0F);
-                    path.m(-1.5F);
-                    path.e(-1.7F);
-                    path.g(0.85F, -1.47F);
-                    path.f(12.85F, 7.0F);
-                    path.f(12.0F, 8.47F);
-                    path.f(11.15F, 7.0F);
-                    path.g(-1.3F, 0.75F);
-                    path.g(0.85F, 1.47F);
-                    path.d(9.0F);
-                    path.m(1.5F);
-                    path.e(1.7F);
-                    path.f(9.85F, 12.2F);
-                    path.a();
-                    path.h(23.0F, 9.22F);
-                    path.e(-1.7F);
-                    path.g(0.85F, -1.47F);
-                    path.f(20.85F, 7.0F);
-                    path.f(20.0F, 8.47F);
-                    path.f(19.15F, 7.0F);
-                    path.g(-1.3F, 0.75F);
-                    path.g(0.85F, 1.47F);
-                    path.d(17.0F);
-                    path.m(1.5F);
-                    path.e(1.7F);
-                    path.g(-0.85F, 1.48F);
-                    path.g(1.3F, 0.75F);
-                    path.f(20.0F, 11.47F);
-                    path.g(0.85F, 1.48F);
-                    path.g(1.3F, -0.75F);
-                    path.g(-0.85F, -1.48F);
-                    path.d(23.0F);
-                    path.l(9.22F);
-                    path.a();
-                    ImageVector.Builder.a(iconBuilder, path.l, fill);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(2.0F, 17.0F);
+                    path.horizontalLineToRelative(20.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineTo(17.0F);
+                    path.close();
+                    path.moveTo(3.15F, 12.95F);
+                    path.lineTo(4.0F, 11.47F);
+                    path.lineToRelative(0.85F, 1.48F);
+                    path.lineToRelative(1.3F, -0.75F);
+                    path.lineTo(5.3F, 10.72F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineToRelative(-1.5F);
+                    path.horizontalLineTo(5.3F);
+                    path.lineToRelative(0.85F, -1.47F);
+                    path.lineTo(4.85F, 7.0F);
+                    path.lineTo(4.0F, 8.47F);
+                    path.lineTo(3.15F, 7.0F);
+                    path.lineToRelative(-1.3F, 0.75F);
+                    path.lineTo(2.7F, 9.22F);
+                    path.horizontalLineTo(1.0F);
+                    path.verticalLineToRelative(1.5F);
+                    path.horizontalLineToRelative(1.7F);
+                    path.lineTo(1.85F, 12.2F);
+                    path.lineTo(3.15F, 12.95F);
+                    path.close();
+                    path.moveTo(9.85F, 12.2F);
+                    path.lineToRelative(1.3F, 0.75F);
+                    path.lineTo(12.0F, 11.47F);
+                    path.lineToRelative(0.85F, 1.48F);
+                    path.lineToRelative(1.3F, -0.75F);
+                    path.lineToRelative(-0.85F, -1.48F);
+                    path.horizontalLineTo(15.0F);
+                    path.verticalLineToRelative(-1.5F);
+                    path.horizontalLineToRelative(-1.7F);
+                    path.lineToRelative(0.85F, -1.47F);
+                    path.lineTo(12.85F, 7.0F);
+                    path.lineTo(12.0F, 8.47F);
+                    path.lineTo(11.15F, 7.0F);
+                    path.lineToRelative(-1.3F, 0.75F);
+                    path.lineToRelative(0.85F, 1.47F);
+                    path.horizontalLineTo(9.0F);
+                    path.verticalLineToRelative(1.5F);
+                    path.horizontalLineToRelative(1.7F);
+                    path.lineTo(9.85F, 12.2F);
+                    path.close();
+                    path.moveTo(23.0F, 9.22F);
+                    path.horizontalLineToRelative(-1.7F);
+                    path.lineToRelative(0.85F, -1.47F);
+                    path.lineTo(20.85F, 7.0F);
+                    path.lineTo(20.0F, 8.47F);
+                    path.lineTo(19.15F, 7.0F);
+                    path.lineToRelative(-1.3F, 0.75F);
+                    path.lineToRelative(0.85F, 1.47F);
+                    path.horizontalLineTo(17.0F);
+                    path.verticalLineToRelative(1.5F);
+                    path.horizontalLineToRelative(1.7F);
+                    path.lineToRelative(-0.85F, 1.48F);
+                    path.lineToRelative(1.3F, 0.75F);
+                    path.lineTo(20.0F, 11.47F);
+                    path.lineToRelative(0.85F, 1.48F);
+                    path.lineToRelative(1.3F, -0.75F);
+                    path.lineToRelative(-0.85F, -1.48F);
+                    path.horizontalLineTo(23.0F);
+                    path.verticalLineTo(9.22F);
+                    path.close();
+                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     passwordIcon = iconBuilder.b();
                     l4.b_2.g = passwordIcon;
                 }
-                String passwordLabel = a.a_2.C(2131558557, composer);
+                String passwordLabel = StringResources_androidKt.stringResource(2131558557, composer);
                 composer.startReplaceGroup(-1755460466);
                 Object openPasswordHolder = composer.rememberedValue();
                 if (openPasswordHolder == empty) {
@@ -1919,35 +1925,35 @@ public abstract class AccidentScreens implements r1.X_2 {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Logout", false);
                     int defaultFillType = u0.A_2.a;
                     SolidColor fill = new SolidColor(Color.Black);
-                    V.O0_2 path = new V.O0_2(2);
-                    path.h(17.0F, 8.0F);
-                    path.g(-1.41F, 1.41F);
-                    path.f(17.17F, 11.0F);
-                    path.d(9.0F);
-                    path.m(2.0F);
-                    path.e(8.17F);
-                    path.g(-1.58F, 1.58F);
-                    path.f(17.0F, 16.0F);
-                    path.g(4.0F, -4.0F);
-                    path.f(17.0F, 8.0F);
-                    path.a();
-                    path.h(5.0F, 5.0F);
-                    path.e(7.0F);
-                    path.l(3.0F);
-                    path.d(5.0F);
-                    path.b(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                    path.m(14.0F);
-                    path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.e(7.0F);
-                    path.m(-2.0F);
-                    path.d(5.0F);
-                    path.l(5.0F);
-                    path.a();
-                    ImageVector.Builder.a(iconBuilder, path.l, fill);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(17.0F, 8.0F);
+                    path.lineToRelative(-1.41F, 1.41F);
+                    path.lineTo(17.17F, 11.0F);
+                    path.horizontalLineTo(9.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(8.17F);
+                    path.lineToRelative(-1.58F, 1.58F);
+                    path.lineTo(17.0F, 16.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.lineTo(17.0F, 8.0F);
+                    path.close();
+                    path.moveTo(5.0F, 5.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(7.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineTo(5.0F);
+                    path.close();
+                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     logoutIcon = iconBuilder.b();
                     Z2.a_2.j = logoutIcon;
                 }
-                String logoutLabel = a.a_2.C(2131558539, composer);
+                String logoutLabel = StringResources_androidKt.stringResource(2131558539, composer);
                 composer.startReplaceGroup(-1755457406);
                 // The logout action holds scope and account in SettingsCallback flag 4 and is rebuilt
                 // when either check returns true.
@@ -1961,7 +1967,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.end(false);
                 ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
                 ImageVector accountDialogIcon = Z2.a_2.E();
-                String accountDialogLabel = a.a_2.C(2131558535, composer);
+                String accountDialogLabel = StringResources_androidKt.stringResource(2131558535, composer);
                 composer.startReplaceGroup(-1755453456);
                 Object openAccountHolder = composer.rememberedValue();
                 if (openAccountHolder == empty) {

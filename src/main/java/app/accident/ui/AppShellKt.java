@@ -14,7 +14,7 @@ import java.util.List;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import V.EmptyState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.claims.ValueProvider;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class AppShellKt {
    public static final float WideWidth;
@@ -31,7 +32,7 @@ public abstract class AppShellKt {
    static {
       WideWidth = 600;
       ValueProvider defaultValue = new ValueProvider(2);
-      EmptyState policy = EmptyState.q;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       DynamicProvidableCompositionLocal = new DynamicProvidableCompositionLocal(defaultValue, policy);
    }
 

@@ -39,7 +39,7 @@ public final class AppShellRestart implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // changed is OR'ed with 1 before it reaches V.d_2.W, so the value W receives always has
+        // changed is OR'ed with 1 before it reaches updateChangedFlags, so the value W receives always has
         // its lowest bit set.
         AppShellKt.AppShell(this.title, this.items, this.selected, this.onSelect, this.icon, this.afterPick, this.snackbarHost, this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -75,9 +75,9 @@ public final class AppState {
         this.context = context;
         this.config = config;
         this.prefs = context.getSharedPreferences("amkbit_core", Context.MODE_PRIVATE);
-        this.settings = SnapshotStateKt.mutableStateOf(AppSettings.read(prefs), V.S_2.q);
-        this.remote = SnapshotStateKt.mutableStateOf(null, V.S_2.q);
-        this.message = SnapshotStateKt.mutableStateOf(null, V.S_2.q);
+        this.settings = SnapshotStateKt.mutableStateOf(AppSettings.read(prefs), SnapshotStateKt.structuralEqualityPolicy());
+        this.remote = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.repository = new account.AccountClient(context);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         // The session follows the account client's profile: signing in or out anywhere (the

@@ -93,12 +93,11 @@ import overscroll.OverscrollLocals;
 import overscroll.ScrollClips;
 import platform.Locals;
 import relocation.BringIntoView;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scrolling.Fling;
@@ -128,6 +127,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -189,7 +191,7 @@ public abstract class ClaimsUi {
             // instance changed.
             boolean effectInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(config)) | activityChanged | composer.changedInstance(stan);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (effectInvalid || effect == empty) {
                 effect = new ActivityEffect(activity, stan, config, null);
                 composer.updateRememberedValue(effect);
@@ -198,7 +200,7 @@ public abstract class ClaimsUi {
             composer.end(false);
             // The effect is launched with the shared Unit value as its key, while the remembered
             // block above carries the current config, activity and stan.
-            ComposeUtils.launchedEffect(effectBlock, composer, unit);
+            EffectsKt.LaunchedEffect(effectBlock, composer, unit);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(-632043900);
             // The observer is rebuilt for a new stan or a new lifecycle owner, and owner is also
@@ -211,7 +213,7 @@ public abstract class ClaimsUi {
             }
             Function1 observerBlock = (Function1) observer;
             composer.end(false);
-            ComposeUtils.disposableEffect(owner, observerBlock, composer);
+            EffectsKt.DisposableEffect(owner, observerBlock, composer);
             // Settings are read on every run of this body and passed to the theme, so the theme
             // always gets the latest stored value.
             AppSettings settings = (AppSettings) stan.settings.getValue();
@@ -233,7 +235,7 @@ public abstract class ClaimsUi {
      * AppInitCoroutine, and delegates everything else to ClaimHost with MainTabsScreen as the body.
      */
     public static final void ClaimsOverview(AppDescription config, AppState appState, InsuranceStore insuranceStore, String title, String action, Composer composer, int changed) {
-        EmptyMarker empty = Composer.Empty;
+        SnapshotMutationPolicy empty = Composer.Empty;
         composer.startRestartGroup(1687157287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,12 +321,12 @@ public abstract class ClaimsUi {
             // Each intro page is an IntroPage built from a title, a body string resource
             // and an icon; the array index below sets the page order.
             ImageVector firstIcon = AccidentIcons.mainIcon();
-            String firstTitle = AccidentIcons.string(2131558683, composer);
-            String firstText = AccidentIcons.string(2131558682, composer);
+            String firstTitle = StringResources_androidKt.stringResource(2131558683, composer);
+            String firstText = StringResources_androidKt.stringResource(2131558682, composer);
             IntroPage firstPage = new IntroPage(firstTitle, firstText, firstIcon);
             ImageVector secondIcon = ImageVectors.featureIcon();
-            String secondTitle = AccidentIcons.string(2131558685, composer);
-            String secondText = AccidentIcons.string(2131558684, composer);
+            String secondTitle = StringResources_androidKt.stringResource(2131558685, composer);
+            String secondText = StringResources_androidKt.stringResource(2131558684, composer);
             IntroPage secondPage = new IntroPage(secondTitle, secondText, secondIcon);
             // Icons are built once and cached
             ImageVector checklist = OutlinedIcons.checklist;
@@ -366,8 +368,8 @@ public abstract class ClaimsUi {
                 checklist = builder.build();
                 OutlinedIcons.checklist = checklist;
             }
-            String thirdTitle = AccidentIcons.string(2131558687, composer);
-            String thirdText = AccidentIcons.string(2131558686, composer);
+            String thirdTitle = StringResources_androidKt.stringResource(2131558687, composer);
+            String thirdText = StringResources_androidKt.stringResource(2131558686, composer);
             IntroPage thirdPage = new IntroPage(thirdTitle, thirdText, checklist);
             // Same one-time cache as the checklist icon, stored in
             // OutlinedIcons.notificationsActive for the fourth page.
@@ -425,8 +427,8 @@ public abstract class ClaimsUi {
             pageArray[0] = firstPage;
             pageArray[1] = secondPage;
             pageArray[2] = thirdPage;
-            String fourthTitle = AccidentIcons.string(2131558689, composer);
-            String fourthText = AccidentIcons.string(2131558688, composer);
+            String fourthTitle = StringResources_androidKt.stringResource(2131558689, composer);
+            String fourthText = StringResources_androidKt.stringResource(2131558688, composer);
             pageArray[3] = new IntroPage(fourthTitle, fourthText, notifications);
             // The pages are listed in array order: main icon, feature icon, checklist,
             // notifications.
@@ -443,7 +445,7 @@ public abstract class ClaimsUi {
             }
             Function2 startupBlock = (Function2) startup;
             composer.end(false);
-            ComposeUtils.launchedEffect(startupBlock, composer, unit);
+            EffectsKt.LaunchedEffect(startupBlock, composer, unit);
             // hostFlags & 0xe forwards config's slot unchanged; 0xe08 adds bit 8 so ClaimHost
             // compares policy by instance, bit 9 in stan's slot, and both bits of content's slot,
             // so ClaimHost never compares the freshly remembered content lambda.
@@ -500,15 +502,15 @@ public abstract class ClaimsUi {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposeNodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash step runs only on insertion or when the remembered value differs from
             // keyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = AccidentIcons.mainIcon();
             Modifier iconModifier = SizeKt.k(root, 72);
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
@@ -571,9 +573,9 @@ public abstract class ClaimsUi {
             // The coroutine scope is created once, with no keys, and kept inside a CompositionScopedCoroutineScopeCanceller, so
             // every recomposition shares one scope for as long as the slot lives.
             Object holder = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             if (holder == empty) {
-                CoroutineScope created = ComposeUtils.createScope(composer);
+                CoroutineScope created = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller wrapped = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRememberedValue(wrapped);
                 holder = wrapped;
@@ -596,8 +598,8 @@ public abstract class ClaimsUi {
             args[0] = info.version;
             // The title string resource is formatted with the config's version as its only
             // argument.
-            String titleText = AccidentIcons.formattedString(2131558429, args, composer);
-            String bodyText = AccidentIcons.string(2131558428, composer);
+            String titleText = StringResources_androidKt.stringResource(2131558429, args, composer);
+            String bodyText = StringResources_androidKt.stringResource(2131558428, composer);
             composer.startReplaceGroup(36239015);
             // NotifyAction closes over both resolved strings, so it is rebuilt whenever either
             // text changes, as well as for a new stan, context or scope.

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class DialogButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -40,7 +41,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.S_2 empty = Composer.Empty;
+        SnapshotMutationPolicy empty = Composer.Empty;
         if (this.kind == 0) {
             ButtonKt.k((Function0) this.second, null, true, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-326203266, new LabelText(Localizer.localized("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);

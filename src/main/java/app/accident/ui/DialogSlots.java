@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DialogSlots {
     public static final ComposableLambdaImpl cancelLabel = new ComposableLambdaImpl(-698310290, label(2131558502), false);
@@ -31,7 +32,7 @@ public final class DialogSlots {
     /** A button label read from the string resource. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(int id) {
         return (scope, composer, changed) -> {
-            Views.text((Composer) composer, a.a_2.C(id, (Composer) composer), null);
+            Views.text((Composer) composer, StringResources_androidKt.stringResource(id, (Composer) composer), null);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -39,7 +40,7 @@ public final class DialogSlots {
     /** A dialog title read from the string resource. */
     private static kotlin.jvm.functions.Function2<Object, Object, Object> title(int id) {
         return (composer, changed) -> {
-            Views.text((Composer) composer, a.a_2.C(id, (Composer) composer), null);
+            Views.text((Composer) composer, StringResources_androidKt.stringResource(id, (Composer) composer), null);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class FormFieldsContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -49,7 +50,7 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
-        V.S_2 empty = Composer.Empty;
+        SnapshotMutationPolicy empty = Composer.Empty;
         composer.startReplaceGroup(-1147209201);
         Object firstSetter = composer.rememberedValue();
         if (firstSetter == empty) {

@@ -27,6 +27,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EffectsKt;
 
 public final class HostContent implements Function2<Object, Object, Object> {
     public final AppState stan;
@@ -60,7 +61,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
             PagerState pager = (PagerState) pagerHolder;
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = new CompositionScopedCoroutineScopeCanceller(V.d_2.y(composer));
+                scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
                 composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;

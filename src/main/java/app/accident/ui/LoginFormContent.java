@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class LoginFormContent implements Function2<Object, Object, Object>, Function0<Object> {
     /** 0: the dialog body; 1: the terms link action. */
@@ -114,7 +115,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         }
         ViewMode viewMode = (ViewMode) this.mode.getValue();
         boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
-        V.S_2 empty = Composer.Empty;
+        SnapshotMutationPolicy empty = Composer.Empty;
         app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
         // One setter per field, each created once: e-mail trimmed, password and name as typed,
         // code reduced to six digits, acceptance as a Boolean.

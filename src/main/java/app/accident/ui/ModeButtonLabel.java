@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ModeButtonLabel implements Function3<Object, Object, Object, Object> {
     public final MutableState mode;
@@ -31,10 +32,10 @@ public final class ModeButtonLabel implements Function3<Object, Object, Object, 
         String text;
         switch ((ViewMode) this.mode.getValue()) {
             case LOGOWANIE:
-                text = a.a_2.C(2131558546, composer);
+                text = StringResources_androidKt.stringResource(2131558546, composer);
                 break;
             case REJESTRACJA:
-                text = a.a_2.C(2131558547, composer);
+                text = StringResources_androidKt.stringResource(2131558547, composer);
                 break;
             default:
                 text = (Boolean) this.codeSent.getValue() ? Localizer.localized("Ustaw nowe has\u0142o", "Set the new password")

@@ -32,10 +32,9 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import V.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import V.EmptyState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Updater;
 
 // Phase 0 draws the submit button of the mode form; phase 1 draws the policy edit form.
 public final class OfferFormContent implements Function2<Object, Object, Object> {
@@ -181,9 +181,9 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                }
 
                ComposeNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeUtils.S(setPolicy, composer, columnPolicy);
+               Updater.set(setPolicy, composer, columnPolicy);
                ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeUtils.S(setLocals, composer, columnLocals);
+               Updater.set(setLocals, composer, columnLocals);
                ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite hash is written only on insertion or when the stored value differs,
                // which avoids a redundant update on every recomposition.
@@ -192,7 +192,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                }
 
                ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposeUtils.S(setModifier, composer, columnModifier);
+               Updater.set(setModifier, composer, columnModifier);
                Arrangement.HorizontalOrVertical typeSpacing = Arrangement.spacedBy(smallSpacing);
                MutableState type = this.busyOrType;
                // The type chips receive the type state, so picking a chip changes the subject
@@ -204,7 +204,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                String subjectValue = (String) subject.getValue();
                composer.startReplaceGroup(-1087267583);
                Object subjectSetter = composer.rememberedValue();
-               EmptyState empty = Composer.Empty;
+               SnapshotMutationPolicy empty = Composer.Empty;
                // Setters for plain fields have no key and are created once per slot; they keep
                // writing the same state holder for the life of this composition.
                if (subjectSetter == empty) {
@@ -285,13 +285,13 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   composer.useNode();
                }
 
-               ComposeUtils.S(setPolicy, composer, datesPolicy);
-               ComposeUtils.S(setLocals, composer, datesLocals);
+               Updater.set(setPolicy, composer, datesPolicy);
+               Updater.set(setLocals, composer, datesLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesHash)) {
                   Helpers.updateKeyHash(datesHash, composer, datesHash, setHash);
                }
 
-               ComposeUtils.S(setModifier, composer, datesModifier);
+               Updater.set(setModifier, composer, datesModifier);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                MutableState from = this.acceptedOrFrom;
                String fromValue = (String) from.getValue();
@@ -340,13 +340,13 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   composer.useNode();
                }
 
-               ComposeUtils.S(setPolicy, composer, amountsPolicy);
-               ComposeUtils.S(setLocals, composer, amountsLocals);
+               Updater.set(setPolicy, composer, amountsPolicy);
+               Updater.set(setLocals, composer, amountsLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), amountsHash)) {
                   Helpers.updateKeyHash(amountsHash, composer, amountsHash, setHash);
                }
 
-               ComposeUtils.S(setModifier, composer, amountsModifier);
+               Updater.set(setModifier, composer, amountsModifier);
                MutableState premium = this.codeSentOrPremium;
                String premiumValue = (String) premium.getValue();
                composer.startReplaceGroup(1652687797);
@@ -389,13 +389,13 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   composer.useNode();
                }
 
-               ComposeUtils.S(setPolicy, composer, chipsPolicy);
-               ComposeUtils.S(setLocals, composer, chipsLocals);
+               Updater.set(setPolicy, composer, chipsPolicy);
+               Updater.set(setLocals, composer, chipsLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                   Helpers.updateKeyHash(chipsHash, composer, chipsHash, setHash);
                }
 
-               ComposeUtils.S(setModifier, composer, chipsModifier);
+               Updater.set(setModifier, composer, chipsModifier);
                composer.startReplaceGroup(1652698550);
                // Only these four counts are offered; a chip is selected when the instalment state
                // equals its count, so a stored value such as 3 shows no chip as selected.

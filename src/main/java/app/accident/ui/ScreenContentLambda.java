@@ -67,6 +67,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -150,13 +153,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, headerPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, headerLocals);
                     ComposeNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         Helpers.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, headerModifier);
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
@@ -191,7 +194,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // record.
                     long divisor = RangesKt.coerceAtLeast(maxAmount, 1L);
                     composer.startReplaceGroup(-51677621);
-                    V.S_2 empty = Composer.Empty;
+                    SnapshotMutationPolicy empty = Composer.Empty;
                     // index tracks the position so the change column can read records.get(index -
                     // 1). The loop relies on get returning elements in iteration order.
                     int index = 0;
@@ -217,15 +220,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer.useNode();
                         }
                         ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        V.d_2.S(setLocals, composer, rowLocals);
+                        Updater.set(setLocals, composer, rowLocals);
                         ComposeNodeSetter setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             Helpers.updateKeyHash(rowKey, composer, rowKey, setKey);
                         }
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        V.d_2.S(setModifier, composer, rowModifier);
+                        Updater.set(setModifier, composer, rowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Only the year of the record's date is shown, so two records from the
                         // same year get identical year labels.
@@ -252,12 +255,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         } else {
                             composer.useNode();
                         }
-                        V.d_2.S(setMeasurePolicy, composer, boxPolicy);
-                        V.d_2.S(setLocals, composer, boxLocals);
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             Helpers.updateKeyHash(boxKey, composer, boxKey, setKey);
                         }
-                        V.d_2.S(setModifier, composer, boxModifier);
+                        Updater.set(setModifier, composer, boxModifier);
                         composer.startReplaceGroup(-341412680);
                         // Both checks always run because | does not short-circuit. A new
                         // PaidFraction is made when either check is true or the stored slot
@@ -352,35 +355,35 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Call", false);
                         int fillType = u0.A_2.a;
                         SolidColor fill = new SolidColor(Color.Black);
-                        V.O0_2 path = new V.O0_2(2);
-                        path.h(6.54f, 5.0f);
-                        path.c(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
-                        path.g(-1.2f, 1.2f);
-                        path.c(-0.41f, -1.2f, -0.67f, -2.47f, -0.76f, -3.79f);
-                        path.e(1.51f);
-                        path.i(9.86f, 12.02f);
-                        path.c(0.85f, 0.24f, 1.72f, 0.39f, 2.6f, 0.45f);
-                        path.m(1.49f);
-                        path.c(-1.32f, -0.09f, -2.59f, -0.35f, -3.8f, -0.75f);
-                        path.g(1.2f, -1.19f);
-                        path.h(7.5f, 3.0f);
-                        path.d(4.0f);
-                        path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.c(0.0f, 9.39f, 7.61f, 17.0f, 17.0f, 17.0f);
-                        path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.m(-3.49f);
-                        path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.c(-1.24f, 0.0f, -2.45f, -0.2f, -3.57f, -0.57f);
-                        path.c(-0.1f, -0.04f, -0.21f, -0.05f, -0.31f, -0.05f);
-                        path.c(-0.26f, 0.0f, -0.51f, 0.1f, -0.71f, 0.29f);
-                        path.g(-2.2f, 2.2f);
-                        path.c(-2.83f, -1.45f, -5.15f, -3.76f, -6.59f, -6.59f);
-                        path.g(2.2f, -2.2f);
-                        path.c(0.28f, -0.28f, 0.36f, -0.67f, 0.25f, -1.02f);
-                        path.b(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
-                        path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.a();
-                        ImageVector.Builder.a(builder, path.l, fill);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(6.54f, 5.0f);
+                        path.curveToRelative(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
+                        path.lineToRelative(-1.2f, 1.2f);
+                        path.curveToRelative(-0.41f, -1.2f, -0.67f, -2.47f, -0.76f, -3.79f);
+                        path.horizontalLineToRelative(1.51f);
+                        path.moveToRelative(9.86f, 12.02f);
+                        path.curveToRelative(0.85f, 0.24f, 1.72f, 0.39f, 2.6f, 0.45f);
+                        path.verticalLineToRelative(1.49f);
+                        path.curveToRelative(-1.32f, -0.09f, -2.59f, -0.35f, -3.8f, -0.75f);
+                        path.lineToRelative(1.2f, -1.19f);
+                        path.moveTo(7.5f, 3.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.curveToRelative(0.0f, 9.39f, 7.61f, 17.0f, 17.0f, 17.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-3.49f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.curveToRelative(-1.24f, 0.0f, -2.45f, -0.2f, -3.57f, -0.57f);
+                        path.curveToRelative(-0.1f, -0.04f, -0.21f, -0.05f, -0.31f, -0.05f);
+                        path.curveToRelative(-0.26f, 0.0f, -0.51f, 0.1f, -0.71f, 0.29f);
+                        path.lineToRelative(-2.2f, 2.2f);
+                        path.curveToRelative(-2.83f, -1.45f, -5.15f, -3.76f, -6.59f, -6.59f);
+                        path.lineToRelative(2.2f, -2.2f);
+                        path.curveToRelative(0.28f, -0.28f, 0.36f, -0.67f, 0.25f, -1.02f);
+                        path.curveTo(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.close();
+                        ImageVector.Builder.a(builder, path.nodes, fill);
                         callIcon = builder.b();
                         a.a_2.b = callIcon;
                     }
@@ -411,55 +414,55 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Draw", false);
                         int fillType = u0.A_2.a;
                         SolidColor fill = new SolidColor(Color.Black);
-                        V.O0_2 path = new V.O0_2(2);
-                        path.h(18.85f, 10.39f);
-                        path.g(1.06f, -1.06f);
-                        path.c(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
-                        path.f(18.5f, 5.09f);
-                        path.c(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
-                        path.g(-1.06f, 1.06f);
-                        path.f(18.85f, 10.39f);
-                        path.a();
-                        path.h(14.61f, 11.81f);
-                        path.f(7.41f, 19.0f);
-                        path.d(6.0f);
-                        path.m(-1.41f);
-                        path.g(7.19f, -7.19f);
-                        path.f(14.61f, 11.81f);
-                        path.a();
-                        path.h(13.19f, 7.56f);
-                        path.f(4.0f, 16.76f);
-                        path.l(21.0f);
-                        path.e(4.24f);
-                        path.g(9.19f, -9.19f);
-                        path.f(13.19f, 7.56f);
-                        path.f(13.19f, 7.56f);
-                        path.a();
-                        path.h(19.0f, 17.5f);
-                        path.c(0.0f, 2.19f, -2.54f, 3.5f, -5.0f, 3.5f);
-                        path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path.k(0.45f, -1.0f, 1.0f, -1.0f);
-                        path.c(1.54f, 0.0f, 3.0f, -0.73f, 3.0f, -1.5f);
-                        path.c(0.0f, -0.47f, -0.48f, -0.87f, -1.23f, -1.2f);
-                        path.g(1.48f, -1.48f);
-                        path.b(18.32f, 15.45f, 19.0f, 16.29f, 19.0f, 17.5f);
-                        path.a();
-                        path.h(4.58f, 13.35f);
-                        path.b(3.61f, 12.79f, 3.0f, 12.06f, 3.0f, 11.0f);
-                        path.c(0.0f, -1.8f, 1.89f, -2.63f, 3.56f, -3.36f);
-                        path.b(7.59f, 7.18f, 9.0f, 6.56f, 9.0f, 6.0f);
-                        path.c(0.0f, -0.41f, -0.78f, -1.0f, -2.0f, -1.0f);
-                        path.b(5.74f, 5.0f, 5.2f, 5.61f, 5.17f, 5.64f);
-                        path.b(4.82f, 6.05f, 4.19f, 6.1f, 3.77f, 5.76f);
-                        path.b(3.36f, 5.42f, 3.28f, 4.81f, 3.62f, 4.38f);
-                        path.b(3.73f, 4.24f, 4.76f, 3.0f, 7.0f, 3.0f);
-                        path.c(2.24f, 0.0f, 4.0f, 1.32f, 4.0f, 3.0f);
-                        path.c(0.0f, 1.87f, -1.93f, 2.72f, -3.64f, 3.47f);
-                        path.b(6.42f, 9.88f, 5.0f, 10.5f, 5.0f, 11.0f);
-                        path.c(0.0f, 0.31f, 0.43f, 0.6f, 1.07f, 0.86f);
-                        path.f(4.58f, 13.35f);
-                        path.a();
-                        ImageVector.Builder.a(builder, path.l, fill);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(18.85f, 10.39f);
+                        path.lineToRelative(1.06f, -1.06f);
+                        path.curveToRelative(0.78f, -0.78f, 0.78f, -2.05f, 0.0f, -2.83f);
+                        path.lineTo(18.5f, 5.09f);
+                        path.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
+                        path.lineToRelative(-1.06f, 1.06f);
+                        path.lineTo(18.85f, 10.39f);
+                        path.close();
+                        path.moveTo(14.61f, 11.81f);
+                        path.lineTo(7.41f, 19.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.verticalLineToRelative(-1.41f);
+                        path.lineToRelative(7.19f, -7.19f);
+                        path.lineTo(14.61f, 11.81f);
+                        path.close();
+                        path.moveTo(13.19f, 7.56f);
+                        path.lineTo(4.0f, 16.76f);
+                        path.verticalLineTo(21.0f);
+                        path.horizontalLineToRelative(4.24f);
+                        path.lineToRelative(9.19f, -9.19f);
+                        path.lineTo(13.19f, 7.56f);
+                        path.lineTo(13.19f, 7.56f);
+                        path.close();
+                        path.moveTo(19.0f, 17.5f);
+                        path.curveToRelative(0.0f, 2.19f, -2.54f, 3.5f, -5.0f, 3.5f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.curveToRelative(1.54f, 0.0f, 3.0f, -0.73f, 3.0f, -1.5f);
+                        path.curveToRelative(0.0f, -0.47f, -0.48f, -0.87f, -1.23f, -1.2f);
+                        path.lineToRelative(1.48f, -1.48f);
+                        path.curveTo(18.32f, 15.45f, 19.0f, 16.29f, 19.0f, 17.5f);
+                        path.close();
+                        path.moveTo(4.58f, 13.35f);
+                        path.curveTo(3.61f, 12.79f, 3.0f, 12.06f, 3.0f, 11.0f);
+                        path.curveToRelative(0.0f, -1.8f, 1.89f, -2.63f, 3.56f, -3.36f);
+                        path.curveTo(7.59f, 7.18f, 9.0f, 6.56f, 9.0f, 6.0f);
+                        path.curveToRelative(0.0f, -0.41f, -0.78f, -1.0f, -2.0f, -1.0f);
+                        path.curveTo(5.74f, 5.0f, 5.2f, 5.61f, 5.17f, 5.64f);
+                        path.curveTo(4.82f, 6.05f, 4.19f, 6.1f, 3.77f, 5.76f);
+                        path.curveTo(3.36f, 5.42f, 3.28f, 4.81f, 3.62f, 4.38f);
+                        path.curveTo(3.73f, 4.24f, 4.76f, 3.0f, 7.0f, 3.0f);
+                        path.curveToRelative(2.24f, 0.0f, 4.0f, 1.32f, 4.0f, 3.0f);
+                        path.curveToRelative(0.0f, 1.87f, -1.93f, 2.72f, -3.64f, 3.47f);
+                        path.curveTo(6.42f, 9.88f, 5.0f, 10.5f, 5.0f, 11.0f);
+                        path.curveToRelative(0.0f, 0.31f, 0.43f, 0.6f, 1.07f, 0.86f);
+                        path.lineTo(4.58f, 13.35f);
+                        path.close();
+                        ImageVector.Builder.a(builder, path.nodes, fill);
                         drawIcon = builder.b();
                         e4.d_2.n = drawIcon;
                     }
@@ -521,13 +524,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    V.d_2.S(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                     ComposeNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         Helpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    V.d_2.S(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     ColumnScope columnScope = ColumnScope.a;
                     ((ComposableLambdaImpl) this.captured).invoke(columnScope, composer, 6);
                     composer.end(true);

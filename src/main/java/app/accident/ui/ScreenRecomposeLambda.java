@@ -22,10 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {
     public final int variant;
@@ -66,28 +66,28 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
                 ((Integer) changedArg).getClass();
                 // Example: stored flags of 6 become 7 before updateChangedFlags, so the restarted
                 // call has bit 0 set whatever the original call passed.
-                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ComposableLambdaImpl) this.extra, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                ClaimsUi.ClaimHost((AppDescription) this.model, (List) this.source, (AppState) this.handler, (ComposableLambdaImpl) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AccidentScreens.showLoginDialog((AccountClient) this.source, (AppDescription) this.model, (Function0) this.handler, (Function0) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AccidentScreens.showLoginDialog((AccountClient) this.source, (AppDescription) this.model, (Function0) this.handler, (Function0) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AccidentScreens.showAccountSection((AccountClient) this.source, (AppDescription) this.model, (Function1) this.handler, (Function0) this.extra, composer3, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AccidentScreens.showAccountSection((AccountClient) this.source, (AppDescription) this.model, (Function1) this.handler, (Function0) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpers.showRecommendDialog((AppDescription) this.model, (Function1) this.source, (Function0) this.handler, (String) this.extra, composer4, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.showRecommendDialog((AppDescription) this.model, (Function1) this.source, (Function0) this.handler, (String) this.extra, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 // The report area of a store and its data, with no entry opened.
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (Function1) this.handler, (Function1) this.extra, composer5, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AccidentScreens.showOpenedReport((InsuranceStore) this.model, (InsuranceData) this.source, "", (Function1) this.handler, (Function1) this.extra, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // The date comes from the handler slot and is passed third, between the
@@ -95,17 +95,17 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
                 LocalDate date = (LocalDate) this.handler;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (Function0) this.extra, composer6, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                AccidentScreens.showParticipantsList((Claim) this.model, (InsuranceData) this.source, date, (Function0) this.extra, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColors) this.handler, (ImageVector) this.extra, composer7, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                CommonComposables.showButton((String) this.model, (Function0) this.source, (ButtonColors) this.handler, (ImageVector) this.extra, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CommonComposables.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                CommonComposables.showPolicyDetail((Policy) this.model, (Function0) this.source, (Function1) this.handler, (Function1) this.extra, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,6 +52,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -67,7 +68,7 @@ public final class SettingsScreen {
         Function1 onMessage = (Function1) launch;
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
-            scopeHolder = new CompositionScopedCoroutineScopeCanceller(V.d_2.y(composer));
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(scopeHolder);
         }
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
@@ -230,7 +231,7 @@ public final class SettingsScreen {
     private static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(initial, V.S_2.q);
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

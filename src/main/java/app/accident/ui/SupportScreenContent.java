@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SupportScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -78,9 +79,9 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         }
                         textId = 2131558551;
                     }
-                    // The text comes from a.a_2.C with the chosen id; every other argument of
+                    // The text comes from stringResource with the chosen id; every other argument of
                     // TextKt.b is null or zero.
-                    TextKt.b(a.a_2.C(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -66,6 +66,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UiHelpers {
     public static final void ContentWithModifier(Modifier modifierChain, Function1 content, Composer composer, int changed) {
@@ -132,7 +135,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(613795857);
             boolean messageInvalid = (dirty & 7168) == 2048;
             Object cachedMessage = composer.rememberedValue();
-            V.S_2 empty = Composer.Empty;
+            SnapshotMutationPolicy empty = Composer.Empty;
             String appName = config.name;
             // The message is formatted from a string resource with the app name and
             // config.summary(), stored with composer.c0, and read back from composer.rememberedValue() on
@@ -146,7 +149,7 @@ public abstract class UiHelpers {
             }
             String message = (String) cachedMessage;
             composer.end(false);
-            String label = a.a_2.D(2131558510, new Object[]{appName}, composer);
+            String label = StringResources_androidKt.stringResource(2131558510, new Object[]{appName}, composer);
             composer.startReplaceGroup(613800496);
             Object cachedApps = composer.rememberedValue();
             // The installed-app list is computed only when its slot holds the empty marker. It
@@ -182,9 +185,9 @@ public abstract class UiHelpers {
             composer.end(false);
             // These three labels and the label above are looked up through the composer on every
             // non-skipped pass, unlike the cached message and list.
-            String cancel = a.a_2.C(2131558502, composer);
-            String send = a.a_2.C(2131558507, composer);
-            String other = a.a_2.C(2131558508, composer);
+            String cancel = StringResources_androidKt.stringResource(2131558502, composer);
+            String send = StringResources_androidKt.stringResource(2131558507, composer);
+            String other = StringResources_androidKt.stringResource(2131558508, composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1161528152, new ButtonContent(action, 2), composer);
             ComposableLambdaImpl icon = RecommendDialogSlots.icon;
             ComposableLambdaImpl title = RecommendDialogSlots.title;
@@ -252,9 +255,9 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            V.d_2.S(setLocals, composer, rowLocals);
+            Updater.set(setLocals, composer, rowLocals);
             ComposeNodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.inserting is true or the value from composer.rememberedValue()
             // differs from rowHash, so an unchanged hash is not written again.
@@ -262,7 +265,7 @@ public abstract class UiHelpers {
                 Helpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            V.d_2.S(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.k(modifier, 36),
                     RoundedCornerShapeKt.a), color, o0.K_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -275,12 +278,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            V.d_2.S(setMeasurePolicy, composer, boxPolicy);
-            V.d_2.S(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Helpers.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            V.d_2.S(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             // A non-null icon wins over letter; it is drawn with tint Color.White and size 20. (dirty >> 6)
             // & 14 turns the icon slot value 256 into 4, and 128 into 2.
             if (icon != null) {

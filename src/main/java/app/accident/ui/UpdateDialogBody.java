@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class UpdateDialogBody implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
@@ -53,9 +54,9 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
             return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
-        TextKt.b(a.a_2.D(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+        TextKt.b(StringResources_androidKt.stringResource(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-        TextKt.b(a.a_2.C(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.b(StringResources_androidKt.stringResource(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         Float fraction = (Float) this.progress.getValue();
         composer.startReplaceGroup(1529391207);

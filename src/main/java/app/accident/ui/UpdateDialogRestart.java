@@ -1,7 +1,7 @@
 /*
  * Restart block of AccidentScreens.showUpdateDialog (the update dialog): calls it again with the
  * captured update info and close action and the original change flags (bit 0 set, through
- * V.d_2.W). The constructor takes the flags first and a kind of 0, the only routine it restarts.
+ * updateChangedFlags). The constructor takes the flags first and a kind of 0, the only routine it restarts.
  */
 package app.accident.ui;
 

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class VersionSection implements Function2<Object, Object, Object> {
     public final AppState stan;
@@ -47,14 +48,14 @@ public final class VersionSection implements Function2<Object, Object, Object> {
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
         Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == Composer.Empty) {
-            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, V.S_2.q);
+            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(dialogHolder);
         }
         MutableState dialog = (MutableState) dialogHolder;
         Views.text(composer, config.name + " " + config.version, Views.type(composer).bodySmall);
         if (update != null) {
             composer.startReplaceGroup(1873402250);
-            UiHelpers.InfoCard(rowColor, "\u2191", null, a.a_2.D(2131558691, new Object[]{update.version}, composer), new Function0() {
+            UiHelpers.InfoCard(rowColor, "\u2191", null, StringResources_androidKt.stringResource(2131558691, new Object[]{update.version}, composer), new Function0() {
                 @Override
                 public Object invoke() {
                     dialog.setValue(Boolean.TRUE);

@@ -7,13 +7,14 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class Be implements Runnable {
     public final g3.b_2 component;
     public final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
     /** The activity, parameters and failure listener are not needed: the local answer never fails. */
-    public Be(g3.b_2 component, Activity activity, V.w_2 params,
+    public Be(g3.b_2 component, Activity activity, ConsentRequestParameters params,
             ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
             ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         this.component = component;

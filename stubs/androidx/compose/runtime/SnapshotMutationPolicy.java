@@ -1,18 +1,19 @@
 /*
- * Stand-in for the class the shrinker merged from Compose's Composer.Empty marker (androidx.compose.runtime.Composer.Empty) and
- * the SnapshotMutationPolicy objects (q = structuralEqualityPolicy, inherited from V.EmptyState).
+ * Stand-in for Compose's SnapshotMutationPolicy (androidx.compose.runtime.SnapshotMutationPolicy). The
+ * shrinker merged the policy objects with Composer.Empty's marker into one class, so both are objects
+ * of this class: Composer.Empty and structuralEqualityPolicy() (SnapshotStateKt).
  */
-package V;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class S_2 extends EmptyState {
+public final class SnapshotMutationPolicy {
     public static final int EMPTY = 0;
-    static final int STRUCTURAL = 1;
+    public static final int STRUCTURAL = 1;
 
     private final int kind;
 
-    public S_2(int kind) {
+    public SnapshotMutationPolicy(int kind) {
         this.kind = kind;
     }
 
