@@ -2,7 +2,6 @@
  * Stand-in for kotlin.collections.builders.ListBuilder under the name builders.ListBuilder (the real
  * class is final and keeps its state private; the app reads length and readOnly and calls checkMutable
  * itself). A growable list that turns read-only once built; EMPTY is the shared empty built list.
- * s3.b_2 is this list under its shrunk name.
  */
 package builders;
 
@@ -10,14 +9,14 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 import kotlin.collections.AbstractMutableList;
 
-public abstract class ListBuilder extends AbstractMutableList implements RandomAccess, java.io.Serializable {
+public class ListBuilder extends AbstractMutableList implements RandomAccess, java.io.Serializable {
     public static final ListBuilder EMPTY = emptyBuilt();
 
     private Object[] backing;
     public int length;
     public boolean readOnly;
 
-    protected ListBuilder(int initialCapacity) {
+    public ListBuilder(int initialCapacity) {
         if (initialCapacity < 0) {
             throw new IllegalArgumentException("capacity must be non-negative.");
         }
@@ -25,7 +24,7 @@ public abstract class ListBuilder extends AbstractMutableList implements RandomA
     }
 
     private static ListBuilder emptyBuilt() {
-        ListBuilder empty = new s3.b_2(0);
+        ListBuilder empty = new ListBuilder(0);
         empty.readOnly = true;
         return empty;
     }

@@ -27,7 +27,7 @@ public final class Host {
         c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         HostLifecycle owner = new HostLifecycle();
         owner.follow(activity);
-        c.provide(lifecycleowner.LifecycleLocals.owner, owner);
+        c.provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner);
         boolean rtl = activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         c.provide(platform.Locals.layoutDirection, rtl ? direction.LayoutDirection.Rtl : direction.LayoutDirection.Ltr);
         composition = c;

@@ -1,12 +1,11 @@
-/* Stand-in for AndroidX ActivityResultLauncher: H = launch(input). The contract makes the
-   Intent and the activity's result plumbing brings the answer back: ResultHost starts it with
+/* Stand-in for AndroidX ActivityResultLauncher: launch(input). The contract makes the
+   Intent and the activity's result plumbing brings the answer back: ActivityResultRegistry starts it with
    startActivityForResult (or requests the runtime permission), and the result, parsed by the
    contract, goes to the callback (a Kotlin Function1, like rememberLauncherForActivityResult's
    onResult). A contract that can answer at once (permission already granted) answers on the main
-   thread without starting anything. Made by ResultHost.register. */
+   thread without starting anything. Made by ActivityResultRegistry.register. */
 package androidx.activity.result;
 
-import e.ResultHost;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -21,20 +20,19 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityResultLauncher {
-    public final ResultHost host;
+    public final ActivityResultRegistry host;
     public final int requestCode;
     public final ActivityResultContract contract;
     public final Function1 callback;
 
-    public ActivityResultLauncher(ResultHost host, int requestCode, ActivityResultContract contract, Function1 callback) {
+    public ActivityResultLauncher(ActivityResultRegistry host, int requestCode, ActivityResultContract contract, Function1 callback) {
         this.host = host;
         this.requestCode = requestCode;
         this.contract = contract;
         this.callback = callback;
     }
 
-    /** launch(input). */
-    public void H(Object input) {
+    public void launch(Object input) {
         Activity activity = host.getActivity();
         if (activity == null) {
             throw new IllegalStateException("Launcher is not attached to an activity");

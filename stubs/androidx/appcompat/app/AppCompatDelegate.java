@@ -1,14 +1,11 @@
 /* Stand-in for AndroidX AppCompatDelegate's application-locale part. From API 33 the locales
-   live in the framework LocaleManager (b() finds it for the running application). Below 33 they are the
-   requested list n_3 (guarded by lock s), and a() applies it to the application: default Locale and the
+   live in the framework LocaleManager (getLocaleManagerForApplication() finds it for the running application). Below 33 they are the
+   requested list sRequestedAppLocales (guarded by sAppLocalesStorageSyncLock), and
+   applyLocalesToActiveDelegates() applies it to the application: default Locale and the
    Resources Configuration (an empty list means the system's locales), then relaunches the activities.
-   apply() is also the system's part after LocaleManager.setApplicationLocales (j_2.b). l stands for the
+   apply() is also the system's part after LocaleManager.setApplicationLocales (Api33Impl). sSerialExecutorForLocalesStorage is the
    serial executor AppCompat keeps for storing locales; the app only reads it. */
 package androidx.appcompat.app;
-
-import j.j_2;
-
-import j.k;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,18 +25,16 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class AppCompatDelegate {
-    /** sSerialExecutorForLocalesStorage. */
-    public static final k l = new k();
-    /** sRequestedAppLocales (below API 33); null until set. */
-    public static androidx.core.os.LocaleListCompat n_3 = null;
-    /** sAppLocalesStorageSyncLock. */
-    public static final Object s = new Object();
+    public static final AppLocalesStorageHelper.SerialExecutor sSerialExecutorForLocalesStorage = new AppLocalesStorageHelper.SerialExecutor();
+    /** Below API 33; null until set. */
+    public static androidx.core.os.LocaleListCompat sRequestedAppLocales = null;
+    public static final Object sAppLocalesStorageSyncLock = new Object();
 
     private AppCompatDelegate() {
     }
 
-    /** getLocaleManagerForApplication(): the framework LocaleManager, or null when there is no application. */
-    public static Object b() {
+    /** The framework LocaleManager, or null when there is no application. */
+    public static Object getLocaleManagerForApplication() {
         if (Build.VERSION.SDK_INT < 33) {
             return null;
         }
@@ -47,9 +42,9 @@ public final class AppCompatDelegate {
         return app == null ? null : app.getSystemService(LocaleManager.class);
     }
 
-    /** applyLocalesToActiveDelegates(): puts the requested locales into the running application. */
-    public static void a() {
-        androidx.core.os.LocaleListCompat requested = n_3;
+    /** Puts the requested locales into the running application. */
+    public static void applyLocalesToActiveDelegates() {
+        androidx.core.os.LocaleListCompat requested = sRequestedAppLocales;
         if (requested != null) {
             apply(requested.a.a);
         }
@@ -106,6 +101,23 @@ public final class AppCompatDelegate {
             return (Application) app;
         } catch (ReflectiveOperationException e) {
             return null;
+        }
+    }
+
+    public static final class Api24Impl {
+        public static LocaleList localeListForLanguageTags(String tags) {
+            return LocaleList.forLanguageTags(tags);
+        }
+    }
+
+    public static final class Api33Impl {
+        public static LocaleList localeManagerGetApplicationLocales(Object localeManager) {
+            return ((LocaleManager) localeManager).getApplicationLocales();
+        }
+
+        public static void localeManagerSetApplicationLocales(Object localeManager, LocaleList locales) {
+            ((LocaleManager) localeManager).setApplicationLocales(locales);
+            AppCompatDelegate.apply(locales);
         }
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX LocaleListCompat: wraps a framework LocaleList (through LocaleListPlatformWrapper, field a);
-   a(tags) = forLanguageTags (comma-separated BCP 47 tags, "" = empty), b = the empty list. */
+   forLanguageTags(tags) (comma-separated BCP 47 tags, "" = empty), b = the empty list. */
 package androidx.core.os;
 
 import android.os.LocaleList;
@@ -16,8 +16,7 @@ public final class LocaleListCompat {
         this.a = impl;
     }
 
-    /** forLanguageTags. */
-    public static LocaleListCompat a(String tags) {
+    public static LocaleListCompat forLanguageTags(String tags) {
         if (tags == null || tags.isEmpty()) {
             return b;
         }

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.internal.ads.FullScreenAdLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,7 +25,7 @@ public final class AdsInitializer {
         if (AdsHolder.interstitialAd == null) {
             String interstitialUnitId = config.interstitialUnitId;
             if (!StringsKt.isBlank(interstitialUnitId) && AdsHolder.interstitialLoading.compareAndSet(false, true)) {
-                com.google.android.gms.ads.interstitial.InterstitialAd.a(context, interstitialUnitId, new com.google.android.gms.ads.AdRequest(new l0.f_2(8)), new InterstitialListener());
+                com.google.android.gms.ads.interstitial.InterstitialAd.load(context, interstitialUnitId, new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(8)), new InterstitialListener());
             }
         }
         if (AdsHolder.bannerAd == null) {
@@ -33,7 +33,7 @@ public final class AdsInitializer {
             if (StringsKt.isBlank(bannerUnitId) || !AdsHolder.bannerLoading.compareAndSet(false, true)) {
                 return;
             }
-            Xc.a(context, bannerUnitId, new com.google.android.gms.ads.AdRequest(new l0.f_2(8)), new BannerListener());
+            FullScreenAdLoader.load(context, bannerUnitId, new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(8)), new BannerListener());
         }
     }
 }

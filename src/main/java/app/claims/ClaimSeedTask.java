@@ -16,10 +16,10 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.Be;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
 import app.util.Helpers;
 
-import g3.O;
+import com.google.android.gms.internal.consent_sdk.ConsentInformationImpl;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,6 +63,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.gms.internal.consent_sdk.ConsentComponent;
+import com.google.android.gms.internal.consent_sdk.DoubleCheck;
+import com.google.android.gms.internal.consent_sdk.ConsentFormImpl;
+import com.google.android.gms.internal.consent_sdk.RetrySuccessListener;
+import com.google.android.gms.internal.consent_sdk.RetryFailureListener;
+import com.google.android.gms.internal.consent_sdk.PrivacyOptionsUnavailable;
+import com.google.android.gms.internal.consent_sdk.ConsentFormManager;
+import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
+import com.google.android.gms.internal.consent_sdk.MainThread;
+import com.google.android.gms.internal.consent_sdk.FormReloadTask;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
 public final class ClaimSeedTask implements Function0<Object> {
@@ -107,36 +117,36 @@ public final class ClaimSeedTask implements Function0<Object> {
                     ConsentAction action = new ConsentAction(0);
                     PrivacyFormListener listener = new PrivacyFormListener(activity, action);
                     // The form manager and the consent information both come from the component
-                    // that g3.b_2.o returns for this activity, read through its q and s holders.
-                    g3.l_2 formManager = (g3.l_2) ((g3.J_2) g3.b_2.o(activity).q).a_4();
-                    g3.w_2.a();
-                    O consentInfo = (O) ((g3.J_2) g3.b_2.o(activity).s).a_4();
+                    // that ConsentComponent.o returns for this activity, read through its q and s holders.
+                    ConsentFormManager formManager = (ConsentFormManager) ((DoubleCheck) ConsentComponent.o(activity).q).get();
+                    MainThread.a();
+                    ConsentInformationImpl consentInfo = (ConsentInformationImpl) ((DoubleCheck) ConsentComponent.o(activity).s).get();
                     // With no consent information, the listener is only notified with code 0,
-                    // posted through g3.w_2.a.
+                    // posted through MainThread.a.
                     if (consentInfo == null) {
-                        g3.w_2.a.post(new g3.k(listener, 0));
-                    } else if (consentInfo.c.c.get() != null || (!consentInfo.b() ? 1 : g3.O.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
+                        MainThread.a.post(new PrivacyOptionsUnavailable(listener, 0));
+                    } else if (consentInfo.c.c.get() != null || (!consentInfo.b() ? 1 : ConsentInformationImpl.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
                         // The same value is recomputed here; when it is 2, the listener gets code
                         // 2 and no form is shown.
-                        if ((!consentInfo.b() ? 1 : g3.O.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
-                            g3.w_2.a.post(new g3.k(listener, 2));
+                        if ((!consentInfo.b() ? 1 : ConsentInformationImpl.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
+                            MainThread.a.post(new PrivacyOptionsUnavailable(listener, 2));
                         } else {
-                            g3.i_2 form = (g3.i_2) formManager.d.get();
+                            ConsentFormImpl form = (ConsentFormImpl) formManager.d.get();
                             // No cached form in formManager.d means the listener is told code 3
                             // instead of showing anything.
                             if (form == null) {
-                                g3.w_2.a.post(new g3.k(listener, 3));
+                                MainThread.a.post(new PrivacyOptionsUnavailable(listener, 3));
                             } else {
-                                // The form is shown with the listener, and an A2.g_2 task built
+                                // The form is shown with the listener, and an FormReloadTask task built
                                 // with mode 16 is then queued on formManager.b.
-                                form.a(activity, listener);
-                                formManager.b.execute(new A2.g_2(formManager, 16));
+                                form.show(activity, listener);
+                                formManager.b.execute(new FormReloadTask(formManager, 16));
                             }
                         }
                     } else {
                         // Code 1 is posted before any retry is attempted, so the listener is
                         // notified whether or not a retry follows.
-                        g3.w_2.a.post(new g3.k(listener, 1));
+                        MainThread.a.post(new PrivacyOptionsUnavailable(listener, 1));
                         if (consentInfo.b()) {
                             boolean retryInProgress;
                             // The flag g is read and written only while holding consentInfo.e.
@@ -150,13 +160,13 @@ public final class ClaimSeedTask implements Function0<Object> {
                                     consentInfo.g = true;
                                 }
                                 ConsentRequestParameters requestParameters = consentInfo.h;
-                                g3.j_2 successCallback = new g3.j_2(consentInfo, 3);
-                                A2.v_2 failureCallback = new A2.v_2(consentInfo);
-                                g3.b_2 component = consentInfo.b;
-                                // The Be task carries the component, the activity, the stored
+                                RetrySuccessListener successCallback = new RetrySuccessListener(consentInfo, 3);
+                                RetryFailureListener failureCallback = new RetryFailureListener(consentInfo);
+                                ConsentComponent component = consentInfo.b;
+                                // The ConsentInfoUpdateTask task carries the component, the activity, the stored
                                 // request parameters h and both callbacks, and runs on the
                                 // component's executor o.
-                                ((g3.v_2) component.o).execute(new Be(component, activity, requestParameters, successCallback, failureCallback));
+                                ((BackgroundExecutor) component.o).execute(new ConsentInfoUpdateTask(component, activity, requestParameters, successCallback, failureCallback));
                                 // Returning here skips the warning below, which is logged only
                                 // when no retry was started.
                                 return Unit.INSTANCE;

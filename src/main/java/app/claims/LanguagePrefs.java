@@ -22,14 +22,14 @@ public final class LanguagePrefs {
     public static String currentLanguageTag() {
         androidx.core.os.LocaleListCompat locales;
         if (Build.VERSION.SDK_INT >= 33) {
-            Object appLocales = androidx.appcompat.app.AppCompatDelegate.b();
+            Object appLocales = androidx.appcompat.app.AppCompatDelegate.getLocaleManagerForApplication();
             if (appLocales != null) {
-                locales = new androidx.core.os.LocaleListCompat(new androidx.core.os.LocaleListPlatformWrapper(j.j_2.a(appLocales)));
+                locales = new androidx.core.os.LocaleListCompat(new androidx.core.os.LocaleListPlatformWrapper(androidx.appcompat.app.AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(appLocales)));
             } else {
                 locales = androidx.core.os.LocaleListCompat.b;
             }
         } else {
-            locales = androidx.appcompat.app.AppCompatDelegate.n_3;
+            locales = androidx.appcompat.app.AppCompatDelegate.sRequestedAppLocales;
             if (locales == null) {
                 locales = androidx.core.os.LocaleListCompat.b;
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.Jt;
+import com.google.android.gms.internal.ads.MobileAdsClient;
 
 import java.util.ArrayList;
 
@@ -37,9 +37,9 @@ public final class StateTransformer implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(context);
                 adView.setAdUnitId((String) source);
-                com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.i;
+                com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.BANNER;
                 // reading the field makes sure the ads client is initialised
-                Jt client = C2.f_2.b;
+                MobileAdsClient client = MobileAdsClient.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 if (applicationContext != null) {
                     context = applicationContext;
@@ -52,7 +52,7 @@ public final class StateTransformer implements Function1<Object, Object> {
                     heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
                 }
                 if (heightDp == -1) {
-                    adSize = com.google.android.gms.ads.AdSize.k;
+                    adSize = com.google.android.gms.ads.AdSize.INVALID;
                 } else {
                     // banner height follows the width, capped at 15% of the screen (at most 90) and never below 50
                     int heightCap = Math.min(90, Math.round(heightDp * 0.15f));
@@ -64,7 +64,7 @@ public final class StateTransformer implements Function1<Object, Object> {
                 }
                 adSize.d = true;
                 adView.setAdSize(adSize);
-                adView.b(new com.google.android.gms.ads.AdRequest(new l0.f_2(8)));
+                adView.b(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder(8)));
                 return adView;
             default:
                 boolean checked = ((Boolean) argument).booleanValue();

@@ -9,14 +9,14 @@ import L3.j_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import A2.e_2;
+import creator.ParcelableCreator;
 
 public final class ParcelableTriple extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /**
      * Android looks up this public static CREATOR field to rebuild instances when reading them
      * back from a parcel.
      */
-    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new e_2(
+    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelableCreator(
             5);
     public final String first;
     public final String second;

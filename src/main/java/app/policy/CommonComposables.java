@@ -433,9 +433,9 @@ public class CommonComposables {
         MutableState selected = (MutableState) remember(composer, 1707468066, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         File folder = store.claimDir(uuid);
         File cameraFile = new File(new File(context.getCacheDir(), "aparat"), "zdjecie.jpg");
-        androidx.activity.result.ActivityResultLauncher camera = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707472210, () -> e.ResultHost.register((android.app.Activity) context,
+        androidx.activity.result.ActivityResultLauncher camera = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707472210, () -> androidx.activity.result.ActivityResultRegistry.register((android.app.Activity) context,
                 new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new PhotoSaver(folder, cameraFile, (MutableState) counter, 0)));
-        androidx.activity.result.ActivityResultLauncher gallery = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707473345, () -> e.ResultHost.register((android.app.Activity) context,
+        androidx.activity.result.ActivityResultLauncher gallery = (androidx.activity.result.ActivityResultLauncher) remember(composer, 1707473345, () -> androidx.activity.result.ActivityResultRegistry.register((android.app.Activity) context,
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PhotoSaver(folder, context, (MutableState) counter, 1)));
         int count = counter.getIntValue();
         composer.startReplaceGroup(1707475058);
@@ -494,10 +494,10 @@ public class CommonComposables {
         @Override
         public Object invoke() {
             if (this.output == null) {
-                this.launcher.H("image/*");
+                this.launcher.launch("image/*");
             } else {
                 this.output.getParentFile().mkdirs();
-                this.launcher.H(androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".amkbit.pliki", this.output));
+                this.launcher.launch(androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".amkbit.pliki", this.output));
             }
             return Unit.INSTANCE;
         }
@@ -607,7 +607,7 @@ public class CommonComposables {
         composer.startRestartGroup(-2043011418);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         MutableState reminders = (MutableState) remember(composer, -1520683151, () -> SnapshotStateKt.mutableStateOf(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), SnapshotStateKt.structuralEqualityPolicy()));
-        androidx.activity.result.ActivityResultLauncher permission = (androidx.activity.result.ActivityResultLauncher) remember(composer, -1520679921, () -> e.ResultHost.register((android.app.Activity) context,
+        androidx.activity.result.ActivityResultLauncher permission = (androidx.activity.result.ActivityResultLauncher) remember(composer, -1520679921, () -> androidx.activity.result.ActivityResultRegistry.register((android.app.Activity) context,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
         Function1 onChange = (Function1) remember(composer, 1946330981, () -> new PolicyListContent(store, context, permission, reminders, 2));
         card(null, ComposableLambdaKt.rememberComposableLambda(-1148911287, new ReminderSwitch(reminders, onChange), composer), composer, 48, 1);

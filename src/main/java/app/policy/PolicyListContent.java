@@ -123,7 +123,7 @@ public final class PolicyListContent implements Function1<Object, Object> {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices
                 // skip the request, and so does switching reminders off.
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.callback).H("android.permission.POST_NOTIFICATIONS");
+                    ((androidx.activity.result.ActivityResultLauncher) this.callback).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
         }

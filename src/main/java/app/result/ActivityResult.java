@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new A2.e_2(27);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new creator.ParcelableCreator(27);
     public final int version;
     public final int code;
     public final Intent intent;

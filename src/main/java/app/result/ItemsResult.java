@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class ItemsResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<ItemsResult> CREATOR = new A2.e_2(28);
+    public static final Parcelable.Creator<ItemsResult> CREATOR = new creator.ParcelableCreator(28);
     public final ArrayList items;
     public final String text;
 

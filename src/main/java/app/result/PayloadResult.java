@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PayloadResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
-    public static final Parcelable.Creator<PayloadResult> CREATOR = new A2.e_2(29);
+    public static final Parcelable.Creator<PayloadResult> CREATOR = new creator.ParcelableCreator(29);
     public final com.google.android.gms.common.ConnectionResult payload;
     public final int version;
     public final ResolveAccountResponse response;

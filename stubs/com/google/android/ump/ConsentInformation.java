@@ -1,8 +1,13 @@
-/* Stand-in for the UMP ConsentInformation's listener types: the answer of a consent information update
-   (g3.O.requestConsentInfoUpdate), given on the main thread. */
+/* Stand-in for the UMP ConsentInformation and its listener types: the answer of a consent information update
+   (requestConsentInfoUpdate), given on the main thread. */
 package com.google.android.ump;
 
+import android.app.Activity;
+
 public interface ConsentInformation {
+    void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
+
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }

@@ -1,5 +1,5 @@
-/* Stand-in for the UMP ConsentRequestParameters (com.google.android.ump.ConsentRequestParameters): the
-   parameters of a consent information update, kept by g3.O for retries. */
+/* Stand-in for the UMP ConsentRequestParameters: the
+   parameters of a consent information update, kept by com.google.android.gms.internal.consent_sdk.ConsentInformationImpl for retries. */
 package com.google.android.ump;
 
 public final class ConsentRequestParameters {

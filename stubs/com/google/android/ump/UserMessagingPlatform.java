@@ -1,5 +1,5 @@
 /* Stand-in for the UMP UserMessagingPlatform entry point: getConsentInformation = the consent
-   information (g3.O) of the application's UMP component (g3.b_2). */
+   information (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) of the application's UMP component (com.google.android.gms.internal.consent_sdk.ConsentComponent). */
 package com.google.android.ump;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
     }
 
-    public static g3.O getConsentInformation(Context context) {
-        return (g3.O) g3.b_2.get(context).s.a_4();
+    public static ConsentInformation getConsentInformation(Context context) {
+        return (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) com.google.android.gms.internal.consent_sdk.ConsentComponent.get(context).s.get();
     }
 }

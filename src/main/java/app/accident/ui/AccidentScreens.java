@@ -674,7 +674,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // both insurer and policyNumber, so one field failing that test leaves it out.
             // Example: if only place and circumstances satisfy k0, the list gets two labels in
             // that order.
-            s3.b_2 missing = new s3.b_2(10);
+            builders.ListBuilder missing = new builders.ListBuilder(10);
             if (StringsKt.isBlank(edited.place)) {
                 missing.add(Localizer.localized("miejsce", "place"));
             }

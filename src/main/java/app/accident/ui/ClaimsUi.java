@@ -10,6 +10,8 @@
  */
 package app.accident.ui;
 
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.gestures.Orientation;
@@ -61,8 +63,6 @@ import app.policy.AppInitCoroutine;
 import builders.ListBuilder;
 import direction.LayoutDirection;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
-import emojicompat.FontLoader;
-import emojicompat.SignatureReader;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -81,7 +81,7 @@ import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lifecycleowner.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
@@ -201,7 +201,7 @@ public abstract class ClaimsUi {
             // The effect is launched with the shared Unit value as its key, while the remembered
             // block above carries the current config, activity and stan.
             EffectsKt.LaunchedEffect(effectBlock, composer, unit);
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-632043900);
             // The observer is rebuilt for a new stan or a new lifecycle owner, and owner is also
             // passed as the disposable effect's key.
@@ -699,9 +699,9 @@ public abstract class ClaimsUi {
      * it, or null when no provider is found or its package cannot be read.
      */
     public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
-        // Android 28 and newer use SignatureReader, older versions the other reader; both are
+        // Android 28 and newer use DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28, older versions the other reader; both are
         // built with 28.
-        androidx.lifecycle.K_2 signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReader(28) : new androidx.lifecycle.K_2(28);
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper signatureReader = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28(28) : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper(28);
         PackageManager packageManager = context.getPackageManager();
         // A null package manager stops here with the given message.
         AccidentScreens.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
@@ -739,7 +739,7 @@ public abstract class ClaimsUi {
                 String packageName = info.packageName;
                 // Every signing signature of the provider package is turned into a byte array, and
                 // the array list is wrapped as one certificate set for the query.
-                Signature[] signatures = signatureReader.t(packageManager, packageName);
+                Signature[] signatures = signatureReader.getSigningSignatures(packageManager, packageName);
                 ArrayList list = new ArrayList<>();
                 int length = signatures.length;
                 for (; index < length; index++) {
@@ -754,7 +754,7 @@ public abstract class ClaimsUi {
         } else {
             query = null;
         }
-        return query != null ? new FontRequestEmojiCompatConfig(new FontLoader(context, query)) : fallback;
+        return query != null ? new FontRequestEmojiCompatConfig(new FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, query)) : fallback;
     }
 
     /**

@@ -57,25 +57,25 @@ public final class SettingsCallback implements Function0<Object> {
                 languagePrefs.getClass();
                 Intrinsics.checkNotNullParameter(tags, "v");
                 androidx.core.os.LocaleListCompat locales;
-                // An empty tags text selects androidx.core.os.LocaleListCompat.b instead of parsing it through androidx.core.os.LocaleListCompat.a.
+                // An empty tags text selects androidx.core.os.LocaleListCompat.b instead of parsing it through androidx.core.os.LocaleListCompat.forLanguageTags.
                 if (tags.length() == 0) {
                     locales = androidx.core.os.LocaleListCompat.b;
                 } else {
-                    locales = androidx.core.os.LocaleListCompat.a(tags);
+                    locales = androidx.core.os.LocaleListCompat.forLanguageTags(tags);
                 }
                 Objects.requireNonNull(locales);
-                // On API 33 and above, the language tags go to the object returned by androidx.appcompat.app.AppCompatDelegate.b(),
-                // and nothing happens if it is null. Below 33, the value is stored and androidx.appcompat.app.AppCompatDelegate.a()
-                // is called under the androidx.appcompat.app.AppCompatDelegate.s lock, but only when it differs from the current one.
+                // On API 33 and above, the language tags go to the object returned by androidx.appcompat.app.AppCompatDelegate.getLocaleManagerForApplication(),
+                // and nothing happens if it is null. Below 33, the value is stored and androidx.appcompat.app.AppCompatDelegate.applyLocalesToActiveDelegates()
+                // is called under the androidx.appcompat.app.AppCompatDelegate.sAppLocalesStorageSyncLock lock, but only when it differs from the current one.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object registered = androidx.appcompat.app.AppCompatDelegate.b();
+                    Object registered = androidx.appcompat.app.AppCompatDelegate.getLocaleManagerForApplication();
                     if (registered != null) {
-                        j.j_2.b(registered, j.i_2.a(locales.a.a.toLanguageTags()));
+                        androidx.appcompat.app.AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(registered, androidx.appcompat.app.AppCompatDelegate.Api24Impl.localeListForLanguageTags(locales.a.a.toLanguageTags()));
                     }
-                } else if (!locales.equals(androidx.appcompat.app.AppCompatDelegate.n_3)) {
-                    synchronized (androidx.appcompat.app.AppCompatDelegate.s) {
-                        androidx.appcompat.app.AppCompatDelegate.n_3 = locales;
-                        androidx.appcompat.app.AppCompatDelegate.a();
+                } else if (!locales.equals(androidx.appcompat.app.AppCompatDelegate.sRequestedAppLocales)) {
+                    synchronized (androidx.appcompat.app.AppCompatDelegate.sAppLocalesStorageSyncLock) {
+                        androidx.appcompat.app.AppCompatDelegate.sRequestedAppLocales = locales;
+                        androidx.appcompat.app.AppCompatDelegate.applyLocalesToActiveDelegates();
                     }
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class SettingsCallback implements Function0<Object> {
                 // Locale.ROOT keeps the timestamp digits and format independent of the device
                 // locale; the name becomes "kopia-" + slug + "-" + timestamp + ".json".
                 String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
-                ((androidx.activity.result.ActivityResultLauncher) this.subject).H("kopia-" + config.slug + "-" + timestamp + ".json");
+                ((androidx.activity.result.ActivityResultLauncher) this.subject).launch("kopia-" + config.slug + "-" + timestamp + ".json");
                 return Unit.INSTANCE;
             case 2:
                 LinkEntry link = (LinkEntry) this.subject;
@@ -145,7 +145,7 @@ public final class SettingsCallback implements Function0<Object> {
                 androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.subject;
                 Uri uri = (Uri) this.extra;
                 try {
-                    launcher.H(uri);
+                    launcher.launch(uri);
                 } catch (Throwable error) {
                     // Any Throwable from H(uri) is turned into a failure value that is then
                     // dropped, so the error does not leave a().

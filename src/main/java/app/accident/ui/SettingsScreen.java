@@ -85,7 +85,7 @@ public final class SettingsScreen {
         Object exportHolder = composer.rememberedValue();
         if (exportHolder == empty) {
             exportHolder = context instanceof Activity
-                    ? e.ResultHost.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                    ? androidx.activity.result.ActivityResultRegistry.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
                             uri -> {
                                 if (uri != null) {
                                     onMessage.invoke(writeBackup(context, store, uri));
@@ -99,7 +99,7 @@ public final class SettingsScreen {
         Object importHolder = composer.rememberedValue();
         if (importHolder == empty) {
             importHolder = context instanceof Activity
-                    ? e.ResultHost.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    ? androidx.activity.result.ActivityResultRegistry.register((Activity) context, new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                             uri -> {
                                 if (uri != null) {
                                     String name = uri.getLastPathSegment();
@@ -159,7 +159,7 @@ public final class SettingsScreen {
                         new Function0() {
                             @Override
                             public Object invoke() {
-                                importLauncher.H("application/json");
+                                importLauncher.launch("application/json");
                                 return Unit.INSTANCE;
                             }
                         }, (Composer) composer, 0);

@@ -448,13 +448,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Fills the new q3.n_2 by assigning its fields directly: the initializer goes into l and mode
-     * q3.l_2.a into m. The cast means action must also be a Lambda, or a ClassCastException is
+     * Fills the new lazy.SynchronizedLazyImpl by assigning its fields directly: the initializer goes into l and mode
+     * lazy.UninitializedValue.INSTANCE into m. The cast means action must also be a Lambda, or a ClassCastException is
      * thrown here.
      */
     public static Lazy createSynchronizedLazy(Function0 action) {
-        q3.l_2 lazyMode = q3.l_2.a;
-        q3.n_2 synchronizedLazy = new q3.n_2();
+        lazy.UninitializedValue lazyMode = lazy.UninitializedValue.INSTANCE;
+        lazy.SynchronizedLazyImpl synchronizedLazy = new lazy.SynchronizedLazyImpl();
         synchronizedLazy.l = (Lambda) action;
         synchronizedLazy.m = lazyMode;
         return synchronizedLazy;

@@ -1,10 +1,10 @@
-/* Stand-in for the Google Mobile Ads AdSize: width and height in dp; i = BANNER (320x50),
-   k = INVALID (0x0); d marks an anchored adaptive banner size. */
+/* Stand-in for the Google Mobile Ads AdSize: width and height in dp; BANNER (320x50),
+   INVALID (0x0); d marks an anchored adaptive banner size. */
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize i = new AdSize(320, 50);
-    public static final AdSize k = new AdSize(0, 0);
+    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     public final int width;
     public final int height;

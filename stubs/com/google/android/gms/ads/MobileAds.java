@@ -1,7 +1,9 @@
 /* Stand-in for the Google Mobile Ads MobileAds entry point: initialize hands on to the ads client
-   (C2.f_2.b, a Jt), which completes at once (no mediation adapters) and tells the listener on the main
+   (MobileAdsClient.INSTANCE), which completes at once (no mediation adapters) and tells the listener on the main
    thread. */
 package com.google.android.gms.ads;
+
+import com.google.android.gms.internal.ads.MobileAdsClient;
 
 import android.content.Context;
 
@@ -12,6 +14,6 @@ public final class MobileAds {
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        C2.f_2.b.initialize(context, listener);
+        MobileAdsClient.INSTANCE.initialize(context, listener);
     }
 }
