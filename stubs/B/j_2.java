@@ -2,7 +2,7 @@
  * Stand-in for Compose's LazyListScope (LazyListIntervalContent, B.j_2): the receiver of a lazy
  * list's content. S(scope, content) = item { content } and T(count, key, contentType, itemContent)
  * = items(count, key, contentType) { index -> itemContent }; they record the items, which the list
- * (Z2.a_2.d) then composes, every one of them.
+ * (LazyDslKt.LazyColumn) then composes, every one of them.
  */
 package B;
 

@@ -1,5 +1,5 @@
 /* Stand-in for GMS's R8-merged Parcelable.Creator (chosen by kind): kind 5 ParcelableTriple,
-   27 ActivityResult, 28 ItemsResult, 29 PayloadResult. The app only writes these values (L3.j_2) and
+   27 ActivityResult, 28 ItemsResult, 29 PayloadResult. The app only writes these values and
    never reads one back from a parcel, so createFromParcel is not rebuilt. */
 package creator;
 

@@ -1,11 +1,12 @@
 /*
  * Stand-in for library members under the name images.ImageCache: clip(modifier, shape) =
- * Modifier.clip (as l4.b_2.l), image = the cached Icons.Outlined.Image.
+ * Modifier.clip (as ClipKt.clip), image = the cached Icons.Outlined.Image.
  */
 package images;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ImageCache {
     public static ImageVector image;
@@ -14,6 +15,6 @@ public final class ImageCache {
     }
 
     public static Modifier clip(Modifier modifier, shapes.Shape shape) {
-        return l4.b_2.l(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 }

@@ -6,6 +6,7 @@ package o2;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class ComposeLayoutKt {
     private ComposeLayoutKt() {
@@ -15,10 +16,10 @@ public final class ComposeLayoutKt {
      * and the first corner again, so the line closes. */
     public static java.util.List rectangle(float x, float y, float width, float height) {
         return java.util.Arrays.asList(
-                new Offset(b3.f_2.c(x, y)),
-                new Offset(b3.f_2.c(x + width, y)),
-                new Offset(b3.f_2.c(x + width, y + height)),
-                new Offset(b3.f_2.c(x, y + height)),
-                new Offset(b3.f_2.c(x, y)));
+                new Offset(OffsetKt.Offset(x, y)),
+                new Offset(OffsetKt.Offset(x + width, y)),
+                new Offset(OffsetKt.Offset(x + width, y + height)),
+                new Offset(OffsetKt.Offset(x, y + height)),
+                new Offset(OffsetKt.Offset(x, y)));
     }
 }

@@ -73,6 +73,7 @@ import com.google.android.gms.internal.consent_sdk.ConsentFormManager;
 import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
 import com.google.android.gms.internal.consent_sdk.MainThread;
 import com.google.android.gms.internal.consent_sdk.FormReloadTask;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
 public final class ClaimSeedTask implements Function0<Object> {
@@ -384,39 +385,39 @@ public final class ClaimSeedTask implements Function0<Object> {
                 }
                 // Accident sketch
                 Offset[] topEdge = new Offset[2];
-                topEdge[0] = new Offset(b3.f_2.c(40.0F, 80.0F));
-                topEdge[1] = new Offset(b3.f_2.c(960.0F, 80.0F));
+                topEdge[0] = new Offset(OffsetKt.Offset(40.0F, 80.0F));
+                topEdge[1] = new Offset(OffsetKt.Offset(960.0F, 80.0F));
                 List topLine = CollectionsKt.listOf(topEdge);
                 Offset[] bottomEdge = new Offset[2];
-                bottomEdge[0] = new Offset(b3.f_2.c(40.0F, 620.0F));
-                bottomEdge[1] = new Offset(b3.f_2.c(960.0F, 620.0F));
+                bottomEdge[0] = new Offset(OffsetKt.Offset(40.0F, 620.0F));
+                bottomEdge[1] = new Offset(OffsetKt.Offset(960.0F, 620.0F));
                 List bottomLine = CollectionsKt.listOf(bottomEdge);
                 List carA = ComposeLayoutKt.rectangle(200.0F, 120.0F, 140.0F, 240.0F);
                 List carB = ComposeLayoutKt.rectangle(420.0F, 400.0F, 240.0F, 130.0F);
                 Offset[] arrowShaft = new Offset[2];
-                arrowShaft[0] = new Offset(b3.f_2.c(560.0F, 390.0F));
-                arrowShaft[1] = new Offset(b3.f_2.c(430.0F, 330.0F));
+                arrowShaft[0] = new Offset(OffsetKt.Offset(560.0F, 390.0F));
+                arrowShaft[1] = new Offset(OffsetKt.Offset(430.0F, 330.0F));
                 List arrowShaftLine = CollectionsKt.listOf(arrowShaft);
                 Offset[] arrowTipUpper = new Offset[2];
-                arrowTipUpper[0] = new Offset(b3.f_2.c(430.0F, 330.0F));
-                arrowTipUpper[1] = new Offset(b3.f_2.c(470.0F, 320.0F));
+                arrowTipUpper[0] = new Offset(OffsetKt.Offset(430.0F, 330.0F));
+                arrowTipUpper[1] = new Offset(OffsetKt.Offset(470.0F, 320.0F));
                 List arrowTipUpperLine = CollectionsKt.listOf(arrowTipUpper);
                 Offset[] arrowTipLower = new Offset[2];
-                arrowTipLower[0] = new Offset(b3.f_2.c(430.0F, 330.0F));
-                arrowTipLower[1] = new Offset(b3.f_2.c(455.0F, 360.0F));
+                arrowTipLower[0] = new Offset(OffsetKt.Offset(430.0F, 330.0F));
+                arrowTipLower[1] = new Offset(OffsetKt.Offset(455.0F, 360.0F));
                 List arrowTipLowerLine = CollectionsKt.listOf(arrowTipLower);
                 Offset[] markA = new Offset[3];
-                markA[0] = new Offset(b3.f_2.c(250.0F, 200.0F));
-                markA[1] = new Offset(b3.f_2.c(270.0F, 240.0F));
-                markA[2] = new Offset(b3.f_2.c(290.0F, 200.0F));
+                markA[0] = new Offset(OffsetKt.Offset(250.0F, 200.0F));
+                markA[1] = new Offset(OffsetKt.Offset(270.0F, 240.0F));
+                markA[2] = new Offset(OffsetKt.Offset(290.0F, 200.0F));
                 List markALine = CollectionsKt.listOf(markA);
                 Offset[] markB = new Offset[4];
-                markB[0] = new Offset(b3.f_2.c(510.0F, 440.0F));
-                markB[1] = new Offset(b3.f_2.c(530.0F, 490.0F));
-                markB[2] = new Offset(b3.f_2.c(550.0F, 440.0F));
+                markB[0] = new Offset(OffsetKt.Offset(510.0F, 440.0F));
+                markB[1] = new Offset(OffsetKt.Offset(530.0F, 490.0F));
+                markB[2] = new Offset(OffsetKt.Offset(550.0F, 440.0F));
                 // Repeating the first point closes markB into a triangle, while markA stays an
                 // open three-point line.
-                markB[3] = new Offset(b3.f_2.c(510.0F, 440.0F));
+                markB[3] = new Offset(OffsetKt.Offset(510.0F, 440.0F));
                 Iterable sketchLines = CollectionsKt.listOf(new List[]{topLine, bottomLine, carA, carB, arrowShaftLine, arrowTipUpperLine,
                         arrowTipLowerLine, markALine, CollectionsKt.listOf(markB)});
                 ArrayList sketch = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sketchLines, 10));

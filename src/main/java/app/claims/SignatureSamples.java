@@ -7,6 +7,7 @@ package app.claims;
 import androidx.compose.ui.geometry.Offset;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class SignatureSamples {
     private SignatureSamples() {
@@ -20,7 +21,7 @@ public final class SignatureSamples {
         for (int i = 0; i <= 24; i++) {
             float x = 400 + i * 20;
             float y = (float) (300 - 70 * Math.sin(i * Math.PI / 4));
-            wave.add(new Offset(b3.f_2.c(x, y)));
+            wave.add(new Offset(OffsetKt.Offset(x, y)));
         }
         result.add(wave);
         result.add(stroke(new float[]{100, 440, 500, 420, 900, 430}));
@@ -30,7 +31,7 @@ public final class SignatureSamples {
     private static List stroke(float[] xy) {
         List points = new ArrayList();
         for (int i = 0; i + 1 < xy.length; i += 2) {
-            points.add(new Offset(b3.f_2.c(xy[i], xy[i + 1])));
+            points.add(new Offset(OffsetKt.Offset(xy[i], xy[i + 1])));
         }
         return points;
     }

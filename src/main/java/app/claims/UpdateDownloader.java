@@ -22,8 +22,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateDownloader extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateOffer offer;
     public final StateTextSetterLambda progress;
@@ -37,17 +38,17 @@ public final class UpdateDownloader extends w3.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateDownloader) i((CoroutineScope) scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((UpdateDownloader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateDownloader(this.context, this.offer, this.progress, continuation);
     }
 
     /** Downloads the update APK into the cache, reporting progress and checking its SHA-256 when one is known. */
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Localizer.throwOnFailure(result);
             File exportDir = new File(this.context.getCacheDir(), "eksport");

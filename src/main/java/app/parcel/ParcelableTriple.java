@@ -4,12 +4,12 @@
  */
 package app.parcel;
 
-import L3.j_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.ParcelableCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableTriple extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /**
@@ -31,12 +31,12 @@ public final class ParcelableTriple extends com.google.android.gms.common.intern
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with ids 1..3 inside an object header
-        int header = j_2.e0(parcel, 20293);
-        j_2.Z(parcel, 1, this.first);
-        j_2.Z(parcel, 2, this.second);
-        j_2.Z(parcel, 3, this.third);
+        int header = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.writeString(parcel, 3, this.third);
         // The value returned by the opening call must be handed back here, after every field has
         // been written.
-        j_2.g0(parcel, header);
+        SafeParcelWriter.finishVariableData(parcel, header);
     }
 }

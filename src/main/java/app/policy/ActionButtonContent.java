@@ -3,7 +3,7 @@
  * variant number, and c switches on it to pass one label to TextKt.b; some variants put a cached
  * icon before the label. The label comes from Localizer or is the literal "OK". DialogLambdas
  * wraps these instances, so each variant exists once and is reused. The two icon vectors are built
- * on first use and kept in static fields of AccidentIcons and ImageCache, which later calls read
+ * on first use and kept in static fields of PhotoCameraKt and ImageCache, which later calls read
  * instead of rebuilding.
  */
 package app.policy;
@@ -17,13 +17,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
-import icons.AccidentIcons;
 import images.ImageCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
 
 /**
  * Variant numbers 0 to 9 match the constants below. c treats 9, and any other number, as the save
@@ -137,7 +137,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$FilledTonalButton");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     // Build the outlined photo camera icon once and cache it
-                    ImageVector photoCamera = AccidentIcons.photoCamera;
+                    ImageVector photoCamera = PhotoCameraKt._photoCamera;
                     // A null field means no earlier call has built the icon yet. Nothing in this
                     // class resets the field, so once it is set every later call skips this block.
                     if (photoCamera == null) {
@@ -188,7 +188,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         // b() yields the value that is stored in the static field for later calls.
                         ImageVector.Builder.a(builder, path.nodes, fill);
                         photoCamera = builder.b();
-                        AccidentIcons.photoCamera = photoCamera;
+                        PhotoCameraKt._photoCamera = photoCamera;
                     }
                     // The cached value is used here whether it was just built or read from the
                     // field; both icon cases pass 48 and 12 unchanged.

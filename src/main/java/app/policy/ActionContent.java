@@ -23,6 +23,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.AssignmentKt;
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
+import androidx.compose.material.icons.outlined.ChevronRightKt;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.PictureAsPdfKt;
+import androidx.compose.material.icons.outlined.SendKt;
 
 /**
  * Instances never change after construction. The public constructor accepts any int, and any value
@@ -131,9 +139,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Uses the same build-once pattern as index 0, but in l4.b_2.d, a separate
+                    // Uses the same build-once pattern as index 0, but in ChevronRightKt._chevronRight, a separate
                     // static slot, so the two chevrons never overwrite each other.
-                    ImageVector icon = l4.b_2.d;
+                    ImageVector icon = ChevronRightKt._chevronRight;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", false);
                         int fillType = u0.A_2.a;
@@ -149,7 +157,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         list.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.a(builder, list, fill);
                         icon = builder.b();
-                        l4.b_2.d = icon;
+                        ChevronRightKt._chevronRight = icon;
                     }
                     IconKt.a(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
                 }
@@ -162,7 +170,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // Unlike the chevrons, this branch collects its nodes through a PathBuilder. The
                     // list that object accumulates, path.nodes, is handed to the builder, so the calls
                     // must stay in this order and end with path.close().
-                    ImageVector icon = L3.j_2.a_3;
+                    ImageVector icon = ArrowBackKt._arrowBack;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", true);
                         int fillType = u0.A_2.a;
@@ -181,7 +189,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.close();
                         ImageVector.Builder.a(builder, path.nodes, fill);
                         icon = builder.b();
-                        L3.j_2.a_3 = icon;
+                        ArrowBackKt._arrowBack = icon;
                     }
                     IconKt.a(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
@@ -191,10 +199,10 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Index 3 shares the b3.f_2.B() icon with index 13. This branch passes
+                    // Index 3 shares the PictureAsPdfKt.getPictureAsPdf() icon with index 13. This branch passes
                     // localized text, while index 13 passes the literal "PDF" with 48 instead of
                     // 0.
-                    IconKt.a(b3.f_2.B(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
+                    IconKt.a(PictureAsPdfKt.getPictureAsPdf(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 4:
@@ -202,7 +210,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     // Indexes 4 and 14 make identical calls, so they produce the same composition.
-                    IconKt.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.a(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 5:
@@ -225,9 +233,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in L3.j_2.d, beside the ArrowBack icon in L3.j_2.a_3. The fields are
+                    // Cached in CloseKt._close, beside the ArrowBack icon in ArrowBackKt._arrowBack. The fields are
                     // distinct, so building one leaves the other null until its own branch runs.
-                    ImageVector icon = L3.j_2.d;
+                    ImageVector icon = CloseKt._close;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Close", false);
                         int fillType = u0.A_2.a;
@@ -249,7 +257,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.close();
                         ImageVector.Builder.a(builder, path.nodes, fill);
                         icon = builder.b();
-                        L3.j_2.d = icon;
+                        CloseKt._close = icon;
                     }
                     // This is the only branch that passes a non-null third argument, built by
                     // c_2.k from Modifier.Companion and 16. It also passes 384 and 8 where most icon
@@ -269,9 +277,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in l4.b_2.h, beside the right chevron in l4.b_2.d. The icon is built
+                    // Cached in SendKt._send, beside the right chevron in ChevronRightKt._chevronRight. The icon is built
                     // from the Send path but paired with the same Add text as index 6.
-                    ImageVector icon = l4.b_2.h;
+                    ImageVector icon = SendKt._send;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Send", false);
                         int fillType = u0.A_2.a;
@@ -295,7 +303,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.close();
                         ImageVector.Builder.a(builder, path.nodes, fill);
                         icon = builder.b();
-                        l4.b_2.h = icon;
+                        SendKt._send = icon;
                     }
                     IconKt.a(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
@@ -326,14 +334,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(b3.f_2.B(), "PDF", null, 0L, composer, 48, 12);
+                    IconKt.a(PictureAsPdfKt.getPictureAsPdf(), "PDF", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 14:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(Z2.a_2.B(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.a(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 15:
@@ -356,7 +364,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Passes null as the text argument, as the default branch does, with 48
                     // instead of 0.
-                    IconKt.a(a.a_2.s(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(AssignmentKt.getAssignment(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 18:
@@ -398,9 +406,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in Z2.a_2.g, the same class whose B() supplies the icon for indexes 4
+                    // Cached in CalendarMonthKt._calendarMonth, the same class whose B() supplies the icon for indexes 4
                     // and 14.
-                    ImageVector icon = Z2.a_2.g;
+                    ImageVector icon = CalendarMonthKt._calendarMonth;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.CalendarMonth", false);
                         int fillType = u0.A_2.a;
@@ -475,9 +483,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.verticalLineTo(18.0F);
                         path.close();
                         ImageVector.Builder.a(builder, path.nodes, fill);
-                        // The chained assignment stores the new icon in Z2.a_2.g and in the local
+                        // The chained assignment stores the new icon in CalendarMonthKt._calendarMonth and in the local
                         // variable in one step, so the call below uses the cached object.
-                        icon = Z2.a_2.g = builder.b();
+                        icon = CalendarMonthKt._calendarMonth = builder.b();
                     }
                     IconKt.a(icon, null, null, 0L, composer, 48, 12);
                 }

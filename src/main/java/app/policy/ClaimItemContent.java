@@ -49,6 +49,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.EventKt;
 
 /**
  * totalSteps and doneSteps are used as given for the progress and the step count text, while the
@@ -231,7 +232,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             // draws nothing here.
             if (appointment != null) {
                 final LocalDate localDate = this.today;
-                ImageVector eventIcon = L3.j_2.e_3;
+                ImageVector eventIcon = EventKt._event;
                 // Within this code the static field is assigned only below, so the icon is built
                 // once on first use and then reused.
                 if (eventIcon == null) {
@@ -277,7 +278,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     path.close();
                     ImageVector.Builder.a(builder, path.nodes, fill);
                     eventIcon = builder.b();
-                    L3.j_2.e_3 = eventIcon;
+                    EventKt._event = eventIcon;
                 }
                 // The row is alert when the appointment date is before today; a date equal to
                 // today stays neutral.

@@ -55,6 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.outlined.CarCrashKt;
 
 public final class ClaimListContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -124,7 +125,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // IconKt.a is called with a modifier from c_2.k with 36, before the inner
                         // node opens, so it belongs to the outer node.
-                        IconKt.a(b3.f_2.w(), null, SizeKt.k(fill, 36), 0L, composer, 432, 8);
+                        IconKt.a(CarCrashKt.getCarCrash(), null, SizeKt.k(fill, 36), 0L, composer, 432, 8);
                         // weightScope.a receives 1.0F and true, then a_2.j adds its setting with
                         // 12. Both apply to the inner node only.
                         Modifier weightedModifier = PaddingKt.j(weightScope.weight(fill, 1.0F, true), 12, 0.0F, 2);

@@ -65,6 +65,7 @@ import node.NodeFactory;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.MoveToInboxKt;
 
 /**
  * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
@@ -431,7 +432,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 e4.l_2.g = imageVector;
                             }
                         } else if (Intrinsics.areEqual(kind, "oni")) {
-                            imageVector = b3.f_2.g;
+                            imageVector = MoveToInboxKt._moveToInbox;
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.MoveToInbox", false);
                                 int defaultFillType = u0.A_2.a;
@@ -475,7 +476,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder3.close();
                                 ImageVector.Builder.a(iconBuilder, pathBuilder3.nodes, solidColor3);
                                 imageVector = iconBuilder.b();
-                                b3.f_2.g = imageVector;
+                                MoveToInboxKt._moveToInbox = imageVector;
                             }
                         } else {
                             imageVector = e4.l_2.i;

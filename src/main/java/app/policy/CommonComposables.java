@@ -71,6 +71,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
 
 public class CommonComposables {
     protected CommonComposables() {
@@ -341,7 +342,7 @@ public class CommonComposables {
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
     public static void statusChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1069318322);
-        Modifier chipModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), o0.K_2.a);
+        Modifier chipModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), o0.K_2.a);
         SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), Color.copy(0.12f, color), color, 0f, 0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -50,6 +50,8 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.EventBusyKt;
+import androidx.compose.material.icons.outlined.PaymentsKt;
 
 /**
  * Holds its inputs by reference. policies become end-date rows, instalments are pairs of Policy
@@ -175,7 +177,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     composer.startReplaceGroup(-999269833);
                     final LocalDate dateForExpiry = this.today;
                     for (final Policy policy : (List<Policy>) policies) {
-                        ImageVector eventBusyIcon = l4.b_2.e;
+                        ImageVector eventBusyIcon = EventBusyKt._eventBusy;
                         // Within this code the static field is assigned only below, so the icon is
                         // built on the first end-date row and reused by every later row and pass.
                         if (eventBusyIcon == null) {
@@ -229,7 +231,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             path.close();
                             ImageVector.Builder.a(builder, path.nodes, fill);
                             eventBusyIcon = builder.b();
-                            l4.b_2.e = eventBusyIcon;
+                            EventBusyKt._eventBusy = eventBusyIcon;
                         }
                         String displaySubject = policy.getDisplaySubject();
                         Intrinsics.checkNotNull(dateForExpiry);
@@ -250,7 +252,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     for (Pair pair : (Iterable<Pair>) instalments) {
                         final Policy instalmentPolicy = (Policy) pair.getFirst();
                         final Installment installment = (Installment) pair.getSecond();
-                        ImageVector instalmentIcon = L3.j_2.u();
+                        ImageVector instalmentIcon = PaymentsKt.getPayments();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
                         String amount = Localizer.formatMoney(installment.kwota);
                         String polishPrefix = Helpers.startText("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();

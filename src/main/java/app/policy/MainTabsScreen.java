@@ -43,6 +43,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.CarCrashKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.outlined.PaymentsKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The single method c takes the ScreenState, the composer and an int flag word, and returns
@@ -144,7 +149,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             composer.end(false);
             // An empty inputs array plus the tab initializer yields selectedKey1, whose value is
             // matched against NavItem keys below.
-            MutableState selectedKey1 = (MutableState) a.a_2.z(tabInputs, null, null, tabInitializer, composer, 0, 6);
+            MutableState selectedKey1 = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, null, null, tabInitializer, composer, 0, 6);
             Object[] claimsInputs = new Object[0];
             composer.startReplaceGroup(902340568);
             String claims = this.claims;
@@ -158,7 +163,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             composer.end(false);
             // Seeded the same way from claims, and only passed on to the tab handler and the
             // content lambda.
-            MutableState selectedKey2 = (MutableState) a.a_2.z(claimsInputs, null, null, claimsInitializer, composer, 0, 6);
+            MutableState selectedKey2 = (MutableState) RememberSaveableKt.rememberSaveable(claimsInputs, null, null, claimsInitializer, composer, 0, 6);
             composer.startReplaceGroup(902342331);
             Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
@@ -175,18 +180,18 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             // Each tab pairs a fixed key with a Localizer title. These keys are the values
             // compared with selectedKey1 and in the title choice.
             String policiesTitle = Localizer.localized("Polisy", "Policies");
-            ImageVector policiesIcon = a.a_2.w();
+            ImageVector policiesIcon = DescriptionKt.getDescription();
             NavItem policiesItem = new NavItem("polisy", policiesTitle, policiesIcon);
             String premiumsTitle = Localizer.localized("Sk\u0142adki", "Premiums");
-            ImageVector premiumsIcon = L3.j_2.u();
+            ImageVector premiumsIcon = PaymentsKt.getPayments();
             NavItem premiumsItem = new NavItem("skladki", premiumsTitle, premiumsIcon);
             String claimsTitle = Localizer.localized("Szkody", "Claims");
-            ImageVector claimsIcon = b3.f_2.w();
+            ImageVector claimsIcon = CarCrashKt.getCarCrash();
             NavItem claimsItem = new NavItem("szkody", claimsTitle, claimsIcon);
             // The settings title comes from stringResource with a fixed id; the same call supplies the
             // screen title when the settings tab is selected.
             String settingsTitle = StringResources_androidKt.stringResource(2131558594, composer);
-            ImageVector settingsIcon = G3.a_2.s;
+            ImageVector settingsIcon = SettingsKt._settings;
             // The settings icon is built once and cached
             if (settingsIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Settings", false);
@@ -306,7 +311,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
                 settingsIcon = iconBuilder.b();
                 // Once this static field is set, later calls find it non-null and skip the whole
                 // path block.
-                G3.a_2.s = settingsIcon;
+                SettingsKt._settings = settingsIcon;
             }
             // This order is both the order AppShell receives and the order searched below.
             List navItems = CollectionsKt.listOf(new NavItem[]{policiesItem, premiumsItem, claimsItem, new NavItem("ustawienia", settingsTitle, settingsIcon)});

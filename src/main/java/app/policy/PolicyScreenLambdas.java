@@ -6,7 +6,7 @@
  * one of two things. Either it emits that case's icon and text, or, when the flags and
  * composer.getSkipping() allow, it only calls composer.skipToGroupEnd(). All text goes through TextKt.b, with wording from
  * Localizer.t given a Polish and an English variant. The only shared mutable state is the
- * table-chart icon, kept in the static L3.j_2.i field once case 1 has built it.
+ * table-chart icon, kept in the static TableChartKt._tableChart field once case 1 has built it.
  */
 package app.policy;
 
@@ -32,6 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.AssignmentKt;
+import androidx.compose.material.icons.outlined.CarCrashKt;
+import androidx.compose.material.icons.outlined.PictureAsPdfKt;
+import androidx.compose.material.icons.outlined.TableChartKt;
 
 /**
  * Each instance holds nothing but its index, so one constant can be handed to any number of
@@ -121,7 +125,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon first, then SpacerKt.b with the c_2.o(6) value, then the text. The three
                     // calls are emitted in this order, so the icon always comes before the label.
-                    IconKt.a(b3.f_2.B(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(PictureAsPdfKt.getPictureAsPdf(), null, null, 0L, composer, 48, 12);
                     SpacerKt.b(composer, SizeKt.o(6));
                     // Localizer.t receives both wordings at once. The choice between Polish and
                     // English happens inside it, not in this switch.
@@ -139,7 +143,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds the table-chart icon once and caches it
-                    ImageVector tableChart = L3.j_2.i;
+                    ImageVector tableChart = TableChartKt._tableChart;
                     // A null field means no earlier call has built the vector. Once the store
                     // below has run, every later call skips this block and passes the stored
                     // object straight to IconKt.a.
@@ -193,7 +197,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         // Storing into the static field lets every later case 1 call, from any
                         // instance, reuse this object. Nothing in this class ever sets the field
                         // back to null.
-                        L3.j_2.i = tableChart;
+                        TableChartKt._tableChart = tableChart;
                     }
                     // Apart from the icon source and the text, this matches case 0 exactly,
                     // including the c_2.o(6) value between icon and text.
@@ -225,7 +229,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    IconKt.a(b3.f_2.w(), null, null, 0L, composer4, 48, 12);
+                    IconKt.a(CarCrashKt.getCarCrash(), null, null, 0L, composer4, 48, 12);
                     SpacerKt.b(composer4, SizeKt.o(8));
                     // The English text is shorter than the Polish one, which also mentions the
                     // statement. Both are passed to Localizer.t unchanged.
@@ -355,9 +359,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton4, "$this$OutlinedButton");
                 if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
-                    // The icon here comes from a.a_2.s(), a different source from the collision
+                    // The icon here comes from AssignmentKt.getAssignment(), a different source from the collision
                     // button in case 3, even though both buttons concern accident statements.
-                    IconKt.a(a.a_2.s(), null, null, 0L, composer13, 48, 12);
+                    IconKt.a(AssignmentKt.getAssignment(), null, null, 0L, composer13, 48, 12);
                     SpacerKt.b(composer13, SizeKt.o(6));
                     TextKt.b(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {

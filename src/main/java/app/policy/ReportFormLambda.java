@@ -63,6 +63,9 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.outlined.ExpandLessKt;
+import androidx.compose.material.icons.outlined.ExpandMoreKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One instance holds the captured values for one of the two card bodies. The reference fields are
@@ -225,7 +228,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // shaped with RoundedCornerShapeKt.a(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
-                            Modifier boxBase = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.c(SizeKt.a,
+                            Modifier boxBase = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.c(SizeKt.a,
                                     70), RoundedCornerShapeKt.a(spacing)), Color.White, o0.K_2.a);
                             long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                             RoundedCornerShape shape = RoundedCornerShapeKt.a(spacing);
@@ -431,7 +434,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         ImageVector icon;
                         // The expand/collapse icons are built once and cached
                         if ((Boolean) selectedOrExpanded.getValue()) {
-                            icon = G3.a_2.p;
+                            icon = ExpandLessKt._expandLess;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandLess", false);
                                 int fillType = u0.A_2.a;
@@ -448,10 +451,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 path.add(PathNode.Close.INSTANCE);
                                 ImageVector.Builder.a(builder, path, fill);
                                 icon = builder.b();
-                                G3.a_2.p = icon;
+                                ExpandLessKt._expandLess = icon;
                             }
                         } else {
-                            icon = Z2.a_2.i;
+                            icon = ExpandMoreKt._expandMore;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandMore", false);
                                 int fillType = u0.A_2.a;
@@ -468,7 +471,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 path.add(PathNode.Close.INSTANCE);
                                 ImageVector.Builder.a(builder, path, fill);
                                 icon = builder.b();
-                                Z2.a_2.i = icon;
+                                ExpandMoreKt._expandMore = icon;
                             }
                         }
                         // The chosen icon is emitted after the title column, and p(true) then

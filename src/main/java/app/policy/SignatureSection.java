@@ -70,6 +70,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class SignatureSection implements Function2<Object, Object, Object> {
   /**
@@ -196,7 +197,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
                 null, hintStyle, composer, 0, 0, 65530);
             Modifier boxBase = ColumnScope.b(SizeKt.a);
             float cornerRadius = 12;
-            Modifier boxClipped = androidx.compose.foundation.a_2.a(l4.b_2.l(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, o0.K_2.a);
+            Modifier boxClipped = androidx.compose.foundation.a_2.a(ClipKt.clip(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, o0.K_2.a);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);

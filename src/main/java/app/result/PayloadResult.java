@@ -1,11 +1,11 @@
 package app.result;
 
-import L3.j_2;
 
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PayloadResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadResult> CREATOR = new creator.ParcelableCreator(29);
@@ -21,11 +21,11 @@ public final class PayloadResult extends com.google.android.gms.common.internal.
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = j_2.e0(parcel, 20293);
-        j_2.h0(parcel, 1, 4);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
-        j_2.Y(parcel, 2, this.payload, flags);
-        j_2.Y(parcel, 3, this.response, flags);
-        j_2.g0(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, flags);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.response, flags);
+        SafeParcelWriter.finishVariableData(parcel, start);
     }
 }

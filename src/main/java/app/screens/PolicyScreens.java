@@ -58,6 +58,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class PolicyScreens {
     /** How far ahead the dashboard lists unpaid instalments and claim dates. */
@@ -114,7 +115,7 @@ public final class PolicyScreens {
             CommonComposables.row(composer, 8, PaddingKt.j(SizeKt.a, 16, 8, 0));
             ButtonKt.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.end(true);
-            Z2.a_2.d(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
+            LazyDslKt.LazyColumn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,
                             showExpired), composer, 0, 0x6A);
             composer.end(true);
@@ -162,7 +163,7 @@ public final class PolicyScreens {
             }
         }
         // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
-        Z2.a_2.d(SizeKt.c, null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
+        LazyDslKt.LazyColumn(SizeKt.c, null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
                 new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
         composer.endRestartGroup();
     }

@@ -14,6 +14,7 @@ import app.accident.ui.AppState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SessionRefreshObserver implements LifecycleEventObserver {
     public final AppState appState;
@@ -30,7 +31,7 @@ public final class SessionRefreshObserver implements LifecycleEventObserver {
     }
 
     /** launch { appState.refresh() } */
-    public static final class RefreshJob extends w3.i_2 implements Function2<Object, Object, Object> {
+    public static final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public final AppState appState;
         public int label;
 
@@ -41,16 +42,16 @@ public final class SessionRefreshObserver implements LifecycleEventObserver {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((RefreshJob) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+            return ((RefreshJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation i(Object scope, Continuation continuation) {
+        public final Continuation create(Object scope, Continuation continuation) {
             return new RefreshJob(this.appState, continuation);
         }
 
         @Override
-        public final Object l(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyItemScopeImpl (androidx.compose.foundation.lazy.LazyItemScopeImpl):
- * the receiver a lazy list (Z2.a_2.d) passes to each item's content.
+ * the receiver a lazy list (LazyDslKt.LazyColumn) passes to each item's content.
  */
 package androidx.compose.foundation.lazy;
 

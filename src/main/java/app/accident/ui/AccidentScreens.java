@@ -131,6 +131,13 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.outlined.AccountCircleKt;
+import androidx.compose.material.icons.outlined.LoginKt;
+import androidx.compose.material.icons.outlined.LogoutKt;
+import androidx.compose.material.icons.outlined.ManageAccountsKt;
+import androidx.compose.material.icons.outlined.PasswordKt;
+import androidx.compose.material.icons.outlined.WarningKt;
 
 /**
  * Apart from the two empty overrides at the end, every member is a static routine; the class is
@@ -502,7 +509,7 @@ public abstract class AccidentScreens implements r1.X_2 {
      * statement and re-seeded only when the composer reports statement.uuid as changed, so a new
      * object with the same id keeps the edits in progress. Every section, both drawing pads and
      * the finish dialog read and write that state. StatementAutosave is tied to each new value,
-     * and SupportActionTask flag 1 serves both the title back icon and the handler given to G3.a_2.a.
+     * and SupportActionTask flag 1 serves both the title back icon and the handler given to BackHandler.
      */
     public static final void showAccidentForm(InsuranceStore store, InsuranceData data, Statement statement, Function0 onBack, Function1 onOpen, Function1 onMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(store, "sp");
@@ -582,7 +589,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Object handlerHolder = composer.rememberedValue();
             if (backChanged || handlerHolder == empty) {
                 // ForwardAction flag 3 wraps saveAndBack and is rebuilt whenever saveAndBack is a
-                // different object, so the handler passed to G3.a_2.a always calls the current
+                // different object, so the handler passed to BackHandler always calls the current
                 // action.
                 handlerHolder = new ForwardAction(saveAndBack, 3);
                 composer.updateRememberedValue(handlerHolder);
@@ -696,7 +703,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             List missingFields = ClaimsUi.freezeList(missing);
             composer.startReplaceGroup(-581494424);
             if (!missingFields.isEmpty()) {
-                ExternalLinks.infoRow(L3.j_2.p(),
+                ExternalLinks.infoRow(WarningKt.getWarning(),
                         Localizer.localized("Do uzupe\u0142nienia: ", "Missing: ").concat(CollectionsKt.joinToString(missingFields, ", ", "", "", -1, "...", null)),
                         CommonComposables.warningTint, composer, 384);
             }
@@ -1061,7 +1068,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function1 listContent = (Function1) listHolder;
             composer.end(false);
-            Z2.a_2.d(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, listPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             String claimLabel = Localizer.localized("Szkoda", "Claim");
             composer.startReplaceGroup(1240534219);
             // StateSetter 26 is handed to the button here, and StateSetter 27 below is the
@@ -1103,7 +1110,7 @@ public abstract class AccidentScreens implements r1.X_2 {
     /**
      * Edits one claim in the same way showAccidentForm edits a statement. claimState is re-seeded
      * only when claim.uuid changes, and ClaimAutosave is tied to each new value. SupportActionTask flag 3
-     * serves both the title back icon and the handler given to G3.a_2.a, and ClaimsListContent
+     * serves both the title back icon and the handler given to BackHandler, and ClaimsListContent
      * draws the body from claimState plus five more remembered values. A step dialog opens while
      * editedStep holds an index, and finishDialog shows the completion dialog.
      */
@@ -1272,7 +1279,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             Function1 content = (Function1) listHolder;
             composer.end(false);
-            Z2.a_2.d(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+            LazyDslKt.LazyColumn(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960, 234);
             composer.end(true);
             // editedStep holds null when no step dialog is open. The group opened next is closed
             // by the composer.end(false) after the if, whether or not the dialog is drawn.
@@ -1716,9 +1723,9 @@ public abstract class AccidentScreens implements r1.X_2 {
                 TextKt.b(hint, hintModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 65528);
                 // Each icon is built from its path commands only while its static field is null
-                // and is then stored there (G3.a_2.q here), so every later call reuses the same
+                // and is then stored there (LoginKt._login here), so every later call reuses the same
                 // vector.
-                ImageVector loginIcon = G3.a_2.q;
+                ImageVector loginIcon = LoginKt._login;
                 if (loginIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Login", false);
                     int defaultFillType = u0.A_2.a;
@@ -1749,7 +1756,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.close();
                     ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     loginIcon = iconBuilder.b();
-                    G3.a_2.q = loginIcon;
+                    LoginKt._login = loginIcon;
                 }
                 String loginLabel = StringResources_androidKt.stringResource(2131558546, composer);
                 composer.startReplaceGroup(-1755468367);
@@ -1764,9 +1771,9 @@ public abstract class AccidentScreens implements r1.X_2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1415100826);
-                ImageVector accountIcon = b3.f_2.c;
+                ImageVector accountIcon = AccountCircleKt._accountCircle;
                 // The Outlined.AccountCircle icon is built from two filled paths added one after
-                // the other, and the result is cached in b3.f_2.c.
+                // the other, and the result is cached in AccountCircleKt._accountCircle.
                 if (accountIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.AccountCircle", false);
                     int defaultFillType = u0.A_2.a;
@@ -1812,7 +1819,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     headPath.close();
                     ImageVector.Builder.a(iconBuilder, headPath.nodes, headFill);
                     accountIcon = iconBuilder.b();
-                    b3.f_2.c = accountIcon;
+                    AccountCircleKt._accountCircle = accountIcon;
                 }
                 String greeting = StringResources_androidKt.stringResource(2131558544, new Object[]{profile.name}, composer);
                 String subtitle = profile.email;
@@ -1832,9 +1839,9 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Function0 onAccount = (Function0) accountActionHolder;
                 composer.end(false);
                 ExternalLinks.menuRow(accountIcon, greeting, subtitle, false, onAccount, composer, 24576, 8);
-                // The same build-once caching applies to Outlined.Password in l4.b_2.g and, below,
-                // to Outlined.Logout in Z2.a_2.j.
-                ImageVector passwordIcon = l4.b_2.g;
+                // The same build-once caching applies to Outlined.Password in PasswordKt._password and, below,
+                // to Outlined.Logout in LogoutKt._logout.
+                ImageVector passwordIcon = PasswordKt._password;
                 if (passwordIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Password", false);
                     int defaultFillType = u0.A_2.a;
@@ -1908,7 +1915,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.close();
                     ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     passwordIcon = iconBuilder.b();
-                    l4.b_2.g = passwordIcon;
+                    PasswordKt._password = passwordIcon;
                 }
                 String passwordLabel = StringResources_androidKt.stringResource(2131558557, composer);
                 composer.startReplaceGroup(-1755460466);
@@ -1920,7 +1927,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Function0 onPassword = (Function0) openPasswordHolder;
                 composer.end(false);
                 ExternalLinks.menuRow(passwordIcon, passwordLabel, null, false, onPassword, composer, 24576, 12);
-                ImageVector logoutIcon = Z2.a_2.j;
+                ImageVector logoutIcon = LogoutKt._logout;
                 if (logoutIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Logout", false);
                     int defaultFillType = u0.A_2.a;
@@ -1951,7 +1958,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.close();
                     ImageVector.Builder.a(iconBuilder, path.nodes, fill);
                     logoutIcon = iconBuilder.b();
-                    Z2.a_2.j = logoutIcon;
+                    LogoutKt._logout = logoutIcon;
                 }
                 String logoutLabel = StringResources_androidKt.stringResource(2131558539, composer);
                 composer.startReplaceGroup(-1755457406);
@@ -1966,7 +1973,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Function0 onLogout = (Function0) logoutHolder;
                 composer.end(false);
                 ExternalLinks.menuRow(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
-                ImageVector accountDialogIcon = Z2.a_2.E();
+                ImageVector accountDialogIcon = ManageAccountsKt.getManageAccounts();
                 String accountDialogLabel = StringResources_androidKt.stringResource(2131558535, composer);
                 composer.startReplaceGroup(-1755453456);
                 Object openAccountHolder = composer.rememberedValue();
@@ -2179,9 +2186,9 @@ public abstract class AccidentScreens implements r1.X_2 {
     // Shrinks both dimensions of a packed size by the given amount, never below zero.
     public static final long deflateSize(float amount, long size) {
         // The amount is subtracted once from each dimension read with Size.width and Size.height; both
-        // results are clamped at zero and repacked with Z2.a_2.c. Example: amount 4 on dimensions
+        // results are clamped at zero and repacked with SizeKt.Size. Example: amount 4 on dimensions
         // 10 and 3 gives 6 and 0. A negative amount enlarges both dimensions.
-        return Z2.a_2.c(Math.max(0.0F, Size.width(size) - amount), Math.max(0.0F, Size.height(size) - amount));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0F, Size.width(size) - amount), Math.max(0.0F, Size.height(size) - amount));
     }
 
     /**

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AccountDialogConfirm implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
@@ -92,7 +93,7 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
-    public static final class Request extends w3.i_2 implements Function2<Object, Object, Object> {
+    public static final class Request extends SuspendLambda implements Function2<Object, Object, Object> {
         public final AccountDialogConfirm dialog;
 
         public Request(AccountDialogConfirm dialog, Continuation continuation) {
@@ -102,16 +103,16 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+            return ((Request) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation i(Object scope, Continuation continuation) {
+        public final Continuation create(Object scope, Continuation continuation) {
             return new Request(this.dialog, continuation);
         }
 
         @Override
-        public final Object l(Object result) {
+        public final Object invokeSuspend(Object result) {
             Localizer.throwOnFailure(result);
             AccountDialogConfirm owner = this.dialog;
             try {

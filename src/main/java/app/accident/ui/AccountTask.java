@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AccountTask extends w3.i_2 implements Function1<Object, Object> {
+public final class AccountTask extends SuspendLambda implements Function1<Object, Object> {
     /** 2 for the code request; otherwise the form's flag. */
     public final int flag;
     public final account.AccountClient client;
@@ -40,16 +41,16 @@ public final class AccountTask extends w3.i_2 implements Function1<Object, Objec
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((AccountTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((AccountTask) create(null, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new AccountTask(this.client, this.onDone, this.email, this.first, this.second, continuation, this.flag);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Localizer.throwOnFailure(result);
         String address = ((String) this.email.getValue()).trim();
         switch (this.flag) {

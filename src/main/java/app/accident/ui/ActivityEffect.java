@@ -18,8 +18,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActivityEffect extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class ActivityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final AppState stan;
     public final AppDescription config;
@@ -34,16 +35,16 @@ public final class ActivityEffect extends w3.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityEffect) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((ActivityEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ActivityEffect(this.activity, this.stan, this.config, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

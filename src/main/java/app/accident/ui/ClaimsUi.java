@@ -75,7 +75,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.core.provider.FontRequest;
 import graphics.Colors;
-import iconcache.OutlinedIcons;
 import insets.Insets;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,8 +101,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scrolling.Fling;
 import scrolling.Scrollable;
-import shared.AccidentIcons;
-import symbols.ImageVectors;
 import vector.GroupNode;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -130,6 +127,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.ChecklistKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.outlined.NotificationsActiveKt;
+import androidx.compose.material.icons.outlined.PaymentsKt;
 
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
@@ -320,16 +321,16 @@ public abstract class ClaimsUi {
             composer.end(false);
             // Each intro page is an IntroPage built from a title, a body string resource
             // and an icon; the array index below sets the page order.
-            ImageVector firstIcon = AccidentIcons.mainIcon();
+            ImageVector firstIcon = DescriptionKt.getDescription();
             String firstTitle = StringResources_androidKt.stringResource(2131558683, composer);
             String firstText = StringResources_androidKt.stringResource(2131558682, composer);
             IntroPage firstPage = new IntroPage(firstTitle, firstText, firstIcon);
-            ImageVector secondIcon = ImageVectors.featureIcon();
+            ImageVector secondIcon = PaymentsKt.getPayments();
             String secondTitle = StringResources_androidKt.stringResource(2131558685, composer);
             String secondText = StringResources_androidKt.stringResource(2131558684, composer);
             IntroPage secondPage = new IntroPage(secondTitle, secondText, secondIcon);
             // Icons are built once and cached
-            ImageVector checklist = OutlinedIcons.checklist;
+            ImageVector checklist = ChecklistKt._checklist;
             if (checklist == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Checklist", false);
                 int fillType = VectorDefaults.fillType;
@@ -366,14 +367,14 @@ public abstract class ClaimsUi {
                 pathBuilder.close();
                 VectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                 checklist = builder.build();
-                OutlinedIcons.checklist = checklist;
+                ChecklistKt._checklist = checklist;
             }
             String thirdTitle = StringResources_androidKt.stringResource(2131558687, composer);
             String thirdText = StringResources_androidKt.stringResource(2131558686, composer);
             IntroPage thirdPage = new IntroPage(thirdTitle, thirdText, checklist);
             // Same one-time cache as the checklist icon, stored in
-            // OutlinedIcons.notificationsActive for the fourth page.
-            ImageVector notifications = OutlinedIcons.notificationsActive;
+            // NotificationsActiveKt._notificationsActive for the fourth page.
+            ImageVector notifications = NotificationsActiveKt._notificationsActive;
             if (notifications == null) {
                 VectorBuilder builder2 = new VectorBuilder("Outlined.NotificationsActive", false);
                 int fillType2 = VectorDefaults.fillType;
@@ -421,7 +422,7 @@ public abstract class ClaimsUi {
                 pathBuilder2.close();
                 VectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                 notifications = builder2.build();
-                OutlinedIcons.notificationsActive = notifications;
+                NotificationsActiveKt._notificationsActive = notifications;
             }
             IntroPage[] pageArray = new IntroPage[4];
             pageArray[0] = firstPage;
@@ -511,7 +512,7 @@ public abstract class ClaimsUi {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ImageVector icon = AccidentIcons.mainIcon();
+            ImageVector icon = DescriptionKt.getDescription();
             Modifier iconModifier = SizeKt.k(root, 72);
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             // The main icon is tinted with the palette's primary color and has no content

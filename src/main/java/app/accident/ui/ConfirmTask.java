@@ -13,8 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConfirmTask extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class ConfirmTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 request;
     public final MutableState error;
@@ -42,16 +43,16 @@ public final class ConfirmTask extends w3.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConfirmTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((ConfirmTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return this.kind == 0 ? new ConfirmTask(this.request, this.error, this.busy, continuation) : new ConfirmTask(this.pager, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind != 0) {
             Localizer.throwOnFailure(result);

@@ -20,7 +20,6 @@ import graphics.Paths;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ImageVectors;
 import app.ui.SessionRefreshObserver;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
@@ -28,6 +27,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class EffectOrPathLambda implements Function1<Object, Object> {
     public final int variant;
@@ -97,8 +97,8 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                 }
                 // Example: on a canvas 400 wide and 300 high the guide runs at y = 225 from x = 24
                 // to x = 376, keeping a margin of 24 on both sides.
-                long start = ImageVectors.offset(24.0f, Size.height($this$Canvas.size()) * 0.75f);
-                long end = ImageVectors.offset(Size.width($this$Canvas.size()) - 24.0f, Size.height($this$Canvas.size()) * 0.75f);
+                long start = OffsetKt.Offset(24.0f, Size.height($this$Canvas.size()) * 0.75f);
+                long end = OffsetKt.Offset(Size.width($this$Canvas.size()) - 24.0f, Size.height($this$Canvas.size()) * 0.75f);
                 DrawingScope.drawLine($this$Canvas, Paths.color(4291548641L), start, end, 2.0f, 0, 496);
                 return Unit.INSTANCE;
         }

@@ -5,8 +5,9 @@
 package app.accident.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends w3.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public AppState owner;
     public Object result;
     public int label;
@@ -18,7 +19,7 @@ public final class LoadContinuation extends w3.c_2 {
     }
 
     @Override
-    public final Object l(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.appState.load(this);

@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadDataTask extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class LoadDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreHandle store;
     public final BackupChoice choice;
     public final Context context;
@@ -33,16 +34,16 @@ public final class LoadDataTask extends w3.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((LoadDataTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadDataTask(this.store, this.choice, this.context, this.callback, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Localizer.throwOnFailure(result);
         Map backup = RefreshDataTask.readBackup(this.context, this.choice, this.callback);
         if (backup == null) {

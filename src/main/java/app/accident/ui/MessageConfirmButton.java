@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MessageConfirmButton implements Function2<Object, Object, Object>, Function0<Object> {
     public final Function0 onClose;
@@ -74,7 +75,7 @@ public final class MessageConfirmButton implements Function2<Object, Object, Obj
     }
 
     /** The request to the account service; the service answers at once, so it runs in one step. */
-    public static final class Request extends w3.i_2 implements Function2<Object, Object, Object> {
+    public static final class Request extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MessageConfirmButton button;
 
         public Request(MessageConfirmButton button, Continuation continuation) {
@@ -84,16 +85,16 @@ public final class MessageConfirmButton implements Function2<Object, Object, Obj
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((Request) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+            return ((Request) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation i(Object scope, Continuation continuation) {
+        public final Continuation create(Object scope, Continuation continuation) {
             return new Request(this.button, continuation);
         }
 
         @Override
-        public final Object l(Object result) {
+        public final Object invokeSuspend(Object result) {
             Localizer.throwOnFailure(result);
             MessageConfirmButton owner = this.button;
             try {

@@ -10,8 +10,9 @@ import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MessageTask extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class MessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState appState;
     public final String text;
     public int label;
@@ -24,16 +25,16 @@ public final class MessageTask extends w3.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MessageTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((MessageTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new MessageTask(this.appState, this.text, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -23,8 +23,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RefreshDataTask extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreHandle store;
     public final BackupChoice choice;
     public final Context context;
@@ -40,16 +41,16 @@ public final class RefreshDataTask extends w3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshDataTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((RefreshDataTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new RefreshDataTask(this.store, this.choice, this.context, this.callback, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Localizer.throwOnFailure(result);
         Map backup = readBackup(this.context, this.choice, this.callback);
         if (backup == null) {

@@ -70,6 +70,7 @@ import node.NodeFactory;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.outlined.CallKt;
 
 /**
  * One class serves every branch, so each caller must pair a kind with a captured object of the
@@ -350,7 +351,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // The call icon is read from a shared static field and built only while that
                     // field is null. The built icon is stored back, so later calls in any instance
                     // reuse it.
-                    ImageVector callIcon = a.a_2.b;
+                    ImageVector callIcon = CallKt._call;
                     if (callIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Call", false);
                         int fillType = u0.A_2.a;
@@ -385,7 +386,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         path.close();
                         ImageVector.Builder.a(builder, path.nodes, fill);
                         callIcon = builder.b();
-                        a.a_2.b = callIcon;
+                        CallKt._call = callIcon;
                     }
                     // The icon is sized 18 through k, followed by a spacer 4 wide before the
                     // number.

@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SignInTask extends w3.i_2 implements Function1<Object, Object> {
+public final class SignInTask extends SuspendLambda implements Function1<Object, Object> {
     public final account.AccountClient client;
     public final Function0 onDone;
     public final MutableState email;
@@ -27,16 +28,16 @@ public final class SignInTask extends w3.i_2 implements Function1<Object, Object
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((SignInTask) i(null, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((SignInTask) create(null, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object receiver, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new SignInTask(this.client, this.onDone, this.email, this.password, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Localizer.throwOnFailure(result);
         this.client.signIn(((String) this.email.getValue()).trim(), (String) this.password.getValue());
         this.onDone.invoke();

@@ -7,8 +7,9 @@ package app.accident.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SignOutTask extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class SignOutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final account.AccountClient client;
 
     public SignOutTask(account.AccountClient client, Continuation continuation) {
@@ -18,16 +19,16 @@ public final class SignOutTask extends w3.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignOutTask) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+        return ((SignOutTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SignOutTask(this.client, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Localizer.throwOnFailure(result);
         this.client.signOut();
         return Unit.INSTANCE;

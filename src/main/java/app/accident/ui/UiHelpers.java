@@ -69,6 +69,7 @@ import node.NodeFactory;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class UiHelpers {
     public static final void ContentWithModifier(Modifier modifierChain, Function1 content, Composer composer, int changed) {
@@ -239,7 +240,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.d(l4.b_2.l(SizeKt.a,
+            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.d(ClipKt.clip(SizeKt.a,
                     RoundedCornerShapeKt.a(14)), false, null, action, 7), 4, 6);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
@@ -266,7 +267,7 @@ public abstract class UiHelpers {
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(l4.b_2.l(SizeKt.k(modifier, 36),
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.k(modifier, 36),
                     RoundedCornerShapeKt.a), color, o0.K_2.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;

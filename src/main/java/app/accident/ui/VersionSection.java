@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class VersionSection implements Function2<Object, Object, Object> {
     public final AppState stan;
@@ -87,7 +88,7 @@ public final class VersionSection implements Function2<Object, Object, Object> {
     }
 
     /** launch { stan.load(); report whether a newer version is offered } */
-    public static final class UpdateCheck extends w3.i_2 implements Function2<Object, Object, Object> {
+    public static final class UpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
         public final AppState stan;
         public final Function1 onMessage;
         public int label;
@@ -100,16 +101,16 @@ public final class VersionSection implements Function2<Object, Object, Object> {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((UpdateCheck) i(scope, (Continuation) continuation)).l(Unit.INSTANCE);
+            return ((UpdateCheck) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation i(Object scope, Continuation continuation) {
+        public final Continuation create(Object scope, Continuation continuation) {
             return new UpdateCheck(this.stan, this.onMessage, continuation);
         }
 
         @Override
-        public final Object l(Object result) {
+        public final Object invokeSuspend(Object result) {
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:

@@ -4,8 +4,8 @@ package com.google.android.gms.common;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import L3.j_2;
 
 public final class ConnectionResult extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int statusCode;
@@ -20,13 +20,13 @@ public final class ConnectionResult extends com.google.android.gms.common.intern
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = j_2.e0(parcel, 20293);
-        j_2.h0(parcel, 1, 4);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(1);
-        j_2.h0(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(statusCode);
-        j_2.Y(parcel, 3, resolution, flags);
-        j_2.Z(parcel, 4, message);
-        j_2.g0(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, resolution, flags);
+        SafeParcelWriter.writeString(parcel, 4, message);
+        SafeParcelWriter.finishVariableData(parcel, start);
     }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import L3.j_2;
 
 public final class ResolveAccountResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int version;
@@ -24,19 +24,19 @@ public final class ResolveAccountResponse extends com.google.android.gms.common.
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = j_2.e0(parcel, 20293);
-        j_2.h0(parcel, 1, 4);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(version);
         if (accountAccessor != null) {
-            int binderStart = j_2.e0(parcel, 2);
+            int binderStart = SafeParcelWriter.beginVariableData(parcel, 2);
             parcel.writeStrongBinder(accountAccessor);
-            j_2.g0(parcel, binderStart);
+            SafeParcelWriter.finishVariableData(parcel, binderStart);
         }
-        j_2.Y(parcel, 3, connectionResult, flags);
-        j_2.h0(parcel, 4, 4);
+        SafeParcelWriter.writeParcelable(parcel, 3, connectionResult, flags);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(saveDefaultAccount ? 1 : 0);
-        j_2.h0(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(fromCrossClientAuth ? 1 : 0);
-        j_2.g0(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, start);
     }
 }

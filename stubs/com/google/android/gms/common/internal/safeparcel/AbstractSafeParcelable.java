@@ -1,5 +1,5 @@
 /* Stand-in for GMS's AbstractSafeParcelable: a Parcelable whose fields are written by
-   SafeParcelWriter (L3.j_2); the app never reads one back (see the merged creator.ParcelableCreator). */
+   SafeParcelWriter; the app never reads one back (see the merged creator.ParcelableCreator). */
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;

@@ -1,36 +1,24 @@
 /*
- * Stand-in for the library members R8 merged into Z2.a_2:
- * - d(...): LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
- *   horizontalAlignment, flingBehavior, userScrollEnabled, content). A "LazyColumn" node; content
- *   fills a LazyListScope (B.j_2) and every item is composed at once, in order, each in a movable
- *   group keyed by its key (or its position), with a LazyItemScope (foundation.lazy.a_2);
- * - c(width, height) = Size(width, height) (packed floats, width high);
- * - the cached Icons.Outlined fields g CalendarMonth, i ExpandMore, j Logout and the
- *   Icons.Outlined getters B() Delete and E() ManageAccounts (the account entry).
+ * Stand-in for Compose's LazyDslKt (androidx.compose.foundation.lazy): LazyColumn(modifier, state,
+ * contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, content). A "LazyColumn" node; content fills a LazyListScope and every item
+ * is composed at once, in order, each in a movable group keyed by its key (or its position), with a
+ * LazyItemScope.
  */
-package Z2;
+package androidx.compose.foundation.lazy;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import composehost.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composehost.Ui;
 
-public final class a_2 {
-    public static ImageVector g;
-    public static ImageVector i;
-    public static ImageVector j;
-    private static ImageVector delete;
-    private static ImageVector manageAccounts;
-
-    private a_2() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
-    public static void d(Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValuesImpl contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             Composer composer, int changed, int defaults) {
         boolean reversed = (defaults & 8) == 0 && reverseLayout;
@@ -63,23 +51,5 @@ public final class a_2 {
         }
         Ui.close();
         composer.end(false);
-    }
-
-    public static long c(float width, float height) {
-        return Offset.pack(width, height);
-    }
-
-    public static ImageVector B() {
-        if (delete == null) {
-            delete = ImageVector.named("Outlined.Delete");
-        }
-        return delete;
-    }
-
-    public static ImageVector E() {
-        if (manageAccounts == null) {
-            manageAccounts = ImageVector.named("Outlined.ManageAccounts");
-        }
-        return manageAccounts;
     }
 }
