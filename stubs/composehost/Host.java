@@ -8,6 +8,8 @@
  */
 package composehost;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.app.Activity;
 import android.view.View;
 
@@ -29,7 +31,7 @@ public final class Host {
         owner.follow(activity);
         c.provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner);
         boolean rtl = activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-        c.provide(platform.Locals.layoutDirection, rtl ? direction.LayoutDirection.Rtl : direction.LayoutDirection.Ltr);
+        c.provide(CompositionLocalsKt.LocalLayoutDirection, rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         composition = c;
         c.start();
     }

@@ -14,6 +14,7 @@
  */
 package composehost;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -46,7 +47,7 @@ public final class Pointer {
                 long current = Offset.pack(points[i][0], points[i][1]);
                 long amount = Offset.pack(points[i][0] - Offset.xOf(previous),
                         points[i][1] - Offset.yOf(previous));
-                scope.onDrag.invoke(new input.PointerChange(current, previous), new Offset(amount));
+                scope.onDrag.invoke(new PointerInputChange(current, previous), new Offset(amount));
                 previous = current;
             }
             if (scope.onDragEnd != null) {

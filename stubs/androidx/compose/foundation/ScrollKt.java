@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class ScrollKt {
     }
 
     /** ScrollState: the scroll position in pixels (always the initial one: nothing scrolls). */
-    public static final class ScrollState implements scrolling.Scrollable {
+    public static final class ScrollState implements ScrollableState {
         public final int initial;
 
         public ScrollState(int initial) {

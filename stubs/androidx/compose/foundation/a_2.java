@@ -6,6 +6,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import composehost.Mod;
 
@@ -13,7 +14,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, long color, shapes.Shape shape) {
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
         return modifier.then(Mod.of("background", color, shape));
     }
 

@@ -7,6 +7,8 @@
  */
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -39,7 +41,7 @@ private object SegmentedButtonRowScope : SingleChoiceSegmentedButtonRowScope
 fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
     selected: Boolean,
     onClick: () -> Unit,
-    shape: shapes.Shape,
+    shape: Shape,
     label: @Composable () -> Unit,
 ) {
     val composer = currentComposer
@@ -60,11 +62,11 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
 object SegmentedButtonDefaults {
     /** itemShape(index, count, baseShape = CircleShape, Material3's segmented-button shape). */
     @Composable
-    fun itemShape(index: Int, count: Int): shapes.Shape = when {
+    fun itemShape(index: Int, count: Int): Shape = when {
         count == 1 -> RoundedCornerShapeKt.a
         index == 0 -> PercentCornerShape(50f, 0f, 0f, 50f)
         index == count - 1 -> PercentCornerShape(0f, 50f, 50f, 0f)
-        else -> o0.K_2.a
+        else -> RectangleShapeKt.RectangleShape
     }
 }
 
@@ -75,4 +77,4 @@ internal data class PercentCornerShape(
     val topEnd: Float,
     val bottomEnd: Float,
     val bottomStart: Float,
-) : shapes.Shape
+) : Shape

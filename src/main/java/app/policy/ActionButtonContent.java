@@ -3,11 +3,12 @@
  * variant number, and c switches on it to pass one label to TextKt.b; some variants put a cached
  * icon before the label. The label comes from Localizer or is the literal "OK". DialogLambdas
  * wraps these instances, so each variant exists once and is reused. The two icon vectors are built
- * on first use and kept in static fields of PhotoCameraKt and ImageCache, which later calls read
+ * on first use and kept in static fields of PhotoCameraKt and ImageKt, which later calls read
  * instead of rebuilding.
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.accident.ui.Localizer;
-import images.ImageCache;
+import androidx.compose.material.icons.outlined.ImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +143,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     // class resets the field, so once it is set every later call skips this block.
                     if (photoCamera == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoCamera", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         // Every call below mutates the same path object, whose nodes field is handed
                         // to the builder only after the last call, so these calls must stay in
@@ -186,8 +187,8 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         path.close();
                         // Only after both groups are recorded is path.nodes added with the fill. Then
                         // b() yields the value that is stored in the static field for later calls.
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        photoCamera = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        photoCamera = builder.build();
                         PhotoCameraKt._photoCamera = photoCamera;
                     }
                     // The cached value is used here whether it was just built or read from the
@@ -214,13 +215,13 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Build the outlined image icon once and cache it
-                    ImageVector image = ImageCache.image;
+                    ImageVector image = ImageKt._image;
                     // Same lazy pattern as the photo icon, but the result is stored in
-                    // ImageCache.image, a separate field, so the two icons never overwrite each
+                    // ImageKt._image, a separate field, so the two icons never overwrite each
                     // other.
                     if (image == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Image", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(19.0F, 5.0F);
@@ -247,9 +248,9 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         path.horizontalLineToRelative(12.0F);
                         path.lineToRelative(-3.86F, -5.14F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        image = builder.b();
-                        ImageCache.image = image;
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        image = builder.build();
+                        ImageKt._image = image;
                     }
                     IconKt.a(image, null, null, 0L, composer7, 48, 12);
                     SpacerKt.b(composer7, SizeKt.o(6));

@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +109,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         // Every builder here receives the icon's name and false, except the
                         // ArrowBack branch, which passes true.
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronLeft", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         // Nodes are added in a fixed order into a list presized to 32 and ended
                         // with PathNode.Close.INSTANCE. Reordering or dropping any of them changes the resulting
@@ -122,10 +123,10 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         list.add(new PathNode.LineTo(10.83F, 12.0F));
                         list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
                         list.add(PathNode.Close.INSTANCE);
-                        ImageVector.Builder.a(builder, list, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, list, fill);
+                        icon = builder.build();
                         // The field is assigned only after ImageVector.Builder.a has attached the path and
-                        // builder.b() has returned, so within this thread no half-built icon is
+                        // builder.build() has returned, so within this thread no half-built icon is
                         // ever stored.
                         e4.l_2.d = icon;
                     }
@@ -144,7 +145,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     ImageVector icon = ChevronRightKt._chevronRight;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.ChevronRight", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathNode.MoveTo(10.0F, 6.0F));
@@ -155,8 +156,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         list.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
                         list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
                         list.add(PathNode.Close.INSTANCE);
-                        ImageVector.Builder.a(builder, list, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, list, fill);
+                        icon = builder.build();
                         ChevronRightKt._chevronRight = icon;
                     }
                     IconKt.a(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
@@ -173,7 +174,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     ImageVector icon = ArrowBackKt._arrowBack;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ArrowBack", true);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(20.0F, 11.0F);
@@ -187,8 +188,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         ArrowBackKt._arrowBack = icon;
                     }
                     IconKt.a(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
@@ -238,7 +239,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     ImageVector icon = CloseKt._close;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Close", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(19.0F, 6.41F);
@@ -255,8 +256,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.lineTo(13.41F, 12.0F);
                         path.lineTo(19.0F, 6.41F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         CloseKt._close = icon;
                     }
                     // This is the only branch that passes a non-null third argument, built by
@@ -282,7 +283,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     ImageVector icon = SendKt._send;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Send", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(4.01F, 6.03F);
@@ -301,8 +302,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.lineTo(23.0F, 12.0F);
                         path.lineTo(2.01F, 3.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         SendKt._send = icon;
                     }
                     IconKt.a(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
@@ -411,7 +412,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     ImageVector icon = CalendarMonthKt._calendarMonth;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.CalendarMonth", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         // The path has nine subpaths, each started by path.h and closed by
@@ -482,10 +483,10 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineTo(18.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         // The chained assignment stores the new icon in CalendarMonthKt._calendarMonth and in the local
                         // variable in one step, so the call below uses the cached object.
-                        icon = CalendarMonthKt._calendarMonth = builder.b();
+                        icon = CalendarMonthKt._calendarMonth = builder.build();
                     }
                     IconKt.a(icon, null, null, 0L, composer, 48, 12);
                 }

@@ -9,6 +9,8 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -163,9 +165,9 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             if (ordinal == 0) {
                 statusColor = CommonComposables.neutral;
             } else if (ordinal == 1) {
-                statusColor = o0.K_2.d(4279592384L);
+                statusColor = ColorKt.Color(4279592384L);
             } else if (ordinal == 2) {
-                statusColor = o0.K_2.d(4285143962L);
+                statusColor = ColorKt.Color(4285143962L);
             } else if (ordinal == 3) {
                 statusColor = CommonComposables.alert;
             } else if (ordinal == 4) {
@@ -238,7 +240,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 if (eventIcon == null) {
                     // Builds and caches the "event" vector icon
                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Event", false);
-                    int fillType = u0.A_2.a;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(19.0F, 4.0F);
@@ -276,8 +278,8 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     path.verticalLineToRelative(5.0F);
                     path.horizontalLineToRelative(-5.0F);
                     path.close();
-                    ImageVector.Builder.a(builder, path.nodes, fill);
-                    eventIcon = builder.b();
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
+                    eventIcon = builder.build();
                     EventKt._event = eventIcon;
                 }
                 // The row is alert when the appointment date is before today; a date equal to

@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -205,7 +206,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                             long colorOne = ColorSchemeKt.c(bodyStyle, 39);
                             long colorTwo = ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39));
                             long colorThree = ColorSchemeKt.c(bodyStyle, FilledCardTokens.DisabledContainerColor);
-                            long colorFour = o0.K_2.l(Color.copy(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.c(bodyStyle, 39));
+                            long colorFour = ColorKt.compositeOver(Color.copy(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.c(bodyStyle, 39));
                             long colorFive = Color.copy(0.38F, ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39)));
                             cached = new CardColors(colorOne, colorTwo, colorFour, colorFive);
                             // The defaults are stored back on the style object, so later items

@@ -10,6 +10,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -380,7 +381,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // afterwards.
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Outbox", false);
-                                int defaultFillType = u0.A_2.a;
+                                int defaultFillType = VectorKt.DefaultFillType;
                                 long black = Color.Black;
                                 SolidColor solidColor = new SolidColor(black);
                                 PathBuilder pathBuilder = new PathBuilder(2);
@@ -396,7 +397,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder.close();
                                 // Each path is filled with solid black, and b() then turns the
                                 // builder into the cached vector.
-                                ImageVector.Builder.a(iconBuilder, pathBuilder.nodes, solidColor);
+                                ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
                                 SolidColor solidColor2 = new SolidColor(black);
                                 PathBuilder pathBuilder2 = new PathBuilder(2);
                                 pathBuilder2.moveTo(19.0f, 3.0f);
@@ -427,15 +428,15 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder2.horizontalLineToRelative(14.0f);
                                 pathBuilder2.verticalLineTo(14.0f);
                                 pathBuilder2.close();
-                                ImageVector.Builder.a(iconBuilder, pathBuilder2.nodes, solidColor2);
-                                imageVector = iconBuilder.b();
+                                ImageVector.Builder.addPath(iconBuilder, pathBuilder2.nodes, solidColor2);
+                                imageVector = iconBuilder.build();
                                 e4.l_2.g = imageVector;
                             }
                         } else if (Intrinsics.areEqual(kind, "oni")) {
                             imageVector = MoveToInboxKt._moveToInbox;
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.MoveToInbox", false);
-                                int defaultFillType = u0.A_2.a;
+                                int defaultFillType = VectorKt.DefaultFillType;
                                 SolidColor solidColor3 = new SolidColor(Color.Black);
                                 PathBuilder pathBuilder3 = new PathBuilder(2);
                                 pathBuilder3.moveTo(16.0f, 9.0f);
@@ -474,15 +475,15 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder3.lineTo(19.0f, 5.0f);
                                 pathBuilder3.verticalLineToRelative(9.0f);
                                 pathBuilder3.close();
-                                ImageVector.Builder.a(iconBuilder, pathBuilder3.nodes, solidColor3);
-                                imageVector = iconBuilder.b();
+                                ImageVector.Builder.addPath(iconBuilder, pathBuilder3.nodes, solidColor3);
+                                imageVector = iconBuilder.build();
                                 MoveToInboxKt._moveToInbox = imageVector;
                             }
                         } else {
                             imageVector = e4.l_2.i;
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.StickyNote2", false);
-                                int defaultFillType = u0.A_2.a;
+                                int defaultFillType = VectorKt.DefaultFillType;
                                 SolidColor solidColor4 = new SolidColor(Color.Black);
                                 PathBuilder pathBuilder4 = new PathBuilder(2);
                                 pathBuilder4.moveTo(19.0f, 5.0f);
@@ -514,8 +515,8 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder4.horizontalLineToRelative(10.0f);
                                 pathBuilder4.verticalLineTo(10.0f);
                                 pathBuilder4.close();
-                                ImageVector.Builder.a(iconBuilder, pathBuilder4.nodes, solidColor4);
-                                imageVector = iconBuilder.b();
+                                ImageVector.Builder.addPath(iconBuilder, pathBuilder4.nodes, solidColor4);
+                                imageVector = iconBuilder.build();
                                 e4.l_2.i = imageVector;
                             }
                         }

@@ -13,6 +13,8 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -79,24 +81,24 @@ public class CommonComposables {
 
     // Colours (packed Compose colours).
     /** Text of destructive actions (delete buttons). */
-    public static final long destructiveColor = o0.K_2.d(0xFFB3261EL);
+    public static final long destructiveColor = ColorKt.Color(0xFFB3261EL);
     /** Overdue and failed: overdue instalments and steps, appointments in the past, a refused claim. */
-    public static final long alert = o0.K_2.d(0xFFC62828L);
+    public static final long alert = ColorKt.Color(0xFFC62828L);
     public static final long alertColor = alert;
     public static final long overdue = alert;
     public static final long overdueColor = alert;
     /** Done and paid: a closed claim, "nothing urgent". */
-    public static final long success = o0.K_2.d(0xFF2E7D32L);
+    public static final long success = ColorKt.Color(0xFF2E7D32L);
     /** Plain information: upcoming dates, an active policy, a new claim. */
-    public static final long neutral = o0.K_2.d(0xFF616161L);
+    public static final long neutral = ColorKt.Color(0xFF616161L);
     public static final long neutralColor = neutral;
     public static final long normal = neutral;
     /** Needs attention soon: a policy about to end, a premium that went up, an unpaid instalment. */
-    public static final long accentColor = o0.K_2.d(0xFFE65100L);
+    public static final long accentColor = ColorKt.Color(0xFFE65100L);
     public static final long increaseColor = accentColor;
     public static final long warningTint = accentColor;
     /** A decision the insurer still owes (ClaimDetailContent's deadline notice). */
-    public static final long pendingColor = o0.K_2.d(0xFF1565C0L);
+    public static final long pendingColor = ColorKt.Color(0xFF1565C0L);
 
     /** The padding of the screens' lists and cards (16 dp all round). */
     public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(16f, 16f, 16f, 16f);
@@ -342,7 +344,7 @@ public class CommonComposables {
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
     public static void statusChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1069318322);
-        Modifier chipModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), o0.K_2.a);
+        Modifier chipModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), RectangleShapeKt.RectangleShape);
         SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), Color.copy(0.12f, color), color, 0f, 0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -459,7 +461,7 @@ public class CommonComposables {
             composer.startMovableGroup(-1453282107, photoFile.getName());
             Function0 select = (Function0) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
             Modifier photoModifier = androidx.compose.foundation.a_2.d(SizeKt.e(SizeKt.a, 0f, 420, 1), false, null, select, 7);
-            fileImage(photoFile, photoModifier, 2, D0.i_2.b, composer, 0, 0);
+            fileImage(photoFile, photoModifier, 2, ContentScale.Fit, composer, 0, 0);
             composer.end(false);
         }
         composer.end(true);

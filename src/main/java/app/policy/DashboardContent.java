@@ -7,6 +7,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -183,7 +184,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         if (eventBusyIcon == null) {
                             // Builds and caches the "event busy" vector icon
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.EventBusy", false);
-                            int fillType = u0.A_2.a;
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(2);
                             path.moveTo(19.0F, 3.0F);
@@ -229,8 +230,8 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             path.lineToRelative(-1.06F, 1.06F);
                             path.lineToRelative(2.44F, 2.44F);
                             path.close();
-                            ImageVector.Builder.a(builder, path.nodes, fill);
-                            eventBusyIcon = builder.b();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            eventBusyIcon = builder.build();
                             EventBusyKt._eventBusy = eventBusyIcon;
                         }
                         String displaySubject = policy.getDisplaySubject();

@@ -8,6 +8,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -195,7 +196,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             // The settings icon is built once and cached
             if (settingsIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Settings", false);
-                int fillType = u0.A_2.a;
+                int fillType = VectorKt.DefaultFillType;
                 long color = Color.Black;
                 SolidColor fill = new SolidColor(color);
                 PathBuilder path = new PathBuilder(2);
@@ -307,8 +308,8 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
                 path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                 path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
-                ImageVector.Builder.a(iconBuilder, path.nodes, fill);
-                settingsIcon = iconBuilder.b();
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                settingsIcon = iconBuilder.build();
                 // Once this static field is set, later calls find it non-null and skip the whole
                 // path block.
                 SettingsKt._settings = settingsIcon;

@@ -4,9 +4,9 @@
  */
 package app.policy;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
-import input.PointerChange;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class PointRecorder implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange pointerChange = (PointerChange) obj;
+        PointerInputChange pointerChange = (PointerInputChange) obj;
         MutableState mutableState = this.points;
         // The result of append is written back with setValue, so the state holds the extended
         // list. The second argument is not used.

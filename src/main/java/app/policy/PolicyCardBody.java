@@ -9,6 +9,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -195,10 +196,10 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                     statusColor = CommonComposables.accentColor;
                     break;
                 case 2:
-                    statusColor = o0.K_2.d(4284773515L);
+                    statusColor = ColorKt.Color(4284773515L);
                     break;
                 case 3:
-                    statusColor = o0.K_2.d(4279592384L);
+                    statusColor = ColorKt.Color(4279592384L);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

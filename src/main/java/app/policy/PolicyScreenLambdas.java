@@ -10,6 +10,7 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -149,7 +150,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // object straight to IconKt.a.
                     if (tableChart == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.TableChart", false);
-                        int blendMode = u0.A_2.a;
+                        int blendMode = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         // Every command below appends to pathBuilder. The sequence forms five
                         // groups, each ended by a call to a(), and the finished list is read from
@@ -192,8 +193,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         // ImageVector.Builder.a attaches the collected pathBuilder.nodes, with solidColor, to
                         // imageVectorBuilder. b() is called only afterwards, so the u0_2.e_2 it
                         // returns already contains the whole path.
-                        ImageVector.Builder.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        tableChart = imageVectorBuilder.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        tableChart = imageVectorBuilder.build();
                         // Storing into the static field lets every later case 1 call, from any
                         // instance, reuse this object. Nothing in this class ever sets the field
                         // back to null.

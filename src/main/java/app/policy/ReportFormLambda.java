@@ -8,6 +8,9 @@
  */
 package app.policy;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -229,7 +232,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
                             Modifier boxBase = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.c(SizeKt.a,
-                                    70), RoundedCornerShapeKt.a(spacing)), Color.White, o0.K_2.a);
+                                    70), RoundedCornerShapeKt.a(spacing)), Color.White, RectangleShapeKt.RectangleShape);
                             long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                             RoundedCornerShape shape = RoundedCornerShapeKt.a(spacing);
                             SolidColor brush = new SolidColor(borderColor);
@@ -283,7 +286,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 composer.startReplaceGroup(1041065900);
                                 CommonComposables.fileImage(signatureFile,
                                         PaddingKt.h(SizeKt.c,
-                                        4), 1, D0.i_2.b, composer, 3504, 0);
+                                        4), 1, ContentScale.Fit, composer, 3504, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2086617780);
@@ -437,7 +440,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             icon = ExpandLessKt._expandLess;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandLess", false);
-                                int fillType = u0.A_2.a;
+                                int fillType = VectorKt.DefaultFillType;
                                 long black = Color.Black;
                                 SolidColor fill = new SolidColor(black);
                                 ArrayList path = new ArrayList<>(32);
@@ -449,15 +452,15 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 path.add(new PathNode.LineTo(18.0F, 14.0F));
                                 path.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
                                 path.add(PathNode.Close.INSTANCE);
-                                ImageVector.Builder.a(builder, path, fill);
-                                icon = builder.b();
+                                ImageVector.Builder.addPath(builder, path, fill);
+                                icon = builder.build();
                                 ExpandLessKt._expandLess = icon;
                             }
                         } else {
                             icon = ExpandMoreKt._expandMore;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ExpandMore", false);
-                                int fillType = u0.A_2.a;
+                                int fillType = VectorKt.DefaultFillType;
                                 long black = Color.Black;
                                 SolidColor fill = new SolidColor(black);
                                 ArrayList path = new ArrayList<>(32);
@@ -469,8 +472,8 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 path.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
                                 path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
                                 path.add(PathNode.Close.INSTANCE);
-                                ImageVector.Builder.a(builder, path, fill);
-                                icon = builder.b();
+                                ImageVector.Builder.addPath(builder, path, fill);
+                                icon = builder.build();
                                 ExpandMoreKt._expandMore = icon;
                             }
                         }

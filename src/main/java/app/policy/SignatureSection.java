@@ -9,6 +9,9 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -46,7 +49,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.util.Helpers;
 
 import app.accident.ui.EffectOrPathLambda;
-import common.DrawingCanvas;
 import app.accident.ui.Localizer;
 
 import java.util.List;
@@ -197,7 +199,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
                 null, hintStyle, composer, 0, 0, 65530);
             Modifier boxBase = ColumnScope.b(SizeKt.a);
             float cornerRadius = 12;
-            Modifier boxClipped = androidx.compose.foundation.a_2.a(ClipKt.clip(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, o0.K_2.a);
+            Modifier boxClipped = androidx.compose.foundation.a_2.a(ClipKt.clip(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -264,7 +266,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function1 onDraw = (Function1) drawCallback;
             composer.end(false);
-            DrawingCanvas.canvas(canvasModifier, onDraw, composer, 48);
+            CanvasKt.Canvas(canvasModifier, onDraw, composer, 48);
             composer.startReplaceGroup(-236524831);
             // Placeholder glyph while nothing has been drawn yet.
             if (strokes.isEmpty() && ((List) currentStroke.getValue()).isEmpty()) {
@@ -272,7 +274,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               // soon as either strokes or the currentStroke list holds an item.
               Modifier placeholderModifier = boxScope.a(Alignment.Center);
               TextStyle placeholderStyle = ((Typography) composer.consume(typography)).displaySmall;
-              TextKt.b("\u270d", placeholderModifier, o0.K_2.d(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
+              TextKt.b("\u270d", placeholderModifier, ColorKt.Color(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
             }
             // Closes the placeholder group. The following p(true) closes the box node, so the row

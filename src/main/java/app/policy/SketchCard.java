@@ -7,6 +7,11 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -14,10 +19,7 @@ import java.io.File;
 
 import app.accident.ui.Localizer;
 import app.accident.ui.ScreenContentLambda;
-import graphics.BasicShapes;
-import graphics.ColorValues;
 import app.util.Helpers;
-import images.ImageCache;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -28,8 +30,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import scaling.Alignments;
-import shapes.RectComputer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -73,7 +73,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     composer.startMovableGroup(-1373865231, ((MutableIntState) this.counterOrOnSaved).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
-                        CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ImageCache.clip(SizeKt.c(SizeKt.a, 160), RectComputer.rounded(8)), ColorValues.BACKGROUND, BasicShapes.DEFAULT), 1, Alignments.DEFAULT, composer, 3456, 0);
+                        CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.c(SizeKt.a, 160), RoundedCornerShapeKt.a(8)), Color.White, RectangleShapeKt.RectangleShape), 1, ContentScale.Fit, composer, 3456, 0);
                     }
                     Object remembered = Helpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later

@@ -2,19 +2,19 @@
  * Supplies small composable bodies chosen by index, each treating the held object as a specific
  * type. Index 0 shows an instalment's amount in bold (the trailing text of an instalment row),
  * indexes 1, 2 and 4 the label of a ClaimCategory, ClaimStatus or PolicyType. Index 3 hands a view
- * factory (a Function1 of the Context) to SummaryViews.summary (AndroidView), and any other index
+ * factory (a Function1 of the Context) to AndroidView_androidKt.AndroidView, and any other index
  * passes a File to CommonComposables.fileImage. The held object is untyped, so the caller pairs each
  * index with a matching object, or the cast throws ClassCastException.
  */
 package app.policy;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 
-import common.SummaryViews;
 import app.accident.ui.Localizer;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SummaryViews.summary((Function1) this.statement, null, null, null, null, composer, 8);
+                        AndroidView_androidKt.AndroidView((Function1) this.statement, null, null, null, null, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                         // caller.
                         Modifier modifier = SizeKt.e(SizeKt.a,
                                 0.0F, 420, 1);
-                        ContentScale contentScale = D0.i_2.b;
+                        ContentScale contentScale = ContentScale.Fit;
                         CommonComposables.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);
                     }
                     return Unit.INSTANCE;

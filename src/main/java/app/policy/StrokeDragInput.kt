@@ -5,10 +5,10 @@
  */
 package app.policy
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import input.PointerChange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -25,7 +25,7 @@ class StrokeDragInput(
             onDragStart = ClaimFieldUpdater(currentStroke as MutableState, 8) as (Offset) -> Unit,
             onDragEnd = StrokeCommitter(strokes, currentStroke as MutableState, 0) as () -> Unit,
             onDragCancel = StrokeCommitter(strokes, currentStroke as MutableState, 1) as () -> Unit,
-            onDrag = PointRecorder(currentStroke as MutableState) as (PointerChange, Offset) -> Unit,
+            onDrag = PointRecorder(currentStroke as MutableState) as (PointerInputChange, Offset) -> Unit,
         )
     }
 

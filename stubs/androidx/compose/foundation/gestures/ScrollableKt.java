@@ -4,15 +4,17 @@
  */
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Modifier b(Modifier modifier, scrolling.Scrollable state, Orientation orientation,
-            overscroll.Overscroll overscrollEffect, boolean enabled, boolean reverseDirection, scrolling.Fling flingBehavior,
-            interaction.InteractionSource interactionSource, relocation.BringIntoView bringIntoViewSpec) {
+    public static Modifier b(Modifier modifier, ScrollableState state, Orientation orientation,
+            OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
+            MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         return modifier.then(composehost.Mod.of("scrollable", state, orientation, enabled, reverseDirection));
     }
 }

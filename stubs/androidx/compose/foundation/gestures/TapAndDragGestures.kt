@@ -6,8 +6,8 @@
  */
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import input.PointerChange
 import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.geometry.Offset
 
@@ -15,7 +15,7 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onDrag: (change: PointerChange, dragAmount: Offset) -> Unit,
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
     dragHandlers(onDragStart, onDragEnd, onDragCancel, onDrag)
     awaitCancellation()

@@ -1,17 +1,17 @@
 /*
  * Stand-in for Compose's Spacer (androidx.compose.foundation.layout.SpacerKt.b): a leaf node. A Spacer
  * whose modifier has drawBehind elements is a Canvas (Canvas(modifier, onDraw) is
- * Spacer(modifier.drawBehind(onDraw))): each draw block runs against a recording draw.DrawingScope
+ * Spacer(modifier.drawBehind(onDraw))): each draw block runs against a recording DrawScope
  * and the node, of kind "Canvas", notes what was drawn, e.g. Canvas (3 paths, 1 line).
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 import composehost.Mod;
 import composehost.Node;
 import composehost.Ui;
-import draw.DrawingScope;
 import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
@@ -20,7 +20,7 @@ public final class SpacerKt {
 
     @SuppressWarnings("unchecked")
     public static void b(Composer composer, Modifier modifier) {
-        DrawingScope scope = null;
+        DrawScope scope = null;
         float width = 0f;
         float height = 0f;
         for (Mod.Element e : Mod.elementsOf(modifier)) {
@@ -42,7 +42,7 @@ public final class SpacerKt {
         for (Mod.Element e : Mod.elementsOf(modifier)) {
             if (e.name.equals("drawBehind")) {
                 if (scope == null) {
-                    scope = new DrawingScope(Offset.pack(width, height));
+                    scope = new DrawScope(Offset.pack(width, height));
                 }
                 ((kotlin.jvm.functions.Function1<Object, Object>) e.args[0]).invoke(scope);
             }

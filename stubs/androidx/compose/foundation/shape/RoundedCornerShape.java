@@ -4,7 +4,9 @@
  */
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements shapes.Shape {
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedCornerShape implements Shape {
     public final float size;
     public final boolean percent;
 

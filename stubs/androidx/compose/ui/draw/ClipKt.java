@@ -4,13 +4,14 @@
  */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public final class ClipKt {
     private ClipKt() {
     }
 
-    public static Modifier clip(Modifier modifier, shapes.Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(composehost.Mod.of("clip", shape));
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Compose's Modifier.drawBehind (androidx.compose.ui.draw.DrawModifierKt.a): a
  * "drawBehind" element carrying the draw block. The node that gets it (a Spacer, i.e. a Canvas:
- * SpacerKt.b) runs the block against a recording DrawScope (draw.DrawingScope); nothing is rendered.
+ * SpacerKt.b) runs the block against a recording DrawScope; nothing is rendered.
  */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 

@@ -11,6 +11,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Size;
@@ -1728,7 +1729,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 ImageVector loginIcon = LoginKt._login;
                 if (loginIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Login", false);
-                    int defaultFillType = u0.A_2.a;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(11.0F, 7.0F);
@@ -1754,8 +1755,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.horizontalLineToRelative(8.0F);
                     path.verticalLineTo(19.0F);
                     path.close();
-                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
-                    loginIcon = iconBuilder.b();
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                    loginIcon = iconBuilder.build();
                     LoginKt._login = loginIcon;
                 }
                 String loginLabel = StringResources_androidKt.stringResource(2131558546, composer);
@@ -1776,7 +1777,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // the other, and the result is cached in AccountCircleKt._accountCircle.
                 if (accountIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.AccountCircle", false);
-                    int defaultFillType = u0.A_2.a;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder(2);
@@ -1802,7 +1803,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                     path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                     path.close();
-                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                     SolidColor headFill = new SolidColor(black);
                     PathBuilder headPath = new PathBuilder(2);
                     headPath.moveTo(12.0F, 6.0F);
@@ -1817,8 +1818,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                     headPath.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                     headPath.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
                     headPath.close();
-                    ImageVector.Builder.a(iconBuilder, headPath.nodes, headFill);
-                    accountIcon = iconBuilder.b();
+                    ImageVector.Builder.addPath(iconBuilder, headPath.nodes, headFill);
+                    accountIcon = iconBuilder.build();
                     AccountCircleKt._accountCircle = accountIcon;
                 }
                 String greeting = StringResources_androidKt.stringResource(2131558544, new Object[]{profile.name}, composer);
@@ -1844,7 +1845,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 ImageVector passwordIcon = PasswordKt._password;
                 if (passwordIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Password", false);
-                    int defaultFillType = u0.A_2.a;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(2.0F, 17.0F);
@@ -1913,8 +1914,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.horizontalLineTo(23.0F);
                     path.verticalLineTo(9.22F);
                     path.close();
-                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
-                    passwordIcon = iconBuilder.b();
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                    passwordIcon = iconBuilder.build();
                     PasswordKt._password = passwordIcon;
                 }
                 String passwordLabel = StringResources_androidKt.stringResource(2131558557, composer);
@@ -1930,7 +1931,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 ImageVector logoutIcon = LogoutKt._logout;
                 if (logoutIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Logout", false);
-                    int defaultFillType = u0.A_2.a;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(17.0F, 8.0F);
@@ -1956,8 +1957,8 @@ public abstract class AccidentScreens implements r1.X_2 {
                     path.horizontalLineTo(5.0F);
                     path.verticalLineTo(5.0F);
                     path.close();
-                    ImageVector.Builder.a(iconBuilder, path.nodes, fill);
-                    logoutIcon = iconBuilder.b();
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                    logoutIcon = iconBuilder.build();
                     LogoutKt._logout = logoutIcon;
                 }
                 String logoutLabel = StringResources_androidKt.stringResource(2131558539, composer);

@@ -10,6 +10,25 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +80,6 @@ import app.policy.MainTabsScreen;
 import app.policy.SortComparator;
 import app.policy.AppInitCoroutine;
 import builders.ListBuilder;
-import direction.LayoutDirection;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -74,9 +92,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.core.provider.FontRequest;
-import graphics.Colors;
-import insets.Insets;
-import interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -84,14 +99,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
-import overscroll.EdgeEffectOverscroll;
-import overscroll.NoOverscroll;
-import overscroll.Overscroll;
-import overscroll.OverscrollConfig;
-import overscroll.OverscrollLocals;
-import overscroll.ScrollClips;
-import platform.Locals;
-import relocation.BringIntoView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -99,14 +106,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scrolling.Fling;
-import scrolling.Scrollable;
-import vector.GroupNode;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorGroup;
-import vector.VectorItem;
-import vector.VectorPathData;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -332,9 +331,9 @@ public abstract class ClaimsUi {
             // Icons are built once and cached
             ImageVector checklist = ChecklistKt._checklist;
             if (checklist == null) {
-                VectorBuilder builder = new VectorBuilder("Outlined.Checklist", false);
-                int fillType = VectorDefaults.fillType;
-                long black = Colors.black;
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Checklist", false);
+                int fillType = VectorKt.DefaultFillType;
+                long black = Color.Black;
                 SolidColor solidColor = new SolidColor(black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(22.0f, 7.0f);
@@ -365,7 +364,7 @@ public abstract class ClaimsUi {
                 pathBuilder.lineToRelative(1.41f, 1.41f);
                 pathBuilder.lineTo(5.54f, 19.0f);
                 pathBuilder.close();
-                VectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 checklist = builder.build();
                 ChecklistKt._checklist = checklist;
             }
@@ -376,9 +375,9 @@ public abstract class ClaimsUi {
             // NotificationsActiveKt._notificationsActive for the fourth page.
             ImageVector notifications = NotificationsActiveKt._notificationsActive;
             if (notifications == null) {
-                VectorBuilder builder2 = new VectorBuilder("Outlined.NotificationsActive", false);
-                int fillType2 = VectorDefaults.fillType;
-                long black2 = Colors.black;
+                ImageVector.Builder builder2 = new ImageVector.Builder("Outlined.NotificationsActive", false);
+                int fillType2 = VectorKt.DefaultFillType;
+                long black2 = Color.Black;
                 SolidColor solidColor2 = new SolidColor(black2);
                 PathBuilder pathBuilder2 = new PathBuilder(2);
                 pathBuilder2.moveTo(12.0f, 22.0f);
@@ -420,7 +419,7 @@ public abstract class ClaimsUi {
                 pathBuilder2.lineToRelative(-1.42f, 1.43f);
                 pathBuilder2.curveToRelative(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
                 pathBuilder2.close();
-                VectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                ImageVector.Builder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                 notifications = builder2.build();
                 NotificationsActiveKt._notificationsActive = notifications;
             }
@@ -483,8 +482,8 @@ public abstract class ClaimsUi {
         } else {
             Modifier.Companion root = Modifier.Companion;
             // The column's modifier starts from the window padding computed over the safe insets.
-            Modifier padded = PaddingKt.h(Insets.windowPadding(SizeKt.c,
-                    Insets.safeInsets(composer)), 24);
+            Modifier padded = PaddingKt.h(WindowInsets.windowInsetsPadding(SizeKt.c,
+                    WindowInsets.safeDrawing(composer)), 24);
             HorizontalAlignment centered = Alignment.CenterHorizontally;
             // Children are centered horizontally with 14 units of spacing between them.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centered, composer, 54);
@@ -759,18 +758,18 @@ public abstract class ClaimsUi {
     }
 
     /**
-     * Recursively copies a VectorGroup tree into GroupNode and PathComponent objects, keeping each
+     * Recursively copies a VectorGroup tree into GroupComponent and PathComponent objects, keeping each
      * child at the same index as in the source.
      */
-    public static final void buildGroup(GroupNode group, VectorGroup source) {
+    public static final void buildGroup(GroupComponent group, VectorGroup source) {
         int size = source.children.size();
         for (int index = 0; index < size; index++) {
-            VectorItem child = (VectorItem) source.children.get(index);
+            VectorNode child = (VectorNode) source.children.get(index);
             // Every property is copied and the matching dirty flag (path, stroke or trim) is set,
             // so the node rebuilds that derived data before it next draws.
-            if (child instanceof VectorPathData) {
+            if (child instanceof VectorPath) {
                 PathComponent path = new PathComponent();
-                VectorPathData data = (VectorPathData) child;
+                VectorPath data = (VectorPath) child;
                 path.pathData = data.pathData;
                 path.pathDirty = true;
                 path.invalidate();
@@ -810,7 +809,7 @@ public abstract class ClaimsUi {
                 // source order.
                 group.insertAt(index, path);
             } else if (child instanceof VectorGroup) {
-                GroupNode nested = new GroupNode();
+                GroupComponent nested = new GroupComponent();
                 VectorGroup nestedSource = (VectorGroup) child;
                 nested.name = nestedSource.name;
                 nested.invalidate();
@@ -916,37 +915,37 @@ public abstract class ClaimsUi {
      * Adds clipping, overscroll and scroll gesture handling to a modifier for the given
      * orientation.
      */
-    public static final Modifier overscrollScrollable(Modifier modifier, Scrollable state, Orientation orientation, boolean enabled, boolean reverseDirection, Fling fling, InteractionSource interactionSource, BringIntoView bringIntoView,
+    public static final Modifier overscrollScrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior fling, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoView,
             Composer composer, int defaults) {
         // Bit 0x40 of defaults means the caller omitted bringIntoView, so whatever value was
         // passed is replaced by null.
-        BringIntoView usedBringIntoView = (defaults & 0x40) != 0 ? null : bringIntoView;
+        BringIntoViewSpec usedBringIntoView = (defaults & 0x40) != 0 ? null : bringIntoView;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.config);
-        Overscroll overscroll;
-        // With an overscroll config present, an EdgeEffectOverscroll is remembered and rebuilt
+        OverscrollConfiguration config = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        OverscrollEffect overscroll;
+        // With an overscroll config present, an AndroidEdgeEffectOverscrollEffect is remembered and rebuilt
         // when the context or the config changes.
         if (config != null) {
             composer.startReplaceGroup(1586021609);
             boolean invalid = composer.changed(context) | composer.changed(config);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
-                remembered = new EdgeEffectOverscroll(context, config);
+                remembered = new AndroidEdgeEffectOverscrollEffect(context, config);
                 composer.updateRememberedValue(remembered);
             }
-            overscroll = (EdgeEffectOverscroll) remembered;
+            overscroll = (AndroidEdgeEffectOverscrollEffect) remembered;
             composer.end(false);
         } else {
             // An empty group is still opened so the group structure is the same whether or not a
             // config is present.
             composer.startReplaceGroup(1586120933);
             composer.end(false);
-            overscroll = NoOverscroll.instance;
+            overscroll = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation vertical = Orientation.Vertical;
         // In RTL a horizontal scroll keeps the requested direction, otherwise it is flipped
-        return ScrollableKt.b(modifier.then(orientation == vertical ? ScrollClips.vertical : ScrollClips.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
-                (LayoutDirection) composer.consume(Locals.layoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, fling, interactionSource, usedBringIntoView);
+        return ScrollableKt.b(modifier.then(orientation == vertical ? ClipScrollableContainerKt.vertical : ClipScrollableContainerKt.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
+                (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, fling, interactionSource, usedBringIntoView);
     }
 
     /**

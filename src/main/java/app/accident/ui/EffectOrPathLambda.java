@@ -7,16 +7,17 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import draw.DrawingScope;
-import draw.StrokeStyle;
 import app.ui.ObserverDisposable;
-import graphics.GraphicsPath;
-import graphics.Paths;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                 return new ObserverDisposable(lifecycleOwner, observer, appState, 1);
             default:
                 // Draws every non-empty stroke as a polyline, then a baseline at three quarters of the height.
-                DrawingScope $this$Canvas = (DrawingScope) p0;
+                DrawScope $this$Canvas = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 SnapshotStateList points = (SnapshotStateList) this.target;
                 // The state is read inside the drawing body, so each draw uses the list the state
@@ -73,7 +74,7 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                     }
                 }
                 for (List polyline : (ArrayList<List>) nonEmpty) {
-                    GraphicsPath polylinePath = Paths.create();
+                    AndroidPath polylinePath = AndroidPath_androidKt.Path();
                     // Example: a stroke [(10,20),(30,40)] moves to (10,20) and then, through the
                     // loop below, draws one segment to (30,40).
                     float xOfFirstPoint = Offset.xOf(((Offset) polyline.get(0)).packedValue);
@@ -93,13 +94,13 @@ public final class EffectOrPathLambda implements Function1<Object, Object> {
                     }
                     // Each stroke gets its own path and is drawn with the same colour and stroke
                     // style as all the others.
-                    $this$Canvas.drawPath(polylinePath, Paths.color(4279310375L), 1.0f, new StrokeStyle(6.0f, 0.0f, 1, 1, 18), null, 3);
+                    $this$Canvas.drawPath(polylinePath, ColorKt.Color(4279310375L), 1.0f, new Stroke(6.0f, 0.0f, 1, 1, 18), null, 3);
                 }
                 // Example: on a canvas 400 wide and 300 high the guide runs at y = 225 from x = 24
                 // to x = 376, keeping a margin of 24 on both sides.
                 long start = OffsetKt.Offset(24.0f, Size.height($this$Canvas.size()) * 0.75f);
                 long end = OffsetKt.Offset(Size.width($this$Canvas.size()) - 24.0f, Size.height($this$Canvas.size()) * 0.75f);
-                DrawingScope.drawLine($this$Canvas, Paths.color(4291548641L), start, end, 2.0f, 0, 496);
+                DrawScope.drawLine($this$Canvas, ColorKt.Color(4291548641L), start, end, 2.0f, 0, 496);
                 return Unit.INSTANCE;
         }
     }

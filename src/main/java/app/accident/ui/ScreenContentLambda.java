@@ -8,6 +8,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -354,7 +355,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ImageVector callIcon = CallKt._call;
                     if (callIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Call", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(6.54f, 5.0f);
@@ -384,8 +385,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         path.curveTo(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
                         path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        callIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        callIcon = builder.build();
                         CallKt._call = callIcon;
                     }
                     // The icon is sized 18 through k, followed by a spacer 4 wide before the
@@ -413,7 +414,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ImageVector drawIcon = e4.d_2.n;
                     if (drawIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Draw", false);
-                        int fillType = u0.A_2.a;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(18.85f, 10.39f);
@@ -463,8 +464,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         path.curveToRelative(0.0f, 0.31f, 0.43f, 0.6f, 1.07f, 0.86f);
                         path.lineTo(4.58f, 13.35f);
                         path.close();
-                        ImageVector.Builder.a(builder, path.nodes, fill);
-                        drawIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        drawIcon = builder.build();
                         e4.d_2.n = drawIcon;
                     }
                     // Unlike the call icon, no size modifier is passed here, and the spacer after

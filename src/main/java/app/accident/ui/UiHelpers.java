@@ -10,6 +10,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -268,7 +269,7 @@ public abstract class UiHelpers {
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier boxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.k(modifier, 36),
-                    RoundedCornerShapeKt.a), color, o0.K_2.a);
+                    RoundedCornerShapeKt.a), color, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

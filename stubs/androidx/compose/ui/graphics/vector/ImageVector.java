@@ -15,11 +15,11 @@ public class ImageVector {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final vector.VectorGroup root;
+    public final VectorGroup root;
     public final boolean autoMirror;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            vector.VectorGroup root, boolean autoMirror) {
+            VectorGroup root, boolean autoMirror) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -37,14 +37,14 @@ public class ImageVector {
     /** A 24 x 24 dp icon with the given name and no paths: the stand-in for a library icon whose path
      * data it does not have (only its name is shown). */
     public static ImageVector named(String name) {
-        return new ImageVector(name, 24f, 24f, 24f, 24f, vector.VectorGroup.root(new java.util.ArrayList<>()), false);
+        return new ImageVector(name, 24f, 24f, 24f, 24f, VectorGroup.root(new java.util.ArrayList<>()), false);
     }
 
     /** ImageVector.Builder. */
     public static class Builder {
         private final String name;
         private final boolean autoMirror;
-        private final List<vector.VectorItem> paths = new ArrayList<>();
+        private final List<VectorNode> paths = new ArrayList<>();
         private boolean built;
 
         public Builder(String name, boolean autoMirror) {
@@ -53,20 +53,20 @@ public class ImageVector {
         }
 
         @SuppressWarnings("unchecked")
-        public static void a(Builder builder, List<?> pathData, SolidColor fill) {
+        public static void addPath(Builder builder, List<?> pathData, SolidColor fill) {
             if (builder.built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
-            builder.paths.add(new vector.VectorPathData("", new ArrayList<>((List<Object>) pathData), u0.A_2.a, fill, 1.0f, null, 1.0f,
+            builder.paths.add(new VectorPath("", new ArrayList<>((List<Object>) pathData), VectorKt.DefaultFillType, fill, 1.0f, null, 1.0f,
                     0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
         }
 
-        public ImageVector b() {
+        public ImageVector build() {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             built = true;
-            return new ImageVector(name, 24f, 24f, 24f, 24f, vector.VectorGroup.root(new ArrayList<>(paths)), autoMirror);
+            return new ImageVector(name, 24f, 24f, 24f, 24f, VectorGroup.root(new ArrayList<>(paths)), autoMirror);
         }
     }
 }

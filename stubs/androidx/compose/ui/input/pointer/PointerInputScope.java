@@ -6,7 +6,6 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.geometry.Offset;
-import input.PointerChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +15,11 @@ public class PointerInputScope {
     public Function1<? super Offset, Unit> onDragStart;
     public Function0<Unit> onDragEnd;
     public Function0<Unit> onDragCancel;
-    public Function2<? super PointerChange, ? super Offset, Unit> onDrag;
+    public Function2<? super PointerInputChange, ? super Offset, Unit> onDrag;
 
     /** Called by detectDragGestures. */
     public void dragHandlers(Function1<? super Offset, Unit> start, Function0<Unit> end, Function0<Unit> cancel,
-            Function2<? super PointerChange, ? super Offset, Unit> drag) {
+            Function2<? super PointerInputChange, ? super Offset, Unit> drag) {
         onDragStart = start;
         onDragEnd = end;
         onDragCancel = cancel;

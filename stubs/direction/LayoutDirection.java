@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's LayoutDirection.
- */
-package direction;
-
-public enum LayoutDirection {
-    Ltr, Rtl
-}

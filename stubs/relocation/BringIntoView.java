@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's BringIntoViewSpec under the name relocation.BringIntoView (carried).
- */
-package relocation;
-
-public interface BringIntoView {
-}
