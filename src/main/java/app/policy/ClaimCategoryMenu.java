@@ -104,7 +104,7 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
                 }
                 Function0 onClick = (Function0) remembered;
                 composer2.end(false);
-                Modifier itemModifier = androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7);
+                Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7);
                 // The label lambda is created through ComposableLambdaKt.rememberComposableLambda with its own key,
                 // and PolicyKindLabel receives this item's kind.
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1128807078, new StatementContentSlot(policyKind, 1), composer2);

@@ -214,7 +214,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             composer.updateRememberedValue(selectStep);
                         }
                         composer.end(false);
-                        Modifier clickable = androidx.compose.foundation.a_2.d(weight, false, null, (Function0) selectStep, 7);
+                        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(weight, false, null, (Function0) selectStep, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();

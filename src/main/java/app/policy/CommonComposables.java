@@ -147,7 +147,7 @@ public class CommonComposables {
     }
 
     /** The value remembered at the current slot, made by init on the first composition. */
-    public static Object remember(Composer composer, int key, kotlin.jvm.functions.Function0<?> init) {
+    public static Object remember(Composer composer, int key, Function0<?> init) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
@@ -175,7 +175,7 @@ public class CommonComposables {
     }
 
     /** The same function as a Function1, the name the restart lambdas and the app's actions take. */
-    public static Function1 asCallback(kotlin.jvm.functions.Function1 f) {
+    public static Function1 asCallback(Function1 f) {
         if (f == null || f instanceof Function1) {
             return (Function1) f;
         }
@@ -193,7 +193,7 @@ public class CommonComposables {
      * "Karta": a full-width card whose content (a ColumnScope lambda) is laid out in a padded column
      * with 8 dp between its children. Default mask bit 0: no modifier.
      */
-    public static void card(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+    public static void card(Modifier modifier, Function3 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1403125745);
         Modifier cardModifier = modifierOr(modifier, (defaults & 1) != 0).then(SizeKt.a);
@@ -204,21 +204,21 @@ public class CommonComposables {
         }
     }
 
-    public static void section(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+    public static void section(Modifier modifier, Function3 content, Composer composer, int changed,
             int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
 
-    public static void lazyItem(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+    public static void lazyItem(Modifier modifier, Function3 content, Composer composer, int changed,
             int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
 
     /** The inside of a card: a column with 16 dp padding and 8 dp spacing around the content. */
     static final class CardBody implements Function3<Object, Object, Object, Object> {
-        final kotlin.jvm.functions.Function3 content;
+        final Function3 content;
 
-        CardBody(kotlin.jvm.functions.Function3 content) {
+        CardBody(Function3 content) {
             this.content = content;
         }
 
@@ -243,7 +243,7 @@ public class CommonComposables {
      * keyboardType is Compose's KeyboardType value (4 = phone), 0 for the default keyboard. Default
      * mask: bit 3 modifier, bit 4 minLines (1), bit 5 keyboardType.
      */
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void TextField(String value, Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1367018937);
         Modifier fieldModifier = modifierOr(modifier, (defaults & 8) != 0).then(SizeKt.a);
@@ -260,12 +260,12 @@ public class CommonComposables {
         }
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void textField(String value, Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
 
-    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void TextInput(String value, Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, label, modifier, minLines, keyboardType, composer, changed, defaults);
     }
@@ -274,13 +274,13 @@ public class CommonComposables {
      * A date field: the text as typed (ISO yyyy-MM-dd), a calendar button that opens a date picker
      * (OK writes the picked date, Cancel leaves the field as it is).
      */
-    public static void DateField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void DateField(String value, Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1996512218);
         MutableState pickerShown = (MutableState) remember(composer, -1546811203, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
         Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
-        kotlin.jvm.functions.Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
+        Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
         OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-246651047, new OptionLabel(label, 0), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
@@ -304,18 +304,18 @@ public class CommonComposables {
         }
     }
 
-    public static void DateInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void DateInput(String value, Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
-    public static void choiceField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void choiceField(String value, Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         DateField(value, onValueChange, label, modifier, composer, changed);
     }
 
     /** An amount field: the amount as typed (złote with a comma or dot), "zł" after it, a number keyboard. */
-    public static void AmountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void AmountField(String value, Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1937045338);
         amountField(value, onValueChange, label, modifier, DialogLambdas.messageLabel, composer);
@@ -326,7 +326,7 @@ public class CommonComposables {
     }
 
     /** A decimal field with the label and the given suffix (none when null). */
-    static void amountField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    static void amountField(String value, Function1 onValueChange, String label, Modifier modifier,
             ComposableLambdaImpl suffix, Composer composer) {
         Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
         OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1630993703, new OptionLabel(label, 0), composer),
@@ -334,7 +334,7 @@ public class CommonComposables {
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
-    public static void valueField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+    public static void valueField(String value, Function1 onValueChange, String label, Modifier modifier,
             Composer composer, int changed) {
         AmountField(value, onValueChange, label, modifier, composer, changed);
     }
@@ -344,7 +344,7 @@ public class CommonComposables {
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
     public static void statusChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1069318322);
-        Modifier chipModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), RectangleShapeKt.RectangleShape);
+        Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), RectangleShapeKt.RectangleShape);
         SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), Color.copy(0.12f, color), color, 0f, 0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -460,7 +460,7 @@ public class CommonComposables {
             File photoFile = (File) photo;
             composer.startMovableGroup(-1453282107, photoFile.getName());
             Function0 select = (Function0) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
-            Modifier photoModifier = androidx.compose.foundation.a_2.d(SizeKt.e(SizeKt.a, 0f, 420, 1), false, null, select, 7);
+            Modifier photoModifier = androidx.compose.foundation.ClickableKt.clickable(SizeKt.e(SizeKt.a, 0f, 420, 1), false, null, select, 7);
             fileImage(photoFile, photoModifier, 2, ContentScale.Fit, composer, 0, 0);
             composer.end(false);
         }
@@ -652,7 +652,7 @@ public class CommonComposables {
      * The screen's main action, at the corner of the list (the claims tab's "Nowa szkoda"): a button
      * with an icon (Add when none is given) and the label.
      */
-    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ImageVector icon,
+    public static void actionButton(String label, Function0 onClick, Modifier modifier, ImageVector icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1120390861);
         ButtonKt.b(onClick, (Modifier) modifier, true, null, null, null, null, null, null,
@@ -661,7 +661,7 @@ public class CommonComposables {
     }
 
     /** A button with an icon and its label, in the given colours (null: the theme's). */
-    public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, ButtonColors colors, ImageVector icon,
+    public static void showButton(String label, Function0 onClick, ButtonColors colors, ImageVector icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1857426640);
         ButtonKt.b(onClick, null, true, null, colors, null, null, null, null,
@@ -676,8 +676,8 @@ public class CommonComposables {
      * A policy's card on its own (no list around it): the policy as the policies tab shows it, a tap
      * runs onClick, "Wznów" hands the policy to onRenew and "Zgłoś szkodę" to onClaim.
      */
-    public static void showPolicyDetail(Policy policy, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onRenew,
-            kotlin.jvm.functions.Function1 onClaim, Composer composer, int changed) {
+    public static void showPolicyDetail(Policy policy, Function0 onClick, Function1 onRenew,
+            Function1 onClaim, Composer composer, int changed) {
         composer.startRestartGroup(1030227377);
         PolicyCards.draw(policy, java.time.LocalDate.now(), null, null, onClick, new PolicyCall(onRenew, policy), new PolicyCall(onClaim, policy), null,
                 composer);
@@ -689,10 +689,10 @@ public class CommonComposables {
 
     /** A callback of a policy as a click: hands the policy to it. */
     static final class PolicyCall implements Function0<Object> {
-        final kotlin.jvm.functions.Function1 callback;
+        final Function1 callback;
         final Policy policy;
 
-        PolicyCall(kotlin.jvm.functions.Function1 callback, Policy policy) {
+        PolicyCall(Function1 callback, Policy policy) {
             this.callback = callback;
             this.policy = policy;
         }
@@ -754,10 +754,10 @@ public class CommonComposables {
 
     /** A TextButton with the given action and content, as a dialog button slot. */
     static final class TextButtonContent implements Function2<Object, Object, Object> {
-        final kotlin.jvm.functions.Function0 onClick;
-        final kotlin.jvm.functions.Function3 content;
+        final Function0 onClick;
+        final Function3 content;
 
-        TextButtonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content) {
+        TextButtonContent(Function0 onClick, Function3 content) {
             this.onClick = onClick;
             this.content = content;
         }
@@ -776,10 +776,10 @@ public class CommonComposables {
 
     /** An IconButton with the given action and icon content (a field's trailing icon). */
     static final class IconButtonContent implements Function2<Object, Object, Object> {
-        final kotlin.jvm.functions.Function0 onClick;
-        final kotlin.jvm.functions.Function2 icon;
+        final Function0 onClick;
+        final Function2 icon;
 
-        IconButtonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon) {
+        IconButtonContent(Function0 onClick, Function2 icon) {
             this.onClick = onClick;
             this.icon = icon;
         }
@@ -798,9 +798,9 @@ public class CommonComposables {
 
     /** A dialog's text slot holding column content (a date picker, a photo). */
     static final class ColumnContent implements Function2<Object, Object, Object> {
-        final kotlin.jvm.functions.Function3 content;
+        final Function3 content;
 
-        ColumnContent(kotlin.jvm.functions.Function3 content) {
+        ColumnContent(Function3 content) {
             this.content = content;
         }
 

@@ -48,7 +48,7 @@ final class PolicyCards {
      * today and its next unpaid instalment; a tap runs onOpen, the buttons onRenew, onClaim and onCall
      * (a null onClaim or onCall hides its button).
      */
-    static void draw(Policy policy, LocalDate today, Policy renewal, PremiumChange change, kotlin.jvm.functions.Function0 onOpen,
+    static void draw(Policy policy, LocalDate today, Policy renewal, PremiumChange change, Function0 onOpen,
             Function0 onRenew, Function0 onClaim, Function0 onCall, Composer composer) {
         Installment next = null;
         for (Object item : policy.buildInstallments()) {
@@ -58,7 +58,7 @@ final class PolicyCards {
                 break;
             }
         }
-        Modifier clickable = androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, onOpen, 7);
+        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, false, null, onOpen, 7);
         CommonComposables.card(clickable, ComposableLambdaKt.rememberComposableLambda(-1371530337,
                 new PolicyCardBody(policy, next, policy.statusOn(today), today, renewal, change, onRenew, onClaim, onCall), composer), composer, 48, 0);
     }

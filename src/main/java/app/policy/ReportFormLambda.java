@@ -231,7 +231,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // shaped with RoundedCornerShapeKt.a(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
-                            Modifier boxBase = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.c(SizeKt.a,
+                            Modifier boxBase = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.c(SizeKt.a,
                                     70), RoundedCornerShapeKt.a(spacing)), Color.White, RectangleShapeKt.RectangleShape);
                             long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
                             RoundedCornerShape shape = RoundedCornerShapeKt.a(spacing);
@@ -254,7 +254,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             composer.end(false);
                             // The whole bordered box is the tap target and runs the cached
                             // SetValueAction. The values false, null and 7 are passed as they are.
-                            Modifier clickable = androidx.compose.foundation.a_2.d(bordered, false, null, onClick, 7);
+                            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(bordered, false, null, onClick, 7);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         composer.end(false);
                         // The entire full-width header row is clickable and runs the cached
                         // action. The title column and the icon are emitted inside it.
-                        Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, toggle, 7);
+                        Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(fillMaxWidth, false, null, toggle, 7);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;

@@ -199,7 +199,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
                 null, hintStyle, composer, 0, 0, 65530);
             Modifier boxBase = ColumnScope.b(SizeKt.a);
             float cornerRadius = 12;
-            Modifier boxClipped = androidx.compose.foundation.a_2.a(ClipKt.clip(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
+            Modifier boxClipped = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);

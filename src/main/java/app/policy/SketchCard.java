@@ -73,7 +73,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     composer.startMovableGroup(-1373865231, ((MutableIntState) this.counterOrOnSaved).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
-                        CommonComposables.fileImage(file, androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.c(SizeKt.a, 160), RoundedCornerShapeKt.a(8)), Color.White, RectangleShapeKt.RectangleShape), 1, ContentScale.Fit, composer, 3456, 0);
+                        CommonComposables.fileImage(file, androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.c(SizeKt.a, 160), RoundedCornerShapeKt.a(8)), Color.White, RectangleShapeKt.RectangleShape), 1, ContentScale.Fit, composer, 3456, 0);
                     }
                     Object remembered = Helpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later

@@ -67,8 +67,8 @@ public final class PolicyScreens {
     private PolicyScreens() {
     }
 
-    public static void PolicyContent(InsuranceStore store, InsuranceData data, kotlin.jvm.functions.Function1 onMessage,
-            kotlin.jvm.functions.Function1 onOpenClaim, Composer composer, int changed) {
+    public static void PolicyContent(InsuranceStore store, InsuranceData data, Function1 onMessage,
+            Function1 onOpenClaim, Composer composer, int changed) {
         composer.startRestartGroup(-1319426215);
         LocalDate today = LocalDate.now();
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

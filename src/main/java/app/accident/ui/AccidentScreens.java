@@ -1450,9 +1450,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             Function0 onCardClick = (Function0) clickHolder;
             composer.end(false);
             // The card's modifier is built from onCardClick through
-            // androidx.compose.foundation.a_2.d, and the 0 as the last argument differs from the 1
+            // ClickableKt.clickable, and the 0 as the last argument differs from the 1
             // used for the other cards.
-            CommonComposables.card(androidx.compose.foundation.a_2.d(companion, false, null, onCardClick, 7),
+            CommonComposables.card(androidx.compose.foundation.ClickableKt.clickable(companion, false, null, onCardClick, 7),
                     ComposableLambdaKt.rememberComposableLambda(157619204, new ClaimItemContent(claim, total, doneCount, next, data, today), composer), composer, 48, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -70,7 +70,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
                             onSelect.invoke(item.key);
                             return Unit.INSTANCE;
                         }
-                    }, Views.slot(item.title), null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
+                    }, Views.slot(item.title), null, true, (Function2<Object, Object, Object>) (ic, ich) -> {
                         icon.invoke(item, ic, 0);
                         return kotlin.Unit.INSTANCE;
                     }, null, null, null, null, null, null, (Composer) c, 0, 0);

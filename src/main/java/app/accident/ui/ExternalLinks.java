@@ -74,7 +74,7 @@ public final class ExternalLinks {
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
         Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = PaddingKt.j(
-                androidx.compose.foundation.a_2.d(SizeKt.a, usedEnabled, null, onClick, 6), 16, 12, 0);
+                androidx.compose.foundation.ClickableKt.clickable(SizeKt.a, usedEnabled, null, onClick, 6), 16, 12, 0);
         app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 54), rowModifier);
         IconKt.a(icon, null, SizeKt.k(companion, 24), 0L, composer, 48, 8);
         app.policy.CommonComposables.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), companion);

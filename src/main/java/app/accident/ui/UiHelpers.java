@@ -241,7 +241,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.a_2.d(ClipKt.clip(SizeKt.a,
+            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.ClickableKt.clickable(ClipKt.clip(SizeKt.a,
                     RoundedCornerShapeKt.a(14)), false, null, action, 7), 4, 6);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
@@ -268,7 +268,7 @@ public abstract class UiHelpers {
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(SizeKt.k(modifier, 36),
+            Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.k(modifier, 36),
                     RoundedCornerShapeKt.a), color, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
