@@ -26,7 +26,7 @@ public final class Host {
             composition.dispose();
         }
         Composition c = new Composition(content);
-        c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        c.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
         HostLifecycle owner = new HostLifecycle();
         owner.follow(activity);
         c.provide(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(), owner);

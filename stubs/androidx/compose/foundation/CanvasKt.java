@@ -15,7 +15,7 @@ public final class CanvasKt {
 
     public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
-        SpacerKt.b(composer, DrawModifierKt.a(modifier, onDraw));
+        SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         composer.endRestartGroup();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Image(bitmap, contentDescription, modifier, contentScale)
- * (androidx.compose.foundation.ImageKt.b), taking the decoded android.graphics.Bitmap itself: an
+ * (androidx.compose.foundation.ImageKt.Image), taking the decoded android.graphics.Bitmap itself: an
  * "Image" leaf node labelled with the content description, noting the bitmap's pixel size. The
  * content scale (a ContentScale value) is carried on the node, not applied.
  */
@@ -14,7 +14,7 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void b(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, Object contentScale,
+    public static void Image(android.graphics.Bitmap bitmap, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed) {
         composehost.Node node = composehost.Ui.leaf("Image", modifier);
         node.label = contentDescription;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Material3's buttons, Card and AlertDialog (ButtonKt, R8-merged: a AlertDialog, b Button,
- * c Card, f FilledTonalButton, h IconButton, i OutlinedButton, k TextButton, m MaterialTheme.typography).
+ * Stand-in for Material3's buttons, Card and AlertDialog (ButtonKt, R8-merged: AlertDialog, Button,
+ * Card, FilledTonalButton, IconButton, OutlinedButton, TextButton, typography = MaterialTheme.typography).
  * Each adds one node to the composehost tree with its click callback and enabled flag and draws its
  * content slots under it at once; a button whose content is plain text takes that text as its own.
  * Arguments as the compiled calls: the parameters, then composer, $changed(s) and the $default mask
@@ -27,7 +27,7 @@ public final class ButtonKt {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties).
      * The dialog sits on top of the screen, so the system back press goes to onDismissRequest. */
-    public static void a(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, Modifier modifier,
+    public static void AlertDialog(Function0<?> onDismissRequest, Function2<?, ?, ?> confirmButton, Modifier modifier,
             Function2<?, ?, ?> dismissButton, Function2<?, ?, ?> icon, Function2<?, ?, ?> title, Function2<?, ?, ?> text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
@@ -53,7 +53,7 @@ public final class ButtonKt {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content: RowScope.() -> Unit). */
-    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         button("Button", 650121315, onClick, modifier, enabled, colors, content, composer, defaults);
@@ -62,21 +62,21 @@ public final class ButtonKt {
     /** FilledTonalButton, same parameters as Button. The app's only call was compiled with its
      * $default mask folded in by the shrinker (every parameter but onClick and content defaulted),
      * so the placeholders passed for modifier … interactionSource are not read. */
-    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void FilledTonalButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed) {
         button("FilledTonalButton", 1880341584, onClick, modifier, enabled, colors, content, composer, 0x1FE);
     }
 
     /** OutlinedButton, same parameters as Button. */
-    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         button("OutlinedButton", -1694808287, onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
     /** TextButton, same parameters as Button. */
-    public static void k(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         button("TextButton", 288797557, onClick, modifier, enabled, colors, content, composer, defaults);
@@ -104,7 +104,7 @@ public final class ButtonKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit). */
-    public static void c(Modifier modifier, Object shape, CardColors colors, Object elevation, Object border,
+    public static void Card(Modifier modifier, Object shape, CardColors colors, Object elevation, Object border,
             Function3<?, ?, ?, ?> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1179185413);
         if ((defaults & (1 << 2)) != 0) colors = null;
@@ -122,7 +122,7 @@ public final class ButtonKt {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). It takes its
      * icon's content description as its text. */
-    public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<?, ?, ?> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-111975289);
         if ((defaults & (1 << 2)) != 0) enabled = true;
@@ -147,7 +147,7 @@ public final class ButtonKt {
     }
 
     /** MaterialTheme.typography: LocalTypography's current value. */
-    public static Typography m(Composer composer) {
+    public static Typography typography(Composer composer) {
         return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Checkbox (CheckboxKt.a): adds one leaf, selected = checked, whose value change
+ * Stand-in for Material3's Checkbox (CheckboxKt.Checkbox): adds one leaf, selected = checked, whose value change
  * and click both call onCheckedChange with the other state. Arguments: checked, onCheckedChange,
  * modifier, enabled, colors, interactionSource, composer, $changed. The app's only call was
  * compiled with the $default mask folded in by the shrinker (modifier, enabled, colors and
@@ -18,7 +18,7 @@ public final class CheckboxKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void Checkbox(boolean checked, Function1<?, ?> onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-2118660998);
         Function1<Object, ?> onChange = (Function1<Object, ?>) onCheckedChange;

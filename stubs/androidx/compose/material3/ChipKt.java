@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's FilterChip (ChipKt.a): adds a FilterChip node (selected, onClick) that
+ * Stand-in for Material3's FilterChip (ChipKt.FilterChip): adds a FilterChip node (selected, onClick) that
  * takes its label slot's text as its own. Arguments: selected, onClick, label, modifier, enabled,
  * leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer,
  * $changed, $changed1. The app's calls were compiled with the $default mask folded in by the
@@ -19,7 +19,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void a(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, Modifier modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Function0<?> onClick, Function2<?, ?, ?> label, Modifier modifier, boolean enabled,
             Function2<?, ?, ?> leadingIcon, Function2<?, ?, ?> trailingIcon, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1711985619);

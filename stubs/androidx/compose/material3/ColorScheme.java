@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3's ColorScheme: one packed Color per colour role. The roles are kept
- * in ColorSchemeKeyTokens order (the shrinker passes a token as its ordinal + 1, see ColorSchemeKt.c);
+ * in ColorSchemeKeyTokens order (the shrinker passes a token as its ordinal + 1, see ColorSchemeKt.fromToken);
  * the fields the app reads: primary, primaryContainer, background, onSurfaceVariant, outline, and
  * defaultCardColorsCached, the cached default CardColors.
  */

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Material3's ColorSchemeKt: LocalColorScheme (default lightColorScheme(), one
- * instance); a(scheme, color) = scheme.contentColorFor(color); b(color, composer) =
+ * instance); contentColorFor(scheme, color) = scheme.contentColorFor(color);
+ * contentColorFor(color, composer) =
  * contentColorFor(color) in composition (the scheme's "on" colour, else LocalContentColor's
- * default, Color.Black); c(scheme, token) = scheme.fromToken(token), the token being a
+ * default, Color.Black); fromToken(scheme, token) = scheme.fromToken(token), the token being a
  * ColorSchemeKeyTokens ordinal + 1 as the shrinker passes it.
  */
 package androidx.compose.material3;
@@ -18,16 +19,16 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static long a(ColorScheme scheme, long backgroundColor) {
+    public static long contentColorFor(ColorScheme scheme, long backgroundColor) {
         return scheme.contentColorFor(backgroundColor);
     }
 
-    public static long b(long backgroundColor, Composer composer) {
-        long content = a((ColorScheme) composer.consume(LocalColorScheme), backgroundColor);
+    public static long contentColorFor(long backgroundColor, Composer composer) {
+        long content = contentColorFor((ColorScheme) composer.consume(LocalColorScheme), backgroundColor);
         return content != 16L ? content : 0xFF000000L << 32;
     }
 
-    public static long c(ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         return scheme.fromToken(token);
     }
 }

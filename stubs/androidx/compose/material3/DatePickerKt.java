@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's DatePicker (DatePickerKt.b): adds one DatePicker leaf whose text is its default
+ * Stand-in for Material3's DatePicker (DatePickerKt.DatePicker): adds one DatePicker leaf whose text is its default
  * title ("Select date", DatePickerDefaults.DatePickerTitle), whose value is the selected date (ISO,
  * UTC) and whose value change picks a date given as "yyyy-MM-dd" (a date in
  * DatePickerDefaults.YearRange, 1900..2100) into the state. Arguments: state, modifier,
@@ -22,7 +22,7 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static void b(DatePickerState state, Modifier modifier, Object dateFormatter, Object title, Object headline,
+    public static void DatePicker(DatePickerState state, Modifier modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
         composer.startRestartGroup(-1700941541);
         Node node = Ui.leaf("DatePicker", null);

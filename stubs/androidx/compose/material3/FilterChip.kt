@@ -13,7 +13,7 @@ fun FilterChip(
     onClick: () -> Unit,
     label: @Composable () -> Unit,
 ) {
-    ChipKt.a(
+    ChipKt.FilterChip(
         selected, onClick, { _: Any?, _: Any? -> label() }, null, true, null, null, null, null, null, null, null,
         currentComposer, 0, 0,
     )

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Icon (IconKt.a): adds one Icon leaf whose text is the content
+ * Stand-in for Material3's Icon (IconKt.Icon): adds one Icon leaf whose text is the content
  * description and whose [label] is the ImageVector's name; the vector and a given tint are carried. Arguments: imageVector,
  * contentDescription, modifier, tint, composer, $changed, $default mask.
  */
@@ -15,7 +15,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         if ((defaults & (1 << 2)) != 0) modifier = null;

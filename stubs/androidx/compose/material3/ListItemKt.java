@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's ListItem (ListItemKt.a): adds a ListItem node (clickable through its
+ * Stand-in for Material3's ListItem (ListItemKt.ListItem): adds a ListItem node (clickable through its
  * modifier) and draws its slots under it in reading order: leading, overline, headline,
  * supporting, trailing. Arguments: headlineContent, modifier, overlineContent, supportingContent,
  * leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, $changed,
@@ -18,7 +18,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void a(Function2<?, ?, ?> headlineContent, Modifier modifier, Function2<?, ?, ?> overlineContent,
+    public static void ListItem(Function2<?, ?, ?> headlineContent, Modifier modifier, Function2<?, ?, ?> overlineContent,
             Function2<?, ?, ?> supportingContent, Function2<?, ?, ?> leadingContent, Function2<?, ?, ?> trailingContent,
             Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1647707763);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's OutlinedTextField (OutlinedTextFieldKt.b): adds one OutlinedTextField node whose text
+ * Stand-in for Material3's OutlinedTextField (OutlinedTextFieldKt.OutlinedTextField): adds one OutlinedTextField node whose text
  * is its label (the label slot drawn into a scratch node; the placeholder when there is no label,
  * else the placeholder goes in [brackets]), whose value is the text as shown (after the visual
  * transformation, e.g. a password's bullets) and whose value change hands the typed text to
@@ -27,7 +27,7 @@ public final class OutlinedTextFieldKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2<?, ?, ?> label, Function2<?, ?, ?> placeholder, Function2<?, ?, ?> leadingIcon,
             Function2<?, ?, ?> trailingIcon, Function2<?, ?, ?> prefix, Function2<?, ?, ?> suffix,
             Function2<?, ?, ?> supportingText, boolean isError, PasswordVisualTransformation visualTransformation, KeyboardOptions keyboardOptions,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's LinearProgressIndicator (ProgressIndicatorKt.a): adds one leaf whose value is the
+ * Stand-in for Material3's LinearProgressIndicator (ProgressIndicatorKt.LinearProgressIndicator): adds one leaf whose value is the
  * progress the lambda reports now (0..1, coerced as Material3 does). Arguments: progress, modifier,
  * color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, $changed. The app's calls were
  * compiled with the $default mask folded in by the shrinker (colours, cap, gap and stop indicator
@@ -17,7 +17,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void a(Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed) {
         composer.startRestartGroup(-339970038);
         float value = ((Number) progress.invoke()).floatValue();

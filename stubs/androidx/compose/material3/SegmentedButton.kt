@@ -63,7 +63,7 @@ object SegmentedButtonDefaults {
     /** itemShape(index, count, baseShape = CircleShape, Material3's segmented-button shape). */
     @Composable
     fun itemShape(index: Int, count: Int): Shape = when {
-        count == 1 -> RoundedCornerShapeKt.a
+        count == 1 -> RoundedCornerShapeKt.CircleShape
         index == 0 -> PercentCornerShape(50f, 0f, 0f, 50f)
         index == count - 1 -> PercentCornerShape(0f, 50f, 50f, 0f)
         else -> RectangleShapeKt.RectangleShape

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Text (TextKt.b): adds one Text leaf carrying its string, colour
+ * Stand-in for Material3's Text (TextKt.Text): adds one Text leaf carrying its string, colour
  * and merged style. Arguments as the compiled call: text, modifier, color, fontSize, fontStyle,
  * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, onTextLayout, style, then composer, $changed, $changed1 and the $default mask
@@ -24,7 +24,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {

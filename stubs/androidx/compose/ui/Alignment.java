@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose's Alignment (androidx.compose.ui.Alignment) with its Companion constants:
  * TopStart, Center, BottomEnd; the Vertical ones Top, CenterVertically, Bottom; the Horizontal ones
- * Start, CenterHorizontally. Carried by name, not laid out. Horizontal and Vertical are both an
- * h0.HorizontalAlignment, the one-axis type the measure policies take.
+ * Start, CenterHorizontally. Carried by name, not laid out.
  */
 package androidx.compose.ui;
 
@@ -28,7 +27,7 @@ public final class Alignment {
     }
 
     /** Alignment.Horizontal. */
-    public static final class Horizontal implements h0.HorizontalAlignment {
+    public static final class Horizontal {
         public final String name;
 
         Horizontal(String name) {
@@ -42,7 +41,7 @@ public final class Alignment {
     }
 
     /** Alignment.Vertical. */
-    public static final class Vertical implements h0.HorizontalAlignment {
+    public static final class Vertical {
         public final String name;
 
         Vertical(String name) {

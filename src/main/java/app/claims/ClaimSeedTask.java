@@ -40,7 +40,6 @@ import app.ads.PrivacyFormListener;
 
 import app.util.DateSteps;
 
-import o2.ComposeLayoutKt;
 
 import app.policy.Claim;
 import app.policy.ClaimCategory;
@@ -392,8 +391,8 @@ public final class ClaimSeedTask implements Function0<Object> {
                 bottomEdge[0] = new Offset(OffsetKt.Offset(40.0F, 620.0F));
                 bottomEdge[1] = new Offset(OffsetKt.Offset(960.0F, 620.0F));
                 List bottomLine = CollectionsKt.listOf(bottomEdge);
-                List carA = ComposeLayoutKt.rectangle(200.0F, 120.0F, 140.0F, 240.0F);
-                List carB = ComposeLayoutKt.rectangle(420.0F, 400.0F, 240.0F, 130.0F);
+                List carA = SketchSamples.rectangle(200.0F, 120.0F, 140.0F, 240.0F);
+                List carB = SketchSamples.rectangle(420.0F, 400.0F, 240.0F, 130.0F);
                 Offset[] arrowShaft = new Offset[2];
                 arrowShaft[0] = new Offset(OffsetKt.Offset(560.0F, 390.0F));
                 arrowShaft[1] = new Offset(OffsetKt.Offset(430.0F, 330.0F));

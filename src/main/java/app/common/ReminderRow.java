@@ -25,9 +25,9 @@ public final class ReminderRow {
         if ((changed & 1) == 0 && (changed & 0x492) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonComposables.row(composer, 8, SizeKt.a);
-            IconKt.a(icon, null, SizeKt.k(Modifier.Companion, 18), color, composer, 48, 0);
-            TextKt.b(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CommonComposables.row(composer, 8, SizeKt.FillWholeMaxWidth);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), color, composer, 48, 0);
+            TextKt.Text(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65532);
             composer.end(true);
         }

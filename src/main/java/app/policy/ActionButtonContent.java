@@ -1,6 +1,6 @@
 /*
  * Supplies the content for the policy screens' buttons. Each of the ten shared instances holds a
- * variant number, and c switches on it to pass one label to TextKt.b; some variants put a cached
+ * variant number, and c switches on it to pass one label to TextKt.Text; some variants put a cached
  * icon before the label. The label comes from Localizer or is the literal "OK". DialogLambdas
  * wraps these instances, so each variant exists once and is reused. The two icon vectors are built
  * on first use and kept in static fields of PhotoCameraKt and ImageKt, which later calls read
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     // The delete labels pass CommonComposables.destructiveColor together with 384
                     // and 131066, where the plain labels pass 0, 0 and 131070; these three values
                     // appear together in cases 0, 1 and 8.
-                    TextKt.b(Localizer.localized("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(Localizer.localized("Usuń polisę", "Delete policy"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.b(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    TextKt.Text(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Cases 2 and 4 make exactly the same call. DialogLambdas wraps them as
                     // cancelLabel and altCancelLabel under different keys.
-                    TextKt.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // OK is passed as a literal rather than through Localizer, and with 6 instead
                     // of 0 as the first trailing integer; case 7 repeats this call exactly.
-                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 int changed5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    TextKt.b(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -193,13 +193,13 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                     }
                     // The cached value is used here whether it was just built or read from the
                     // field; both icon cases pass 48 and 12 unchanged.
-                    IconKt.a(photoCamera, null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(photoCamera, null, null, 0L, composer6, 48, 12);
                     // In both icon cases the call with 6 sits between the icon and the label, with
                     // the same argument.
-                    SpacerKt.b(composer6, SizeKt.o(6));
+                    SpacerKt.Spacer(composer6, SizeKt.width(6));
                     // The label follows the icon in the same scope and uses the plain 0 and 131070
                     // arguments, like the non-delete labels.
-                    TextKt.b(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Zdjęcie", "Photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -252,9 +252,9 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         image = builder.build();
                         ImageKt._image = image;
                     }
-                    IconKt.a(image, null, null, 0L, composer7, 48, 12);
-                    SpacerKt.b(composer7, SizeKt.o(6));
-                    TextKt.b(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    IconKt.Icon(image, null, null, 0L, composer7, 48, 12);
+                    SpacerKt.Spacer(composer7, SizeKt.width(6));
+                    TextKt.Text(Localizer.localized("Z galerii", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 // Same call as case 3; DialogLambdas wraps the two as okLabel and altOkLabel.
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 // Case 8 uses the destructive colour and the 384 and 131066 arguments of cases 0
                 // and 1, with its own label pair.
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    TextKt.b(Localizer.localized("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
+                    TextKt.Text(Localizer.localized("Usuń zdjęcie", "Delete photo"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131066);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 // This is the only case that names a plain Button receiver.
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
-                    TextKt.b(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.skipToGroupEnd();

@@ -1,13 +1,15 @@
 /*
  * Composes one of twenty-four fixed pieces of content chosen by an integer index. Every static
  * constant fixes its index once, and the shared entry point d switches on it. Each branch passes
- * an icon with text to IconKt.a, passes a string alone to TextKt.b, or makes no call at all. Several
+ * an icon with text to IconKt.Icon, passes a string alone to TextKt.Text, or makes no call at all. Several
  * icons are built from vector path data on first use and stored in static fields of other classes,
  * so every later call reuses the same icon object from any instance. Every branch returns the same
  * Unit.INSTANCE value.
  */
 package app.policy;
 
+import androidx.compose.material.icons.outlined.AddKt;
+import androidx.compose.material.icons.outlined.ChevronLeftKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
@@ -101,8 +103,8 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the icon once and caches it.
-                    ImageVector icon = e4.l_2.d;
-                    // e4.l_2.d is a static field outside this class. The first caller anywhere
+                    ImageVector icon = ChevronLeftKt._chevronLeft;
+                    // ChevronLeftKt._chevronLeft is a static field outside this class. The first caller anywhere
                     // builds the path, and every later caller, including other ActionContent
                     // instances, reuses the stored object.
                     if (icon == null) {
@@ -128,11 +130,11 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         // The field is assigned only after ImageVector.Builder.a has attached the path and
                         // builder.build() has returned, so within this thread no half-built icon is
                         // ever stored.
-                        e4.l_2.d = icon;
+                        ChevronLeftKt._chevronLeft = icon;
                     }
                     // The text is a Polish and English pair given to Localizer.t. The trailing 0
                     // and 12 are shared by every icon branch except 7, 13, 17 and the default.
-                    IconKt.a(icon, Localizer.t("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.t("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -160,7 +162,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.build();
                         ChevronRightKt._chevronRight = icon;
                     }
-                    IconKt.a(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -192,7 +194,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.build();
                         ArrowBackKt._arrowBack = icon;
                     }
-                    IconKt.a(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -203,7 +205,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // Index 3 shares the PictureAsPdfKt.getPictureAsPdf() icon with index 13. This branch passes
                     // localized text, while index 13 passes the literal "PDF" with 48 instead of
                     // 0.
-                    IconKt.a(PictureAsPdfKt.getPictureAsPdf(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 4:
@@ -211,23 +213,23 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     // Indexes 4 and 14 make identical calls, so they produce the same composition.
-                    IconKt.a(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 5:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Text-only branches pass one string to TextKt.b and leave every other argument
+                    // Text-only branches pass one string to TextKt.Text and leave every other argument
                     // at null, 0, 0L or false, ending with 0, 0, 131070 after the composer.
-                    TextKt.b(Localizer.t("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 6:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(e4.d_2.r(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AddKt.getAdd(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 7: {
@@ -263,7 +265,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // This is the only branch that passes a non-null third argument, built by
                     // c_2.k from Modifier.Companion and 16. It also passes 384 and 8 where most icon
                     // branches pass 0 and 12.
-                    IconKt.a(icon, Localizer.t("Usu\u0144", "Delete"), SizeKt.k(Modifier.Companion, 16), 0L, composer, 384, 8);
+                    IconKt.Icon(icon, Localizer.t("Usu\u0144", "Delete"), SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -271,7 +273,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 9: {
@@ -306,7 +308,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.build();
                         SendKt._send = icon;
                     }
-                    IconKt.a(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -314,49 +316,49 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 12:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 13:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(PictureAsPdfKt.getPictureAsPdf(), "PDF", null, 0L, composer, 48, 12);
+                    IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(), "PDF", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 14:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 15:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 16:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -365,7 +367,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Passes null as the text argument, as the default branch does, with 48
                     // instead of 0.
-                    IconKt.a(AssignmentKt.getAssignment(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(AssignmentKt.getAssignment(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 18:
@@ -377,14 +379,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 20:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -393,14 +395,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // The only text branch whose string skips Localizer.t, and the only one
                     // passing 6 instead of 0 right after the composer.
-                    TextKt.b("z\u0142", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("z\u0142", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 22:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default: {
@@ -488,7 +490,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         // variable in one step, so the call below uses the cached object.
                         icon = CalendarMonthKt._calendarMonth = builder.build();
                     }
-                    IconKt.a(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

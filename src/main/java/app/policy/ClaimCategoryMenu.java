@@ -108,7 +108,7 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
                 // The label lambda is created through ComposableLambdaKt.rememberComposableLambda with its own key,
                 // and PolicyKindLabel receives this item's kind.
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1128807078, new StatementContentSlot(policyKind, 1), composer2);
-                ListItemKt.a(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
+                ListItemKt.ListItem(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
             }
             // The first end closes the loop's replace group, and end(true) closes the node group
             // opened by startReusableNode.

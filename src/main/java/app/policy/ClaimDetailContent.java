@@ -9,6 +9,7 @@
  */
 package app.policy;
 
+import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -100,7 +101,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     // Header row built from ClaimStatusChips with the state, kind 3 and today,
                     // spaced by 6.
                     FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1477375435, new ClaimStatusChips(this.state, 3, this.today), composer), composer, 1572912);
-                    TextKt.b(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text(((Claim) this.state.getValue()).kind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     Claim claimFormSnapshot = (Claim) this.state.getValue();
                     String insurer = claimFormSnapshot.insurer;
                     // Parts for which StringsKt.isBlank holds are set to null, and the claim number and
@@ -122,12 +123,12 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.displayDate(reportedDate)), "reported ".concat(Localizer.displayDate(reportedDate))) : null}), " · ", "", "", -1, "...", null);
                     // If the joined text itself satisfies StringsKt.isBlank, a prompt to fill in the details
                     // is shown in its place.
-                    TextKt.b(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This group is closed by the composer.end(false) below whether or not the
                     // adjuster line is drawn, so groups stay balanced on both paths.
                     composer.startReplaceGroup(869184246);
                     if (!StringsKt.isBlank(((Claim) this.state.getValue()).adjuster)) {
-                        TextKt.b(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                        TextKt.Text(Helpers.concat(Localizer.localized("Likwidator: ", "Adjuster: "), ((Claim) this.state.getValue()).adjuster), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     Claim current = (Claim) this.state.getValue();
@@ -148,7 +149,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // -3, with the overdue text and colour. On the deadline day itself the
                         // value is 0, which still counts as pending.
                         long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
-                        ReminderRow.show(e4.d_2.t(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
+                        ReminderRow.show(ScheduleKt.getSchedule(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
                     }
                     // If the value obtained here is the empty marker Composer.Empty, a ResetValueAction
                     // on showPaid with kind 3 is made and stored with composer.c0. A new one is
@@ -164,7 +165,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     composer.end(false);
                     // The toggle button's content comes from ClaimComposables built with showPaid
                     // and kind 4.
-                    ButtonKt.k(toggle, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(toggle, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-188510221, new StatementSections(toggleState, 4), composer), composer, 805306374, 510);
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
                         String title = ((Claim) this.state.getValue()).title;
                         composer.startReplaceGroup(869212409);
@@ -280,7 +281,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
                         // emitted either way.
                         if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
-                            TextKt.b(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
+                            TextKt.Text(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                             // PolicyChipsContent gets the filtered list and the state, with kind 2,
                             // so a chosen policy can be written into the snapshot.
                             FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1497637246, new PolicyChipsContent(startedPolicies, this.state, 2), composer), composer, 1572912);
@@ -385,9 +386,9 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                             }
                             Function1 paymentDateCallback = (Function1) paymentDateSetter;
                             composer.end(false);
-                            // Takes SizeKt.a as its modifier,
+                            // Takes SizeKt.FillWholeMaxWidth as its modifier,
                             // since it sits outside any row and has no weight.
-                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), SizeKt.a, composer, 3072);
+                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), SizeKt.FillWholeMaxWidth, composer, 3072);
                         }
                     }
                 } else {

@@ -127,7 +127,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Claim claim = this.claim;
-            TextKt.b(claim.title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            TextKt.Text(claim.title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             String eventDate = Localizer.displayDate(claim.eventDate);
             String claimInsurer = claim.insurer;
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
@@ -154,7 +154,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             } else {
                 numberSuffix = "";
             }
-            TextKt.b(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
+            TextKt.Text(eventDate + " · " + translateName + numberSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
             composer.end(true);
             ClaimStatus status = claim.status;
             String translateName2 = status.label();
@@ -199,7 +199,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     composer.updateRememberedValue(fraction);
                 }
                 composer.end(false);
-                ProgressIndicatorKt.a((Function0) fraction, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator((Function0) fraction, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                 // With done 2 and total 5 the English text is "Steps: 2 of 5".
                 String stepsText = Localizer.localized(Helpers.joinNumbers(done, total, "Kroki: ", " z "), "Steps: " + done + " of " + total);
                 Iterator steps = claim.steps.iterator();
@@ -225,7 +225,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                     // An empty suffix leaves only the step count text.
                     nextStep = "";
                 }
-                TextKt.b(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
+                TextKt.Text(stepsText.concat(nextStep), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 3120, 55294);
             }
             composer.end(false);
             composer.startReplaceGroup(-1218205030);
@@ -295,7 +295,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 // The Polish text shows "—" for a non-positive amount, while the English text
                 // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
                 // and the formatted 500 for paid.
-                TextKt.b(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                TextKt.Text(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             }
         } else {
             composer.skipToGroupEnd();

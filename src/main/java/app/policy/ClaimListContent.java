@@ -1,6 +1,6 @@
 /*
  * Draws a claim prompt card for a lazy list, using one class in two modes. The default mode runs
- * in an item scope, works out four card colors from the current style and hands ButtonKt.c a content
+ * in an item scope, works out four card colors from the current style and hands ButtonKt.Card a content
  * lambda: a mode-0 instance of this same class. Mode 0 then runs in the card scope. It lays out a
  * padded node holding a weighted inner node of two localized texts, plus an action built from the
  * captured date, data, store and onClose. Both modes read the same four fields, which the outer
@@ -96,7 +96,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion fill = Modifier.Companion;
-                        Modifier paddedModifier = PaddingKt.h(fill, 14);
+                        Modifier paddedModifier = PaddingKt.padding(fill, 14);
                         Alignment.Vertical horizontal = Alignment.CenterVertically;
                         LocalDate date = this.date;
                         RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(Arrangement.Start, horizontal, composer, 48);
@@ -124,12 +124,12 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, modifierChain);
                         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                        // IconKt.a is called with a modifier from c_2.k with 36, before the inner
+                        // IconKt.Icon is called with a modifier from c_2.k with 36, before the inner
                         // node opens, so it belongs to the outer node.
-                        IconKt.a(CarCrashKt.getCarCrash(), null, SizeKt.k(fill, 36), 0L, composer, 432, 8);
+                        IconKt.Icon(CarCrashKt.getCarCrash(), null, SizeKt.size(fill, 36), 0L, composer, 432, 8);
                         // weightScope.a receives 1.0F and true, then a_2.j adds its setting with
                         // 12. Both apply to the inner node only.
-                        Modifier weightedModifier = PaddingKt.j(weightScope.weight(fill, 1.0F, true), 12, 0.0F, 2);
+                        Modifier weightedModifier = PaddingKt.padding(weightScope.weight(fill, 1.0F, true), 12, 0.0F, 2);
                         ColumnMeasurePolicy rowSpec = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerContext = composer.currentCompositionLocalMap();
@@ -148,8 +148,8 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                             Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKey);
                         }
                         Updater.set(setModifier, composer, innerModifier);
-                        TextKt.b(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        TextKt.b(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                        TextKt.Text(Localizer.localized("Kolizja?", "Collision?"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(Localizer.localized("Spiszcie wsp\u00f3lne o\u015bwiadczenie na telefonie: dane, szkic, zdj\u0119cia, podpisy \u2192 PDF.", "Fill in the joint statement on the phone \u2192 PDF."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         // Closes the inner node, so the action below lands in the outer node after
                         // it.
                         composer.end(true);
@@ -174,7 +174,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         }
                         Function0 onAction = (Function0) callback;
                         composer.end(false);
-                        ButtonKt.b(onAction, null, false, null, null, null, null, null, null, ClaimComposableSingletons.startLabel, composer, 805306368, 510);
+                        ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, ClaimComposableSingletons.startLabel, composer, 805306368, 510);
                         // Closes the outer node created at the start of this branch, pairing with
                         // the inner end(true) above.
                         composer.end(true);
@@ -195,7 +195,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // baseColor, resolvedColor, defaultColor and alphaColor are the four
                         // candidate colors; each is matched below against its cached counterpart.
                         long baseColor = ((ColorScheme) composer.consume(textStyleKey)).primaryContainer;
-                        long resolvedColor = ColorSchemeKt.b(baseColor, composer);
+                        long resolvedColor = ColorSchemeKt.contentColorFor(baseColor, composer);
                         long defaultColor = Color.Unspecified;
                         long alphaColor = Color.copy(0.38F, resolvedColor);
                         ColorScheme bodyStyle = (ColorScheme) composer.consume(textStyleKey);
@@ -203,11 +203,11 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // Default colors are built on first use and cached
                         if (cached == null) {
                             float spacing = FilledCardTokens.ContainerElevation;
-                            long colorOne = ColorSchemeKt.c(bodyStyle, 39);
-                            long colorTwo = ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39));
-                            long colorThree = ColorSchemeKt.c(bodyStyle, FilledCardTokens.DisabledContainerColor);
-                            long colorFour = ColorKt.compositeOver(Color.copy(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.c(bodyStyle, 39));
-                            long colorFive = Color.copy(0.38F, ColorSchemeKt.a(bodyStyle, ColorSchemeKt.c(bodyStyle, 39)));
+                            long colorOne = ColorSchemeKt.fromToken(bodyStyle, 39);
+                            long colorTwo = ColorSchemeKt.contentColorFor(bodyStyle, ColorSchemeKt.fromToken(bodyStyle, 39));
+                            long colorThree = ColorSchemeKt.fromToken(bodyStyle, FilledCardTokens.DisabledContainerColor);
+                            long colorFour = ColorKt.compositeOver(Color.copy(FilledCardTokens.DisabledContainerOpacity, colorThree), ColorSchemeKt.fromToken(bodyStyle, 39));
+                            long colorFive = Color.copy(0.38F, ColorSchemeKt.contentColorFor(bodyStyle, ColorSchemeKt.fromToken(bodyStyle, 39)));
                             cached = new CardColors(colorOne, colorTwo, colorFour, colorFive);
                             // The defaults are stored back on the style object, so later items
                             // built from the same style reuse them instead of recomputing.
@@ -222,7 +222,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // first = cached.containerColor, while a set resolvedColor is kept as second.
                         long fourth = alphaColor != 16L ? alphaColor : cached.disabledContentColor;
                         CardColors finalStyle = new CardColors(first, second, third, fourth);
-                        FillElement fillElement = SizeKt.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         LocalDate date = this.date;
                         InsuranceData data = this.data;
                         InsuranceStore store = this.store;
@@ -230,7 +230,7 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         // The card content is a fresh instance of this class with mode 0, so the
                         // item branch and the card body share the four captured values. 1993176695
                         // is the key passed to ComposableLambdaKt.rememberComposableLambda along with that lambda.
-                        ButtonKt.c(fillElement, null, finalStyle, null, null, ComposableLambdaKt.rememberComposableLambda(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
+                        ButtonKt.Card(fillElement, null, finalStyle, null, null, ComposableLambdaKt.rememberComposableLambda(1993176695, new ClaimListContent(date, data, store, onClose, 0), composer), composer, 196614, 26);
                     }
                     return unit;
                 }

@@ -88,7 +88,7 @@ public final class ClaimScreenContent implements Function4<Object, Object, Objec
         if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = PaddingKt.g(Modifier.Companion, pad).then(SizeKt.c);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, pad).then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();

@@ -6,6 +6,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,16 +42,16 @@ public final class ClaimsListContent implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object object) {
         LocalDate localDate = this.today;
-        B.j_2 $this$LazyColumn = (B.j_2) object;
+        LazyListIntervalContent $this$LazyColumn = (LazyListIntervalContent) object;
         // Sections are added in this fixed order, which sets their order in the list.
-        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-160304861, new ClaimDetailContent(this.claimsState, this.snapshot, localDate, this.policyState, 1), true));
-        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-1165997990, new ClaimsScreenBlock(this.claimsState, this.claimState, localDate, this.statementState, 1), true));
-        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
-        B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
+        LazyListIntervalContent.item($this$LazyColumn, new ComposableLambdaImpl(-160304861, new ClaimDetailContent(this.claimsState, this.snapshot, localDate, this.policyState, 1), true));
+        LazyListIntervalContent.item($this$LazyColumn, new ComposableLambdaImpl(-1165997990, new ClaimsScreenBlock(this.claimsState, this.claimState, localDate, this.statementState, 1), true));
+        LazyListIntervalContent.item($this$LazyColumn, new ComposableLambdaImpl(649489499, new ClaimsScreenBlock(this.claimsState, this.selectedState, localDate, this.dialogState, 3), true));
+        LazyListIntervalContent.item($this$LazyColumn, new ComposableLambdaImpl(-1829990308, new PhotoSectionContent(this.store, this.claimsState, 2), true));
         // The current claim is read each time e runs, so whether the sketch card appears depends
         // on StringsKt.isBlank applied to that claim's statement field.
         if (!StringsKt.isBlank(((Claim) this.claimsState.getValue()).statement)) {
-            B.j_2.S($this$LazyColumn, new ComposableLambdaImpl(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
+            LazyListIntervalContent.item($this$LazyColumn, new ComposableLambdaImpl(-1220640130, new SketchCard(this.store, this.claimsState, this.onAction), true));
         }
         return Unit.INSTANCE;
     }

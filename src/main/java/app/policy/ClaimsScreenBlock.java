@@ -10,6 +10,8 @@
  */
 package app.policy;
 
+import androidx.compose.material.icons.outlined.OutboxKt;
+import androidx.compose.material.icons.outlined.StickyNote2Kt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -137,7 +139,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The heading text is picked by Localizer.localized from the two given variants
                     // and styled with the titleMedium style read through composer.consume(TypographyKt.LocalTypography).
-                    TextKt.b(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text(Localizer.localized("Kroki i dokumenty", "Steps and documents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     composer.startReplaceGroup(869295378);
                     // The claim is read once per run. Toggles write back through the same holder,
                     // so the next run sees the updated done flags.
@@ -199,7 +201,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // The toggle shows claimStep.done and calls the cached StateTransformer.
                         // It does not change the flag locally; the change shows on the next run
                         // through claimsState.
-                        CheckboxKt.a(done, (Function1) toggleStep, null, false, null, null, composer, 0);
+                        CheckboxKt.Checkbox(done, (Function1) toggleStep, null, false, null, null, composer, 0);
                         // The text column takes weightScope.weight(fillModifier, 1.0f, true) and then
                         // becomes clickable with a StateSetter for this index.
                         Modifier weight = weightScope.weight(fillModifier, 1.0f, true);
@@ -237,7 +239,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // Done steps use the onSurfaceVariant color from ColorSchemeKt.LocalColorScheme. Open steps use Color.Unspecified.
                         long textColor = claimStep.done ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant : Color.Unspecified;
                         composer.end(false);
-                        TextKt.b(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextKt.Text(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(1096001181);
                         String deadline = claimStep.deadline;
                         // The due label appears only when k0 returns false for the deadline string
@@ -255,7 +257,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                             // If the parsed deadline is one day before today, isBefore is true and
                             // the overdue color is used. A deadline equal to today, later than
                             // today, or unparsable gets the normal color.
-                            TextKt.b(dueText, null, date.isBefore(today) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                            TextKt.Text(dueText, null, date.isBefore(today) ? CommonComposables.overdue : CommonComposables.normal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -299,7 +301,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.end(false);
                     // The field shows the shared note text and uses the step placeholder. Edits
                     // reach noteText only through the cached updater.
-                    OutlinedTextFieldKt.b(stepDraft, (Function1) stepTextUpdater, weightScope.weight(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+                    OutlinedTextFieldKt.OutlinedTextField(stepDraft, (Function1) stepTextUpdater, weightScope.weight(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.ownStepOption, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                     composer.startReplaceGroup(-816191557);
                     boolean claimChanged = composer.changed(claimState);
                     Object addStep = composer.rememberedValue();
@@ -312,7 +314,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     composer.end(false);
                     // The add-step button is enabled exactly when k0 returns false for the current
                     // note text, so it follows every edit to the field.
-                    ButtonKt.h((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
+                    ButtonKt.IconButton((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
                     composer.end(true);
                     return unit;
                 }
@@ -339,7 +341,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 int notesChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section2, "$this$Karta");
                 if ((notesChanged & 17) != 16 || !notesComposer.getSkipping()) {
-                    TextKt.b(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.consume(TypographyKt.LocalTypography)).titleMedium, notesComposer, 0, 0, 65534);
+                    TextKt.Text(Localizer.localized("Korespondencja i notatki", "Correspondence"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.consume(TypographyKt.LocalTypography)).titleMedium, notesComposer, 0, 0, 65534);
                     notesComposer.startReplaceGroup(869347143);
                     // Notes come from the current Claim and go through CollectionsKt.sortedWith with SortComparator(0)
                     // before drawing. The list that call returns sets the row order.
@@ -375,7 +377,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         ImageVector imageVector;
                         // Each icon is built once and then cached
                         if (Intrinsics.areEqual(kind, "my")) {
-                            imageVector = e4.l_2.g;
+                            imageVector = OutboxKt._outbox;
                             // The vector is kept in a static field that every row and instance
                             // shares. It is built the first time this kind is drawn and read back
                             // afterwards.
@@ -430,7 +432,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder2.close();
                                 ImageVector.Builder.addPath(iconBuilder, pathBuilder2.nodes, solidColor2);
                                 imageVector = iconBuilder.build();
-                                e4.l_2.g = imageVector;
+                                OutboxKt._outbox = imageVector;
                             }
                         } else if (Intrinsics.areEqual(kind, "oni")) {
                             imageVector = MoveToInboxKt._moveToInbox;
@@ -480,7 +482,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 MoveToInboxKt._moveToInbox = imageVector;
                             }
                         } else {
-                            imageVector = e4.l_2.i;
+                            imageVector = StickyNote2Kt._stickyNote2;
                             if (imageVector == null) {
                                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.StickyNote2", false);
                                 int defaultFillType = VectorKt.DefaultFillType;
@@ -517,14 +519,14 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder4.close();
                                 ImageVector.Builder.addPath(iconBuilder, pathBuilder4.nodes, solidColor4);
                                 imageVector = iconBuilder.build();
-                                e4.l_2.i = imageVector;
+                                StickyNote2Kt._stickyNote2 = imageVector;
                             }
                         }
                         // The icon uses the primary color from ColorSchemeKt.LocalColorScheme. It is placed with a size of 18 and a
                         // padding value of 2 applied to the base value.
-                        IconKt.a(imageVector, null, PaddingKt.l(SizeKt.k(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
+                        IconKt.Icon(imageVector, null, PaddingKt.padding(SizeKt.size(fillModifier, 18), 0.0f, 2, 0.0f, 0.0f, 13), ((ColorScheme) notesComposer.consume(ColorSchemeKt.LocalColorScheme)).primary, notesComposer, 432, 0);
                         // The column takes the remaining weight with a left padding of 8.
-                        Modifier padding = PaddingKt.l(weightScope.weight(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier padding = PaddingKt.padding(weightScope.weight(fillModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
                         ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, notesComposer, 0);
                         int noteColumnKeyHash = notesComposer.compoundKeyHash;
                         CompositionLocalMap compositionContext5 = notesComposer.currentCompositionLocalMap();
@@ -545,9 +547,9 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // note text in the smaller o style.
                         String formattedDate = Localizer.formatDate(claimNoteRecord.date);
                         ProvidableCompositionLocal themeKey2 = TypographyKt.LocalTypography;
-                        TextKt.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.consume(themeKey2)).labelSmall, notesComposer, 0, 0, 65534);
+                        TextKt.Text(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) notesComposer.consume(themeKey2)).labelSmall, notesComposer, 0, 0, 65534);
                         TextStyle textStyle2 = ((Typography) notesComposer.consume(themeKey2)).bodyMedium;
-                        TextKt.b(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, notesComposer, 0, 0, 65534);
+                        TextKt.Text(claimNoteRecord.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, notesComposer, 0, 0, 65534);
                         notesComposer.end(true);
                         notesComposer.startReplaceGroup(-914437573);
                         // The action callback is rebuilt when either the claim holder or this note
@@ -561,7 +563,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.end(false);
                         // The button is sized at 32 and runs the cached SettingsCallback with this
                         // record and the claim holder.
-                        ButtonKt.h((Function0) noteAction, SizeKt.k(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
+                        ButtonKt.IconButton((Function0) noteAction, SizeKt.size(fillModifier, 32), false, null, null, ClaimComposableSingletons.closeDeleteButton, notesComposer, 196656, 28);
                         notesComposer.end(true);
                     }
                     notesComposer.end(false);
@@ -605,7 +607,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.end(false);
                         // The chip label comes from an OptionLabel wrapping the localized text of
                         // the pair.
-                        ChipKt.a(areEqual, (Function0) selectKind, ComposableLambdaKt.rememberComposableLambda(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
+                        ChipKt.FilterChip(areEqual, (Function0) selectKind, ComposableLambdaKt.rememberComposableLambda(-632673634, new OptionLabel(label, 5), notesComposer), null, false, null, null, null, null, null, null, null, notesComposer, 384, 0);
                     }
                     notesComposer.end(false);
                     notesComposer.end(true);
@@ -642,7 +644,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     // The note field reads the same text holder as the step field in case 0, so
                     // text typed in one appears in the other when both blocks come from the same
                     // holders.
-                    OutlinedTextFieldKt.b(noteDraft, (Function1) noteTextUpdater, weightScope.weight(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
+                    OutlinedTextFieldKt.OutlinedTextField(noteDraft, (Function1) noteTextUpdater, weightScope.weight(fillModifier, 1.0f, true), false, false, null, null, ClaimComposableSingletons.adjusterNoteHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, notesComposer, 12582960, 0, 0, 8388472);
                     notesComposer.startReplaceGroup(-816134826);
                     // Only the claim holder and today are checked. noteText and filterState are
                     // captured by SupportActionTask but never trigger a rebuild.
@@ -655,7 +657,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     notesComposer.end(false);
                     // The add-note button is enabled by the same k0 test on the shared note text
                     // as the add-step button.
-                    ButtonKt.h((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
+                    ButtonKt.IconButton((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
                     notesComposer.end(true);
                     return unit;
                 }

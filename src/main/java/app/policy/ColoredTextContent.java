@@ -1,5 +1,5 @@
 /*
- * Composable lambda that passes a stored string and color to TextKt.b, with padding and a style read
+ * Composable lambda that passes a stored string and color to TextKt.Text, with padding and a style read
  * from the composer, unless the group can be skipped.
  */
 package app.policy;
@@ -32,11 +32,11 @@ public final class ColoredTextContent implements Function2<Object, Object, Objec
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.i(Modifier.Companion, 8, 2);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 2);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             // color is passed through unchanged, so the caller alone decides it; style is the labelMedium
             // field of the value read for TypographyKt.LocalTypography.
-            TextKt.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

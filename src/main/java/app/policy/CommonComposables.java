@@ -13,6 +13,7 @@
  */
 package app.policy;
 
+import androidx.compose.material.icons.outlined.AddKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -171,7 +172,7 @@ public class CommonComposables {
         if (style != null) {
             defaults &= ~(1 << 16);
         }
-        TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
     }
 
     /** The same function as a Function1, the name the restart lambdas and the app's actions take. */
@@ -196,8 +197,8 @@ public class CommonComposables {
     public static void card(Modifier modifier, Function3 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1403125745);
-        Modifier cardModifier = modifierOr(modifier, (defaults & 1) != 0).then(SizeKt.a);
-        ButtonKt.c(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1807221104, new CardBody(content), composer), composer, 0, 28);
+        Modifier cardModifier = modifierOr(modifier, (defaults & 1) != 0).then(SizeKt.FillWholeMaxWidth);
+        ButtonKt.Card(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1807221104, new CardBody(content), composer), composer, 0, 28);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && content instanceof ComposableLambdaImpl) {
             restart.block = new SectionRestart((Modifier) modifier, (ComposableLambdaImpl) content, changed, defaults);
@@ -229,7 +230,7 @@ public class CommonComposables {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            column(composer, 8, PaddingKt.h(Modifier.Companion, 16));
+            column(composer, 8, PaddingKt.padding(Modifier.Companion, 16));
             this.content.invoke(scope, composer, Integer.valueOf(6));
             composer.end(true);
             return Unit.INSTANCE;
@@ -246,12 +247,12 @@ public class CommonComposables {
     public static void TextField(String value, Function1 onValueChange, String label, Modifier modifier,
             int minLines, int keyboardType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1367018937);
-        Modifier fieldModifier = modifierOr(modifier, (defaults & 8) != 0).then(SizeKt.a);
+        Modifier fieldModifier = modifierOr(modifier, (defaults & 8) != 0).then(SizeKt.FillWholeMaxWidth);
         int lines = (defaults & 16) != 0 || minLines < 1 ? 1 : minLines;
         int keyboard = (defaults & 32) != 0 ? 0 : keyboardType;
         KeyboardOptions keyboardOptions = keyboard == 0 ? null : new KeyboardOptions(null, keyboard, 0, 10);
         boolean singleLine = lines <= 1;
-        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1130467402, new OptionLabel(label, 0), composer),
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1130467402, new OptionLabel(label, 0), composer),
                 null, null, null, null, null, null, false, null, keyboardOptions, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, lines,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 14) | (keyboardOptions == null ? 1 << 15 : 0) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -279,9 +280,9 @@ public class CommonComposables {
         composer.startRestartGroup(1996512218);
         MutableState pickerShown = (MutableState) remember(composer, -1546811203, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         Function0 openPicker = (Function0) remember(composer, -1546809155, () -> new ResetValueAction(pickerShown, 10));
-        Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
+        Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.FillWholeMaxWidth);
         Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
-        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-246651047, new OptionLabel(label, 0), composer),
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-246651047, new OptionLabel(label, 0), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
                 (1 << 5) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
@@ -292,7 +293,7 @@ public class CommonComposables {
                     : Long.valueOf(app.util.DayMillis.toMillis(current))));
             Function0 confirm = new SettingsAction(pickerState, asCallback(onValueChange), pickerShown);
             Function0 dismiss = new ResetValueAction(pickerShown, 14);
-            ButtonKt.a(dismiss, ComposableLambdaKt.rememberComposableLambda(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
+            ButtonKt.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(1357164452, new TextButtonContent(confirm, DialogLambdas.okLabel), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1180045375, new SupportScreenContent(pickerShown, 9), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1473815714, new ColumnContent(new ScreenContentLambda(pickerState, 7)), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
@@ -328,8 +329,8 @@ public class CommonComposables {
     /** A decimal field with the label and the given suffix (none when null). */
     static void amountField(String value, Function1 onValueChange, String label, Modifier modifier,
             ComposableLambdaImpl suffix, Composer composer) {
-        Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.a);
-        OutlinedTextFieldKt.b(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1630993703, new OptionLabel(label, 0), composer),
+        Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.FillWholeMaxWidth);
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-1630993703, new OptionLabel(label, 0), composer),
                 null, null, null, null, suffix, null, false, null, new KeyboardOptions(null, 8, 0, 10), null, true, 1, 1,
                 null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 12) | (1 << 14) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
     }
@@ -344,8 +345,8 @@ public class CommonComposables {
     /** A small rounded chip tinted with the colour, its text in that colour (statuses, badges). */
     public static void statusChip(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1069318322);
-        Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.a(8)), Color.copy(0.12f, color), RectangleShapeKt.RectangleShape);
-        SurfaceKt.a(chipModifier, RoundedCornerShapeKt.a(8), Color.copy(0.12f, color), color, 0f, 0f, null,
+        Modifier chipModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(8)), Color.copy(0.12f, color), RectangleShapeKt.RectangleShape);
+        SurfaceKt.Surface(chipModifier, RoundedCornerShapeKt.RoundedCornerShape(8), Color.copy(0.12f, color), color, 0f, 0f, null,
                 ComposableLambdaKt.rememberComposableLambda(-1893420153, new ColoredTextContent(text, color), composer), composer, 0, 112);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -401,7 +402,7 @@ public class CommonComposables {
         }
         composer.end(false);
         if (decoded != null) {
-            androidx.compose.foundation.ImageKt.b((Bitmap) decoded, null, modifierOr(modifier, false), contentScale, composer, 0);
+            androidx.compose.foundation.ImageKt.Image((Bitmap) decoded, null, modifierOr(modifier, false), contentScale, composer, 0);
         }
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null && (modifier == null || modifier instanceof Modifier)) {
@@ -431,7 +432,7 @@ public class CommonComposables {
      */
     public static void photoSection(InsuranceStore store, String uuid, Composer composer, int changed) {
         composer.startRestartGroup(-393950471);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableIntState counter = (MutableIntState) remember(composer, 1707466131, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         MutableState selected = (MutableState) remember(composer, 1707468066, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         File folder = store.claimDir(uuid);
@@ -450,17 +451,17 @@ public class CommonComposables {
         }
         composer.end(false);
         List photos = (List) files;
-        column(composer, 8, SizeKt.a);
+        column(composer, 8, SizeKt.FillWholeMaxWidth);
         text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
         row(composer, 8, Modifier.Companion);
-        ButtonKt.f(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
-        ButtonKt.i(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
+        ButtonKt.FilledTonalButton(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
+        ButtonKt.OutlinedButton(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
         composer.end(true);
         for (Object photo : photos) {
             File photoFile = (File) photo;
             composer.startMovableGroup(-1453282107, photoFile.getName());
             Function0 select = (Function0) remember(composer, 1707491349, () -> new app.accident.ui.ItemClickAction(selected, photoFile));
-            Modifier photoModifier = androidx.compose.foundation.ClickableKt.clickable(SizeKt.e(SizeKt.a, 0f, 420, 1), false, null, select, 7);
+            Modifier photoModifier = androidx.compose.foundation.ClickableKt.clickable(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 0f, 420, 1), false, null, select, 7);
             fileImage(photoFile, photoModifier, 2, ContentScale.Fit, composer, 0, 0);
             composer.end(false);
         }
@@ -470,7 +471,7 @@ public class CommonComposables {
         if (shown != null) {
             File photoFile = (File) shown;
             Function0 deletePhoto = new SettingsAction(photoFile, selected, counter, 4);
-            ButtonKt.a(new ResetValueAction((MutableState) selected, 15), ComposableLambdaKt.rememberComposableLambda(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
+            ButtonKt.AlertDialog(new ResetValueAction((MutableState) selected, 15), ComposableLambdaKt.rememberComposableLambda(-1406361542, new TextButtonContent(deletePhoto, DialogLambdas.deletePhotoLabel), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1051567803, new SupportScreenContent(selected, 10), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1829530532, new StatementContentSlot(photoFile, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
@@ -535,7 +536,7 @@ public class CommonComposables {
                 s.insured, s.insurer, s.number, s.from,
                 s.to, s.premium, s.sum, s.instalments,
                 s.phone, s.notes, s.deleteAsked), composer);
-        ButtonKt.a(onDismiss, confirm, null, dismiss, null, ComposableLambdaKt.rememberComposableLambda(1177419415, new PolicyTitleContent(policy, 2), composer), form,
+        ButtonKt.AlertDialog(onDismiss, confirm, null, dismiss, null, ComposableLambdaKt.rememberComposableLambda(1177419415, new PolicyTitleContent(policy, 2), composer), form,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
         composer.startReplaceGroup(-1213010710);
         if (policy != null && ((Boolean) s.deleteAsked.getValue()).booleanValue()) {
@@ -550,7 +551,7 @@ public class CommonComposables {
      * delete): "Usuń" runs delete, "Anuluj" and back clear asked.
      */
     public static void confirmDelete(Function0 delete, MutableState asked, Composer composer) {
-        ButtonKt.a(new ResetValueAction(asked, 13), ComposableLambdaKt.rememberComposableLambda(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
+        ButtonKt.AlertDialog(new ResetValueAction(asked, 13), ComposableLambdaKt.rememberComposableLambda(-1127233478, new TextButtonContent(delete, DialogLambdas.deleteLabel), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1316372097, new SupportScreenContent(asked, 8), composer), null, DialogLambdas.titleLabel, null,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13));
     }
@@ -608,7 +609,7 @@ public class CommonComposables {
      */
     public static void SettingsContent(InsuranceStore store, Composer composer, int changed) {
         composer.startRestartGroup(-2043011418);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableState reminders = (MutableState) remember(composer, -1520683151, () -> SnapshotStateKt.mutableStateOf(Boolean.valueOf(store.prefs.getBoolean("przypominaj", true)), SnapshotStateKt.structuralEqualityPolicy()));
         androidx.activity.result.ActivityResultLauncher permission = (androidx.activity.result.ActivityResultLauncher) remember(composer, -1520679921, () -> androidx.activity.result.ActivityResultRegistry.register((android.app.Activity) context,
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.claims.TextFormatter(17)));
@@ -634,13 +635,13 @@ public class CommonComposables {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            row(composer, 8, SizeKt.a);
+            row(composer, 8, SizeKt.FillWholeMaxWidth);
             column(composer, 0, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
             text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
             text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
                     "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer);
             composer.end(true);
-            CheckboxKt.a(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
+            CheckboxKt.Checkbox(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);
             composer.end(true);
             return Unit.INSTANCE;
         }
@@ -655,8 +656,8 @@ public class CommonComposables {
     public static void actionButton(String label, Function0 onClick, Modifier modifier, ImageVector icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1120390861);
-        ButtonKt.b(onClick, (Modifier) modifier, true, null, null, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1735512066, new IconText(icon == null ? e4.d_2.r() : icon, label), composer), composer, 0, 508);
+        ButtonKt.Button(onClick, (Modifier) modifier, true, null, null, null, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1735512066, new IconText(icon == null ? AddKt.getAdd() : icon, label), composer), composer, 0, 508);
         composer.endRestartGroup();
     }
 
@@ -664,7 +665,7 @@ public class CommonComposables {
     public static void showButton(String label, Function0 onClick, ButtonColors colors, ImageVector icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-1857426640);
-        ButtonKt.b(onClick, null, true, null, colors, null, null, null, null,
+        ButtonKt.Button(onClick, null, true, null, colors, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1601590283, new IconText((ImageVector) icon, label), composer), composer, 0, colors == null ? 510 : 494);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -720,8 +721,8 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.a(this.icon, null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.o(8));
+                IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(8));
                 text(this.label, 0L, null, composer);
             }
             return Unit.INSTANCE;
@@ -768,7 +769,7 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
             }
             return Unit.INSTANCE;
         }
@@ -790,7 +791,7 @@ public class CommonComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ButtonKt.h(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
+                ButtonKt.IconButton(this.onClick, null, false, null, null, this.icon, composer, 196608, 30);
             }
             return Unit.INSTANCE;
         }

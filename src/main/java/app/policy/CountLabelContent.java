@@ -27,7 +27,7 @@ public final class CountLabelContent implements Function2<Object, Object, Object
         } else {
             // A count of 1 gives a localized word; any other value, 0 included, is shown in
             // decimal, so a count of 3 gives "3".
-            TextKt.b(count == 1 ? Localizer.localized("jednorazowo", "single") : String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(count == 1 ? Localizer.localized("jednorazowo", "single") : String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
  */
 package app.policy;
 
+import androidx.compose.material.icons.outlined.ScheduleKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -149,18 +150,18 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // "Premiums " followed by the year, e.g. year Y gives "Premiums Y".
                     String premiums = Localizer.localized(Helpers.concat("Składki w ", localDate.getYear()), "Premiums " + localDate.getYear());
                     ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
-                    TextKt.b(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).labelLarge, composer, 0, 0, 65534);
+                    TextKt.Text(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).labelLarge, composer, 0, 0, 65534);
                     // Sums instalments over store.policies for today's year and formats the sum
                     // with Localizer.formatMoney, so the total does not depend on the reminder lists.
                     String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
                     TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).headlineSmall;
-                    TextKt.b(total, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(total, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                     // The two p(true) calls match the two open sequences above in reverse order.
                     // The active-count text is emitted between them, after the column's contents.
                     composer.end(true);
                     // The count is activePolicies.size(); with 3 entries the English text is "3
                     // active" and the Polish text adds "aktywnych polis".
-                    TextKt.b(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 0, 0, 65534);
+                    TextKt.Text(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 0, 0, 65534);
                     composer.end(true);
                     // Each conditional or looping block below is opened with composer.S and a
                     // constant key and closed with composer.end(false), always in that order.
@@ -172,7 +173,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // no policies or events suppresses it, while the heading and total are drawn
                     // regardless.
                     if (policies.isEmpty() && instalments.isEmpty() && events.isEmpty()) {
-                        TextKt.b(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodySmall, composer, 384, 0, 65530);
+                        TextKt.Text(Localizer.localized("Nic pilnego — wszystko opłacone i aktualne.", "Nothing urgent."), null, CommonComposables.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodySmall, composer, 384, 0, 65530);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-999269833);
@@ -284,7 +285,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // description. The row is alert when the date is before today and neutral
                     // otherwise.
                     for (final Appointment appointment : (Iterable<Appointment>) events) {
-                        ReminderRow.show(e4.d_2.t(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
+                        ReminderRow.show(ScheduleKt.getSchedule(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

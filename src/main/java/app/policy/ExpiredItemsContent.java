@@ -40,7 +40,7 @@ public final class ExpiredItemsContent extends Lambda<Object> implements Functio
             composer.skipToGroupEnd();
         } else {
             Policy policy = (Policy) this.policies.get(index);
-            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             PolicyCards.card(policy, this.data, this.today, null, null, context, this.editing, this.detail, composer);
         }
         return Unit.INSTANCE;

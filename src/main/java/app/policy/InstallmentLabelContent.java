@@ -44,7 +44,7 @@ public final class InstallmentLabelContent implements Function2<Object, Object, 
             }
             // The parts are joined with middle dots, and highlighted chooses between
             // CommonComposables.accentColor and gray.
-            TextKt.b(dateText + " \u00b7 " + title + suffix, null, this.highlighted ? CommonComposables.accentColor : Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(dateText + " \u00b7 " + title + suffix, null, this.highlighted ? CommonComposables.accentColor : Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list of Policy–Installment pairs: the list index picks the pair. The
- * row is built with ListItemKt.a from composable slots for the policy title, the instalment
+ * row is built with ListItemKt.ListItem from composable slots for the policy title, the instalment
  * label, item actions bound to the settings store, and a statement slot. A row is marked overdue
  * when its instalment is unpaid and due strictly before the held today date.
  */
@@ -57,7 +57,7 @@ public final class InstallmentRowsContent extends Lambda<Object> implements Func
             Policy policy = (Policy) pair.getFirst();
             Installment installment = (Installment) pair.getSecond();
             boolean overdue = !installment.oplacona && installment.termin.isBefore((ChronoLocalDate) this.today);
-            ListItemKt.a(ComposableLambdaKt.rememberComposableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-968740608, new InstallmentLabelContent(installment, policy, overdue), composer), ComposableLambdaKt.rememberComposableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdaKt.rememberComposableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1441426493, new PolicyTitleContent(policy, 0), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-968740608, new InstallmentLabelContent(installment, policy, overdue), composer), ComposableLambdaKt.rememberComposableLambda(1091181889, new ItemActions(installment, this.settings, policy, 3), composer), ComposableLambdaKt.rememberComposableLambda(-1143862910, new StatementContentSlot(installment, 0), composer), null, 0.0f, 0.0f, composer, 224262, 454);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

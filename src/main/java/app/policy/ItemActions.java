@@ -39,7 +39,7 @@ public final class ItemActions implements Function2<Object, Object, Object> {
             composer.updateRememberedValue(onChange);
         }
         composer.end(false);
-        CheckboxKt.a(this.installment.oplacona, (Function1) onChange, null, true, null, null, composer, 0);
+        CheckboxKt.Checkbox(this.installment.oplacona, (Function1) onChange, null, true, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -142,10 +142,10 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             Policy policy = this.policy;
             ImageVector insurerIcon = CommonComposables.recordIcon(policy.type);
             ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
-            IconKt.a(insurerIcon, null, null, ((ColorScheme) composer.consume(compositionLocal)).primary, composer, 48, 4);
+            IconKt.Icon(insurerIcon, null, null, ((ColorScheme) composer.consume(compositionLocal)).primary, composer, 48, 4);
             // The inner column's modifier gets weight 1 with fill true and a start padding of 10
             // before the column is opened.
-            Modifier paddedModifier = PaddingKt.l(weightScope.weight(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingKt.padding(weightScope.weight(fillModifier, 1.0F, true), 10, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy spec2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.currentCompositionLocalMap();
@@ -162,8 +162,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 Helpers.updateKeyHash(compositeKey2, composer, compositeKey2, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierChain2);
-            TextKt.b(policy.getDisplaySubject(), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            TextKt.b(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 3120, 55294);
+            TextKt.Text(policy.getDisplaySubject(), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            TextKt.Text(policy.insurer + " · " + policy.type.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 3120, 55294);
             // Closes the inner column, so the status badge that follows sits in the header row
             // after subject and product.
             composer.end(true);
@@ -211,7 +211,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             String shownNumber = StringsKt.isBlank(number) ? "—" : number;
             String endDate = policy.validTo;
             String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
-            TextKt.b(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
+            TextKt.Text(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.compoundKeyHash;
@@ -239,7 +239,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             } else {
                 instalmentsText = "";
             }
-            TextKt.b(Helpers.concat(amountText, instalmentsText), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(Helpers.concat(amountText, instalmentsText), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.startReplaceGroup(-235492920);
             PremiumChange premiumChange = this.premiumChange;
             if (premiumChange != null) {
@@ -249,16 +249,16 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // premiumChange. A base of 0 or less gives 0.0 and avoids dividing by zero. For
                 // example, amount 2000 and difference 150 give 7.5. Only a positive difference
                 // uses the accent colour; zero and negative use the neutral one.
-                TextKt.b(Helpers.concat("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65530);
+                TextKt.Text(Helpers.concat("  ", PercentFormat.format(policyAmount <= 0L ? 0.0 : difference * 100.0 / policyAmount), Localizer.localized(" r/r", " y/y")), null, difference > 0L ? CommonComposables.accentColor : CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
             // An element with weight 1 sits between the amount texts and the sum text.
-            SpacerKt.b(composer, weightScope.weight(fillModifier, 1.0F, true));
+            SpacerKt.Spacer(composer, weightScope.weight(fillModifier, 1.0F, true));
             composer.startReplaceGroup(-235486253);
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
-                TextKt.b(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.m(composer).bodySmall, composer, 0, 0, 65534);
+                TextKt.Text(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65534);
             }
             composer.end(false);
             composer.end(true);
@@ -275,12 +275,12 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 // The Polish text carries the instalment number over the total, for example 2/4,
                 // plus amount and due date. The English text has amount and date only.
                 String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + installments + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
-                TextStyle textStyle = ButtonKt.m(composer).bodySmall;
+                TextStyle textStyle = ButtonKt.typography(composer).bodySmall;
                 composer.startReplaceGroup(1112462948);
                 // Overdue instalments are shown in the alert colour
                 long instalmentColor = installment.termin.isBefore(today) ? CommonComposables.alertColor : ((ColorScheme) composer.consume(compositionLocal)).onSurfaceVariant;
                 composer.end(false);
-                TextKt.b(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(instalmentText, null, instalmentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(1112466169);
@@ -291,8 +291,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
                 String renewedStart = renewed.validFrom;
                 String renewedStartText = Localizer.displayDate(renewedStart);
                 String renewedText = Localizer.localized("Wznowiona: " + renewed.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.displayDate(renewedStart));
-                TextStyle textStyle2 = ButtonKt.m(composer).bodySmall;
-                TextKt.b(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
+                TextStyle textStyle2 = ButtonKt.typography(composer).bodySmall;
+                TextKt.Text(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }
             composer.end(false);
             // Action buttons
@@ -318,7 +318,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             if (renewed == null && (status == ending || status == expired)) {
                 ComposableLambdaImpl renewContent = ScreenLambdas.renewButtonContent;
                 CardAction: {
-                    ButtonKt.f(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
+                    ButtonKt.FilledTonalButton(this.onRenew, null, false, null, null, null, null, null, null, renewContent, composer, 805306368);
                 }
             }
             composer.end(false);
@@ -326,7 +326,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             Function0 onSettle = this.onSettle;
             // Settle is hidden for PRZYSZLA and whenever onSettle is null.
             if (onSettle != null && status != upcoming) {
-                ButtonKt.k(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onSettle, null, false, null, null, null, null, null, null, ScreenLambdas.settleButtonContent, composer, 805306368, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(-235453158);
@@ -334,7 +334,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // Details need a callback and a phone number that StringsKt.isBlank rejects. The button content
             // is built from the policy with kind 3.
             if (onShowDetails != null && !StringsKt.isBlank(policy.phone)) {
-                ButtonKt.k(onShowDetails, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
+                ButtonKt.TextButton(onShowDetails, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1523701049, new ScreenContentLambda(policy, 3), composer), composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(true);

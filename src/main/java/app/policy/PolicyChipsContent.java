@@ -46,7 +46,7 @@ public final class PolicyChipsContent implements Function3<Object, Object, Objec
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            ChipKt.a(policy.uuid.equals(linked), (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
+            ChipKt.FilterChip(policy.uuid.equals(linked), (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-416513770, new PolicyTitleContent(policy, 1), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.end(false);
         }

@@ -6,6 +6,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.claims.TextFormatter;
 
 import java.time.LocalDate;
@@ -51,25 +52,25 @@ public final class PolicyListBody implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         LocalDate today = this.today;
-        B.j_2 scope = (B.j_2) obj;
+        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         long remaining = this.remaining;
         MutableIntState current = this.current;
         long total = this.total;
         long paid = this.paid;
-        B.j_2.S(scope, new ComposableLambdaImpl(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, current, 1), true));
-        B.j_2.S(scope, ScreenLambdas.instalmentsHeader);
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-1868674741, new PremiumSummaryContent(total, paid, remaining, today, current, 1), true));
+        LazyListIntervalContent.item(scope, ScreenLambdas.instalmentsHeader);
         List instalments = this.instalments;
         // AppState items are registered even for an empty list, with size zero, and the
         // placeholder is added after them.
-        scope.T(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemContentType(0, instalments), new ComposableLambdaImpl(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
+        scope.items(instalments.size(), new ItemKeyLambda(new TextFormatter(7), 6, instalments), new ItemContentType(0, instalments), new ComposableLambdaImpl(-632812321, new InstallmentRowsContent(instalments, today, this.store), true));
         if (instalments.isEmpty()) {
-            B.j_2.S(scope, ScreenLambdas.noPaymentsItem);
+            LazyListIntervalContent.item(scope, ScreenLambdas.noPaymentsItem);
         }
         List expired = this.expired;
         if (!expired.isEmpty()) {
-            B.j_2.S(scope, ScreenLambdas.yearOverYearHeader);
-            scope.T(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemContentType(1, expired), new ComposableLambdaImpl(-632812321, new HistoryItemsContent(expired, 2), true));
+            LazyListIntervalContent.item(scope, ScreenLambdas.yearOverYearHeader);
+            scope.items(expired.size(), new ItemKeyLambda(new TextFormatter(8), 7, expired), new ItemContentType(1, expired), new ComposableLambdaImpl(-632812321, new HistoryItemsContent(expired, 2), true));
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import android.content.Context;
 import android.os.Build;
 
@@ -73,12 +74,12 @@ public final class PolicyListContent implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 LocalDate today = (LocalDate) this.state;
-                B.j_2 scope = (B.j_2) obj;
+                LazyListIntervalContent scope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 InsuranceData data = (InsuranceData) this.subject;
                 InsuranceStore store = this.store;
                 Function1 onNavigate = (Function1) this.callback;
-                B.j_2.S(scope, new ComposableLambdaImpl(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
+                LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-656880471, new ClaimListContent(today, data, store, onNavigate, 1), true));
                 // Each claim lands in exactly one of open and done, in its original order; three
                 // claims with two open give sizes 2 and 1.
                 ArrayList open = new ArrayList();
@@ -95,22 +96,22 @@ public final class PolicyListContent implements Function1<Object, Object> {
                     }
                 }
                 if (!open.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.openHeader);
+                    LazyListIntervalContent.item(scope, ClaimComposableSingletons.openHeader);
                 }
                 // The open items are registered even when open is empty, while the header above
                 // appears only when there is at least one open claim.
-                scope.T(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemContentType(7, open), new ComposableLambdaImpl(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
+                scope.items(open.size(), new ItemKeyLambda(new TextFormatter(9), 9, open), new ItemContentType(7, open), new ComposableLambdaImpl(-632812321, new ClaimRowsContent(open, data, today, onNavigate, 1), true));
                 List statements = data.statements;
                 if (!statements.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.accidentStatementsHeader);
-                    scope.T(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemContentType(2, statements), new ComposableLambdaImpl(-632812321, new StatementRowsContent(statements, onNavigate), true));
+                    LazyListIntervalContent.item(scope, ClaimComposableSingletons.accidentStatementsHeader);
+                    scope.items(statements.size(), new ItemKeyLambda(new TextFormatter(10), 10, statements), new ItemContentType(2, statements), new ComposableLambdaImpl(-632812321, new StatementRowsContent(statements, onNavigate), true));
                 }
                 if (!done.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.closedHeader);
-                    scope.T(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemContentType(6, done), new ComposableLambdaImpl(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
+                    LazyListIntervalContent.item(scope, ClaimComposableSingletons.closedHeader);
+                    scope.items(done.size(), new ItemKeyLambda(new TextFormatter(11), 8, done), new ItemContentType(6, done), new ComposableLambdaImpl(-632812321, new ClaimRowsContent(done, data, today, onNavigate, 0), true));
                 }
                 if (claims.isEmpty() && statements.isEmpty()) {
-                    B.j_2.S(scope, ClaimComposableSingletons.noClaimsItem);
+                    LazyListIntervalContent.item(scope, ClaimComposableSingletons.noClaimsItem);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,6 +5,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import android.content.Context;
 
 import app.claims.TextFormatter;
@@ -68,26 +69,26 @@ public final class PolicyListScreen implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         LocalDate today = this.today;
-        B.j_2 scope = (B.j_2) obj;
+        LazyListIntervalContent scope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList policies = this.policies;
-        B.j_2.S(scope, new ComposableLambdaImpl(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
-        scope.T(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemContentType(4, policies), new ComposableLambdaImpl(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-552744507, new DashboardContent(this.firstGroup, this.secondGroup, this.thirdGroup, policies, today, this.data, 1), true));
+        scope.items(policies.size(), new ItemKeyLambda(new TextFormatter(5), 4, policies), new ItemContentType(4, policies), new ComposableLambdaImpl(-632812321, new PolicyRowContent(policies, this.data, today, this.store, this.onDetail, this.ctx, this.showDialog, this.dateState), true));
         ArrayList others = this.otherPolicies;
         if (!others.isEmpty()) {
-            B.j_2.S(scope, new ComposableLambdaImpl(1866195466, new ExpiredHeaderContent(this.showDeleted, others), true));
+            LazyListIntervalContent.item(scope, new ComposableLambdaImpl(1866195466, new ExpiredHeaderContent(this.showDeleted, others), true));
         }
         InsuranceData data = this.data;
         // showDeleted is read during this call, so its value at that moment decides whether the
         // other policies are listed; when it holds true and the list is empty, zero items are
         // registered.
         if (((Boolean) this.showDeleted.getValue()).booleanValue()) {
-            scope.T(others.size(), new ItemKeyLambda(new TextFormatter(6), 5, others), new ItemContentType(5, others), new ComposableLambdaImpl(-632812321, new ExpiredItemsContent(others, data, today, this.showDialog, this.dateState), true));
+            scope.items(others.size(), new ItemKeyLambda(new TextFormatter(6), 5, others), new ItemContentType(5, others), new ComposableLambdaImpl(-632812321, new ExpiredItemsContent(others, data, today, this.showDialog, this.dateState), true));
         }
         // The placeholder depends on data.policies, not on the policies list shown above, so it
         // appears only when the data itself has no policies.
         if (data.policies.isEmpty()) {
-            B.j_2.S(scope, ScreenLambdas.emptyPoliciesItem);
+            LazyListIntervalContent.item(scope, ScreenLambdas.emptyPoliciesItem);
         }
         return Unit.INSTANCE;
     }

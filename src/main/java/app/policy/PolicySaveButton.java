@@ -95,7 +95,7 @@ public final class PolicySaveButton implements Function2<Object, Object, Object>
             ComposableLambdaImpl saveLabel = DialogLambdas.saveLabel;
             // The editable flag drives the button's enabled argument, so a read-only editor shows
             // the button but it cannot be clicked.
-            ButtonKt.b(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);
+            ButtonKt.Button(action, null, this.editable, null, null, null, null, null, null, saveLabel, composer2, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                 composer2.end(false);
                 // The remembered action becomes the text button's click handler, and
                 // deleteStatementLabel is its content.
-                ButtonKt.k((Function0) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer2, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -120,7 +120,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                     composer3.updateRememberedValue(remembered2);
                 }
                 composer3.end(false);
-                ButtonKt.k((Function0) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteClaimLabel, composer3, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteClaimLabel, composer3, 805306368, 510);
                 return Unit.INSTANCE;
             }
 
@@ -150,7 +150,7 @@ public final class PolicyScreenContent implements Function2<Object, Object, Obje
                     composer4.updateRememberedValue(remembered3);
                 }
                 composer4.end(false);
-                ButtonKt.b((Function0) remembered3, null, enabled, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
+                ButtonKt.Button((Function0) remembered3, null, enabled, null, null, null, null, null, null, UpdateButton.label, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 } else {
                     // This mode calls getDisplaySubject directly, so the policy must be non-null;
                     // only mode 2 allows null. It passes 2 and 1 in the later text arguments.
-                    TextKt.b(this.policy.getDisplaySubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.Text(this.policy.getDisplaySubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -42,7 +42,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 } else {
                     // This is the same as mode 0 except that it passes 0 instead of 2, with the
                     // default mask adjusted to match.
-                    TextKt.b(this.policy.getDisplaySubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, singleLineComposer, 0, 3072, 122878);
+                    TextKt.Text(this.policy.getDisplaySubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, singleLineComposer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -52,7 +52,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 } else {
                     // A null policy selects "Nowa polisa" or "New policy", and otherwise "Polisa"
                     // or "Policy", each pair given Polish first and English second.
-                    TextKt.b(Localizer.localized(this.policy == null ? "Nowa polisa" : "Polisa", this.policy == null ? "New policy" : "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized(this.policy == null ? "Nowa polisa" : "Polisa", this.policy == null ? "New policy" : "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class PolicyTitleContent implements Function2<Object, Object, Objec
                 } else {
                     // This uses plain text with no extra arguments and, like modes 0 and 1, needs
                     // a non-null policy.
-                    TextKt.b(this.policy.getDisplaySubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
+                    TextKt.Text(this.policy.getDisplaySubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -118,7 +118,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(previousAction);
                     }
                     composer.end(false);
-                    ButtonKt.h((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
+                    ButtonKt.IconButton((Function0) previousAction, null, false, null, null, ScreenLambdas.PreviousStepLambda, composer, 196614, 30);
                     String title = Localizer.localized(Helpers.concat("Składki ", year.getIntValue()), "Premiums " + year.getIntValue());
                     // A weight of 1.0 with fill set lets the title take the width left between the
                     // two buttons.
@@ -126,7 +126,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    TextKt.b(title, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+                    TextKt.Text(title, weighted, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     composer.startReplaceGroup(-700053371);
                     Object nextAction = composer.rememberedValue();
                     if (nextAction == emptyState) {
@@ -136,11 +136,11 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                     composer.end(false);
                     // The third argument is true while the year is at most today's year: equal
                     // years give true, one past gives false.
-                    ButtonKt.h((Function0) nextAction, null, year.getIntValue() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
+                    ButtonKt.IconButton((Function0) nextAction, null, year.getIntValue() <= this.today.getYear(), null, null, ScreenLambdas.NextStepLambda, composer, 196614, 26);
                     composer.end(true);
                     String totalText = Localizer.formatAmount(this.total);
                     TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
-                    TextKt.b(totalText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(totalText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
                     // The group wraps the conditional line so the slot layout stays consistent
                     // whether or not the comparison is shown.
                     composer.startReplaceGroup(-51748859);
@@ -155,13 +155,13 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                         String change = " (" + PercentFormat.format(((current - previous) * 100.0d) / previous) + ")";
                         // The comparison line is labelled with the previous year, the year state
                         // minus one.
-                        TextKt.b(Localizer.localized((year.getIntValue() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getIntValue() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+                        TextKt.Text(Localizer.localized((year.getIntValue() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change, (year.getIntValue() - 1) + ": " + Localizer.formatAmount(this.previousTotal) + change), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     String paidText = Localizer.formatAmount(this.paid);
                     // The remaining amount is total minus paid with no clamp, so an overpayment
                     // shows a negative value.
-                    TextKt.b(Localizer.localized("Opłacono " + paidText + " · zostało " + Localizer.formatAmount(this.total - this.paid), "Paid " + Localizer.formatAmount(this.paid) + " · left " + Localizer.formatAmount(this.total - this.paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text(Localizer.localized("Opłacono " + paidText + " · zostało " + Localizer.formatAmount(this.total - this.paid), "Paid " + Localizer.formatAmount(this.paid) + " · left " + Localizer.formatAmount(this.total - this.paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     // The bar appears only for a positive total, which also keeps PaidFraction
                     // from dividing by zero.
                     if (this.total > 0) {
@@ -177,7 +177,7 @@ public final class PremiumSummaryContent implements Function3<Object, Object, Ob
                             composer.updateRememberedValue(fraction);
                         }
                         composer.end(false);
-                        ProgressIndicatorKt.a((Function0) fraction, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) fraction, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                     }
                 }
                 return Unit.INSTANCE;

@@ -152,10 +152,10 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                     } else {
                         // Card heading from the Polish/English pair, styled with the titleMedium entry of
                         // the Typography read through composer.consume(TypographyKt.LocalTypography).
-                        TextKt.b(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                         // The same 8 serves as the gap of the outer row and as the value given to
-                        // RoundedCornerShapeKt.a, for both the clip shape and the border shape of each slot box.
+                        // RoundedCornerShapeKt.CircleShape, for both the clip shape and the border shape of each slot box.
                         float spacing = 8;
                         // Every nested node below repeats one sequence. First it computes the
                         // policy and reads composer.compoundKeyHash and composer.currentCompositionLocalMap(), then derives the modifier
@@ -228,13 +228,13 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(setModifier, composer, columnModifier);
                             // Slot box: the value 70 is passed with layout.c_2.a and the box is
-                            // shaped with RoundedCornerShapeKt.a(8). A BorderModifierNodeElement of width 1 is
+                            // shaped with RoundedCornerShapeKt.RoundedCornerShape(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
-                            Modifier boxBase = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.c(SizeKt.a,
-                                    70), RoundedCornerShapeKt.a(spacing)), Color.White, RectangleShapeKt.RectangleShape);
+                            Modifier boxBase = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth,
+                                    70), RoundedCornerShapeKt.RoundedCornerShape(spacing)), Color.White, RectangleShapeKt.RectangleShape);
                             long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline;
-                            RoundedCornerShape shape = RoundedCornerShapeKt.a(spacing);
+                            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                             SolidColor brush = new SolidColor(borderColor);
                             Modifier bordered = boxBase.then(new BorderModifierNodeElement(1, brush, shape));
                             composer.startReplaceGroup(453275666);
@@ -285,14 +285,14 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             if (signatureFile.exists()) {
                                 composer.startReplaceGroup(1041065900);
                                 CommonComposables.fileImage(signatureFile,
-                                        PaddingKt.h(SizeKt.c,
+                                        PaddingKt.padding(SizeKt.FillWholeMaxSize,
                                         4), 1, ContentScale.Fit, composer, 3504, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2086617780);
                                 String hint = Localizer.t("dotknij, aby podpisa\u0107", "tap to sign");
                                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                                TextKt.b(hint, null, Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(hint, null, Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, hintStyle, composer, 384, 0, 65530);
                                 composer.end(false);
                             }
@@ -312,7 +312,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // applied to the report's atFault and "b" returns true, the localized
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
-                            TextKt.b(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
+                            TextKt.Text(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
                                     .concat(Intrinsics.areEqual(((Statement) ((MutableState) reportOrOnChange).getValue()).culprit, key)
                                     ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
@@ -339,7 +339,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = SizeKt.a;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(775791808);
                         // Unlike the slot actions, this one is created only when the slot holds
                         // the empty marker and is never checked against the current state
@@ -400,7 +400,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         // The title is the String from intStateOrTitle, in the same h style as the
                         // branch 0 heading.
-                        TextKt.b((String) intStateOrTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.Text((String) intStateOrTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         composer.startReplaceGroup(2073376353);
                         // Unboxing throws a NullPointerException if the state holds null, so the
@@ -427,7 +427,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 }
                             }
                             String summary = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
-                            TextKt.b(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         }
                         // Closes the S(2073376353) group around the summary, and p(true) then
@@ -479,7 +479,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         }
                         // The chosen icon is emitted after the title column, and p(true) then
                         // closes the header row.
-                        IconKt.a(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         composer.end(true);
                         // The state is read a third time here. The edit fields appear only when it
                         // is true, and they come after the header row, outside it.

@@ -65,7 +65,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.h(action, null, false, null, null, ClaimComposableSingletons.pdfLabel, composer, 196608, 30);
+                    ButtonKt.IconButton(action, null, false, null, null, ClaimComposableSingletons.pdfLabel, composer, 196608, 30);
                     composer.startReplaceGroup(-581503527);
                     Object photosAction = composer.rememberedValue();
                     // Created only on first composition, since photosState is not passed to
@@ -75,7 +75,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(photosAction);
                     }
                     composer.end(false);
-                    ButtonKt.h((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteLabel, composer, 196614, 30);
+                    ButtonKt.IconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteLabel, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.h(action, null, false, null, null, ClaimComposableSingletons.pdfFile, composer, 196608, 30);
+                    ButtonKt.IconButton(action, null, false, null, null, ClaimComposableSingletons.pdfFile, composer, 196608, 30);
                     composer.startReplaceGroup(983472488);
                     Object photosAction = composer.rememberedValue();
                     if (photosAction == Composer.Empty) {
@@ -109,7 +109,7 @@ public final class ReportHeaderContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(photosAction);
                     }
                     composer.end(false);
-                    ButtonKt.h((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteButton, composer, 196614, 30);
+                    ButtonKt.IconButton((Function0) photosAction, null, false, null, null, ClaimComposableSingletons.deleteButton, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -9,6 +9,7 @@
  */
 package app.policy;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -131,7 +132,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
           kotlin.Unit unit = Unit.INSTANCE;
           if (changed != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.h(modifier, 16), new A.V_2(3, 3));
+            Modifier columnModifier = ComposedModifierKt.composed(PaddingKt.padding(modifier, 16), new WindowInsetsPaddingFactory(3, 3));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -162,7 +163,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             Updater.set(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).titleLarge;
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                 0, 65534);
             // Opens a group that composer.end(false) closes after the editable block. The group is
             // opened and closed even when editable is false, so the group structure is the same in
@@ -184,7 +185,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               }
               Function1 onNameChange = (Function1) nameCallback;
               composer.end(false);
-              OutlinedTextFieldKt.b(value, onNameChange, SizeKt.a, false, false, null, SignatureLabels.nameLabel, null,
+              OutlinedTextFieldKt.OutlinedTextField(value, onNameChange, SizeKt.FillWholeMaxWidth, false, false, null, SignatureLabels.nameLabel, null,
                   null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                   composer, 1573296, 12582912, 0, 8257464);
             }
@@ -195,13 +196,13 @@ public final class SignatureSection implements Function2<Object, Object, Object>
                 ? Localizer.localized("Podpisz palcem w polu poni\u017cej", "Sign with your finger below") : hint;
             TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
-            TextKt.b(hintText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(hintText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, hintStyle, composer, 0, 0, 65530);
-            Modifier boxBase = ColumnScope.b(SizeKt.a);
+            Modifier boxBase = ColumnScope.b(SizeKt.FillWholeMaxWidth);
             float cornerRadius = 12;
-            Modifier boxClipped = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(boxBase, RoundedCornerShapeKt.a(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
+            Modifier boxClipped = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(boxBase, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;
-            RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerRadius);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier boxModifier = boxClipped.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -221,7 +222,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Updater.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-236557583);
             // Follows the same create-once pattern: the size callback is a ClaimFieldUpdater built over
             // sizeState with mode 7.
@@ -233,7 +234,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function1 onSizeChanged = (Function1) sizeCallback;
             composer.end(false);
-            Modifier sizedModifier = OnRemeasuredModifierKt.e(fillMaxSize, onSizeChanged);
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, onSizeChanged);
             composer.startReplaceGroup(-236555601);
             // The tap and drag handlers are also created only once. Both attach with the constant
             // unit value as key, and the drag handler receives currentStroke as well as strokes.
@@ -245,7 +246,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function2 tapInput = (Function2) tapHandler;
             composer.end(false);
-            Modifier tapModifier = SuspendingPointerInputFilterKt.a(sizedModifier, unit, tapInput);
+            Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, unit, tapInput);
             composer.startReplaceGroup(-236552483);
             Object dragHandler = composer.rememberedValue();
             MutableState currentStroke = this.currentStroke;
@@ -255,7 +256,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             }
             Function2 dragInput = (Function2) dragHandler;
             composer.end(false);
-            Modifier canvasModifier = SuspendingPointerInputFilterKt.a(tapModifier, unit, dragInput);
+            Modifier canvasModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, unit, dragInput);
             composer.startReplaceGroup(-236544015);
             Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
@@ -274,7 +275,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               // soon as either strokes or the currentStroke list holds an item.
               Modifier placeholderModifier = boxScope.a(Alignment.Center);
               TextStyle placeholderStyle = ((Typography) composer.consume(typography)).displaySmall;
-              TextKt.b("\u270d", placeholderModifier, ColorKt.Color(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
+              TextKt.Text("\u270d", placeholderModifier, ColorKt.Color(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
             }
             // Closes the placeholder group. The following p(true) closes the box node, so the row
@@ -312,11 +313,11 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             composer.end(false);
             // All three bindings receive the same rowScope.weight(modifier, 1.0F, true) modifier, so
             // they are laid out alike within the row.
-            ButtonKt.i(clearStrokes, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
+            ButtonKt.OutlinedButton(clearStrokes, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, null, null, SignatureLabels.clearLabel, composer,
                 805306374, 508);
             Modifier submitModifier = rowScope.weight(modifier, 1.0F, true);
             ComposableLambdaImpl submitLabel = SignatureLabels.submitLabel;
-            ButtonKt.i(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(onSubmit, submitModifier, false, null, null, null, null, null, null, submitLabel, composer, 805306368, 508);
             composer.startReplaceGroup(-236509232);
             Function2 onClear = this.onClear;
             // Unlike the create-once callbacks, the save action is rebuilt whenever onClear, index
@@ -350,7 +351,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               pointCount += ((List) strokeIterator.next()).size();
             }
             // Enabled once at least two points exist and, when editable, a name is entered.
-            ButtonKt.b(save, saveModifier, pointCount >= 2 && (!StringsKt.isBlank((String) inputState.getValue()) || !editable), null, null, null, null,
+            ButtonKt.Button(save, saveModifier, pointCount >= 2 && (!StringsKt.isBlank((String) inputState.getValue()) || !editable), null, null, null, null,
                 null, null, SignatureLabels.confirmLabel, composer, 805306368, 504);
             // Closes the row and then the column, matching the two node openings still pending;
             // the box was already closed.
@@ -371,9 +372,9 @@ public final class SignatureSection implements Function2<Object, Object, Object>
           } else {
             // The nested SignatureSection receives every field unchanged with mode 0, wrapped by
             // ComposableLambdaKt.rememberComposableLambda, so the surface always hosts the column body.
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            SurfaceKt.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1029488417,
                     new SignatureSection(title, editable, hint, inputState, strokes, sizeState, currentStroke, onSubmit, onClear, index, count, 0), composer),
                 composer, 12582918, 122);

@@ -65,7 +65,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                 // Same skip rule as the other composables: flags masked with 17 equal to 16 plus a
                 // skipping composer means nothing is redrawn.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(Localizer.localized("Szkic sytuacji", "Sketch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    TextKt.Text(Localizer.localized("Szkic sytuacji", "Sketch"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     File file = new File((File) this.folderOrStore, "szkic.png");
                     // The group's key is the counter value, so raising the counter after a save
                     // gives the image a new identity and it is composed afresh instead of being
@@ -73,7 +73,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     composer.startMovableGroup(-1373865231, ((MutableIntState) this.counterOrOnSaved).getIntValue());
                     // Without a saved file only the heading and button appear.
                     if (file.exists()) {
-                        CommonComposables.fileImage(file, androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.c(SizeKt.a, 160), RoundedCornerShapeKt.a(8)), Color.White, RectangleShapeKt.RectangleShape), 1, ContentScale.Fit, composer, 3456, 0);
+                        CommonComposables.fileImage(file, androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 160), RoundedCornerShapeKt.RoundedCornerShape(8)), Color.White, RectangleShapeKt.RectangleShape), 1, ContentScale.Fit, composer, 3456, 0);
                     }
                     Object remembered = Helpers.nextRemembered(composer, false, -1373858981);
                     // The reset action is built once, on first composition, and kept for later
@@ -84,7 +84,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     }
                     composer.end(false);
                     // The button label lambda captures the same file object.
-                    ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-743550730, new ScreenContentLambda(file, 4), composer), composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class SketchCard implements Function3<Object, Object, Object, Objec
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.b(action, SizeKt.a, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
+                    ButtonKt.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ClaimComposableSingletons.accidentStatementLabel, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();

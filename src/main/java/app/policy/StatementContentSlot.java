@@ -49,7 +49,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                         // Only this branch maps the label through Texts.label and passes FontWeight.Medium as
                         // an extra argument. The other text branches pass the label() result
                         // directly.
-                        TextKt.b(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(((ClaimCategory) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(((ClaimStatus) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(((PolicyType) this.statement).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                         // Unlike the text branches, this one builds its own modifier and passes a
                         // content scale, so the image's sizing is fixed here rather than by the
                         // caller.
-                        Modifier modifier = SizeKt.e(SizeKt.a,
+                        Modifier modifier = SizeKt.heightIn(SizeKt.FillWholeMaxWidth,
                                 0.0F, 420, 1);
                         ContentScale contentScale = ContentScale.Fit;
                         CommonComposables.fileImage((File) this.statement, modifier, 2, contentScale, composer, 3504, 0);

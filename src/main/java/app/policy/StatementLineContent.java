@@ -36,7 +36,7 @@ public final class StatementLineContent implements Function2<Object, Object, Obj
 					// When StringsKt.isBlank returns true for place, a localized fallback replaces it,
 					// giving the date followed by " · no place".
 					String line = (date + " \u00b7 ") + (StringsKt.isBlank(place) ? Localizer.localized("bez miejsca", "no place") : place);
-					TextKt.b(line, null, 0L, 0L, null,
+					TextKt.Text(line, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 2, false, 1, 0,
 							null, null, composer, 0, 3120,
@@ -60,7 +60,7 @@ public final class StatementLineContent implements Function2<Object, Object, Obj
 					// always becomes "I".
 					String culprit = statement.culprit.toUpperCase(Locale.ROOT);
 
-					TextKt.b(parties + culprit, null, 0L, 0L, null,
+					TextKt.Text(parties + culprit, null, 0L, 0L, null,
 							null, null, 0L, null, null,
 							0L, 0, false, 0, 0,
 							null, null, composer2, 0, 0,

@@ -2,7 +2,7 @@
  * Supplies the per-index content of a lazy list over a fixed list of Statement. f looks up the
  * item at the given index and builds or reuses an OpenStatementAction bound to the onSelect callback
  * and that item. It then hands two ClaimItemText wrappers, the clickable modifier and the shared
- * leading content to ListItemKt.a.
+ * leading content to ListItemKt.ListItem.
  */
 package app.policy;
 
@@ -68,7 +68,7 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            ListItemKt.a(ComposableLambdaKt.rememberComposableLambda(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, (Function0) onClick, 7), null, ComposableLambdaKt.rememberComposableLambda(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-516803538, new StatementLineContent(statement, 0), composer), androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, (Function0) onClick, 7), null, ComposableLambdaKt.rememberComposableLambda(-1712941839, new StatementLineContent(statement, 1), composer), ClaimComposableSingletons.noLabelSlot, null, null, 0.0F, 0.0F, composer, 27654, 484);
             composer.end(false);
         }
         return Unit.INSTANCE;

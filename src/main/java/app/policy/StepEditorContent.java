@@ -1,6 +1,6 @@
 /*
  * Composes parts of an editor for one step of a claim, chosen by kind. Kind 0 renders a single
- * ButtonKt.b button whose action is an UpdateClaimAction built from the four states and the step
+ * ButtonKt.Button button whose action is an UpdateClaimAction built from the four states and the step
  * index. Kind 1 renders a layout holding a text field, a deadline date field, a ResetValueAction
  * button shown only under a deadline condition, and a button that runs RemoveStepAction. Each
  * action or setter is taken from composer.rememberedValue() and rebuilt only when a checked input reports true
@@ -127,7 +127,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
-                CommonComposables.DateInput(deadline, (Function1) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), SizeKt.a, composer, 3072);
+                CommonComposables.DateInput(deadline, (Function1) remembered2, Localizer.localized("Termin (opcjonalnie)", "Deadline (optional)"), SizeKt.FillWholeMaxWidth, composer, 3072);
                 composer.startReplaceGroup(2132538157);
                 // The reset button is composed only when StringsKt.isBlank returns false for the current
                 // deadline text, which is read from deadlineState again rather than from the local
@@ -141,7 +141,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    ButtonKt.k((Function0) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.noDeadlineLabel, composer, 805306368, 510);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(2132541637);
@@ -155,7 +155,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                     composer.updateRememberedValue(remembered4);
                 }
                 composer.end(false);
-                ButtonKt.k((Function0) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.deleteStepLabel, composer, 805306368, 510);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                 composer2.updateRememberedValue(remembered);
             }
             composer2.end(false);
-            ButtonKt.b((Function0) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
+            ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, app.policy.ClaimComposableSingletons.okLabel, composer2, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

@@ -47,10 +47,10 @@ public final class ExportButtons implements Function3<Object, Object, Object, Ob
         }
         composer.end(false);
         PolicyExportTask[] exports = (PolicyExportTask[]) remembered;
-        CommonComposables.column(composer, 8, SizeKt.a);
-        ButtonKt.i(exports[0], SizeKt.a, false, null, null, null, null, null, null,
+        CommonComposables.column(composer, 8, SizeKt.FillWholeMaxWidth);
+        ButtonKt.OutlinedButton(exports[0], SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                 ComposableSingletons.pdfSummaryButton, composer, 805306416, 508);
-        ButtonKt.i(exports[1], SizeKt.a, false, null, null, null, null, null, null,
+        ButtonKt.OutlinedButton(exports[1], SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                 ComposableSingletons.csvSummaryButton, composer, 805306416, 508);
         composer.end(true);
         return Unit.INSTANCE;

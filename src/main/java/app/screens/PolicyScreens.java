@@ -71,7 +71,7 @@ public final class PolicyScreens {
             Function1 onOpenClaim, Composer composer, int changed) {
         composer.startRestartGroup(-1319426215);
         LocalDate today = LocalDate.now();
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Function1 message = CommonComposables.asCallback(onMessage);
         Function1 openClaim = CommonComposables.asCallback(onOpenClaim);
         MutableState editing = (MutableState) CommonComposables.remember(composer, -1319420102, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
@@ -111,9 +111,9 @@ public final class PolicyScreens {
                     events.add(item);
                 }
             }
-            CommonComposables.column(composer, 0, SizeKt.c);
-            CommonComposables.row(composer, 8, PaddingKt.j(SizeKt.a, 16, 8, 0));
-            ButtonKt.b(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
+            CommonComposables.column(composer, 0, SizeKt.FillWholeMaxSize);
+            CommonComposables.row(composer, 8, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8, 0));
+            ButtonKt.Button(new ResetValueAction(adding, 2), null, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, 805306368, 510);
             composer.end(true);
             LazyDslKt.LazyColumn(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
                     new PolicyListScreen(active, expired, data, ending, dues, events, today, store, openClaim, context, editing, detail,
@@ -163,7 +163,7 @@ public final class PolicyScreens {
             }
         }
         // PolicyListBody hands (total, previousTotal, paid) on to PremiumSummaryContent, in that order.
-        LazyDslKt.LazyColumn(SizeKt.c, null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, CommonComposables.listPadding, false, Arrangement.spacedBy(12), null, null, true,
                 new PolicyListBody(instalments, successions(policies), total, previousTotal, paid, today, year, store), composer, 0, 0x6A);
         composer.endRestartGroup();
     }

@@ -35,7 +35,7 @@ public final class BannerSlot {
         AdsConfig config = AdsHolder.config;
         if (config != null && AdsHolder.settings.enabled && !config.bannerUnitId.trim().isEmpty()) {
             composer.startReplaceGroup(-873046102);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
                 int widthDp = context.getResources().getConfiguration().screenWidthDp;

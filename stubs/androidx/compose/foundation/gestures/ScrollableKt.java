@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier.scrollable (androidx.compose.foundation.gestures.ScrollableKt.b):
+ * Stand-in for Compose's Modifier.scrollable (androidx.compose.foundation.gestures.ScrollableKt.scrollable):
  * a "scrollable" element carrying its state and settings (nothing scrolls headless).
  */
 package androidx.compose.foundation.gestures;
@@ -12,7 +12,7 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Modifier b(Modifier modifier, ScrollableState state, Orientation orientation,
+    public static Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation,
             OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
             MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         return modifier.then(composehost.Mod.of("scrollable", state, orientation, enabled, reverseDirection));

@@ -4,13 +4,14 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, h0.HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

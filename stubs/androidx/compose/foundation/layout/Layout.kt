@@ -73,9 +73,9 @@ interface RowContentScope : RowScope {
 /** RowScopeInstance: the RowContentScope a Row or a Button hands its content. */
 object RowScopeInstance : RowContentScope
 
-/** Modifier.fillMaxWidth(fraction): a FillElement, as SizeKt.a. */
+/** Modifier.fillMaxWidth(fraction): a FillElement, as SizeKt.FillWholeMaxWidth. */
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier =
-    then(if (fraction == 1f) SizeKt.a else FillElement("fillMaxWidth", fraction)).asModifier()
+    then(if (fraction == 1f) SizeKt.FillWholeMaxWidth else FillElement("fillMaxWidth", fraction)).asModifier()
 
 /** Row: a layout node of the row measure policy (RowKt), opened as the inlined Java layouts open
  * theirs, with its content run at once under it. */

@@ -13,35 +13,35 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults mask (bit 0 start ... bit 3 bottom). */
-    public static PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValuesImpl PaddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingValuesImpl(given(start, mask, 1), given(top, mask, 2), given(end, mask, 4), given(bottom, mask, 8));
     }
 
     /** Modifier.padding(paddingValues). */
-    public static Modifier g(Modifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return pad(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
     }
 
     /** Modifier.padding(all). */
-    public static Modifier h(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
     /** Modifier.padding(horizontal) (vertical left at 0) with defaults mask (bit 0 horizontal). */
-    public static Modifier i(Modifier modifier, float horizontal, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, int mask) {
         float h = given(horizontal, mask, 1);
         return pad(modifier, h, 0f, h, 0f);
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults mask (bit 0 horizontal, bit 1 vertical). */
-    public static Modifier j(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = given(horizontal, mask, 1);
         float v = given(vertical, mask, 2);
         return pad(modifier, h, v, h, v);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults mask (bit 0 start ... bit 3 bottom). */
-    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, given(start, mask, 1), given(top, mask, 2), given(end, mask, 4), given(bottom, mask, 8));
     }
 

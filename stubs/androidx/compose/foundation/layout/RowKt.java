@@ -4,13 +4,14 @@
  */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, h0.HorizontalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Spacer (androidx.compose.foundation.layout.SpacerKt.b): a leaf node. A Spacer
+ * Stand-in for Compose's Spacer (androidx.compose.foundation.layout.SpacerKt.Spacer): a leaf node. A Spacer
  * whose modifier has drawBehind elements is a Canvas (Canvas(modifier, onDraw) is
  * Spacer(modifier.drawBehind(onDraw))): each draw block runs against a recording DrawScope
  * and the node, of kind "Canvas", notes what was drawn, e.g. Canvas (3 paths, 1 line).
@@ -19,7 +19,7 @@ public final class SpacerKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         DrawScope scope = null;
         float width = 0f;
         float height = 0f;

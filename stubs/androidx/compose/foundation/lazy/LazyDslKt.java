@@ -22,13 +22,13 @@ public final class LazyDslKt {
             Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             Composer composer, int changed, int defaults) {
         boolean reversed = (defaults & 8) == 0 && reverseLayout;
-        B.j_2 scope = new B.j_2();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         composer.startReplaceGroup(-1137399389);
         Ui.open("LazyColumn", (defaults & 1) != 0 ? null : modifier);
         java.util.List<Object[]> items = new java.util.ArrayList<>();
         int position = 0;
-        for (B.j_2.Interval interval : scope.intervals) {
+        for (LazyListIntervalContent.Interval interval : scope.intervals) {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : Integer.valueOf(position);
                 items.add(new Object[] {interval, index, key});
@@ -40,7 +40,7 @@ public final class LazyDslKt {
         }
         LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
         for (Object[] item : items) {
-            B.j_2.Interval interval = (B.j_2.Interval) item[0];
+            LazyListIntervalContent.Interval interval = (LazyListIntervalContent.Interval) item[0];
             composer.startMovableGroup(-1137399389, item[2]);
             if (interval.single) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.content).invoke(itemScope, composer, 0);

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's Modifier.drawBehind (androidx.compose.ui.draw.DrawModifierKt.a): a
+ * Stand-in for Compose's Modifier.drawBehind (androidx.compose.ui.draw.DrawModifierKt.drawBehind): a
  * "drawBehind" element carrying the draw block. The node that gets it (a Spacer, i.e. a Canvas:
- * SpacerKt.b) runs the block against a recording DrawScope; nothing is rendered.
+ * SpacerKt.Spacer) runs the block against a recording DrawScope; nothing is rendered.
  */
 package androidx.compose.ui.draw;
 
@@ -13,7 +13,7 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier.then(composehost.Mod.of("drawBehind", onDraw));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Modifier.onSizeChanged
- * (androidx.compose.ui.layout.OnRemeasuredModifierKt.e): an "onSizeChanged" element carrying the
+ * (androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged): an "onSizeChanged" element carrying the
  * callback. There is no layout; the callback runs when the host reports the node's size
  * (composehost.Pointer.size / Node.size) with an IntSize.
  */
@@ -13,7 +13,7 @@ public final class OnRemeasuredModifierKt {
     private OnRemeasuredModifierKt() {
     }
 
-    public static Modifier e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+    public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
         return modifier.then(composehost.Mod.of("onSizeChanged", onSizeChanged));
     }
 }

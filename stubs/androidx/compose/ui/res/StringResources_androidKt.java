@@ -20,6 +20,6 @@ public final class StringResources_androidKt {
     }
 
     private static Context context(Composer composer) {
-        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 }

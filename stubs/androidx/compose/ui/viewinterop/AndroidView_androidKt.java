@@ -19,7 +19,7 @@ public final class AndroidView_androidKt {
                                Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == Composer.Empty) {
-            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(view);
         }
         if (update != null) {

@@ -11,6 +11,14 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.contextmenu.ContextMenuAreaRestart;
+import androidx.compose.foundation.contextmenu.ContextMenuGesture;
+import androidx.compose.foundation.contextmenu.ContextMenuKey;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuRestart;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -146,12 +154,12 @@ import androidx.compose.material.icons.outlined.WarningKt;
  */
 public abstract class AccidentScreens implements r1.X_2 {
     /**
-     * Draws holder's current value only when that value is a w.k; any other value ends the call
+     * Draws holder's current value only when that value is a ContextMenuState.Status.Open; any other value ends the call
      * after registering a restart, and nothing is drawn. The modifier argument is never checked:
      * its bit group is forced to 0x180. On the drawn path the companion Modifier.Companion is used instead
      * of it and is also what the restart stores.
      */
-    public static final void showStateContent(w.m_2 holder, Function0 onRetry, Modifier modifier, A.C0 padding, Composer composer, int changed) {
+    public static final void showStateContent(ContextMenuState holder, Function0 onRetry, Modifier modifier, Function1 padding, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         // Each argument owns a bit group in changed: the first sits at bits 1-2 (mask 6), the next
@@ -180,46 +188,46 @@ public abstract class AccidentScreens implements r1.X_2 {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            w.l_2 state = (w.l_2) holder.a.getValue();
+            ContextMenuState.Status state = (ContextMenuState.Status) holder.a.getValue();
             // Early exit: the restart gets flag 0 and the companion modifier, and returning here
             // keeps the closing registration at the end from running a second time on this path.
-            if (!(state instanceof w.k)) {
+            if (!(state instanceof ContextMenuState.Status.Open)) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new w.a_2(holder, onRetry, companion, padding, changed, 0);
+                    scope.block = new ContextMenuRestart(holder, onRetry, companion, padding, changed, 0);
                 }
                 return;
             }
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            // The w.g_2 wrapper is rebuilt from the state's field a when the composer reports the
+            // The ContextMenuPopupPositionProvider wrapper is rebuilt from the state's field a when the composer reports the
             // state object as changed, or when the slot still holds the empty marker Composer.Empty on
             // the first visit; otherwise the stored wrapper is reused.
             if (stateChanged || remembered == Composer.Empty) {
-                remembered = new w.g_2(e4.l_2.r(((w.k) state).a));
+                remembered = new ContextMenuPopupPositionProvider(IntOffsetKt.round(((ContextMenuState.Status.Open) state).a));
                 composer.updateRememberedValue(remembered);
             }
             // 0x1ff0 keeps bits 4-12, the onRetry, modifier and padding groups, at their own
-            // positions because w.n_2.c takes those values as its second to fourth arguments. The
-            // first group is cleared, so w.n_2.c checks its first argument itself.
-            w.n_2.c((w.g_2) remembered, onRetry, companion, padding, composer, dirty2 & 0x1ff0);
+            // positions because ContextMenuUi_androidKt.ContextMenuPopup takes those values as its second to fourth arguments. The
+            // first group is cleared, so ContextMenuUi_androidKt.ContextMenuPopup checks its first argument itself.
+            ContextMenuUi_androidKt.ContextMenuPopup((ContextMenuPopupPositionProvider) remembered, onRetry, companion, padding, composer, dirty2 & 0x1ff0);
             usedModifier = companion;
         }
         // Flag 1 marks the drawn path. The short path also reaches this line, and there the
         // restart keeps the modifier that was passed in.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new w.a_2(holder, onRetry, usedModifier, padding, changed, 1);
+            scope.block = new ContextMenuRestart(holder, onRetry, usedModifier, padding, changed, 1);
         }
     }
 
     /**
      * Lays out a box that emits the content lambda first and showStateContent second. When enabled
-     * is true, the box modifier is wrapped by SuspendingPointerInputFilterKt.a with a w.d_2 built from holder; when false,
+     * is true, the box modifier is wrapped by SuspendingPointerInputFilterKt.pointerInput with a ContextMenuGesture built from holder; when false,
      * the plain companion is used. As in showStateContent, the modifier argument is only carried
      * through the short path and the restart.
      */
-    public static final void showScaffoldWithContent(w.m_2 holder, Function0 onRetry, A.C0 padding, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void showScaffoldWithContent(ContextMenuState holder, Function0 onRetry, Function1 padding, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,9 +256,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // The w.d_2 is built anew on every drawn call with enabled true, and it captures
+            // The ContextMenuGesture is built anew on every drawn call with enabled true, and it captures
             // holder.
-            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.a(companion, w.f_2.a, new w.d_2(holder, null)) : companion;
+            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(companion, ContextMenuKey.INSTANCE, new ContextMenuGesture(holder, null)) : companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -286,11 +294,11 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.end(true);
             usedModifier = companion;
         }
-        // S.M_2 gets the modifier actually used, so a replayed call keeps the passed modifier
+        // ContextMenuAreaRestart gets the modifier actually used, so a replayed call keeps the passed modifier
         // after a short path and the companion after a drawn one.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new S.M_2(holder, onRetry, padding, usedModifier, enabled, content, changed);
+            scope.block = new ContextMenuAreaRestart(holder, onRetry, padding, usedModifier, enabled, content, changed);
         }
     }
 
@@ -326,7 +334,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeHolder = composer.rememberedValue();
             SnapshotMutationPolicy empty = Composer.Empty;
             // The scope wrapper is built only while its slot is empty, so the same CoroutineScope instance
@@ -406,11 +414,11 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             MutableState finished = (MutableState) remembered;
             composer.end(false);
-            // onClose is ButtonKt.a's first argument and also backs the dismiss slot through
+            // onClose is ButtonKt.AlertDialog's first argument and also backs the dismiss slot through
             // ComposableRouteLambda flag 0; SupportScreenContent(mode, 1) and LoginFormContent fill the
             // other slots. dirty2 >> 6 & 0xe moves onClose's group from bits 7-9 to bits 1-3, so a
             // true check's 256 becomes 4; 0x1b0c30 is ORed in as is.
-            ButtonKt.a(onClose,
+            ButtonKt.AlertDialog(onClose,
                     ComposableLambdaKt.rememberComposableLambda(1504538168, new OfferFormContent(onOk, scope, finished, email, mode, password, error, busy,
                             repeatPassword, accepted, notice, name, context, account), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1391475526, new ComposableRouteLambda(onClose, 0), composer), null,
@@ -489,8 +497,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             MutableState sending = (MutableState) remembered;
             composer.end(false);
             // dirty2 >> 3 & 0xe moves onClose's group from bits 4-6 to bits 1-3 because onClose is
-            // ButtonKt.a's first argument; a true check's 32 becomes 4.
-            ButtonKt.a(onClose,
+            // ButtonKt.AlertDialog's first argument; a true check's 32 becomes 4.
+            ButtonKt.AlertDialog(onClose,
                     ComposableLambdaKt.rememberComposableLambda(-365797021, new MessageConfirmButton(onClose, onMessage, scope, sending, subject, body, error, payload), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(105559329, new ComposableRouteLambda(onClose, 1), composer), null, DialogSlots.messageDialogTitle,
                     ComposableLambdaKt.rememberComposableLambda(812593854, new FormFieldsContent(subject, body, error, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -541,7 +549,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-943194284);
             boolean idChanged = composer.changed(statement.uuid);
             Object remembered = composer.rememberedValue();
@@ -627,7 +635,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // argument; the two ids agree because the state is re-seeded whenever the id changes.
             File folder = store.claimDir(((Statement) statementState.getValue()).uuid);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = SizeKt.c;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical vertical = Arrangement.Top;
             Alignment.Horizontal alignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
@@ -659,7 +667,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // handler, so both exits run one shared action.
             showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
-            Modifier scrollModifier = PaddingKt.j(ScrollKt.verticalScroll(ColumnScope.b(companion), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScope.b(companion), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -765,7 +773,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onClaim = (Function0) claimActionHolder;
                 composer.end(false);
-                ButtonKt.i(onClaim, SizeKt.a, false, null, null, null, null, null, null,
+                ButtonKt.OutlinedButton(onClaim, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1065163271, new ScreenContentLambda(linkedClaim, 5), composer), composer, 805306416, 508);
                 composer.end(false);
             } else {
@@ -779,13 +787,13 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCreateClaim = (Function0) createHolder;
                 composer.end(false);
-                ButtonKt.b(onCreateClaim, SizeKt.a, false, null, null, null, null, null, null,
+                ButtonKt.Button(onCreateClaim, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1381477234, new StatementSections(statementState, 1), composer), composer, 805306416, 508);
                 composer.end(false);
             }
             // The 24-unit spacer ends the scroll column; the two composer.end(true) calls then close
             // the inner column and the outer one, in that order.
-            SpacerKt.b(composer, SizeKt.c(companion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             composer.end(true);
             composer.end(true);
             // At most one pad opens. A value other than "szkic", "a" or "b" still opens and closes
@@ -874,7 +882,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.end(false);
-                ButtonKt.a(onCloseFinish,
+                ButtonKt.AlertDialog(onCloseFinish,
                         ComposableLambdaKt.rememberComposableLambda(-1902223126, new PolicyScreenContent(0, onBack, onMessage, statementState, finishDialog, store), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1781475112, new SupportScreenContent(finishDialog, 4), composer), null,
                         ClaimComposableSingletons.deleteStatementTitle, ClaimComposableSingletons.signaturesDeletedText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1015,7 +1023,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             MutableState newClaimDialog = (MutableState) dialogHolder;
             composer.end(false);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = SizeKt.c;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1096,7 +1104,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseDialog = (Function0) closeHolder;
                 composer.end(false);
-                ButtonKt.a(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
+                ButtonKt.AlertDialog(onCloseDialog, ClaimComposableSingletons.emptySlot, null,
                         ComposableLambdaKt.rememberComposableLambda(804917328, new SupportScreenContent(newClaimDialog, 5), composer), null, ClaimComposableSingletons.claimTypeLabel,
                         ComposableLambdaKt.rememberComposableLambda(1350117075, new app.policy.ClaimCategoryMenu(today, store, onOpen, newClaimDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
@@ -1144,7 +1152,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LocalDate today = LocalDate.now();
             composer.startReplaceGroup(2105791299);
             boolean idChanged = composer.changed(claim.uuid);
@@ -1240,7 +1248,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             MutableState finishDialog = (MutableState) finishHolder;
             composer.end(false);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillSize = SizeKt.c;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1264,7 +1272,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                     ComposableLambdaKt.rememberComposableLambda(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
             Modifier listModifier = ColumnScope.b(companion);
             float side = 14;
-            PaddingValuesImpl listPadding = PaddingKt.c(side, 0.0F, side, 24, 2);
+            PaddingValuesImpl listPadding = PaddingKt.PaddingValues(side, 0.0F, side, 24, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(506088705);
             // (dirty2 & 0xe000) == 16384 is onOpen's group after a true check. The list content is
@@ -1320,7 +1328,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 // Both slots use StepEditorContent with the same five values in different argument
                 // orders: the first fills the confirm slot and the second the body. StateSetter 24
                 // and SupportScreenContent flag 6 both act on editedStep.
-                ButtonKt.a(onCloseStep, ComposableLambdaKt.rememberComposableLambda(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
+                ButtonKt.AlertDialog(onCloseStep, ComposableLambdaKt.rememberComposableLambda(352083867, new StepEditorContent(claimState, index, titleState, noteState, editedStep), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-996049703, new SupportScreenContent(editedStep, 6), composer), null, ClaimComposableSingletons.stepLabel,
                         ComposableLambdaKt.rememberComposableLambda(1276717238, new StepEditorContent(titleState, noteState, claimState, index, editedStep), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
@@ -1338,7 +1346,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseFinish = (Function0) closeFinishHolder;
                 composer.end(false);
-                ButtonKt.a(onCloseFinish, ComposableLambdaKt.rememberComposableLambda(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
+                ButtonKt.AlertDialog(onCloseFinish, ComposableLambdaKt.rememberComposableLambda(2006518700, new PolicyScreenContent(1, onBack, onMessage, claimState, finishDialog, store), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1466089194, new SupportScreenContent(finishDialog, 7), composer), null, ClaimComposableSingletons.deleteClaimTitle,
                         ClaimComposableSingletons.photosDeletedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1482,9 +1490,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // The row modifier starts from SizeKt.a and passes 8
+            // The row modifier starts from SizeKt.FillWholeMaxWidth and passes 8
             // as its only nonzero value, with 11 as the last argument.
-            Modifier rowModifier = PaddingKt.l(SizeKt.a, 0.0F, 0.0F,
+            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F,
                     8, 0.0F, 11);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -1513,12 +1521,12 @@ public abstract class AccidentScreens implements r1.X_2 {
             // actions.c. Example: onBack's 32 becomes 4, and actions' 256 becomes 32; the row
             // scope's group is set to 6.
             int shifted = dirty2 >> 3;
-            ButtonKt.h(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
+            ButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000, 30);
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // The title group (dirty2 & 0xe) passes straight through as the text's first argument;
             // the style is field titleMedium of the Typography value read with TypographyKt.LocalTypography.
-            TextKt.b(title, weighted, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+            TextKt.Text(title, weighted, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                     dirty2 & 0xe | 0x30000, 3120, 55260);
             actions.invoke(rowScope, composer, shifted & 0x70 | 6);
             composer.end(true);
@@ -1549,7 +1557,7 @@ public abstract class AccidentScreens implements r1.X_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeHolder = composer.rememberedValue();
             SnapshotMutationPolicy empty = Composer.Empty;
             if (scopeHolder == empty) {
@@ -1588,7 +1596,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // Unlike the other dialogs, which pass null, this one fills the icon slot with
             // DialogSlots.updateDialogIcon; DialogButtonContent flag 0 fills the dismiss slot with
             // key and onClose.
-            ButtonKt.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
+            ButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1396716669, new PolicyScreenContent(scope, pickedValue, errorMessage, context, key), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1859666053, new DialogButtonContent(key, 0, onClose), composer), DialogSlots.updateDialogIcon, DialogSlots.updateDialogTitle,
                     ComposableLambdaKt.rememberComposableLambda(301789192, new UpdateDialogBody(key, pickedValue, errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0,
                     16260);
@@ -1602,7 +1610,7 @@ public abstract class AccidentScreens implements r1.X_2 {
     }
 
     /**
-     * A single-line field helper: value and onChange go straight to OutlinedTextFieldKt.b, and label is drawn
+     * A single-line field helper: value and onChange go straight to OutlinedTextFieldKt.OutlinedTextField, and label is drawn
      * through LabelText flag 2.
      */
     public static final void showLabeledTextField(String value, Function1 onChange, String label, Composer composer, int changed) {
@@ -1629,9 +1637,9 @@ public abstract class AccidentScreens implements r1.X_2 {
             // remembered.
             PasswordVisualTransformation transformation = new PasswordVisualTransformation();
             KeyboardOptions keyboard = new KeyboardOptions(null, 7, 0, 123);
-            // value's and onChange's groups stay at bits 1-3 and 4-6, matching OutlinedTextFieldKt.b's first two
+            // value's and onChange's groups stay at bits 1-3 and 4-6, matching OutlinedTextFieldKt.OutlinedTextField's first two
             // arguments; 0x180180 is ORed in with them.
-            OutlinedTextFieldKt.b(value, onChange, SizeKt.a, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.FillWholeMaxWidth, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1938006488, new LabelText(label, 2), composer), null, null, null, null, null, null, false, transformation, keyboard, null,
                     true, 0, 0, null, null, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12779520, 0, 8208312);
         }
@@ -1712,16 +1720,16 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             MutableState accountDialog = (MutableState) remembered;
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UserProfile profile = (UserProfile) profileState.getValue();
             // No profile: both branches open and close their own group, so switching between them
             // on a later visit keeps the group shape consistent.
             if (profile == null) {
                 composer.startReplaceGroup(1414791384);
                 String hint = StringResources_androidKt.stringResource(2131558471, composer);
-                Modifier hintModifier = PaddingKt.j(Modifier.Companion, 16, 0.0F, 2);
+                Modifier hintModifier = PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.b(hint, hintModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(hint, hintModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 48, 0, 65528);
                 // Each icon is built from its path commands only while its static field is null
                 // and is then stored there (LoginKt._login here), so every later call reuses the same
@@ -2051,7 +2059,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onClosePassword = (Function0) closePasswordHolder;
                 composer.end(false);
-                ButtonKt.a(onClosePassword,
+                ButtonKt.AlertDialog(onClosePassword,
                         ComposableLambdaKt.rememberComposableLambda(1736558647, new AccountDialogConfirm(onMessage, scope, newPassword, repeatPassword, passwordDialog, passwordError, account), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-2131854151, new SupportScreenContent(passwordDialog, 2), composer), null, DialogSlots.passwordDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(655461244, new FormFieldsContent(newPassword, repeatPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -2082,7 +2090,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 }
                 Function0 onCloseAccount = (Function0) closeAccountHolder;
                 composer.end(false);
-                ButtonKt.a(onCloseAccount,
+                ButtonKt.AlertDialog(onCloseAccount,
                         ComposableLambdaKt.rememberComposableLambda(590018134, new AccountDialogConfirm(onMessage, scope, confirmText, accountDialog, accountError, context, account), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1016572632, new SupportScreenContent(accountDialog, 3), composer), null, DialogSlots.accountDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-491079269, new DialogButtonContent(confirmText, 1, accountError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,

@@ -79,7 +79,7 @@ public final class AccountDialogConfirm implements Function2<Object, Object, Obj
         boolean filled = !StringsKt.isBlank((String) this.password.getValue()) && (this.kind != 0 || !StringsKt.isBlank((String) this.newPassword.getValue()));
         // The label of the delete button is the menu row's own text ("Usuń konto").
         String label = this.kind == 0 ? Localizer.localized("Zmie\u0144", "Change") : this.context.getString(2131558535);
-        ButtonKt.k(this, null, filled, null, null, null, null, null, null,
+        ButtonKt.TextButton(this, null, filled, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(this.kind == 0 ? 1291602187 : 1291648530, new LabelText(label, 1), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }

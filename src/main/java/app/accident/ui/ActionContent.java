@@ -1,5 +1,5 @@
 /*
- * Composable slot that renders one of two ButtonKt.k buttons. Each button is wired to a LoadActionTask
+ * Composable slot that renders one of two ButtonKt.TextButton buttons. Each button is wired to a LoadActionTask
  * that shares the same scope, store, backup choice, context, callback and state. Kind 0 yields a task of
  * kind 0 with SettingsDialogLabels.replaceLabel, and any other kind yields kind 1 with SettingsDialogLabels.mergeLabel.
  */
@@ -57,7 +57,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonKt.k((Function0) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, SettingsDialogLabels.replaceLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    ButtonKt.k((Function0) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, SettingsDialogLabels.mergeLabel, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -56,15 +56,15 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean wide = context != null && context.getResources().getConfiguration().screenWidthDp >= AppShellKt.WideWidth;
-        PaddingValues padding = PaddingKt.c(0f, 0f, 0f, 0f, 15);
+        PaddingValues padding = PaddingKt.PaddingValues(0f, 0f, 0f, 0f, 15);
         Function2 destinations = new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 for (Object entry : items) {
                     NavItem item = (NavItem) entry;
-                    ChipKt.a(item.key.equals(selected), new Function0() {
+                    ChipKt.FilterChip(item.key.equals(selected), new Function0() {
                         @Override
                         public Object invoke() {
                             onSelect.invoke(item.key);
@@ -78,14 +78,14 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
         };
-        Views.column(composer, SizeKt.c, 0f, () -> {
-            Views.row(composer, PaddingKt.h(SizeKt.a, 16f), 8f, () -> {
+        Views.column(composer, SizeKt.FillWholeMaxSize, 0f, () -> {
+            Views.row(composer, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f), 8f, () -> {
                 Views.text(composer, this.title, Views.type(composer).titleLarge);
                 this.afterPick.invoke(composer, 0);
             });
             if (wide) {
                 composer.startReplaceGroup(-1766118002);
-                Views.row(composer, SizeKt.c, 0f, () -> {
+                Views.row(composer, SizeKt.FillWholeMaxSize, 0f, () -> {
                     Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(ColumnScope.a, composer, 0));
                     ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.TRUE, composer, 0);
                 });
@@ -93,7 +93,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
             } else {
                 composer.startReplaceGroup(-1766108180);
                 ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.FALSE, composer, 0);
-                Views.row(composer, SizeKt.a, 8f, () -> destinations.invoke(composer, 0));
+                Views.row(composer, SizeKt.FillWholeMaxWidth, 8f, () -> destinations.invoke(composer, 0));
                 composer.end(false);
             }
         });

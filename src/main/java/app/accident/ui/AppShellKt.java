@@ -77,7 +77,7 @@ public abstract class AppShellKt {
          ComposableLambdaImpl defaultAfterPick = AppShellSlots.defaultAfterPick;
          // In the drawing branch the passed icon and afterPick are never used; the default slots
          // go into the card and are recorded for the scope below.
-         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.c, null, false, ComposableLambdaKt.rememberComposableLambda(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
+         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1115145176, new AppShellContent(defaultAfterPick, defaultIcon, title, items, selected, onSelect, snackbarHost, content), composer), composer, 3078);
          usedIcon = defaultIcon;
          usedAfterPick = defaultAfterPick;
       }

@@ -13,7 +13,7 @@ public final class AppShellSlots {
     public static final ComposableLambdaImpl defaultIcon = new ComposableLambdaImpl(-1350410212,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 NavItem destination = (NavItem) item;
-                IconKt.a(destination.icon, destination.title, null, 0L, (Composer) composer, 0, 0x0C);
+                IconKt.Icon(destination.icon, destination.title, null, 0L, (Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
     public static final ComposableLambdaImpl defaultAfterPick = new ComposableLambdaImpl(1207372805,

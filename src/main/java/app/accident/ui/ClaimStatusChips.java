@@ -48,7 +48,7 @@ public final class ClaimStatusChips implements Function3<Object, Object, Object,
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            ChipKt.a(status == current, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1693164601, new StatementContentSlot(status, 2), composer), null, false,
+            ChipKt.FilterChip(status == current, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1693164601, new StatementContentSlot(status, 2), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
             composer.end(false);
         }

@@ -44,7 +44,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathComponent;
 import androidx.compose.ui.layout.MeasurePolicy;
-import h0.HorizontalAlignment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -176,7 +175,7 @@ public abstract class ClaimsUi {
             composer.endDefaults();
             // The local is read as a plain Object and kept only if it is an Activity, so
             // ActivityEffect may receive null when the context is some other Context.
-            Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object local = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity;
             if (local instanceof Activity) {
                 activity = (Activity) local;
@@ -276,7 +275,7 @@ public abstract class ClaimsUi {
                 // per package name, empty title and action, and a null store, whatever the caller
                 // passed.
                 composer.startReplaceGroup(125579354);
-                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
                         .getApplicationContext();
                 composer.startReplaceGroup(-771907919);
                 // The AppState is recreated only when config.packageName changes, so other
@@ -299,7 +298,7 @@ public abstract class ClaimsUi {
                 usedStore = null;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(144114818);
             InsuranceStore store;
             // With no store given, one is remembered without keys and built from the current
@@ -482,9 +481,9 @@ public abstract class ClaimsUi {
         } else {
             Modifier.Companion root = Modifier.Companion;
             // The column's modifier starts from the window padding computed over the safe insets.
-            Modifier padded = PaddingKt.h(WindowInsets.windowInsetsPadding(SizeKt.c,
+            Modifier padded = PaddingKt.padding(WindowInsets.windowInsetsPadding(SizeKt.FillWholeMaxSize,
                     WindowInsets.safeDrawing(composer)), 24);
-            HorizontalAlignment centered = Alignment.CenterHorizontally;
+            Alignment.Horizontal centered = Alignment.CenterHorizontally;
             // Children are centered horizontally with 14 units of spacing between them.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), centered, composer, 54);
             // The key hash, local map and materialized modifier are read before the node is
@@ -512,26 +511,26 @@ public abstract class ClaimsUi {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ImageVector icon = DescriptionKt.getDescription();
-            Modifier iconModifier = SizeKt.k(root, 72);
+            Modifier iconModifier = SizeKt.size(root, 72);
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             // The main icon is tinted with the palette's primary color and has no content
             // description.
-            IconKt.a(icon, null, iconModifier, ((ColorScheme) composer.consume(paletteKey)).primary, composer, 432, 0);
+            IconKt.Icon(icon, null, iconModifier, ((ColorScheme) composer.consume(paletteKey)).primary, composer, 432, 0);
             // Localizer.localized takes the Polish text first and the English text second.
             String heading = Localizer.localized("Wszystkie polisy rodziny w jednym miejscu", "All family policies in one place");
             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            TextKt.b(heading, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 64990);
-            TextKt.b(Localizer.localized("OC i AC, mieszkanie, życie, NNW dzieci, podróże. Przypomnienia o końcu polisy i ratach, porównanie składek rok do roku, a gdy coś się stanie — szkoda krok po kroku i oświadczenie o kolizji z podpisami.",
+            TextKt.Text(heading, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 64990);
+            TextKt.Text(Localizer.localized("OC i AC, mieszkanie, życie, NNW dzieci, podróże. Przypomnienia o końcu polisy i ratach, porównanie składek rok do roku, a gdy coś się stanie — szkoda krok po kroku i oświadczenie o kolizji z podpisami.",
                     "Car, home, life, travel. Renewal and instalment reminders, year-over-year comparison, claims step by step and a joint accident statement."),
                     null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 130554);
-            FillElement fillWidth = SizeKt.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // Each button gets its own callback's three bits moved into slot 0: flags & 0xe for
             // onPrimary, flags >> 3 for onSecondary, flags >> 6 for onTertiary; for example,
             // onSecondary marked different (32) becomes 4 after the shift.
-            ButtonKt.b(onPrimary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, flags & 0xe | 0x30000030, 508);
-            ButtonKt.i(onSecondary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.collisionStatementButton, composer, flags >> 3 & 0xe | 0x30000030, 508);
-            ButtonKt.k(onTertiary, null, false, null, null, null, null, null, null, ComposableSingletons.sampleDataButton, composer, flags >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.Button(onPrimary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.addPolicyButton, composer, flags & 0xe | 0x30000030, 508);
+            ButtonKt.OutlinedButton(onSecondary, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.collisionStatementButton, composer, flags >> 3 & 0xe | 0x30000030, 508);
+            ButtonKt.TextButton(onTertiary, null, false, null, null, null, null, null, null, ComposableSingletons.sampleDataButton, composer, flags >> 6 & 0xe | 0x30000000, 510);
             // end(true) closes the reusable node opened before the children were emitted.
             composer.end(true);
         }
@@ -592,7 +591,7 @@ public abstract class ClaimsUi {
             }
             Function1 launch = (Function1) launcher;
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] args = new Object[1];
             AppDescription info = stan.config;
             args[0] = info.version;
@@ -920,7 +919,7 @@ public abstract class ClaimsUi {
         // Bit 0x40 of defaults means the caller omitted bringIntoView, so whatever value was
         // passed is replaced by null.
         BringIntoViewSpec usedBringIntoView = (defaults & 0x40) != 0 ? null : bringIntoView;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OverscrollConfiguration config = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         OverscrollEffect overscroll;
         // With an overscroll config present, an AndroidEdgeEffectOverscrollEffect is remembered and rebuilt
@@ -944,7 +943,7 @@ public abstract class ClaimsUi {
         }
         Orientation vertical = Orientation.Vertical;
         // In RTL a horizontal scroll keeps the requested direction, otherwise it is flipped
-        return ScrollableKt.b(modifier.then(orientation == vertical ? ClipScrollableContainerKt.vertical : ClipScrollableContainerKt.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
+        return ScrollableKt.scrollable(modifier.then(orientation == vertical ? ClipScrollableContainerKt.vertical : ClipScrollableContainerKt.horizontal).then(overscroll.effectModifier()), state, orientation, overscroll, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, fling, interactionSource, usedBringIntoView);
     }
 

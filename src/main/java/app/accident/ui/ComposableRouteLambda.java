@@ -46,7 +46,7 @@ public final class ComposableRouteLambda implements Function2<Object, Object, Ob
                     // The two trailing integers and the null and false arguments are the same in
                     // all four variants, so the content argument is the only thing that differs
                     // between branches.
-                    ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, DialogSlots.cancelLabel, $this$Composable, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, DialogSlots.cancelLabel, $this$Composable, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class ComposableRouteLambda implements Function2<Object, Object, Ob
                 if (($changed2 & 3) == 2 && $this$Composable2.getSkipping()) {
                     $this$Composable2.skipToGroupEnd();
                 } else {
-                    ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, DialogSlots.closeLabel, $this$Composable2, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, DialogSlots.closeLabel, $this$Composable2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -64,7 +64,7 @@ public final class ComposableRouteLambda implements Function2<Object, Object, Ob
                 if (($changed3 & 3) == 2 && $this$Composable3.getSkipping()) {
                     $this$Composable3.skipToGroupEnd();
                 } else {
-                    ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, ColorSlots.primary, $this$Composable3, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ColorSlots.primary, $this$Composable3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class ComposableRouteLambda implements Function2<Object, Object, Ob
                 if (($changed4 & 3) == 2 && $this$Composable4.getSkipping()) {
                     $this$Composable4.skipToGroupEnd();
                 } else {
-                    ButtonKt.k(this.onClick, null, false, null, null, null, null, null, null, DialogLambdas.okLabel, $this$Composable4, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, DialogLambdas.okLabel, $this$Composable4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -43,14 +43,14 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
         }
         SnapshotMutationPolicy empty = Composer.Empty;
         if (this.kind == 0) {
-            ButtonKt.k((Function0) this.second, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) this.second, null, true, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-326203266, new LabelText(Localizer.localized("P\u00f3\u017aniej", "Later"), 1), composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         MutableState confirmText = (MutableState) this.first;
         MutableState error = (MutableState) this.second;
         app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
-        TextKt.b(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
+        TextKt.Text(Localizer.localized("Konto i jego dane zostan\u0105 usuni\u0119te na sta\u0142e. Wpisz has\u0142o, aby potwierdzi\u0107.",
                 "The account and its data will be deleted for good. Enter your password to confirm."), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.startReplaceGroup(-326181403);
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
         String message = (String) error.getValue();
         composer.startReplaceGroup(-326175050);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.end(false);

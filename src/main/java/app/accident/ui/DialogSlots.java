@@ -19,7 +19,7 @@ public final class DialogSlots {
     public static final ComposableLambdaImpl messageDialogTitle = new ComposableLambdaImpl(-1507380413, Views.slot("Wiadomo\u015b\u0107 do autora", "Message to the author"), false);
     public static final ComposableLambdaImpl updateDialogIcon = new ComposableLambdaImpl(1416325540,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                IconKt.a(ImageVector.named("Outlined.SystemUpdate"), null, null, 0L, (Composer) composer, 0, 0x0C);
+                IconKt.Icon(ImageVector.named("Outlined.SystemUpdate"), null, null, 0L, (Composer) composer, 0, 0x0C);
                 return kotlin.Unit.INSTANCE;
             }, false);
     public static final ComposableLambdaImpl updateDialogTitle = new ComposableLambdaImpl(-1249069467, Views.slot("Aktualizacja aplikacji", "App update"), false);

@@ -73,16 +73,16 @@ public final class ExternalLinks {
         String usedSubtitle = (defaults & 4) != 0 ? null : subtitle;
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rowModifier = PaddingKt.j(
-                androidx.compose.foundation.ClickableKt.clickable(SizeKt.a, usedEnabled, null, onClick, 6), 16, 12, 0);
+        Modifier rowModifier = PaddingKt.padding(
+                androidx.compose.foundation.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, usedEnabled, null, onClick, 6), 16, 12, 0);
         app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.CenterVertically, composer, 54), rowModifier);
-        IconKt.a(icon, null, SizeKt.k(companion, 24), 0L, composer, 48, 8);
+        IconKt.Icon(icon, null, SizeKt.size(companion, 24), 0L, composer, 48, 8);
         app.policy.CommonComposables.layout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), companion);
-        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0,
                 65534);
         composer.startReplaceGroup(-1082343394);
         if (usedSubtitle != null) {
-            TextKt.b(usedSubtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(usedSubtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.end(false);

@@ -66,10 +66,10 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
         if (this.kind == 0) {
             composer.startReplaceGroup(-1147204412);
             // The subject is one line; the body starts at four lines and grows with the text.
-            OutlinedTextFieldKt.b((String) this.first.getValue(), (Function1) firstSetter, SizeKt.a, true, false, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) this.first.getValue(), (Function1) firstSetter, SizeKt.FillWholeMaxWidth, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1147203020, new LabelText(Localizer.localized("Temat", "Subject"), 2), composer), null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
-            OutlinedTextFieldKt.b((String) this.second.getValue(), (Function1) secondSetter, SizeKt.a, true, false, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) this.second.getValue(), (Function1) secondSetter, SizeKt.FillWholeMaxWidth, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1147199884, new LabelText(Localizer.localized("Wiadomo\u015b\u0107", "Message"), 2), composer), null, null, null, null, null,
                     null, false, null, null, null, false, Integer.MAX_VALUE, 4, null, null, null, composer, 384, 0, 0, 7462816);
             composer.end(false);
@@ -84,7 +84,7 @@ public final class FormFieldsContent implements Function2<Object, Object, Object
         String message = (String) this.error.getValue();
         composer.startReplaceGroup(-1147190531);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.end(false);

@@ -76,11 +76,11 @@ public final class HostContent implements Function2<Object, Object, Object> {
             boolean last = page >= pager.getPageCount() - 1;
             Typography type = Views.type(composer);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            Views.column(composer, PaddingKt.h(SizeKt.c, 24f), 16f, () -> {
-                IconKt.a(shown.icon, null, SizeKt.k(Modifier.Companion, 96f), primary, composer, 0, 0);
+            Views.column(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, 24f), 16f, () -> {
+                IconKt.Icon(shown.icon, null, SizeKt.size(Modifier.Companion, 96f), primary, composer, 0, 0);
                 Views.text(composer, shown.title, type.headlineSmall);
                 Views.text(composer, shown.text, type.bodyLarge);
-                ButtonKt.b(new ConditionalAction(last, onDone, scope, pager), SizeKt.a, true, null, null, null,
+                ButtonKt.Button(new ConditionalAction(last, onDone, scope, pager), SizeKt.FillWholeMaxWidth, true, null, null, null,
                         null, null, null, Views.label(last ? Localizer.localized("Zaczynamy", "Get started") : Localizer.localized("Dalej", "Next")),
                         composer, 0, 0x1F8);
             });
@@ -93,7 +93,7 @@ public final class HostContent implements Function2<Object, Object, Object> {
         String message = (String) this.stan.message.getValue();
         if (message != null) {
             composer.startReplaceGroup(-1457368110);
-            SurfaceKt.a(PaddingKt.h(SizeKt.a, 12f), null, 0L, 0L, 0f, 0f,
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12f), null, 0L, 0L, 0f, 0f,
                     null, Views.slot(message), composer, 0, 0x0C);
             composer.end(false);
         }

@@ -148,12 +148,12 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.end(false);
         composer.startReplaceGroup(-1660123542);
         if (viewMode == ViewMode.REJESTRACJA) {
-            OutlinedTextFieldKt.b((String) this.name.getValue(), (Function1) nameSetter, SizeKt.a, enabled, false, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) this.name.getValue(), (Function1) nameSetter, SizeKt.FillWholeMaxWidth, enabled, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660120401, new LabelText(Localizer.localized("Imi\u0119", "Name"), 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7462816);
         }
         composer.end(false);
-        OutlinedTextFieldKt.b((String) this.email.getValue(), (Function1) emailSetter, SizeKt.a, enabled, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) this.email.getValue(), (Function1) emailSetter, SizeKt.FillWholeMaxWidth, enabled, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-1660114963, new LabelText("E-mail", 2), composer), null, null, null, null, null, null, false, null,
                 new KeyboardOptions(null, 6, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
         composer.startReplaceGroup(-1660109520);
@@ -162,7 +162,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     composer, 0);
         } else if (((Boolean) this.codeSent.getValue()).booleanValue()) {
             // The reset goes on in a second step: the code from the e-mail and the new password.
-            OutlinedTextFieldKt.b((String) this.code.getValue(), (Function1) codeSetter, SizeKt.a, enabled, false, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) this.code.getValue(), (Function1) codeSetter, SizeKt.FillWholeMaxWidth, enabled, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660101333, new LabelText(Localizer.localized("Kod z e-maila", "Code from the e-mail"), 2), composer), null, null, null,
                     null, null, null, false, null, new KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 384, 0, 0, 7430048);
             AccidentScreens.showLabeledTextField((String) this.password.getValue(), (Function1) passwordSetter,
@@ -172,8 +172,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.startReplaceGroup(-1660092248);
         if (viewMode == ViewMode.REJESTRACJA) {
             app.policy.CommonComposables.layout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Modifier.Companion);
-            CheckboxKt.a(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
-            TextKt.b(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            CheckboxKt.Checkbox(((Boolean) this.accepted.getValue()).booleanValue(), (Function1) acceptSetter, null, enabled, null, null, composer, 0);
+            TextKt.Text(Localizer.localized("Akceptuj\u0119 regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
             composer.startReplaceGroup(-1660080011);
@@ -184,21 +184,21 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                 composer.updateRememberedValue(termsLink);
             }
             composer.end(false);
-            ButtonKt.k((Function0) termsLink, null, true, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) termsLink, null, true, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660074519, new LabelText(Localizer.localized("Regulamin", "Terms"), 1), composer), composer, 805306368, 510);
         }
         composer.end(false);
         String statusText = (String) this.status.getValue();
         composer.startReplaceGroup(-1660069898);
         if (statusText != null && viewMode == ViewMode.PRZYPOMNIENIE) {
-            TextKt.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
+            TextKt.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
                     composer, 0, 0, 65534);
         }
         composer.end(false);
         String message = (String) this.error.getValue();
         composer.startReplaceGroup(-1660064090);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.end(false);
@@ -223,14 +223,14 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         composer.end(false);
         composer.startReplaceGroup(-1660049975);
         if (viewMode == ViewMode.LOGOWANIE) {
-            ButtonKt.k((Function0) toRegister, null, enabled, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) toRegister, null, enabled, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660046839, new LabelText(Localizer.localized("Nie masz konta? Za\u0142\u00f3\u017c je", "No account? Register"), 1), composer),
                     composer, 805306368, 506);
-            ButtonKt.k((Function0) toReset, null, enabled, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) toReset, null, enabled, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660041015, new LabelText(Localizer.localized("Nie pami\u0119tasz has\u0142a?", "Forgot password?"), 1), composer),
                     composer, 805306368, 506);
         } else {
-            ButtonKt.k((Function0) toLogin, null, enabled, null, null, null, null, null, null,
+            ButtonKt.TextButton((Function0) toLogin, null, enabled, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1660034103, new LabelText(Localizer.localized("Mam ju\u017c konto \u2014 zaloguj si\u0119", "I have an account \u2014 sign in"), 1),
                             composer), composer, 805306368, 506);
         }

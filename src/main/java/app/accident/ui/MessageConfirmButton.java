@@ -60,7 +60,7 @@ public final class MessageConfirmButton implements Function2<Object, Object, Obj
         }
         boolean enabled = !((Boolean) this.sending.getValue()).booleanValue() && !StringsKt.isBlank((String) this.subject.getValue())
                 && !StringsKt.isBlank((String) this.body.getValue());
-        ButtonKt.k(this, null, enabled, null, null, null, null, null, null,
+        ButtonKt.TextButton(this, null, enabled, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1842337001, new LabelText(Localizer.localized("Wy\u015blij", "Send"), 1), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,6 @@ import app.policy.StatementSections;
 import app.util.Helpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import h0.HorizontalAlignment;
 import account.AccountClient;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -149,7 +148,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                MutableState codeSent = this.codeSentOrPremium;
                // The label lambda reads the mode and codeSent states, so the text can follow the
                // mode and the code step without rebuilding onClick.
-               ButtonKt.b(onClick, null, enabled, null, null, null, null, null, null,
+               ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
                      ComposableLambdaKt.rememberComposableLambda(-520911320, new ModeButtonLabel(mode, 1, codeSent), composer), composer, 805306368, 506);
             }
 
@@ -271,7 +270,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                CommonComposables.TextField(policyNumberValue, onPolicyNumberChange, Localizer.localized("Numer polisy", "Policy number"), null, 0, 0, composer, 48, 56);
                float mediumSpacing = 8;
                Arrangement.HorizontalOrVertical datesSpacing = Arrangement.spacedBy(mediumSpacing);
-               HorizontalAlignment rowAlignment = Alignment.Top;
+               Alignment.Vertical rowAlignment = Alignment.Top;
                // Opens a horizontal row (spacing 8) holding the From and To date fields; it is
                // closed by the p(true) after the To field.
                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(datesSpacing, rowAlignment, composer, 6);
@@ -374,7 +373,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                // Closes the amounts row before the instalments caption, which belongs to the outer
                // column.
                composer.end(true);
-               TextKt.b(Localizer.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               TextKt.Text(Localizer.localized("Raty", "Instalments"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                // A third row holds the instalment chips; it is opened before the group for the
                // chip loop and closed after it.
@@ -416,7 +415,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                   Function0 onSelect = (Function0) selectAction;
                   composer.end(false);
-                  ChipKt.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
+                  ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(666813914, new CountLabelContent(count), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0);
                }
 
@@ -471,7 +470,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
 
                   Function0 onDialogClick = (Function0) dialogAction;
                   composer.end(false);
-                  ButtonKt.k(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
+                  ButtonKt.TextButton(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
                }
 
                // Closes the policy group, then p(true) closes the outer scrolling column opened at

@@ -54,10 +54,10 @@ public final class PickerContent implements Function2<Object, Object, Object> {
             Views.text(composer, this.message, null);
             for (Object entry : this.apps) {
                 AppInfo app = (AppInfo) entry;
-                ButtonKt.k(sendAction(app.packageName), null, true, null, null, null, null, null, null,
+                ButtonKt.TextButton(sendAction(app.packageName), null, true, null, null, null, null, null, null,
                         Views.label(this.send + " \u2014 " + app.label), composer, 0, 0x1FA);
             }
-            ButtonKt.k(sendAction(null), null, true, null, null, null, null, null, null, Views.label(this.other), composer, 0, 0x1FA);
+            ButtonKt.TextButton(sendAction(null), null, true, null, null, null, null, null, null, Views.label(this.other), composer, 0, 0x1FA);
         });
         return Unit.INSTANCE;
     }

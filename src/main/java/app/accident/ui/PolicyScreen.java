@@ -40,11 +40,11 @@ public final class PolicyScreen {
     public static void Content(Policy policy, InsuranceData data, LocalDate today, Function0 onBack, Function0 onAddClaim, Function0 onEdit,
             Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1604433761);
-        CommonComposables.column(composer, 12, PaddingKt.h(SizeKt.c, 16));
+        CommonComposables.column(composer, 12, PaddingKt.padding(SizeKt.FillWholeMaxSize, 16));
         // Header: back arrow and the subject.
-        CommonComposables.row(composer, 4, SizeKt.a);
-        ButtonKt.h(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
-        TextKt.b(policy.getDisplaySubject(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+        CommonComposables.row(composer, 4, SizeKt.FillWholeMaxWidth);
+        ButtonKt.IconButton(onBack, null, false, null, null, ClaimComposableSingletons.backStep, composer, 196608, 30);
+        TextKt.Text(policy.getDisplaySubject(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 55292);
         composer.end(true);
         CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011523712, new Details(policy, 0, data, today), composer), composer, 48, 1);
@@ -54,11 +54,11 @@ public final class PolicyScreen {
             CommonComposables.card(null, ComposableLambdaKt.rememberComposableLambda(1011536613, new Details(policy, 2, data, today), composer), composer, 48, 1);
         }
         composer.end(false);
-        CommonComposables.row(composer, 8, SizeKt.a);
-        ButtonKt.k(onEdit, null, false, null, null, null, null, null, null,
+        CommonComposables.row(composer, 8, SizeKt.FillWholeMaxWidth);
+        ButtonKt.TextButton(onEdit, null, false, null, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
-        ButtonKt.b(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
-        ButtonKt.k(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
+        ButtonKt.Button(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
+        ButtonKt.TextButton(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
         composer.end(true);
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -154,7 +154,7 @@ public final class PolicyScreen {
             if (style != null) {
                 defaults &= ~(1 << 16);
             }
-            TextKt.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, defaults);
         }
     }
 }

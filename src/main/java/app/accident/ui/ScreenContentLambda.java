@@ -8,6 +8,7 @@
  */
 package app.accident.ui;
 
+import androidx.compose.material.icons.outlined.DrawKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -165,12 +166,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // captured must be a List of Policy. G is applied to it twice, for the
                     // icon and for the title, so both come from the same element.
                     List records = (List) this.captured;
-                    IconKt.a(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    IconKt.Icon(CommonComposables.recordIcon(((Policy) CollectionsKt.first(records)).type), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     String title = ((Policy) CollectionsKt.first(records)).getDisplaySubject();
                     float spacing = 8;
                     // The title is offset by spacing 8, passed as the first float to l. The same 8
                     // later sets the bar gap and the bar height.
-                    TextKt.b(title, PaddingKt.l(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
+                    TextKt.Text(title, PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     // This p(true) pairs with the W() at the top of this case. The header, each
                     // row and each bar box have such a pair, and the counts and nesting must stay
@@ -238,14 +239,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // columnWidth 44 is shared by the year and change columns so they line up
                         // across rows. The amount column uses 86.
                         float columnWidth = 44;
-                        Modifier yearWidth = SizeKt.o(columnWidth);
+                        Modifier yearWidth = SizeKt.width(columnWidth);
                         ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                        TextKt.b(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(year, yearWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).bodySmall, composer, 48, 0, 65532);
                         // The bar box is built from rowScope.weight(modifier, 1.0f, true), and l adds
                         // spacing 8 as its third float. This places the bar between the year
                         // column and the amount column.
-                        Modifier barModifier = PaddingKt.l(rowScope.weight(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
+                        Modifier barModifier = PaddingKt.padding(rowScope.weight(modifier, 1.0f, true), 0.0f, 0.0f, spacing,
                                 0.0f, 11);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKey = composer.compoundKeyHash;
@@ -277,15 +278,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The bar's height comes from c(c_2.a, spacing), which is again 8.
-                        ProgressIndicatorKt.a(progress,
-                                SizeKt.c(SizeKt.a,
+                        ProgressIndicatorKt.LinearProgressIndicator(progress,
+                                SizeKt.height(SizeKt.FillWholeMaxWidth,
                                 spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
                         composer.end(true);
                         long amount = record.premium;
                         String amountText = Localizer.formatAmount(amount);
-                        Modifier amountWidth = SizeKt.o(86);
+                        Modifier amountWidth = SizeKt.width(86);
                         TextStyle amountStyle = ((Typography) composer.consume(typography)).bodySmall;
-                        TextKt.b(amountText, amountWidth, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
+                        TextKt.Text(amountText, amountWidth, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                                 composer, 196656, 0, 65500);
                         String changeText;
                         // The first row has no predecessor, so its change text is empty and it
@@ -300,12 +301,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             changeText = PercentFormat.format((amount - ((Policy) records.get(previous)).premium) * 100.0
                                     / RangesKt.coerceAtLeast(((Policy) records.get(previous)).premium, 1L));
                         }
-                        Modifier changeWidth = SizeKt.o(columnWidth);
+                        Modifier changeWidth = SizeKt.width(columnWidth);
                         TextStyle changeStyle = ((Typography) composer.consume(typography)).bodySmall;
                         // increaseColor is used only when the amount rose against the previous
                         // record. An equal or lower amount, such as 1200 after 1200, gets
                         // neutralColor.
-                        TextKt.b(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? CommonComposables.increaseColor : CommonComposables.neutralColor, 0L,
+                        TextKt.Text(changeText, changeWidth, index > 0 && amount > ((Policy) records.get(index - 1)).premium ? CommonComposables.increaseColor : CommonComposables.neutralColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 48, 0, 65528);
                         composer.end(true);
                         index = nextIndex;
@@ -335,7 +336,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The summary is drawn with the onSurfaceVariant colour read from ColorSchemeKt.LocalColorScheme and the bodySmall style of
                     // the typography from TypographyKt.LocalTypography.
-                    TextKt.b(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // Returning here leaves the M() call below to the guarded path only.
                     return unit;
@@ -391,12 +392,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // The icon is sized 18 through k, followed by a spacer 4 wide before the
                     // number.
-                    IconKt.a(callIcon, null, SizeKt.k(modifier, 18), 0L, composer, 432, 8);
-                    SpacerKt.b(composer, SizeKt.o(4));
+                    IconKt.Icon(callIcon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     // captured must be a Policy. Its phone is passed to the text as it
                     // is, with no formatting.
                     String phoneNumber = ((Policy) this.captured).phone;
-                    TextKt.b(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,9 +410,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // Works like the call icon: it is built only while e4.d_2.n is null, then
+                    // Works like the call icon: it is built only while DrawKt._draw is null, then
                     // stored there and reused.
-                    ImageVector drawIcon = e4.d_2.n;
+                    ImageVector drawIcon = DrawKt._draw;
                     if (drawIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Draw", false);
                         int fillType = VectorKt.DefaultFillType;
@@ -466,12 +467,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         drawIcon = builder.build();
-                        e4.d_2.n = drawIcon;
+                        DrawKt._draw = drawIcon;
                     }
                     // Unlike the call icon, no size modifier is passed here, and the spacer after
                     // it is 6 wide.
-                    IconKt.a(drawIcon, null, null, 0L, composer, 48, 12);
-                    SpacerKt.b(composer, SizeKt.o(6));
+                    IconKt.Icon(drawIcon, null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     String polishLabel;
                     String englishLabel;
                     // exists() runs on every unguarded call, so the label follows the file as soon
@@ -485,7 +486,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // localized receives the first text of the pair and then the English text.
                     // Both texts of a pair are always chosen together by the file check.
-                    TextKt.b(Localizer.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Localizer.localized(polishLabel, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +501,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Only the first text includes the claim's label. The English text is fixed
                     // and does not mention the claim.
-                    TextKt.b(Localizer.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).title, "Open claim"), null, 0L, 0L, null,
+                    TextKt.Text(Localizer.localized("Przejd\u017a do szkody: " + ((Claim) this.captured).title, "Open claim"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -514,7 +515,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Padding 14 surrounds a column whose children are spaced 6 apart.
-                    Modifier padded = PaddingKt.h(modifier, 14);
+                    Modifier padded = PaddingKt.padding(modifier, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -549,7 +550,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The captured picker state is passed on, with every other parameter left null
                     // or false.
-                    DatePickerKt.b((DatePickerState) this.captured, null, null, null, null, false, null, composer, 0);
+                    DatePickerKt.DatePicker((DatePickerState) this.captured, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

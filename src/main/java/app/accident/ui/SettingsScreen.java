@@ -64,7 +64,7 @@ public final class SettingsScreen {
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1189546012);
         Object empty = Composer.Empty;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function1 onMessage = (Function1) launch;
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
@@ -113,7 +113,7 @@ public final class SettingsScreen {
         androidx.activity.result.ActivityResultLauncher importLauncher = (androidx.activity.result.ActivityResultLauncher) importHolder;
         long rowColor = (config.brandColor & 0xFFFFFFFFL) << 32;
         Typography type = Views.type(composer);
-        Modifier screen = PaddingKt.h(
+        Modifier screen = PaddingKt.padding(
                 ScrollKt.verticalScroll(modifier == null ? Modifier.Companion : modifier, ScrollKt.rememberScrollState(composer)), 16f);
         Views.column(composer, screen, 12f, () -> {
             header.invoke(ColumnScope.a, composer, 0);
@@ -130,7 +130,7 @@ public final class SettingsScreen {
                 for (Theme theme : Theme.values()) {
                     String name = theme == Theme.SYSTEM ? Localizer.localized("Jak w systemie", "System")
                             : theme == Theme.JASNY ? Localizer.localized("Jasny", "Light") : Localizer.localized("Ciemny", "Dark");
-                    ChipKt.a(settings.theme == theme, new SettingsAction(languagePrefs, theme, onTheme, 0), Views.slot(name), null, true,
+                    ChipKt.FilterChip(settings.theme == theme, new SettingsAction(languagePrefs, theme, onTheme, 0), Views.slot(name), null, true,
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
@@ -138,12 +138,12 @@ public final class SettingsScreen {
             Views.text(composer, Localizer.localized("J\u0119zyk", "Language"), type.titleSmall);
             String currentLanguage = LanguagePrefs.currentLanguageTag();
             Views.row(composer, null, 8f, () -> {
-                ChipKt.a(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.localized("Systemowy", "System")),
+                ChipKt.FilterChip(currentLanguage.isEmpty(), new SettingsCallback(languagePrefs, 0, ""), Views.slot(Localizer.localized("Systemowy", "System")),
                         null, true, null, null, null, null, null, null, null, composer, 0, 0);
                 for (Object item : LanguagePrefs.SUPPORTED_LANGUAGES) {
                     Pair language = (Pair) item;
                     String tag = (String) language.getFirst();
-                    ChipKt.a(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.getSecond()), null, true,
+                    ChipKt.FilterChip(tag.equals(currentLanguage), new SettingsCallback(languagePrefs, 0, tag), Views.slot((String) language.getSecond()), null, true,
                             null, null, null, null, null, null, null, composer, 0, 0);
                 }
             });
@@ -167,7 +167,7 @@ public final class SettingsScreen {
                 if (pending != null) {
                     composer.startReplaceGroup(-1189459870);
                     Function0 cancel = close(pendingBackup, null);
-                    ButtonKt.a(cancel,
+                    ButtonKt.AlertDialog(cancel,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 Views.row((Composer) c, null, 8f, () -> {
                                     new ActionContent(1, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
@@ -177,7 +177,7 @@ public final class SettingsScreen {
                             },
                             null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                ButtonKt.k(cancel, null, true, null, null, null, null, null, null,
+                                ButtonKt.TextButton(cancel, null, true, null, null, null, null, null, null,
                                         Views.label(Localizer.localized("Anuluj", "Cancel")), (Composer) c, 0, 0x1F8);
                                 return kotlin.Unit.INSTANCE;
                             },

@@ -1,7 +1,7 @@
 /*
  * Renders one of eleven small composable bodies chosen by kind, all tied to the same state. Kind 1
  * shows a string picked from the ViewMode ordinal. Every other kind passes an action plus an icon
- * or label lambda to ButtonKt.k. Each action is an ItemClickAction or a ResetValueAction built around
+ * or label lambda to ButtonKt.TextButton. Each action is an ItemClickAction or a ResetValueAction built around
  * the state with a fixed kind number. Kinds 10 and above, and negative kinds, fall into the
  * default branch.
  */
@@ -56,8 +56,8 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     // Every branch pairs its S call above with this p(false) after the H/c0 step.
                     composer.end(false);
                     // Uses icon lambda SettingsDialogLabels.closeLabel. The trailing integers are passed
-                    // unchanged in every case that calls ButtonKt.k.
-                    ButtonKt.k(action, null, false, null, null, null, null, null, null, SettingsDialogLabels.closeLabel, composer, 805306374, 510);
+                    // unchanged in every case that calls ButtonKt.TextButton.
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, SettingsDialogLabels.closeLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -80,8 +80,8 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         textId = 2131558551;
                     }
                     // The text comes from stringResource with the chosen id; every other argument of
-                    // TextKt.b is null or zero.
-                    TextKt.b(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // TextKt.Text is null or zero.
+                    TextKt.Text(StringResources_androidKt.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.end(false);
-                    ButtonKt.k(action2, null, false, null, null, null, null, null, null, DialogSlots.passwordCancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, DialogSlots.passwordCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer.end(false);
-                    ButtonKt.k(action3, null, false, null, null, null, null, null, null, DialogSlots.accountCancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(action3, null, false, null, null, null, null, null, null, DialogSlots.accountCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer.end(false);
-                    ButtonKt.k(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel4, composer, 805306374, 510);
+                    ButtonKt.TextButton(action4, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel4, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action5 = (Function0) remembered5;
                     composer.end(false);
-                    ButtonKt.k(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel2, composer, 805306374, 510);
+                    ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel2, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action6 = (Function0) remembered6;
                     composer.end(false);
-                    ButtonKt.k(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(action6, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action7 = (Function0) remembered7;
                     composer.end(false);
-                    ButtonKt.k(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel3, composer, 805306374, 510);
+                    ButtonKt.TextButton(action7, null, false, null, null, null, null, null, null, ClaimComposableSingletons.cancelLabel3, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action8 = (Function0) remembered8;
                     composer.end(false);
-                    ButtonKt.k(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(action8, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action9 = (Function0) remembered9;
                     composer.end(false);
-                    ButtonKt.k(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(action9, null, false, null, null, null, null, null, null, DialogLambdas.altCancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     }
                     Function0 action10 = (Function0) remembered10;
                     composer.end(false);
-                    ButtonKt.k(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
+                    ButtonKt.TextButton(action10, null, false, null, null, null, null, null, null, DialogLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ThemeWrapper {
 
     public static final void wrap(long brandColor, AppSettings settings, ComposableLambdaImpl body, Composer composer, int changed) {
         composer.startRestartGroup(-1262870114);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean dark;
         if (settings.theme == Theme.SYSTEM) {
             dark = context != null && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -36,7 +36,7 @@ public final class ThemeWrapper {
         long background = (dark ? 0xFF121212L : 0xFFFFFFFFL) << 32;
         long onBackground = (dark ? 0xFFE6E1E5L : 0xFF1C1B1FL) << 32;
         long primary = (brandColor & 0xFFFFFFFFL) << 32;
-        SurfaceKt.a(Modifier.Companion.then(composehost.Mod.of("primaryColor", primary)).then(SizeKt.c),
+        SurfaceKt.Surface(Modifier.Companion.then(composehost.Mod.of("primaryColor", primary)).then(SizeKt.FillWholeMaxSize),
                 null, background, onBackground, 0f, 0f, null, body, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -10,6 +10,8 @@
  */
 package app.accident.ui;
 
+import androidx.compose.foundation.CanvasRestart;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -93,13 +95,13 @@ public abstract class UiHelpers {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.b(composer, DrawModifierKt.a(modifierChain, content));
+            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifierChain, content));
         }
         // The registered lambda keeps the caller's original flags changed rather than dirty, together with
         // both arguments and the constant 10.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new D.C_2(changed, 10, modifierChain, content);
+            restartScope.block = new CanvasRestart(changed, 10, modifierChain, content);
         }
     }
 
@@ -133,7 +135,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             restartText = text;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(613795857);
             boolean messageInvalid = (dirty & 7168) == 2048;
             Object cachedMessage = composer.rememberedValue();
@@ -194,13 +196,13 @@ public abstract class UiHelpers {
             ComposableLambdaImpl icon = RecommendDialogSlots.icon;
             ComposableLambdaImpl title = RecommendDialogSlots.title;
             // PickerContent receives the cached message and list, both callbacks, the context and
-            // all labels. It is wrapped as a composable lambda and passed to ButtonKt.a with action
+            // all labels. It is wrapped as a composable lambda and passed to ButtonKt.AlertDialog with action
             // first.
             PickerContent pickerContent = new PickerContent(message, apps, action, onMessage, cancel, context, label, send, other);
             // (dirty >> 6) & 14 moves the action slot (values 128 or 256) into the low slot expected
             // for the first argument; for example 256 becomes 4. The constant 1794096 supplies the
             // flags for the fixed lambdas.
-            ButtonKt.a(action, dismissButton, null, null, icon, title, ComposableLambdaKt.rememberComposableLambda(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
+            ButtonKt.AlertDialog(action, dismissButton, null, null, icon, title, ComposableLambdaKt.rememberComposableLambda(701944819, pickerContent, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
             restartText = null;
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -241,8 +243,8 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.i(androidx.compose.foundation.ClickableKt.clickable(ClipKt.clip(SizeKt.a,
-                    RoundedCornerShapeKt.a(14)), false, null, action, 7), 4, 6);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ClipKt.clip(SizeKt.FillWholeMaxWidth,
+                    RoundedCornerShapeKt.RoundedCornerShape(14)), false, null, action, 7), 4, 6);
             Alignment.Vertical alignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -268,8 +270,8 @@ public abstract class UiHelpers {
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowMaterialized);
-            Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.k(modifier, 36),
-                    RoundedCornerShapeKt.a), color, RectangleShapeKt.RectangleShape);
+            Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 36),
+                    RoundedCornerShapeKt.CircleShape), color, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -291,12 +293,12 @@ public abstract class UiHelpers {
             if (icon != null) {
                 composer.startReplaceGroup(1157482350);
                 long iconTint = Color.White;
-                IconKt.a(icon, null, SizeKt.k(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 20), iconTint, composer, ((dirty >> 6) & 14) | 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-239754092);
                 // A null letter is shown as an empty text rather than passed on as null.
-                TextKt.b(letter == null ? "" : letter, null, Color.White, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(letter == null ? "" : letter, null, Color.White, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.end(false);
             }
@@ -305,7 +307,7 @@ public abstract class UiHelpers {
             composer.end(true);
             // (dirty >> 9) & 14 moves the label slot (1024 or 2048) down to 2 or 4 for the text call's
             // first argument.
-            TextKt.b(label, PaddingKt.l(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+            TextKt.Text(label, PaddingKt.padding(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, ((dirty >> 9) & 14) | 48, 0, 65532);
             composer.end(true);
         }
@@ -476,7 +478,7 @@ public abstract class UiHelpers {
      * orientation reads the high half. For example, p = (10L << 32) | 20 gives 20 for Vertical and
      * 10 otherwise.
      */
-    public static final int getPackedAxisValue(C.r_2 measureResult, Orientation orientation) {
+    public static final int getPackedAxisValue(LazyListMeasureResult measureResult, Orientation orientation) {
         return (int) (orientation == Orientation.Vertical ? measureResult.p & 4294967295L : measureResult.p >> 32);
     }
 }

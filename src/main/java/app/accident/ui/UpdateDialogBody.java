@@ -54,9 +54,9 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
             return Unit.INSTANCE;
         }
         app.policy.CommonComposables.column(composer, 8, Modifier.Companion);
-        TextKt.b(StringResources_androidKt.stringResource(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(2131558691, new Object[]{this.key.version}, composer), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-        TextKt.b(StringResources_androidKt.stringResource(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(2131558690, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         Float fraction = (Float) this.progress.getValue();
         composer.startReplaceGroup(1529391207);
@@ -67,15 +67,15 @@ public final class UpdateDialogBody implements Function2<Object, Object, Object>
                 reader = new UpdateDialogBody(this.key, this.progress, this.error, 0);
                 composer.updateRememberedValue(reader);
             }
-            ProgressIndicatorKt.a((Function0) reader, SizeKt.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-            TextKt.b(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ProgressIndicatorKt.LinearProgressIndicator((Function0) reader, SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+            TextKt.Text(Math.round(fraction.floatValue() * 100.0F) + " %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
         }
         composer.end(false);
         String message = (String) this.error.getValue();
         composer.startReplaceGroup(1529400622);
         if (message != null) {
-            TextKt.b(message, null, ColorSchemeKt.c((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), 2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65530);
         }
         composer.end(false);

@@ -40,7 +40,7 @@ public final class Views {
 
     /** Text(text, style = style or the current text style). */
     public static void text(Composer composer, String text, TextStyle style) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 style == null ? 0x1FFFE : 0xFFFE);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawScope. Nothing is rendered: a Canvas (SpacerKt.b with a drawBehind
+ * Stand-in for Compose's DrawScope. Nothing is rendered: a Canvas (SpacerKt.Spacer with a drawBehind
  * element) runs its draw block against one of these, which counts what was drawn (summary).
  */
 package androidx.compose.ui.graphics.drawscope;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Modifier.pointerInput(key, block)
- * (androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a): a "pointerInput" element
+ * (androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput): a "pointerInput" element
  * (key, block) that the node keeps in Node.pointerHandlers. The suspend block runs when the host
  * taps or drags the node (composehost.Pointer), receiving an
  * androidx.compose.ui.input.pointer.PointerInputScope.
@@ -13,7 +13,7 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static Modifier a(Modifier modifier, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         return modifier.then(composehost.Mod.of("pointerInput", key, block));
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for Compose's restart lambda of ContextMenuArea (S.M_2): recomposing calls the context
- * menu area again with the same arguments. Its body lives in the app file AccidentScreens
+ * Stand-in for Compose's restart lambda of ContextMenuArea: recomposing calls the context menu area
+ * again with the same arguments. Its body lives in the app file AccidentScreens
  * (showScaffoldWithContent), where the shrinker put it.
  */
-package S;
+package androidx.compose.foundation.contextmenu;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,16 +13,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class M_2 implements Function2<Object, Object, Object> {
-    private final w.m_2 holder;
+public final class ContextMenuAreaRestart implements Function2<Object, Object, Object> {
+    private final ContextMenuState holder;
     private final Function0 onDismiss;
-    private final A.C0 builder;
+    private final Function1 builder;
     private final Modifier modifier;
     private final boolean enabled;
     private final ComposableLambdaImpl content;
     private final int changed;
 
-    public M_2(w.m_2 holder, Function0 onDismiss, A.C0 builder, Modifier modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
+    public ContextMenuAreaRestart(ContextMenuState holder, Function0 onDismiss, Function1 builder, Modifier modifier, boolean enabled, ComposableLambdaImpl content, int changed) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.builder = builder;

@@ -1,25 +1,26 @@
 /*
- * Stand-in for Compose's restart lambda of ContextMenu (w.a_2, kinds 0 and 1): recomposing calls the
+ * Stand-in for Compose's restart lambda of ContextMenu (kinds 0 and 1): recomposing calls the
  * context menu again with the same arguments. Its body lives in the app file AccidentScreens
  * (showStateContent), where the shrinker put it.
  */
-package w;
+package androidx.compose.foundation.contextmenu;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class a_2 implements Function2<Object, Object, Object> {
-    private final m_2 holder;
+public final class ContextMenuRestart implements Function2<Object, Object, Object> {
+    private final ContextMenuState holder;
     private final Function0 onDismiss;
     private final Modifier modifier;
-    private final A.C0 builder;
+    private final Function1 builder;
     private final int changed;
     private final int kind;
 
-    public a_2(m_2 holder, Function0 onDismiss, Modifier modifier, A.C0 builder, int changed, int kind) {
+    public ContextMenuRestart(ContextMenuState holder, Function0 onDismiss, Modifier modifier, Function1 builder, int changed, int kind) {
         this.holder = holder;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -1,19 +1,19 @@
 /*
- * Stand-in for a composed-modifier factory of foundation-layout (A.V_2), used as
+ * Stand-in for a composed-modifier factory of foundation-layout, used as
  * Modifier.composed(factory): one of the window-insets paddings (kind picks which; which insets
  * kind 3 is is not identified). It makes a "windowInsetsPadding" element naming the kind; the
  * headless screen has no system bars, so it is carried only.
  */
-package A;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class V_2 implements Function3<Object, Object, Object, Object> {
+public final class WindowInsetsPaddingFactory implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     /** kind picks the insets; arity is the lambda's arity (3) from the shrunk class. */
-    public V_2(int kind, int arity) {
+    public WindowInsetsPaddingFactory(int kind, int arity) {
         this.kind = kind;
     }
 

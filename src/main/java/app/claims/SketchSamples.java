@@ -1,15 +1,13 @@
 /*
- * R8 merged the app's sample-sketch helper rectangle
- * here (added by A2, the app side).
+ * The sample data's sketch outlines (ClaimSeedTask kind 3): the cars drawn as closed rectangles.
  */
-package o2;
+package app.claims;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.OffsetKt;
 
-public final class ComposeLayoutKt {
-    private ComposeLayoutKt() {
+public final class SketchSamples {
+    private SketchSamples() {
     }
 
     /** The app's sample-sketch outline of a rectangle: its four corners from the top left, clockwise,

@@ -1,16 +1,16 @@
 /*
- * Stand-in for Compose's LazyListScope (LazyListIntervalContent, B.j_2): the receiver of a lazy
- * list's content. S(scope, content) = item { content } and T(count, key, contentType, itemContent)
+ * Stand-in for Compose's LazyListIntervalContent, the LazyListScope that receives a lazy list's
+ * content. item(scope, content) = item { content } and items(count, key, contentType, itemContent)
  * = items(count, key, contentType) { index -> itemContent }; they record the items, which the list
  * (LazyDslKt.LazyColumn) then composes, every one of them.
  */
-package B;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class j_2 {
+public final class LazyListIntervalContent {
     /** One item{} or items() call. */
     public static final class Interval {
         public final int count;
@@ -33,12 +33,12 @@ public final class j_2 {
     public final List<Interval> intervals = new ArrayList<>();
 
     /** item(key = null, contentType = null, content). */
-    public static void S(j_2 scope, ComposableLambdaImpl content) {
+    public static void item(LazyListIntervalContent scope, ComposableLambdaImpl content) {
         scope.intervals.add(new Interval(1, null, null, content, true));
     }
 
     @SuppressWarnings("unchecked")
-    public void T(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, ComposableLambdaImpl itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, ComposableLambdaImpl itemContent) {
         intervals.add(new Interval(count, (kotlin.jvm.functions.Function1<Object, Object>) key,
                 (kotlin.jvm.functions.Function1<Object, Object>) contentType, itemContent, false));
     }
