@@ -4,7 +4,7 @@
  * options flow of the consent form for an activity, and kind 2 returns a list size. Kind 3 fills
  * an InsuranceStore with a linked set of demonstration policies, an accident statement with drawn
  * images, and two claims. Any other kind clears the target. The target is cast to whatever type
- * the chosen kind expects, so a mismatched pair fails with ClassCastException when a() runs, not
+ * the chosen kind expects, so a mismatched pair fails with ClassCastException when invoke() runs, not
  * at construction.
  */
 package app.claims;
@@ -74,10 +74,10 @@ import com.google.android.gms.internal.consent_sdk.MainThread;
 import com.google.android.gms.internal.consent_sdk.FormReloadTask;
 import androidx.compose.ui.geometry.OffsetKt;
 
-/** Deferred action; {@code kind} selects what {@link #a()} does with {@code target}. */
+/** Deferred action; {@code kind} selects what {@link #invoke()} does with {@code target}. */
 public final class ClaimSeedTask implements Function0<Object> {
     /**
-     * Selects the branch in a(): 0, 1, 2 and 3 have their own handling, and every other value
+     * Selects the branch in invoke(): 0, 1, 2 and 3 have their own handling, and every other value
      * falls to the clearing branch.
      */
     public final int kind;

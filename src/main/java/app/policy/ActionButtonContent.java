@@ -60,7 +60,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Content is emitted unless the masked flags equal 16 and composer.getSkipping() returns
-                // true. For example, flags 16 give 16 & 17 = 16, so y() decides; flags 17 give 17,
+                // true. For example, flags 16 give 16 & 17 = 16, so getSkipping() decides; flags 17 give 17,
                 // so content is always emitted. The else branch calls composer.skipToGroupEnd() instead.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The delete labels pass CommonComposables.destructiveColor together with 384
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                         path.close();
                         // Only after both groups are recorded is path.nodes added with the fill. Then
-                        // b() yields the value that is stored in the static field for later calls.
+                        // build() yields the value that is stored in the static field for later calls.
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         photoCamera = builder.build();
                         PhotoCameraKt._photoCamera = photoCamera;

@@ -42,7 +42,7 @@ import androidx.compose.material.icons.outlined.SendKt;
  */
 public final class ActionContent implements Function2<Object, Object, Object> {
     /**
-     * Picks the switch branch in d. It is set once in the constructor and read on every call.
+     * Picks the switch branch in invoke. It is set once in the constructor and read on every call.
      */
     public final int index;
     /**
@@ -127,7 +127,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         list.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, list, fill);
                         icon = builder.build();
-                        // The field is assigned only after ImageVector.Builder.a has attached the path and
+                        // The field is assigned only after ImageVector.Builder.addPath has attached the path and
                         // builder.build() has returned, so within this thread no half-built icon is
                         // ever stored.
                         ChevronLeftKt._chevronLeft = icon;
@@ -263,7 +263,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         CloseKt._close = icon;
                     }
                     // This is the only branch that passes a non-null third argument, built by
-                    // c_2.k from Modifier.Companion and 16. It also passes 384 and 8 where most icon
+                    // SizeKt.size from Modifier.Companion and 16. It also passes 384 and 8 where most icon
                     // branches pass 0 and 12.
                     IconKt.Icon(icon, Localizer.t("Usu\u0144", "Delete"), SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
                 }
@@ -418,7 +418,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         // The path has nine subpaths, each started by path.h and closed by
-                        // path.close(). All of them must be added before ImageVector.Builder.a reads path.nodes.
+                        // path.close(). All of them must be added before ImageVector.Builder.addPath reads path.nodes.
                         path.moveTo(19.0F, 4.0F);
                         path.horizontalLineToRelative(-1.0F);
                         path.verticalLineTo(2.0F);

@@ -46,7 +46,7 @@ public final class Claim {
     public final List notes;
     public final String place;
     /**
-     * Key that InsuranceSnapshot.findPolicy resolves when exporting. A key with no match leaves
+     * Key that InsuranceData.findPolicy resolves when exporting. A key with no match leaves
      * out the policy-number part and the policy's insurer fallback.
      */
     public final String policy;
@@ -63,7 +63,7 @@ public final class Claim {
     public final List steps;
     public final String title;
     /**
-     * Key of a linked accident statement, resolved with InsuranceSnapshot.findStatement during
+     * Key of a linked accident statement, resolved with InsuranceData.findStatement during
      * export. It is never replaced by copy$default.
      */
     public final String statement;

@@ -106,7 +106,7 @@ public final class ClaimCategoryMenu implements Function2<Object, Object, Object
                 composer2.end(false);
                 Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(fill, false, null, onClick, 7);
                 // The label lambda is created through ComposableLambdaKt.rememberComposableLambda with its own key,
-                // and PolicyKindLabel receives this item's kind.
+                // and StatementContentSlot receives this item's kind.
                 ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1128807078, new StatementContentSlot(policyKind, 1), composer2);
                 ListItemKt.ListItem(label, itemModifier, null, null, null, null, null, 0.0f, 0.0f, composer2, 6, 508);
             }

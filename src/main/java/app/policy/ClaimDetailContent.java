@@ -152,7 +152,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         ReminderRow.show(ScheduleKt.getSchedule(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
                     }
                     // If the value obtained here is the empty marker Composer.Empty, a ResetValueAction
-                    // on showPaid with kind 3 is made and stored with composer.c0. A new one is
+                    // on showPaid with kind 3 is made and stored with composer.updateRememberedValue. A new one is
                     // therefore made only when nothing is stored.
                     Object resetAction = Helpers.nextRemembered(composer, false, 869206214);
                     SnapshotMutationPolicy empty = Composer.Empty;
@@ -184,8 +184,8 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         ClaimsUi.FormTextField(title, titleCallback, Localizer.localized("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
                         float rowGap = 8;
-                        // Opens a row node. While inserting, composer.l creates it with
-                        // nodeFactory; otherwise composer.f0 takes the existing one. The row
+                        // Opens a row node. While inserting, composer.createNode creates it with
+                        // nodeFactory; otherwise composer.useNode takes the existing one. The row
                         // policy, locals and modifier are then applied through Updater.set.
                         Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(rowGap);
                         Modifier.Companion modifier = Modifier.Companion;
@@ -278,7 +278,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         composer.startReplaceGroup(869237988);
                         // The policy list is skipped when no policy has started or when the
-                        // category is OC_SPRAWCY. The surrounding S and p(false) pair is still
+                        // category is OC_SPRAWCY. The surrounding startReplaceGroup and end(false) pair is still
                         // emitted either way.
                         if (!startedPolicies.isEmpty() && ((Claim) this.state.getValue()).kind != ClaimCategory.OC_SPRAWCY) {
                             TextKt.Text(Localizer.localized("Z polisy", "Policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);

@@ -89,7 +89,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             Modifier.Companion companion = Modifier.Companion;
             // Opens the outer row and then the inner column with the same open sequence and
             // conditional hash write. The column holds the title and the subtitle line, and the
-            // status chip follows after the column's p(true).
+            // status chip follows after the column's end(true).
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 // already returned true.
                 boolean totalOrDoneChanged = composer.changed(done) | totalChanged;
                 Object fraction = composer.rememberedValue();
-                // A new StepsAction is built and stored with composer.c0 when either d call
+                // A new ProgressFraction is built and stored with composer.updateRememberedValue when either changed call
                 // returned true or composer.rememberedValue() returned Composer.Empty. Otherwise the earlier instance
                 // is reused.
                 if (totalOrDoneChanged || fraction == Composer.Empty) {

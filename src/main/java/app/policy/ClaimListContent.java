@@ -124,10 +124,10 @@ public final class ClaimListContent implements Function3<Object, Object, Object,
                         ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, modifierChain);
                         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                        // IconKt.Icon is called with a modifier from c_2.k with 36, before the inner
+                        // IconKt.Icon is called with a modifier from SizeKt.size with 36, before the inner
                         // node opens, so it belongs to the outer node.
                         IconKt.Icon(CarCrashKt.getCarCrash(), null, SizeKt.size(fill, 36), 0L, composer, 432, 8);
-                        // weightScope.a receives 1.0F and true, then a_2.j adds its setting with
+                        // weightScope.weight receives 1.0F and true, then PaddingKt.padding adds its setting with
                         // 12. Both apply to the inner node only.
                         Modifier weightedModifier = PaddingKt.padding(weightScope.weight(fill, 1.0F, true), 12, 0.0F, 2);
                         ColumnMeasurePolicy rowSpec = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -60,7 +60,7 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
             }
 
             // 147 is 128|16|2|1. For example, changed 128 with both inputs unchanged becomes 146,
-            // and 146 & 147 == 146, so y() decides whether to skip.
+            // and 146 & 147 == 146, so getSkipping() decides whether to skip.
             if((dirty & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -71,8 +71,8 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
                composer.startReplaceGroup(1271742357);
                Function1 onEvent = this.onEvent;
                boolean onEventChanged = composer.changed(onEvent);
-               // The | operator makes both f(onEvent) and h(claim) run every time. A new callback
-               // is built when either reports a change or H() returns the marker.
+               // The | operator makes both changed(onEvent) and changedInstance(claim) run every time. A new callback
+               // is built when either reports a change or rememberedValue() returns the marker.
                boolean anyChanged = onEventChanged | composer.changedInstance(claim);
                Object cached = composer.rememberedValue();
                if(anyChanged || cached == Composer.Empty) {
@@ -106,7 +106,7 @@ public final class ClaimRowsContent extends Lambda<Object> implements Function4<
                dirty |= indexChanged?32:16;
             }
 
-            // Same skip rule as variant 0: 146 under mask 147 plus y() returning true.
+            // Same skip rule as variant 0: 146 under mask 147 plus getSkipping() returning true.
             if((dirty & 147) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

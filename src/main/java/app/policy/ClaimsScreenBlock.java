@@ -71,18 +71,18 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.outlined.MoveToInboxKt;
 
 /**
- * Holds only what the constructor captured. c() gets a receiver scope, a composer and an int flag
+ * Holds only what the constructor captured. invoke() gets a receiver scope, a composer and an int flag
  * value, and always returns Unit.INSTANCE.
  */
 public final class ClaimsScreenBlock implements Function3<Object, Object, Object, Object> {
     /**
-     * Selects the branch in c(): 0 draws the steps body, 2 draws the notes body, 1 wraps case 0 in
+     * Selects the branch in invoke(): 0 draws the steps body, 2 draws the notes body, 1 wraps case 0 in
      * a section, and any other value falls to default, which wraps case 2.
      */
     public final int caseIndex;
     /**
      * Read through getValue() as a Claim in cases 0 and 2. Every step or note callback captures
-     * it, and it is checked with f() so those callbacks are rebuilt when the composer flags it.
+     * it, and it is checked with changed() so those callbacks are rebuilt when the composer flags it.
      */
     public final MutableState claimsState$delegate;
     /**
@@ -93,7 +93,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
     public final MutableState filterState$delegate;
     /**
      * Reference day for the overdue test on step deadlines, and the day passed to
-     * SupportActionTask. A new task is cached when h() flags this value.
+     * SupportActionTask. A new task is cached when changedInstance() flags this value.
      */
     public final LocalDate today;
     /**
@@ -121,7 +121,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
         MutableState filter = this.filterState$delegate;
         // Base value on which every weight, size and padding call below is built.
         Modifier.Companion fillModifier = Modifier.Companion;
-        // H() results are compared by identity with this value to decide whether a callback has to
+        // rememberedValue() results are compared by identity with this value to decide whether a callback has to
         // be created for the first time.
         SnapshotMutationPolicy empty = Composer.Empty;
         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
@@ -133,8 +133,8 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(section, "$this$Karta");
-                // The body is drawn unless the flag masked with 17 equals 16 and y() is true, in
-                // which case only M() runs. For example, a flag of 16 or 18 gives 16 and may skip,
+                // The body is drawn unless the flag masked with 17 equals 16 and getSkipping() is true, in
+                // which case only skipToGroupEnd() runs. For example, a flag of 16 or 18 gives 16 and may skip,
                 // while 17 gives 17 and always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The heading text is picked by Localizer.localized from the two given variants
@@ -147,7 +147,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     int stepIndex = 0;
                     // stepIndex is the zero-based step position. It keys the toggle and click callbacks,
                     // so two steps at the same index across runs share a cached callback unless
-                    // f() flags the claim.
+                    // changed() flags the claim.
                     for (Object step : claim.steps) {
                         int nextIndex = stepIndex + 1;
                         // Only reached if the index has wrapped past Integer.MAX_VALUE: CollectionsKt.throwIndexOverflow()
@@ -159,17 +159,17 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         ClaimStep claimStep = (ClaimStep) step;
                         // Each step becomes a row holding the toggle and a weighted text column.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-                        // P is read before the node is emitted. It is later compared with H(), so
-                        // the g setter runs only when O is true or the stored value differs from
-                        // P.
+                        // compoundKeyHash is read before the node is emitted. It is later compared with rememberedValue(), so
+                        // the SetCompositeKeyHash setter runs only when inserting is true or the stored value differs from
+                        // compoundKeyHash.
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // Every row and column node here is emitted the same way: W(), then l()
-                        // with the factory when O is true or f0() otherwise, then the setters
+                        // Every row and column node here is emitted the same way: startReusableNode(), then createNode()
+                        // with the factory when inserting is true or useNode() otherwise, then the setters
                         // applied through Updater.set.
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
@@ -242,7 +242,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         TextKt.Text(claimStep.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(1096001181);
                         String deadline = claimStep.deadline;
-                        // The due label appears only when k0 returns false for the deadline string
+                        // The due label appears only when StringsKt.isBlank returns false for the deadline string
                         // and the step is not done, so completed steps never show a deadline.
                         if (!StringsKt.isBlank(deadline) && !claimStep.done) {
                             // Both language variants embed the same formatted deadline, and
@@ -291,7 +291,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     String stepDraft = (String) noteText.getValue();
                     composer.startReplaceGroup(-816197104);
                     Object stepTextUpdater = composer.rememberedValue();
-                    // The ClaimFieldUpdater is built only when H() returns the first-time value,
+                    // The ClaimFieldUpdater is built only when rememberedValue() returns the first-time value,
                     // with no changed check. Later runs reuse it, together with the noteText
                     // holder it captured first.
                     if (stepTextUpdater == empty) {
@@ -306,19 +306,19 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                     boolean claimChanged = composer.changed(claimState);
                     Object addStep = composer.rememberedValue();
                     // AuthModeResetLambda captures the claim holder and the note text holder, and
-                    // is rebuilt only when f() flags the claim holder.
+                    // is rebuilt only when changed() flags the claim holder.
                     if (claimChanged || addStep == empty) {
                         addStep = new AuthModeResetLambda(3, claimState, noteText);
                         composer.updateRememberedValue(addStep);
                     }
                     composer.end(false);
-                    // The add-step button is enabled exactly when k0 returns false for the current
+                    // The add-step button is enabled exactly when StringsKt.isBlank returns false for the current
                     // note text, so it follows every edit to the field.
                     ButtonKt.IconButton((Function0) addStep, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.addButton, composer, 196608, 26);
                     composer.end(true);
                     return unit;
                 }
-                // Skip path: M() is called and nothing is drawn.
+                // Skip path: skipToGroupEnd() is called and nothing is drawn.
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
@@ -397,7 +397,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                                 pathBuilder.lineToRelative(-4.0f, 4.0f);
                                 pathBuilder.lineToRelative(1.41f, 1.41f);
                                 pathBuilder.close();
-                                // Each path is filled with solid black, and b() then turns the
+                                // Each path is filled with solid black, and build() then turns the
                                 // builder into the cached vector.
                                 ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, solidColor);
                                 SolidColor solidColor2 = new SolidColor(black);
@@ -567,7 +567,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.end(true);
                     }
                     notesComposer.end(false);
-                    // The chip row uses m_2.g(6) as its arrangement, unlike the other rows here.
+                    // The chip row uses Arrangement.spacedBy(6) as its arrangement, unlike the other rows here.
                     RowMeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Top, notesComposer, 6);
                     int chipRowKeyHash = notesComposer.compoundKeyHash;
                     CompositionLocalMap compositionContext6 = notesComposer.currentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         String label = (String) pair.getSecond();
                         boolean areEqual = Intrinsics.areEqual((String) filter.getValue(), key);
                         notesComposer.startReplaceGroup(-914423713);
-                        // The SetValueAction is cached per key and rebuilt when f() flags the key.
+                        // The SetValueAction is cached per key and rebuilt when changed() flags the key.
                         // Clicking it stores that key through filterState$delegate.
                         boolean keyChanged = notesComposer.changed(key);
                         Object selectKind = notesComposer.rememberedValue();
@@ -655,7 +655,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         notesComposer.updateRememberedValue(addNote);
                     }
                     notesComposer.end(false);
-                    // The add-note button is enabled by the same k0 test on the shared note text
+                    // The add-note button is enabled by the same StringsKt.isBlank test on the shared note text
                     // as the add-step button.
                     ButtonKt.IconButton((Function0) addNote, null, !StringsKt.isBlank((String) noteText.getValue()), null, null, ClaimComposableSingletons.sendAddButton, notesComposer, 196608, 26);
                     notesComposer.end(true);

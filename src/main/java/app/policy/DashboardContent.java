@@ -98,12 +98,12 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$Karta");
                 // Content is emitted unless changedArg & 17 equals 16 and composer.getSkipping() is true; in
                 // that case composer.skipToGroupEnd() runs instead. For example, 17 gives 17, so content is
-                // always drawn, while 18 gives 16, so the result depends on y().
+                // always drawn, while 18 gives 16, so the result depends on getSkipping().
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     LocalDate localDate = this.today;
                     // Opens the outer row. The same sequence is repeated for the inner column:
-                    // W(), then l or f0 depending on composer.inserting, then three Updater.set writes and a
+                    // startReusableNode(), then createNode or useNode depending on composer.inserting, then three Updater.set writes and a
                     // conditional hash write. Both use the shared constructorFactory and
                     // setCompositeKeyHash.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Bottom, composer, 48);
@@ -156,14 +156,14 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
                     TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).headlineSmall;
                     TextKt.Text(total, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
-                    // The two p(true) calls match the two open sequences above in reverse order.
+                    // The two end(true) calls match the two open sequences above in reverse order.
                     // The active-count text is emitted between them, after the column's contents.
                     composer.end(true);
                     // The count is activePolicies.size(); with 3 entries the English text is "3
                     // active" and the Polish text adds "aktywnych polis".
                     TextKt.Text(Localizer.localized(activePolicies.size() + " aktywnych polis", activePolicies.size() + " active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 0, 0, 65534);
                     composer.end(true);
-                    // Each conditional or looping block below is opened with composer.S and a
+                    // Each conditional or looping block below is opened with composer.startReplaceGroup and a
                     // constant key and closed with composer.end(false), always in that order.
                     composer.startReplaceGroup(-999277252);
                     List policies = this.policies;

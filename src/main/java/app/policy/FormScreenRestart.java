@@ -18,7 +18,7 @@ public final class FormScreenRestart implements Function2<Object, Object, Object
     public final InsuranceData data;
     /**
      * The runtime type of item must match kind; a mismatch fails with ClassCastException at the
-     * cast in d.
+     * cast in invoke.
      */
     public final Object item;
     public final Function0 onSubmit;

@@ -1,9 +1,9 @@
 /*
- * Builds the main tabbed screen for a ScreenState. It reads the store's jsonStore.state as a map,
+ * Builds the main tabbed screen for an AppState. It reads the store's jsonStore.state as a map,
  * parses it into a InsuranceData, and derives two selected keys from the tab and claims strings
  * and a dialog flag. It then passes a four-item navigation list, a title and a content lambda to
  * AppShell. Each derived object is reused across calls unless one of its inputs is reported
- * changed. Every S(key) opened here is closed by a p(false) before the next one starts. While the
+ * changed. Every startReplaceGroup(key) opened here is closed by an end(false) before the next one starts. While the
  * dialog flag holds true, CommonComposables.show also gets dismiss, format and save handlers.
  */
 package app.policy;
@@ -51,7 +51,7 @@ import androidx.compose.material.icons.outlined.SettingsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
- * The single method c takes the ScreenState, the composer and an int flag word, and returns
+ * The single method invoke takes the AppState, the composer and an int flag word, and returns
  * Unit.INSTANCE on every path.
  */
 public final class MainTabsScreen implements Function3<Object, Object, Object, Object> {
@@ -92,18 +92,18 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
         // Compose change flags for the screen state parameter
         if ((dirty & 6) == 0) {
             // Bits 2 and 4 record the state of appState: 4 means changed and 2 unchanged. Bit 8
-            // picks h(appState) rather than f(appState) for the check.
+            // picks changedInstance(appState) rather than changed(appState) for the check.
             dirty |= ((dirty & 8) == 0 ? composer.changed(appState) : composer.changedInstance(appState)) ? 4 : 2;
         }
         // 0x13 is 16|2|1, so skipping needs bit 16 and the unchanged bit 2 with bit 1 clear. Dirty
-        // 16 with an unchanged appState becomes 18, and 18 & 0x13 == 18 lets y() decide. Dirty 0
+        // 16 with an unchanged appState becomes 18, and 18 & 0x13 == 18 lets getSkipping() decide. Dirty 0
         // becomes 2, which never skips.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
-            // Only when H() returns the Composer.Empty marker is a new CompositionScopedCoroutineScopeCanceller built and stored with c0, so
+            // Only when rememberedValue() returns the Composer.Empty marker is a new CompositionScopedCoroutineScopeCanceller built and stored with updateRememberedValue, so
             // later calls keep the same scope instance.
             if (remembered == empty) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
@@ -111,8 +111,8 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
             composer.startReplaceGroup(902332482);
-            // Uses | rather than || so h(scope) is always called. (dirty & 0xE) == 4 means appState
-            // was flagged changed with bit 8 clear; with bit 8 set, h(appState) decides instead.
+            // Uses | rather than || so changedInstance(scope) is always called. (dirty & 0xE) == 4 means appState
+            // was flagged changed with bit 8 clear; with bit 8 set, changedInstance(appState) decides instead.
             boolean changed = composer.changedInstance(scope) | ((dirty & 0xE) == 4 || (dirty & 8) != 0 && composer.changedInstance(appState));
             Object cachedEvent = composer.rememberedValue();
             if (changed || cachedEvent == empty) {
@@ -353,7 +353,7 @@ public final class MainTabsScreen implements Function3<Object, Object, Object, O
             // flag, both keys, the parsed state, onEvent, the activity and the dialog flag.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-186070829, new ClaimScreenContent(selectedTab, appState, viewModel, showEmpty, selectedKey1, state, selectedKey2, onEvent, activity, showAddDialog), composer);
             AppShellKt.AppShell(title, navItems, selectedTab, onTabChange, null, null, appState.content, content, composer, 0xC00000);
-            // The whole dialog block, including its S and p calls, runs only while the flag holds
+            // The whole dialog block, including its startReplaceGroup and end calls, runs only while the flag holds
             // true.
             if ((Boolean) showAddDialog.getValue()) {
                 composer.startReplaceGroup(902434572);

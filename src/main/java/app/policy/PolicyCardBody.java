@@ -116,8 +116,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            // All four groups follow the same order: W, then l(factory) when composer.inserting is set or
-            // f0() otherwise, then the setters for spec, context, key and modifier chain. Each
+            // All four groups follow the same order: startReusableNode, then createNode(factory) when composer.inserting is set or
+            // useNode() otherwise, then the setters for spec, context, key and modifier chain. Each
             // group is closed by exactly one later composer.end(true), so adding or removing a group
             // means changing both ends.
             composer.startReusableNode();

@@ -4,7 +4,7 @@
  * subtitle with the yearly premium total, a header row and one row per policy. Each cell is cut to
  * its column width, and the rows flow across pages through a shared page holder and y cursor. Any
  * other kind writes every policy as a semicolon-separated UTF-8 CSV. Both formats produce a byte
- * array and pass it to ExportFileWriter.save with a generated file name and MIME type.
+ * array and pass it to PolicyUtils.shareFile with a generated file name and MIME type.
  */
 package app.policy;
 

@@ -1,7 +1,7 @@
 /*
  * Supplies the fixed contents of the policy screens' buttons and list items as thirty shared
  * three-argument callbacks, one static instance per piece of content, each picked out by its
- * index. A caller hands c three things: a receiver scope, a androidx.compose.runtime.Composer composer and a Number of change
+ * index. A caller hands invoke three things: a receiver scope, a androidx.compose.runtime.Composer composer and a Number of change
  * flags. The switch casts them, passes the scope with its receiver name to Intrinsics.checkNotNullParameter, and then does
  * one of two things. Either it emits that case's icon and text, or, when the flags and
  * composer.getSkipping() allow, it only calls composer.skipToGroupEnd(). All text goes through TextKt.Text, with wording from
@@ -41,11 +41,11 @@ import androidx.compose.material.icons.outlined.TableChartKt;
 
 /**
  * Each instance holds nothing but its index, so one constant can be handed to any number of
- * screens as content; c keeps no reference to the composer or scope after it returns.
+ * screens as content; invoke keeps no reference to the composer or scope after it returns.
  */
 public final class PolicyScreenLambdas implements Function3<Object, Object, Object, Object> {
     /**
-     * The constants are numbered 0 to 29 in the order of the switch cases in c. Only the number
+     * The constants are numbered 0 to 29 in the order of the switch cases in invoke. Only the number
      * passed to the constructor decides which branch runs, so renaming or reordering these
      * declarations changes nothing on screen.
      */
@@ -91,7 +91,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
     public static final PolicyScreenLambdas CANCEL_LABEL_5 = new PolicyScreenLambdas(29);
 
     /**
-     * Selects the switch branch in c. It is set once by the constructor and never reassigned.
+     * Selects the switch branch in invoke. It is set once by the constructor and never reassigned.
      */
     public final int index;
 
@@ -106,7 +106,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
     /**
      * Every branch returns the same Unit.INSTANCE object, so the result carries no information; the
      * useful work is what the branch emits through the composer. scopeArg is cast to the scope
-     * type that branch expects, RowScope for buttons or the lazy a_2 for list items, so a mismatched
+     * type that branch expects, RowScope for buttons or LazyItemScopeImpl for list items, so a mismatched
      * scope throws ClassCastException. changedArg must be a non-null Number, or the unboxing cast
      * fails.
      */
@@ -121,11 +121,11 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Content is emitted unless the flags masked with 17 equal exactly 16 and
-                // composer.getSkipping() is also true. For example, changed 16 with y() true skips, while
+                // composer.getSkipping() is also true. For example, changed 16 with getSkipping() true skips, while
                 // changed 0 or 17 always emits. Because of the short-circuit, composer.getSkipping() is only
                 // asked when the masked value is 16.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Icon first, then SpacerKt.Spacer with the c_2.o(6) value, then the text. The three
+                    // Icon first, then SpacerKt.Spacer with the SizeKt.width(6) value, then the text. The three
                     // calls are emitted in this order, so the icon always comes before the label.
                     IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
@@ -154,7 +154,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         int blendMode = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         // Every command below appends to pathBuilder. The sequence forms five
-                        // groups, each ended by a call to a(), and the finished list is read from
+                        // groups, each ended by a call to close(), and the finished list is read from
                         // pathBuilder.nodes only after the last group.
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(20.0f, 3.0f);
@@ -191,8 +191,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         pathBuilder.verticalLineToRelative(9.0f);
                         pathBuilder.horizontalLineToRelative(-3.0f);
                         pathBuilder.close();
-                        // ImageVector.Builder.a attaches the collected pathBuilder.nodes, with solidColor, to
-                        // imageVectorBuilder. b() is called only afterwards, so the u0_2.e_2 it
+                        // ImageVector.Builder.addPath attaches the collected pathBuilder.nodes, with solidColor, to
+                        // imageVectorBuilder. build() is called only afterwards, so the ImageVector it
                         // returns already contains the whole path.
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         tableChart = imageVectorBuilder.build();
@@ -202,7 +202,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                         TableChartKt._tableChart = tableChart;
                     }
                     // Apart from the icon source and the text, this matches case 0 exactly,
-                    // including the c_2.o(6) value between icon and text.
+                    // including the SizeKt.width(6) value between icon and text.
                     IconKt.Icon(tableChart, null, null, 0L, composer2, 48, 12);
                     SpacerKt.Spacer(composer2, SizeKt.width(6));
                     TextKt.Text(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -216,8 +216,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    // Cases 2 and 3 give c_2.o(8) between icon and text, while cases 0, 1 and 12
-                    // give c_2.o(6).
+                    // Cases 2 and 3 give SizeKt.width(8) between icon and text, while cases 0, 1 and 12
+                    // give SizeKt.width(6).
                     IconKt.Icon(AddKt.getAdd(), null, null, 0L, composer3, 48, 12);
                     SpacerKt.Spacer(composer3, SizeKt.width(8));
                     TextKt.Text(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -254,14 +254,14 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 }
                 return unit;
             case 5:
-                // List-item cases cast scopeArg to the lazy a_2 scope and pass "$this$item" as the
+                // List-item cases cast scopeArg to the LazyItemScopeImpl scope and pass "$this$item" as the
                 // receiver name instead of a button name.
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                    // The third argument is the onSurfaceVariant field of the ColorScheme value that composer.k returns
+                    // The third argument is the onSurfaceVariant field of the ColorScheme value that composer.consume returns
                     // for ColorSchemeKt.LocalColorScheme. It is read on every emission rather than kept, so it follows
                     // whatever the composer supplies at that moment. The Polish text lists policy
                     // kinds, while the English is one short sentence.
@@ -303,8 +303,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
-                    // modifier from a_2.l on Modifier.Companion, and the titleMedium field of the Typography value read for
-                    // TypographyKt.LocalTypography as the style. The second a_2.l value is 6, 10, 4 and 4 respectively.
+                    // modifier from PaddingKt.padding on Modifier.Companion, and the titleMedium field of the Typography value read for
+                    // TypographyKt.LocalTypography as the style. The second PaddingKt.padding value is 6, 10, 4 and 4 respectively.
                     String title = Localizer.t("Raty i płatności", "Instalments");
                     // The style is fetched from the composer each time rather than stored in this
                     // class, so a different Typography value for TypographyKt.LocalTypography shows up on the next emission.
@@ -320,7 +320,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
-                    // Takes the same ColorSchemeKt.LocalColorScheme-based s value as cases 5 and 24, so the three
+                    // Takes the same ColorSchemeKt.LocalColorScheme-based onSurfaceVariant value as cases 5 and 24, so the three
                     // empty-state messages are drawn with matching arguments.
                     TextKt.Text(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 } else {
@@ -336,7 +336,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     String title2 = Localizer.t("Porównanie rok do roku", "Year-over-year");
                     TextStyle titleStyle2 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleMedium;
                     // Identical to the other headers except for the wording and the 10 given to
-                    // a_2.l, the largest of the four header values.
+                    // PaddingKt.padding, the largest of the four header values.
                     TextKt.Text(title2, PaddingKt.padding(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer11, 48, 0, 65532);
                 } else {
                     composer11.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     // Unlike the other section headers, this one passes the title style directly
-                    // and no a_2.l modifier.
+                    // and no PaddingKt.padding modifier.
                     TextKt.Text(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).titleMedium, composer15, 0, 0, 65534);
                 } else {
                     composer15.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
                     // The destructive labels in cases 17, 18 and 21 take their third argument from
-                    // SemanticColors.d instead of the composer-supplied value used by the
+                    // CommonComposables.destructiveColor instead of the composer-supplied value used by the
                     // empty-state items, and pass 384 after the composer.
                     TextKt.Text(Localizer.t("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
                 } else {
@@ -467,7 +467,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
-                    // Header for the statements list; it gives a_2.l the same value, 4, as the
+                    // Header for the statements list; it gives PaddingKt.padding the same value, 4, as the
                     // Closed header in case 23.
                     String title3 = Localizer.t("Oświadczenia o kolizji", "Accident statements");
                     TextStyle titleStyle3 = ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium;

@@ -93,7 +93,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
      */
     public final Object reportOrOnChange;
     /**
-     * Branch 0 holds a MutableIntState whose h() value is passed to composer.Q inside each slot. Branch 1
+     * Branch 0 holds a MutableIntState whose getIntValue() value is passed to composer.startMovableGroup inside each slot. Branch 1
      * holds the card title String.
      */
     public final Object intStateOrTitle;
@@ -159,7 +159,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         float spacing = 8;
                         // Every nested node below repeats one sequence. First it computes the
                         // policy and reads composer.compoundKeyHash and composer.currentCompositionLocalMap(), then derives the modifier
-                        // and calls composer.startReusableNode(). Next it calls composer.l with the factory when
+                        // and calls composer.startReusableNode(). Next it calls composer.createNode with the factory when
                         // composer.inserting is true, or composer.useNode() otherwise. Last, it applies policy,
                         // locals, key hash and modifier through the ComposeUiNode setters, in the same
                         // order for every node in this class.
@@ -179,7 +179,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                         ComposeNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Helpers.updateKeyHash runs when composer.inserting is true, or when Intrinsics.areEqual applied to
-                        // composer.rememberedValue() and the key hash read before W() returns false.
+                        // composer.rememberedValue() and the key hash read before startReusableNode() returns false.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -227,7 +227,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(setModifier, composer, columnModifier);
-                            // Slot box: the value 70 is passed with layout.c_2.a and the box is
+                            // Slot box: the value 70 is passed with SizeKt.FillWholeMaxWidth and the box is
                             // shaped with RoundedCornerShapeKt.RoundedCornerShape(8). A BorderModifierNodeElement of width 1 is
                             // then added, using the same shape and the outline color of the ColorScheme read
                             // from composer.consume(ColorSchemeKt.LocalColorScheme).
@@ -242,7 +242,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // every pass. A new SetValueAction carrying the key and the
                             // active-signature state replaces the stored one when that call
                             // returns true or the slot still holds the empty marker. Otherwise the
-                            // earlier instance is reused. The S(453275666) and p(false) pair
+                            // earlier instance is reused. The startReplaceGroup(453275666) and end(false) pair
                             // brackets this lookup.
                             boolean keyChanged = composer.changed(key);
                             Object cached = composer.rememberedValue();
@@ -273,14 +273,14 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setColumnKeyHash);
                             }
                             Updater.set(setModifier, composer, boxModifier);
-                            // Reads the int state's h() on every pass for every slot and passes
-                            // it, with a fixed key, to composer.Q. The matching composer.end(false)
+                            // Reads the int state's getIntValue() on every pass for every slot and passes
+                            // it, with a fixed key, to composer.startMovableGroup. The matching composer.end(false)
                             // comes after the if/else, so both the image case and the hint case
                             // sit inside this group.
                             composer.startMovableGroup(1041065091, ((MutableIntState) intStateOrTitle).getIntValue());
                             // Checked on each pass, so a slot shows the image once the file exists
                             // and shows the hint again if the file is removed. Each case brackets
-                            // its content with its own S key and p(false), which keeps the two
+                            // its content with its own startReplaceGroup key and end(false), which keeps the two
                             // cases apart.
                             if (signatureFile.exists()) {
                                 composer.startReplaceGroup(1041065900);
@@ -296,7 +296,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                         null, hintStyle, composer, 384, 0, 65530);
                                 composer.end(false);
                             }
-                            // Closes the Q group, and the p(true) that follows closes the box
+                            // Closes the startMovableGroup group, and the end(true) that follows closes the box
                             // node. The column node stays open until the label has been emitted.
                             composer.end(false);
                             composer.end(true);
@@ -320,7 +320,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // at the same nesting level.
                             composer.end(true);
                         }
-                        // Closes the group opened with S(-1766728571), and p(true) then closes the
+                        // Closes the group opened with startReplaceGroup(-1766728571), and end(true) then closes the
                         // outer row.
                         composer.end(false);
                         composer.end(true);
@@ -430,7 +430,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             TextKt.Text(StringsKt.isBlank(summary) ? "\u2014" : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                         }
-                        // Closes the S(2073376353) group around the summary, and p(true) then
+                        // Closes the startReplaceGroup(2073376353) group around the summary, and end(true) then
                         // closes the title column.
                         composer.end(false);
                         composer.end(true);
@@ -477,7 +477,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 ExpandMoreKt._expandMore = icon;
                             }
                         }
-                        // The chosen icon is emitted after the title column, and p(true) then
+                        // The chosen icon is emitted after the title column, and end(true) then
                         // closes the header row.
                         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                         composer.end(true);
@@ -487,7 +487,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             String name = participant.name;
                             composer.startReplaceGroup(775808590);
                             Function1 onChange = (Function1) reportOrOnChange;
-                            // The non-short-circuit | makes both composer.f calls run on every
+                            // The non-short-circuit | makes both composer.changed calls run on every
                             // pass, whereas || would skip the participant call whenever the
                             // callback call returned true. The listener is rebuilt when either
                             // call returns true or the slot holds the empty marker.
@@ -614,7 +614,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // fields in this row get unequal values.
                             Modifier plateModifier = rowScope.weight(emptyModifier, 0.8F, true);
                             CommonComposables.textField(participant.registration, onPlateChange, plateLabel, plateModifier, 0, 0, composer, 0, 48);
-                            // Closes the vehicle row. Each row's p(true) must come after both of
+                            // Closes the vehicle row. Each row's end(true) must come after both of
                             // its fields.
                             composer.end(true);
                             RowMeasurePolicy insuranceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), top, composer, 6);

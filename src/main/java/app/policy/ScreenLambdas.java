@@ -1,5 +1,5 @@
 /*
- * Holds shared static a_2 instances, each pairing a fixed int key with a content object and false,
+ * Holds shared static ComposableLambdaImpl instances, each pairing a fixed int key with a content object and false,
  * so screens reuse one prebuilt instance each. The two step navigation entries wrap ActionContent
  * indexes 0 and 1.
  */

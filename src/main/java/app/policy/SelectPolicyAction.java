@@ -1,7 +1,7 @@
 /*
  * Action that stores a policy in policyState, either as given or renewed. Variants 0 and 2 store
  * the given policy. Variant 1 and every other value store PolicyQueries.renewPolicy(policy,
- * IdGenerator.newId()), computed when a() runs rather than when the action is built. Every variant
+ * IdGenerator.newId()), computed when invoke() runs rather than when the action is built. Every variant
  * returns Unit.INSTANCE.
  */
 package app.policy;
@@ -29,7 +29,7 @@ public final class SelectPolicyAction implements Function0<Object> {
                 this.policyState.setValue(this.policy);
                 return Unit.INSTANCE;
             case 1: {
-                // The renewal takes the date at the time a() runs, so two calls on different days
+                // The renewal takes the date at the time invoke() runs, so two calls on different days
                 // can store different policies.
                 Policy renewed = PolicyQueries.renewPolicy(this.policy, IdGenerator.newId());
                 this.policyState.setValue(renewed);

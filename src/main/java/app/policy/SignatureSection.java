@@ -77,7 +77,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 public final class SignatureSection implements Function2<Object, Object, Object> {
   /**
-   * Selects the body in d: 0 gives the column content, and any other value gives the wrapping
+   * Selects the body in invoke: 0 gives the column content, and any other value gives the wrapping
    * surface, which re-creates this object with 0.
    */
   public final int mode;
@@ -89,7 +89,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
   public final MutableState sizeState;
   public final MutableState currentStroke;
   /**
-   * index and count are not read by the column itself. They are passed to SignatureSaveAction and,
+   * index and count are not read by the column itself. They are passed to StrokeImageExporter and,
    * together with onClear, decide when that action is rebuilt.
    */
   public final int index;
@@ -102,7 +102,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
   public final Function2 onClear;
 
   /**
-   * mode is the last parameter even though it is the first field. The wrapper branch in d forwards
+   * mode is the last parameter even though it is the first field. The wrapper branch in invoke forwards
    * every other argument unchanged and passes 0 for mode.
    */
   public SignatureSection(String title, boolean editable, String hint, MutableState inputState, SnapshotStateList strokes, MutableState sizeState, MutableState currentStroke, Function0 onSubmit, Function2 onClear, int index, int count, int mode) {
@@ -139,8 +139,8 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Emits the column node. W() starts it, then l(nodeFactory) creates a node when
-            // composer.inserting is set, and otherwise f0() reuses the existing one. The setters below
+            // Emits the column node. startReusableNode() starts it, then createNode(nodeFactory) creates a node when
+            // composer.inserting is set, and otherwise useNode() reuses the existing one. The setters below
             // apply to whichever node results, so they come after this branch; the box and the row
             // repeat this exact sequence.
             composer.startReusableNode();
@@ -176,7 +176,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               String value = (String) inputState.getValue();
               composer.startReplaceGroup(410034296);
               // The change callback is created only when the slot yields the empty marker, and it
-              // is then stored with c0. Later passes reuse the same ClaimFieldUpdater over inputState
+              // is then stored with updateRememberedValue. Later passes reuse the same ClaimFieldUpdater over inputState
               // instead of allocating a new one.
               Object nameCallback = composer.rememberedValue();
               if (nameCallback == empty) {
@@ -278,7 +278,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               TextKt.Text("\u270d", placeholderModifier, ColorKt.Color(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, placeholderStyle, composer, 390, 0, 65528);
             }
-            // Closes the placeholder group. The following p(true) closes the box node, so the row
+            // Closes the placeholder group. The following end(true) closes the box node, so the row
             // built next sits beside the box inside the column.
             composer.end(false);
             composer.end(true);

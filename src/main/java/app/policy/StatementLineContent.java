@@ -28,8 +28,8 @@ public final class StatementLineContent implements Function2<Object, Object, Obj
 		switch (variant) {
 			case 0:
 				Composer composer = (Composer) obj;
-				// Renders unless the low two bits of changed equal 2 and y() returns true; in that
-				// case it calls M() instead.
+				// Renders unless the low two bits of changed equal 2 and getSkipping() returns true; in that
+				// case it calls skipToGroupEnd() instead.
 				if ((changed & 3) != 2 || !composer.getSkipping()) {
 					String date = Localizer.formatDate(statement.data);
 					String place = statement.place;

@@ -1,7 +1,7 @@
 /*
- * Supplies the per-index content of a lazy list over a fixed list of Statement. f looks up the
+ * Supplies the per-index content of a lazy list over a fixed list of Statement. invoke looks up the
  * item at the given index and builds or reuses an OpenStatementAction bound to the onSelect callback
- * and that item. It then hands two ClaimItemText wrappers, the clickable modifier and the shared
+ * and that item. It then hands two StatementLineContent wrappers, the clickable modifier and the shared
  * leading content to ListItemKt.ListItem.
  */
 package app.policy;
@@ -51,7 +51,7 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
             // The index comes straight from the caller, and one outside the list throws
             // IndexOutOfBoundsException here.
             Statement statement = this.$statements.get(index);
-            // The two S calls are balanced by the two p(false) calls below, the inner one first,
+            // The two startReplaceGroup calls are balanced by the two end(false) calls below, the inner one first,
             // so no early return may sit between them.
             composer.startReplaceGroup(768540032);
             Modifier.Companion modifier = Modifier.Companion;
@@ -60,7 +60,7 @@ public final class StatementRowsContent extends Lambda<Object> implements Functi
             // The click callback is remembered until the callback or the item changes.
             boolean changed = composer.changed(onSelect) | composer.changed(statement);
             Object onClick = composer.rememberedValue();
-            // A new action is built when either f check returns true or H() returns Composer.Empty.
+            // A new action is built when either changed check returns true or rememberedValue() returns Composer.Empty.
             // Otherwise the stored instance is reused and passed unchanged to the clickable
             // modifier.
             if (changed || onClick == Composer.Empty) {

@@ -110,7 +110,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                 SnapshotMutationPolicy empty = Composer.Empty;
                 // The setter from composer.rememberedValue() is reused unless composer.changed(textState) returned
                 // true or the stored value equals Composer.Empty; in either case a new StateSetter is
-                // built and handed to composer.c0.
+                // built and handed to composer.updateRememberedValue.
                 if (changed || remembered == empty) {
                     remembered = new ClaimFieldUpdater(textState, 4);
                     composer.updateRememberedValue(remembered);

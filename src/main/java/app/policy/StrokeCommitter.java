@@ -1,5 +1,5 @@
 /*
- * Moves the list held in a MutableState into a StateList as one new element, then resets the
+ * Moves the list held in a MutableState into a SnapshotStateList as one new element, then resets the
  * source to the empty list.
  */
 package app.policy;

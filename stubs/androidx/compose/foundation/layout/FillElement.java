@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's FillElement: Modifier.fillMaxWidth() / fillMaxSize() (androidx.compose
- * .foundation.layout.c_2.a / .c), a modifier of one element carrying the fraction.
+ * .foundation.layout.SizeKt.FillWholeMaxWidth / FillWholeMaxSize), a modifier of one element carrying the fraction.
  */
 package androidx.compose.foundation.layout;
 

@@ -268,7 +268,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // composer.startReusableNode() opens the box node and the composer.end(true) after showStateContent
             // closes it. The four Updater.set calls set policy, locals, key hash and modifier before
             // any child is emitted, so children must stay between those calls and the closing
-            // p(true).
+            // end(true).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -322,8 +322,8 @@ public abstract class AccidentScreens implements r1.X_2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // Bit 0x40 of changed picks how config is compared: when it is clear composer.f is
-            // used, when it is set composer.h is used. showAccountSection sets this bit when it
+            // Bit 0x40 of changed picks how config is compared: when it is clear composer.changed is
+            // used, when it is set composer.changedInstance is used. showAccountSection sets this bit when it
             // forwards config here.
             dirty |= ((changed & 0x40) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 32 : 16;
         }
@@ -688,7 +688,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // The checks append labels in a fixed order: place, at-fault name, at-fault plate,
             // at-fault insurance, circumstances. The insurance label needs StringsKt.isBlank to hold for
             // both insurer and policyNumber, so one field failing that test leaves it out.
-            // Example: if only place and circumstances satisfy k0, the list gets two labels in
+            // Example: if only place and circumstances satisfy StringsKt.isBlank, the list gets two labels in
             // that order.
             builders.ListBuilder missing = new builders.ListBuilder(10);
             if (StringsKt.isBlank(edited.place)) {
@@ -2021,7 +2021,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Function0 onLoggedIn = (Function0) loggedInHolder;
                 composer.end(false);
                 // The mask passes account's group (0xe) and config's group (0x70) and adds 0x1c0.
-                // Bit 6 makes showLoginDialog compare config with composer.h, and bits 7-8 fill
+                // Bit 6 makes showLoginDialog compare config with composer.changedInstance, and bits 7-8 fill
                 // its onClose group so that group goes unchecked there; onOk's group stays zero
                 // and is checked there.
                 showLoginDialog(account, config, onCloseLogin, onLoggedIn, composer, dirty2 & 0xe | 0x1c0 | dirty2 & 0x70);

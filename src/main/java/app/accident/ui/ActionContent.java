@@ -45,13 +45,13 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(2120257981);
-                    // The non-short-circuit | makes every composer.h call run on scope, store,
+                    // The non-short-circuit | makes every composer.changedInstance call run on scope, store,
                     // choice and context, even after one of them returns true.
                     boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.store) | composer.changedInstance(this.choice) | composer.changedInstance(this.context);
                     boolean invalid = changed | composer.changed(this.callback);
                     Object remembered = composer.rememberedValue();
-                    // A new task is built when any input check returned true or when H() yields
-                    // Composer.Empty; otherwise the value from H() is used.
+                    // A new task is built when any input check returned true or when rememberedValue() yields
+                    // Composer.Empty; otherwise the value from rememberedValue() is used.
                     if (invalid || remembered == Composer.Empty) {
                         remembered = new LoadActionTask(0, this.callback, this.scope, this.pendingBackup, this.context, this.store, this.choice);
                         composer.updateRememberedValue(remembered);

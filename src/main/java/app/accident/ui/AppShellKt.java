@@ -42,7 +42,7 @@ public abstract class AppShellKt {
       composer.startRestartGroup(-1093627774);
       int dirty;
       // Each argument owns one group of bits in changed; a zero group means the change state is unknown,
-      // so the composer is asked: title gets 4 when composer.f reports true, else 2, and the later
+      // so the composer is asked: title gets 4 when composer.changed reports true, else 2, and the later
       // groups repeat this shifted (items 32/16, selected 256/128).
       if ((changed & 6) == 0) {
          dirty = (composer.changed(title) ? 4 : 2) | changed;

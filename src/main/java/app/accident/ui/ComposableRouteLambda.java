@@ -1,6 +1,6 @@
 /*
  * Supplies the content for a clickable card. When invoked with a Composer and change flags, it
- * draws one CardLayout that calls the captured onClick and fills it with one of four fixed content
+ * draws one ButtonKt.TextButton that calls the captured onClick and fills it with one of four fixed content
  * lambdas, chosen by variant. Nothing is stored between calls; the only state is the two final
  * fields set at construction.
  */
@@ -20,7 +20,7 @@ public final class ComposableRouteLambda implements Function2<Object, Object, Ob
      */
     public final int variant;
     /**
-     * Passed as the first CardLayout argument in every variant, so the same click action serves
+     * Passed as the first ButtonKt.TextButton argument in every variant, so the same click action serves
      * whichever content is shown.
      */
     public final Function0 onClick;

@@ -5,8 +5,8 @@
  * and the email passes the '@' check. Phase 1 emits a column of type chips, text, date and amount
  * fields, instalment chips and an optional dialog button; every field change goes through a
  * remembered setter that writes a MutableState. Both constructors reuse the same fields with
- * different types, so d() casts by phase. Each W() that opens a layout node must be matched by
- * p(true), and each S() group by p(false), in the same order.
+ * different types, so invoke() casts by phase. Each startReusableNode() that opens a layout node must be matched by
+ * end(true), and each startReplaceGroup() group by end(false), in the same order.
  */
 package app.accident.ui;
 
@@ -172,7 +172,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                // composer.inserting selects between creating a new layout node from the factory and
-               // reusing the existing one with f0(); the property setters below run either way.
+               // reusing the existing one with useNode(); the property setters below run either way.
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -229,7 +229,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   labelEn = "Subject";
                }
 
-               // Every label is passed as a Polish and an English text to FormHelpers.localized,
+               // Every label is passed as a Polish and an English text to Localizer.localized,
                // which picks the one shown.
                CommonComposables.TextField(subjectValue, onSubjectChange, Localizer.localized(labelPl, labelEn), null, 0, 0, composer, 48, 56);
                MutableState insured = this.modeOrInsured;
@@ -272,7 +272,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                Arrangement.HorizontalOrVertical datesSpacing = Arrangement.spacedBy(mediumSpacing);
                Alignment.Vertical rowAlignment = Alignment.Top;
                // Opens a horizontal row (spacing 8) holding the From and To date fields; it is
-               // closed by the p(true) after the To field.
+               // closed by the end(true) after the To field.
                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(datesSpacing, rowAlignment, composer, 6);
                int datesHash = composer.compoundKeyHash;
                CompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                // row instead of the column.
                composer.end(true);
                // A second row of the same shape holds premium and sum insured, closed by the
-               // p(true) after the sum insured field.
+               // end(true) after the sum insured field.
                MeasurePolicy amountsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                int amountsHash = composer.compoundKeyHash;
                CompositionLocalMap amountsLocals = composer.currentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                         null, null, null, null, composer, 384, 0);
                }
 
-               // Closes the loop group first, then the chips row with p(true); reversing these two
+               // Closes the loop group first, then the chips row with end(true); reversing these two
                // calls would break the nesting.
                composer.end(false);
                composer.end(true);
@@ -473,7 +473,7 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   ButtonKt.TextButton(onDialogClick, null, false, null, null, null, null, null, null, DialogLambdas.deletePolicyLabel, composer, 805306374, 510);
                }
 
-               // Closes the policy group, then p(true) closes the outer scrolling column opened at
+               // Closes the policy group, then end(true) closes the outer scrolling column opened at
                // the top of this body.
                composer.end(false);
                composer.end(true);

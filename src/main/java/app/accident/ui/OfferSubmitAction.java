@@ -2,7 +2,7 @@
  * Runs one of two unrelated click handlers, chosen by the constructor used: phase 0 starts a
  * sign-in or account request for the current ViewMode, and phase 1 assembles a Policy from form
  * state and passes it to onSave. Both constructors fill the same fields with objects of different
- * types, and a() casts them according to phase, so every field must be filled in by the matching
+ * types, and invoke() casts them according to phase, so every field must be filled in by the matching
  * constructor. Phase 0 never calls the network directly; it hands a task to
  * AccidentScreens.launchConfirm together with the message and busy states.
  */

@@ -3,7 +3,7 @@
  * function c, which takes a receiver scope, a composer and an int of change bits. Each branch
  * casts the receiver to its scope type and casts captured to the one object it needs: a content
  * function, settings, a list of policy records, a single record, a file, a claim or a picker
- * state. All branches share one guard on the change bits and y(). When the guard holds, M() is
+ * state. All branches share one guard on the change bits and getSkipping(). When the guard holds, skipToGroupEnd() is
  * called and nothing else is emitted. Every branch returns the same unit value read from Unit.INSTANCE.
  */
 package app.accident.ui;
@@ -81,7 +81,7 @@ import androidx.compose.material.icons.outlined.CallKt;
 public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
 
     /**
-     * Selects the branch in c. The values 0 to 6 pick their own cases; any other value, negative
+     * Selects the branch in invoke. The values 0 to 6 pick their own cases; any other value, negative
      * ones included, falls to the date picker branch.
      */
     public final int kind;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
-                // With changedArg 16 the masked value is 16, so content is built only if y()
+                // With changedArg 16 the masked value is 16, so content is built only if getSkipping()
                 // returns false. With 0 or 17 the mask gives 0 or 17, and content is always built.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ((Function2) this.captured).invoke(composer, 0);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Header row: icon and title of the first record
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    // The key is read before W() so that afterwards it can be checked against H().
+                    // The key is read before startReusableNode() so that afterwards it can be checked against rememberedValue().
                     // When O is true or that check fails, Helpers.updateKeyHash is called with it.
                     int headerKey = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // later sets the bar gap and the bar height.
                     TextKt.Text(title, PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
                             FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-                    // This p(true) pairs with the W() at the top of this case. The header, each
+                    // This end(true) pairs with the startReusableNode() at the top of this case. The header, each
                     // row and each bar box have such a pair, and the counts and nesting must stay
                     // matched when nodes are added or removed.
                     composer.end(true);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
-                        // The bar's height comes from c(c_2.a, spacing), which is again 8.
+                        // The bar's height comes from SizeKt.height(SizeKt.FillWholeMaxWidth, spacing), which is again 8.
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
                                 SizeKt.height(SizeKt.FillWholeMaxWidth,
                                 spacing), 0L, 0L, 0, 0.0f, null, composer, 48);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         index = nextIndex;
                     }
                     // The label function is set once. When the returned slot holds the empty
-                    // sentinel, CompanyNameSelector.INSTANCE is stored with c0, and later calls read it
+                    // sentinel, CompanyNameSelector.INSTANCE is stored with updateRememberedValue, and later calls read it
                     // back.
                     Object labelFunction = Helpers.nextRemembered(composer, false, -51646743);
                     if (labelFunction == empty) {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // the typography from TypographyKt.LocalTypography.
                     TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, summaryStyle, composer, 0, 0, 65530);
-                    // Returning here leaves the M() call below to the guarded path only.
+                    // Returning here leaves the skipToGroupEnd() call below to the guarded path only.
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * Implements a no-argument callback whose a() picks one of five behaviours by kind. Kind 0
+ * Implements a no-argument callback whose invoke() picks one of five behaviours by kind. Kind 0
  * persists a Theme and reports it to a callback. Kind 1 rewrites the Claim held in a state with a
  * new status and possibly new dates. Kind 2 closes the delete question and passes on a Policy; kind 3
  * closes a date picker and passes on the picked date string. Any other kind deletes a file, clears

@@ -1,5 +1,5 @@
 /*
- * Implements a no-argument callback whose a() picks one of twelve actions by kind, using subject
+ * Implements a no-argument callback whose invoke() picks one of twelve actions by kind, using subject
  * and extra as that branch's two inputs. The actions cover locale changes, naming a backup file,
  * opening a link, running actions conditionally or asynchronously, creating a default Policy,
  * editing the Claim held in a state, and storing a file or policy type into a state. Every branch
@@ -147,8 +147,8 @@ public final class SettingsCallback implements Function0<Object> {
                 try {
                     launcher.launch(uri);
                 } catch (Throwable error) {
-                    // Any Throwable from H(uri) is turned into a failure value that is then
-                    // dropped, so the error does not leave a().
+                    // Any Throwable from launch(uri) is turned into a failure value that is then
+                    // dropped, so the error does not leave invoke().
                     Localizer.failure(error);
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 /*
- * Bundles several no-argument actions into one class and picks the action by kind each time a()
+ * Bundles several no-argument actions into one class and picks the action by kind each time invoke()
  * runs. Kind 0 either sets a flag or opens a contact page. Kinds 1 and 3 save an edited statement
  * or claim before running a follow-up action. Kind 2 saves a statement and reports a claim key.
  * Kind 4 creates a new statement from a current vehicle policy, and kind 5 appends a note to a
  * claim. The four Object slots mean something different for each kind, so callers must pass values
- * whose types match the casts in a().
+ * whose types match the casts in invoke().
  */
 package app.accident.ui;
 

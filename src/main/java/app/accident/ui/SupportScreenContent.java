@@ -44,8 +44,8 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                 // same test.
                 if (((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping())) {
                     composer.startReplaceGroup(1202275385);
-                    // A new ItemClickAction of kind 6 is built and passed to c0 only when H()
-                    // yields Composer.Empty; any other value from H() is cast and used as the action.
+                    // A new ItemClickAction of kind 6 is built and passed to updateRememberedValue only when rememberedValue()
+                    // yields Composer.Empty; any other value from rememberedValue() is cast and used as the action.
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     if (remembered == empty) {
@@ -53,7 +53,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    // Every branch pairs its S call above with this p(false) after the H/c0 step.
+                    // Every branch pairs its startReplaceGroup call above with this end(false) after the rememberedValue/updateRememberedValue step.
                     composer.end(false);
                     // Uses icon lambda SettingsDialogLabels.closeLabel. The trailing integers are passed
                     // unchanged in every case that calls ButtonKt.TextButton.
@@ -256,7 +256,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                 }
                 break;
         }
-        // Returns Unit.INSTANCE whichever branch ran, including the path that only calls M().
+        // Returns Unit.INSTANCE whichever branch ran, including the path that only calls skipToGroupEnd().
         return unit;
     }
 }

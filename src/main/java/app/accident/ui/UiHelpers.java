@@ -113,7 +113,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(action, "onZamknij");
         composer.startRestartGroup(-2147063648);
         if ((changed & 6) == 0) {
-            // For this first slot, caller bit 8 selects composer.h instead of composer.f as the
+            // For this first slot, caller bit 8 selects composer.changedInstance instead of composer.changed as the
             // check applied to config.
             dirty = changed | (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2);
         } else {
@@ -142,7 +142,7 @@ public abstract class UiHelpers {
             SnapshotMutationPolicy empty = Composer.Empty;
             String appName = config.name;
             // The message is formatted from a string resource with the app name and
-            // config.summary(), stored with composer.c0, and read back from composer.rememberedValue() on
+            // config.summary(), stored with composer.updateRememberedValue, and read back from composer.rememberedValue() on
             // later passes instead of being rebuilt.
             if (messageInvalid || cachedMessage == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
@@ -302,8 +302,8 @@ public abstract class UiHelpers {
                         null, null, composer, 196992, 0, 131034);
                 composer.end(false);
             }
-            // This p(true) closes the inner node before label is emitted, so label becomes a sibling
-            // of the coloured box; the p(true) after it closes the outer node.
+            // This end(true) closes the inner node before label is emitted, so label becomes a sibling
+            // of the coloured box; the end(true) after it closes the outer node.
             composer.end(true);
             // (dirty >> 9) & 14 moves the label slot (1024 or 2048) down to 2 or 4 for the text call's
             // first argument.
