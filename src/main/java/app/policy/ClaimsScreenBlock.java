@@ -87,7 +87,7 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
     public final MutableState claimsState$delegate;
     /**
      * In case 2 it is compared with each chip key to mark the selected chip, written by
-     * SetValueAction and handed to SupportActionTask. In case 0 it is given to StateSetter with a
+     * SetValueAction and handed to SupportActionTask. In case 0 it is given to IntStateSetter with a
      * step index.
      */
     public final MutableState filterState$delegate;
@@ -203,16 +203,16 @@ public final class ClaimsScreenBlock implements Function3<Object, Object, Object
                         // through claimsState.
                         CheckboxKt.Checkbox(done, (Function1) toggleStep, null, false, null, null, composer, 0);
                         // The text column takes weightScope.weight(fillModifier, 1.0f, true) and then
-                        // becomes clickable with a StateSetter for this index.
+                        // becomes clickable with an IntStateSetter for this index.
                         Modifier weight = weightScope.weight(fillModifier, 1.0f, true);
                         composer.startReplaceGroup(-914496288);
-                        // Only the index is checked: the StateSetter captures
+                        // Only the index is checked: the IntStateSetter captures
                         // filterState$delegate, and a changed holder with the same index keeps the
                         // old cached instance.
                         boolean stepChanged = composer.changed(stepIndex);
                         Object selectStep = composer.rememberedValue();
                         if (stepChanged || selectStep == empty) {
-                            selectStep = new StateSetter(stepIndex, filter, 0);
+                            selectStep = new IntStateSetter(stepIndex, filter, 0);
                             composer.updateRememberedValue(selectStep);
                         }
                         composer.end(false);

@@ -109,7 +109,7 @@ public final class StepEditorContent implements Function2<Object, Object, Object
                 Object remembered = composer.rememberedValue();
                 SnapshotMutationPolicy empty = Composer.Empty;
                 // The setter from composer.rememberedValue() is reused unless composer.changed(textState) returned
-                // true or the stored value equals Composer.Empty; in either case a new StateSetter is
+                // true or the stored value equals Composer.Empty; in either case a new IntStateSetter is
                 // built and handed to composer.updateRememberedValue.
                 if (changed || remembered == empty) {
                     remembered = new ClaimFieldUpdater(textState, 4);

@@ -1,5 +1,5 @@
 /*
- * Brings back a picked backup file (ActionContent kind 0, "replace"): the app's records become
+ * Brings back a picked backup file (BackupRestoreButton kind 0, "replace"): the app's records become
  * exactly those of the file. Kind 1 of the same dialog is RefreshDataTask (merge). The result, or
  * why the file could not be read, is reported through the callback as a message.
  */

@@ -46,7 +46,7 @@ import app.policy.PhotoSaver;
 import app.policy.Policy;
 import app.policy.PolicyType;
 import app.policy.ResetValueAction;
-import app.policy.StateSetter;
+import app.policy.IntStateSetter;
 import app.policy.StatementSections;
 import app.util.Helpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -405,11 +405,11 @@ public final class OfferFormContent implements Function2<Object, Object, Object>
                   boolean selected = instalments.getIntValue() == count;
                   composer.startReplaceGroup(169976944);
                   // Each chip's action is keyed on its count, so the four chips keep separate
-                  // StateSetter instances that write their own count into the instalment state.
+                  // IntStateSetter instances that write their own count into the instalment state.
                   boolean countChanged = composer.changed(count);
                   Object selectAction = composer.rememberedValue();
                   if (countChanged || selectAction == empty) {
-                     selectAction = new StateSetter(count, instalments, 1);
+                     selectAction = new IntStateSetter(count, instalments, 1);
                      composer.updateRememberedValue(selectAction);
                   }
 

@@ -1,5 +1,5 @@
 /*
- * Brings back a picked backup file by merging it (ActionContent kind 1): an entry of the file is
+ * Brings back a picked backup file by merging it (BackupRestoreButton kind 1): an entry of the file is
  * taken when the app has no entry with its id or has an older one (by change time); entries only
  * the app has stay. The result, or why the file could not be read, is reported through the callback.
  * Also reads backup files and publishes records for LoadDataTask.

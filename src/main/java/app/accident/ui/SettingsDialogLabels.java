@@ -1,6 +1,6 @@
 /*
  * Button labels of the settings dialogs: closeLabel closes a dialog (SupportScreenContent kind 0);
- * replaceLabel and mergeLabel are the two ways of bringing back a backup (ActionContent kinds 0 and 1):
+ * replaceLabel and mergeLabel are the two ways of bringing back a backup (BackupRestoreButton kinds 0 and 1):
  * replacing the app's data, or merging the backup into it.
  */
 package app.accident.ui;

@@ -170,8 +170,8 @@ public final class SettingsScreen {
                     ButtonKt.AlertDialog(cancel,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                                 Views.row((Composer) c, null, 8f, () -> {
-                                    new ActionContent(1, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
-                                    new ActionContent(0, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
+                                    new BackupRestoreButton(1, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
+                                    new BackupRestoreButton(0, onMessage, scope, (MutableState) pendingBackup, context, store, pending).invoke(c, 0);
                                 });
                                 return kotlin.Unit.INSTANCE;
                             },

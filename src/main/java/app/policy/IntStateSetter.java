@@ -1,6 +1,6 @@
 /*
  * Writes an int into state when run: variant 0 calls setValue with it, while any other variant
- * casts state to androidx.compose.runtime.MutableIntState and calls i, so state must be that type. Both branches return Unit.INSTANCE.
+ * casts state to androidx.compose.runtime.MutableIntState and calls setIntValue, so state must be that type. Both branches return Unit.INSTANCE.
  */
 package app.policy;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter implements Function0<Object> {
+public final class IntStateSetter implements Function0<Object> {
     public final int variant;
     public final int value;
     public final MutableState state;
 
-    public StateSetter(int value, MutableState state, int variant) {
+    public IntStateSetter(int value, MutableState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ActionContent implements Function2<Object, Object, Object> {
+public final class BackupRestoreButton implements Function2<Object, Object, Object> {
     public final int kind;
     public final StoreHandle store;
     public final BackupChoice choice;
@@ -28,7 +28,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final MutableState pendingBackup;
 
-    public ActionContent(int kind, Function1 callback, CoroutineScope scope, MutableState pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
+    public BackupRestoreButton(int kind, Function1 callback, CoroutineScope scope, MutableState pendingBackup, Context context, StoreHandle store, BackupChoice choice) {
         this.kind = kind;
         this.store = store;
         this.choice = choice;
