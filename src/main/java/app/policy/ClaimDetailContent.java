@@ -1,7 +1,7 @@
 /*
  * Draws the detail card of one insurance claim from a shared Claim state, through a
  * Compose composer whose calls open and close groups and layout nodes. The default kind wraps a
- * kind 0 instance inside ClaimsUi.Karta. Kind 0 draws a header, a summary line, an optional
+ * kind 0 instance inside ClaimFormUi.Karta. Kind 0 draws a header, a summary line, an optional
  * adjuster line and a decision-deadline notice, then a toggle driven by showPaid. While showPaid
  * holds true, editable fields follow, each with a setter object kept in the composer and rebuilt
  * only when the state reference changes. Policies that have already started on today are offered
@@ -149,7 +149,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         // -3, with the overdue text and colour. On the deadline day itself the
                         // value is 0, which still counts as pending.
                         long daysLeft = ChronoUnit.DAYS.between(this.today, deadline);
-                        ReminderRow.show(ScheduleKt.getSchedule(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimsUi.pendingColor : ClaimsUi.overdueColor, composer, 0);
+                        ReminderRow.show(ScheduleKt.getSchedule(), daysLeft >= 0 ? Localizer.localized("Decyzja ubezpieczyciela do " + Localizer.formatDate(deadline) + " (zosta\u0142o " + Localizer.formatDays(daysLeft) + ") \u2014 30 dni od zg\u0142oszenia, art. 817 KC", "Decision by " + Localizer.formatDate(deadline)) : Localizer.localized(Helpers.concat("Termin decyzji min\u0105\u0142 ", Localizer.formatDate(deadline), " \u2014 mo\u017cesz z\u0142o\u017cy\u0107 reklamacj\u0119 i powo\u0142a\u0107 si\u0119 na art. 817 KC"), "Decision overdue since " + Localizer.formatDate(deadline)), daysLeft >= 0 ? ClaimFormUi.pendingColor : ClaimFormUi.overdueColor, composer, 0);
                     }
                     // If the value obtained here is the empty marker Composer.Empty, a ResetValueAction
                     // on showPaid with kind 3 is made and stored with composer.updateRememberedValue. A new one is
@@ -181,7 +181,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 titleCallback = (Function1) titleSetter;
                         composer.end(false);
-                        ClaimsUi.FormTextField(title, titleCallback, Localizer.localized("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
+                        ClaimFormUi.FormTextField(title, titleCallback, Localizer.localized("Nazwa sprawy", "Title"), null, 0, 0, composer, 0, 56);
                         // Row with the event date and the reported date
                         float rowGap = 8;
                         // Opens a row node. While inserting, composer.createNode creates it with
@@ -224,7 +224,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         composer.end(false);
                         // Both date fields get weight 1 with fill true, so they split the row
                         // evenly.
-                        ClaimsUi.FormDateField(eventDate, eventDateCallback, Localizer.localized("Data zdarzenia", "Date"), rowScope.weight(modifier, 1.0f, true), composer, 0);
+                        ClaimFormUi.FormDateField(eventDate, eventDateCallback, Localizer.localized("Data zdarzenia", "Date"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         String reportedDate2 = ((Claim) this.state.getValue()).reportedDate;
                         composer.startReplaceGroup(-816300808);
                         boolean reportedDateChanged = composer.changed(this.state);
@@ -235,7 +235,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 reportedDateCallback = (Function1) reportedDateSetter;
                         composer.end(false);
-                        ClaimsUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.weight(modifier, 1.0f, true), composer, 0);
+                        ClaimFormUi.FormDateField(reportedDate2, reportedDateCallback, Localizer.localized("Data zgłoszenia", "Reported"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         // Closes the row opened above, so the two date fields become its only
                         // children. Emitting later fields before this call would put them inside
                         // the row.
@@ -250,7 +250,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 placeCallback = (Function1) placeSetter;
                         composer.end(false);
-                        ClaimsUi.FormTextField(place, placeCallback, Localizer.localized("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
+                        ClaimFormUi.FormTextField(place, placeCallback, Localizer.localized("Miejsce", "Place"), null, 0, 0, composer, 0, 56);
                         String description = ((Claim) this.state.getValue()).description;
                         composer.startReplaceGroup(869230970);
                         boolean descriptionChanged = composer.changed(this.state);
@@ -263,7 +263,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         composer.end(false);
                         // Passes 3 where the single-line fields pass 0, with different flag values
                         // to match.
-                        ClaimsUi.FormTextField(description, descriptionCallback, Localizer.localized("Opis zdarzenia", "Description"), null, 3, 0, composer, 24576, 40);
+                        ClaimFormUi.FormTextField(description, descriptionCallback, Localizer.localized("Opis zdarzenia", "Description"), null, 3, 0, composer, 24576, 40);
                         // Policies that have already started
                         ArrayList startedPolicies = new ArrayList<>();
                         // Keeps every policy whose statusOn(today) is anything other than
@@ -299,7 +299,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         composer.end(false);
                         // The label switches to the other party's insurer when the category is
                         // OC_SPRAWCY, the same case that hides the policy list.
-                        ClaimsUi.FormTextField(insurer2, insurerCallback, ((Claim) this.state.getValue()).kind == ClaimCategory.OC_SPRAWCY ? Localizer.localized("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
+                        ClaimFormUi.FormTextField(insurer2, insurerCallback, ((Claim) this.state.getValue()).kind == ClaimCategory.OC_SPRAWCY ? Localizer.localized("Ubezpieczyciel sprawcy", "Other party's insurer") : Localizer.localized("Ubezpieczyciel", "Insurer"), null, 0, 0, composer, 0, 56);
                         String claimNumber2 = ((Claim) this.state.getValue()).claimNumber;
                         composer.startReplaceGroup(869262015);
                         boolean claimNumberChanged = composer.changed(this.state);
@@ -310,7 +310,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 claimNumberCallback = (Function1) claimNumberSetter;
                         composer.end(false);
-                        ClaimsUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.localized("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
+                        ClaimFormUi.FormTextField(claimNumber2, claimNumberCallback, Localizer.localized("Numer szkody", "Claim number"), null, 0, 0, composer, 0, 56);
                         String adjuster = ((Claim) this.state.getValue()).adjuster;
                         composer.startReplaceGroup(869265918);
                         boolean adjusterChanged = composer.changed(this.state);
@@ -321,7 +321,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 adjusterCallback = (Function1) adjusterSetter;
                         composer.end(false);
-                        ClaimsUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
+                        ClaimFormUi.FormTextField(adjuster, adjusterCallback, Localizer.localized("Likwidator / kontakt", "Adjuster / contact"), null, 0, 0, composer, 0, 56);
                         // Row with the claimed and the paid amount
                         RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowGap), alignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
@@ -355,7 +355,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 claimedCallback = (Function1) claimedSetter;
                         composer.end(false);
-                        ClaimsUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.weight(modifier, 1.0f, true), composer, 0);
+                        ClaimFormUi.FormAmountField(claimedText, claimedCallback, Localizer.localized("Żądana kwota", "Claimed"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         String paidText = Localizer.formatAmount(((Claim) this.state.getValue()).paidAmount);
                         composer.startReplaceGroup(-816245790);
                         boolean paidChanged = composer.changed(this.state);
@@ -368,7 +368,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                         }
                         Function1 paidCallback = (Function1) paidSetter;
                         composer.end(false);
-                        ClaimsUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.weight(modifier, 1.0f, true), composer, 0);
+                        ClaimFormUi.FormAmountField(paidText, paidCallback, Localizer.localized("Wypłacono", "Paid"), rowScope.weight(modifier, 1.0f, true), composer, 0);
                         composer.end(true);
                         // The payment date is shown only for a paid amount above 0. At 0 it is
                         // hidden, but nothing here clears a paymentDate already stored in the
@@ -388,7 +388,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                             composer.end(false);
                             // Takes SizeKt.FillWholeMaxWidth as its modifier,
                             // since it sits outside any row and has no weight.
-                            ClaimsUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), SizeKt.FillWholeMaxWidth, composer, 3072);
+                            ClaimFormUi.FormDateField(paymentDate, paymentDateCallback, Localizer.localized("Data wypłaty", "Payment date"), SizeKt.FillWholeMaxWidth, composer, 3072);
                         }
                     }
                 } else {
@@ -406,7 +406,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     // A new kind 0 ClaimDetailContent carrying this instance's state, policies,
                     // today and showPaid is made on each run and passed to ComposableLambdaKt.rememberComposableLambda as the card
                     // content.
-                    ClaimsUi.Karta(null, ComposableLambdaKt.rememberComposableLambda(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), itemComposer), itemComposer, 48, 1);
+                    ClaimFormUi.Karta(null, ComposableLambdaKt.rememberComposableLambda(-1446187120, new ClaimDetailContent(this.state, this.policies, this.today, this.showPaid, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

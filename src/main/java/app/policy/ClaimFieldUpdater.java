@@ -112,7 +112,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 80);
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 30);
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 300);
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 60);
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 60);
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
@@ -152,21 +152,21 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String clipped = StringsKt.take(text, 40);
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(clipped);
                 return unit;
             }
             case 15: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class ClaimFieldUpdater implements Function1<Object, Object> {
             default: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PaddingValuesImpl scopeHelper = ClaimsUi.layoutDefaults;
+                PaddingValuesImpl scopeHelper = ClaimFormUi.layoutDefaults;
                 target.setValue(text);
                 return unit;
             }

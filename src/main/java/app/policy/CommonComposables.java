@@ -3,7 +3,7 @@
  * ("Karta") every section sits in, the text, date and amount fields of the forms, the coloured
  * status chip, the photo section of a claim or statement, an image read from a file, the icon of a
  * policy type, the policy editor dialog, the settings card and the colours and padding the screens
- * share. app.policy.ClaimsUi is another name of this class (a subclass that adds nothing but
+ * share. app.policy.ClaimFormUi is another name of this class (a subclass that adds nothing but
  * aliases), so every caller reaches the same code.
  *
  * The composables follow the compiled shape their callers use: the parameters, then the composer,

@@ -1,5 +1,5 @@
 /*
- * CommonComposables under the name the claim form uses (not app.accident.ui.ClaimsUi, the app
+ * CommonComposables under the name the claim form uses (app.accident.ui.ClaimsUi is the app
  * shell): Karta is the card, FormTextField, FormDateField and FormAmountField the form fields, and
  * pendingColor/overdueColor the colours of the decision-deadline notice.
  */
@@ -8,8 +8,8 @@ package app.policy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ClaimsUi extends CommonComposables {
-    private ClaimsUi() {
+public final class ClaimFormUi extends CommonComposables {
+    private ClaimFormUi() {
     }
 
     public static void Karta(Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
