@@ -132,9 +132,9 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         // ever stored.
                         ChevronLeftKt._chevronLeft = icon;
                     }
-                    // The text is a Polish and English pair given to Localizer.t. The trailing 0
+                    // The text is a Polish and English pair given to Localizer.localized. The trailing 0
                     // and 12 are shared by every icon branch except 7, 13, 17 and the default.
-                    IconKt.Icon(icon, Localizer.t("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.localized("Poprzedni", "Previous"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.build();
                         ChevronRightKt._chevronRight = icon;
                     }
-                    IconKt.Icon(icon, Localizer.t("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.localized("Nast\u0119pny", "Next"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.build();
                         ArrowBackKt._arrowBack = icon;
                     }
-                    IconKt.Icon(icon, Localizer.t("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // Index 3 shares the PictureAsPdfKt.getPictureAsPdf() icon with index 13. This branch passes
                     // localized text, while index 13 passes the literal "PDF" with 48 instead of
                     // 0.
-                    IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(), Localizer.t("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(), Localizer.localized("Teczka PDF", "PDF"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 4:
@@ -213,7 +213,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     // Indexes 4 and 14 make identical calls, so they produce the same composition.
-                    IconKt.Icon(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(DeleteKt.getDelete(), Localizer.localized("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 5:
@@ -222,14 +222,14 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Text-only branches pass one string to TextKt.Text and leave every other argument
                     // at null, 0, 0L or false, ending with 0, 0, 131070 after the composer.
-                    TextKt.Text(Localizer.t("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("W\u0142asny krok lub dokument", "Own step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 6:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AddKt.getAdd(), Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AddKt.getAdd(), Localizer.localized("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 7: {
@@ -265,7 +265,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                     // This is the only branch that passes a non-null third argument, built by
                     // SizeKt.size from Modifier.Companion and 16. It also passes 384 and 8 where most icon
                     // branches pass 0 and 12.
-                    IconKt.Icon(icon, Localizer.t("Usu\u0144", "Delete"), SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
+                    IconKt.Icon(icon, Localizer.localized("Usu\u0144", "Delete"), SizeKt.size(Modifier.Companion, 16), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Np. telefon z likwidatorem, pismo\u2026", "E.g. call with adjuster"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 9: {
@@ -308,7 +308,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                         icon = builder.build();
                         SendKt._send = icon;
                     }
-                    IconKt.Icon(icon, Localizer.t("Dodaj", "Add"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, Localizer.localized("Dodaj", "Add"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -316,21 +316,21 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Krok", "Step"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Usun\u0105\u0107 szkod\u0119?", "Delete claim?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 12:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Usunie te\u017c zdj\u0119cia tej sprawy z telefonu.", "Photos will be deleted too."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -344,21 +344,21 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(DeleteKt.getDelete(), Localizer.t("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(DeleteKt.getDelete(), Localizer.localized("Usu\u0144", "Delete"), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 15:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Usun\u0105\u0107 o\u015bwiadczenie?", "Delete statement?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 16:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Usunie te\u017c podpisy, szkic i zdj\u0119cia.", "Signatures and photos will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -379,21 +379,21 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Rodzaj szkody", "Claim type"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 20:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Imi\u0119 i nazwisko", "Full name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 21:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The only text branch whose string skips Localizer.t, and the only one
+                    // The only text branch whose string skips Localizer.localized, and the only one
                     // passing 6 instead of 0 right after the composer.
                     TextKt.Text("z\u0142", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -402,7 +402,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.t("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Usun\u0105\u0107 polis\u0119?", "Delete policy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default: {

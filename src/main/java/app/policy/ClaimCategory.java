@@ -30,6 +30,6 @@ public enum ClaimCategory {
     }
 
     public final String label() {
-        return Localizer.t(labelPl, labelEn);
+        return Localizer.localized(labelPl, labelEn);
     }
 }

@@ -3,7 +3,7 @@
  * MutableState holders so that every reader recomposes after an edit. Each field update replaces
  * the whole Statement (the accident statement being edited) with a copy that changes one property
  * and keeps the rest. Every label
- * comes from Localizer.t, given the Polish text first and the English text second. The party
+ * comes from Localizer.localized, given the Polish text first and the English text second. The party
  * toggle, details card and circumstances fields all act on the same claim state, while the filter
  * row works on a separate policy type state.
  */
@@ -38,7 +38,7 @@ internal object ClaimComposables {
     @Composable
     fun RowScope.StartClaimButton(claimState: MutableState<Statement>) {
         Text(
-            Localizer.t(
+            Localizer.localized(
                 if (claimState.value.culprit == "b") "Prowadź szkodę z OC sprawcy" else "Prowadź szkodę (moje AC)",
                 if (claimState.value.culprit == "b") "Start claim (other party's TPL)" else "Start claim (own cover)",
             ),
@@ -51,7 +51,7 @@ internal object ClaimComposables {
      */
     @Composable
     fun RowScope.EditDetailsButton(expanded: MutableState<Boolean>) {
-        Text(Localizer.t(if (expanded.value) "Zwiń dane szkody" else "Edytuj dane szkody", if (expanded.value) "Hide details" else "Edit details"))
+        Text(Localizer.localized(if (expanded.value) "Zwiń dane szkody" else "Edytuj dane szkody", if (expanded.value) "Hide details" else "Edit details"))
     }
 
     /**
@@ -62,7 +62,7 @@ internal object ClaimComposables {
      */
     @Composable
     fun SingleChoiceSegmentedButtonRowScope.SegmentedOptions(claimState: MutableState<Statement>) {
-        listOf("a" to Localizer.t("A (ja)", "A (me)"), "b" to Localizer.t("B (drugi kierowca)", "B (other driver)")).forEachIndexed { index, (value, label) ->
+        listOf("a" to Localizer.localized("A (ja)", "A (me)"), "b" to Localizer.localized("B (drugi kierowca)", "B (other driver)")).forEachIndexed { index, (value, label) ->
             SegmentedButton(
                 selected = claimState.value.culprit == value,
                 onClick = { claimState.value = claimState.value.copy(selectedParty = value) },
@@ -80,23 +80,23 @@ internal object ClaimComposables {
             DateField(
                 value = claimState.value.date,
                 onValueChange = { claimState.value = claimState.value.copy(date = it) },
-                label = Localizer.t("Data", "Date"),
+                label = Localizer.localized("Data", "Date"),
                 modifier = Modifier.weight(1f),
             )
             FormTextField(
                 value = claimState.value.time,
                 onValueChange = { claimState.value = claimState.value.copy(time = it) },
-                label = Localizer.t("Godzina", "Time"),
+                label = Localizer.localized("Godzina", "Time"),
                 modifier = Modifier.weight(0.7f),
             )
         }
         FormTextField(
             value = claimState.value.place,
             onValueChange = { claimState.value = claimState.value.copy(place = it) },
-            label = Localizer.t("Miejsce (miejscowość, ulica, skrzyżowanie)", "Place"),
+            label = Localizer.localized("Miejsce (miejscowość, ulica, skrzyżowanie)", "Place"),
         )
         Text(
-            text = Localizer.t("Kto jest sprawcą?", "Who is at fault?"),
+            text = Localizer.localized("Kto jest sprawcą?", "Who is at fault?"),
             style = MaterialTheme.typography.labelLarge,
         )
         SingleChoiceSegmentedButtonRow(modifier = Modifier.fillMaxWidth()) {
@@ -109,13 +109,13 @@ internal object ClaimComposables {
         FormTextField(
             value = claimState.value.circumstances,
             onValueChange = { claimState.value = claimState.value.copy(circumstances = it) },
-            label = Localizer.t("Okoliczności zdarzenia", "Circumstances"),
+            label = Localizer.localized("Okoliczności zdarzenia", "Circumstances"),
             minLines = 4,
         )
         FormTextField(
             value = claimState.value.witnesses,
             onValueChange = { claimState.value = claimState.value.copy(witnesses = it) },
-            label = Localizer.t("Świadkowie (imię, nazwisko, telefon)", "Witnesses"),
+            label = Localizer.localized("Świadkowie (imię, nazwisko, telefon)", "Witnesses"),
             minLines = 2,
         )
     }

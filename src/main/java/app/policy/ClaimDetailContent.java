@@ -120,7 +120,7 @@ public final class ClaimDetailContent implements Function3<Object, Object, Objec
                     }
                     // Puts the insurer, the labelled claim number and the labelled report date in
                     // that order and joins them with " · ".
-                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.displayDate(reportedDate)), "reported ".concat(Localizer.displayDate(reportedDate))) : null}), " · ", "", "", -1, "...", null);
+                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{insurer, claimText, reportedDate != null ? Localizer.localized("zgłoszono ".concat(Localizer.formatDate(reportedDate)), "reported ".concat(Localizer.formatDate(reportedDate))) : null}), " · ", "", "", -1, "...", null);
                     // If the joined text itself satisfies StringsKt.isBlank, a prompt to fill in the details
                     // is shown in its place.
                     TextKt.Text(StringsKt.isBlank(summary) ? Localizer.localized("Uzupełnij dane szkody poniżej", "Fill in the details below") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -128,7 +128,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             Claim claim = this.claim;
             TextKt.Text(claim.title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            String eventDate = Localizer.displayDate(claim.eventDate);
+            String eventDate = Localizer.formatDate(claim.eventDate);
             String claimInsurer = claim.insurer;
             // The name falls back in order: claim.insurer, then the insurer of the policy found by
             // store.findPolicy(claim.policy), then claim.kind.label(). The last is used
@@ -284,7 +284,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 }
                 // The row is alert when the appointment date is before today; a date equal to
                 // today stays neutral.
-                ReminderRow.show(eventIcon, Helpers.concat(Localizer.date(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
+                ReminderRow.show(eventIcon, Helpers.concat(Localizer.formatDate(appointment.date), " — ", StringsKt.substringAfter(appointment.description, ": ", appointment.description)), appointment.date.isBefore(localDate) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
             }
             composer.end(false);
             final long paid = claim.paidAmount;
@@ -295,7 +295,7 @@ public final class ClaimItemContent implements Function3<Object, Object, Object,
                 // The Polish text shows "—" for a non-positive amount, while the English text
                 // formats both. With claimed 0 and paid 500 the Polish text shows "—" for claimed
                 // and the formatted 500 for paid.
-                TextKt.Text(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatMoney(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatMoney(paid) : "—"), "Claimed " + Localizer.formatMoney(claimed) + " · paid " + Localizer.formatMoney(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                TextKt.Text(Localizer.localized("Żądane " + (claimed > 0 ? Localizer.formatAmount(claimed) : "—") + " · wypłacone " + (paid > 0 ? Localizer.formatAmount(paid) : "—"), "Claimed " + Localizer.formatAmount(claimed) + " · paid " + Localizer.formatAmount(paid)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             }
         } else {
             composer.skipToGroupEnd();

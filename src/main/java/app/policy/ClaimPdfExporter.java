@@ -83,14 +83,14 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 File fileClaimDir = store.claimDir(uuid);
                 writer.drawBlock(Localizer.localized("WSPÓLNE OŚWIADCZENIE O ZDARZENIU DROGOWYM", "JOINT ACCIDENT STATEMENT"), writer.titlePaint);
                 String date = statement.data;
-                String displayedDate = Localizer.displayDate(date);
+                String displayedDate = Localizer.formatDate(date);
                 String time = statement.time;
                 // A blank time shows as a dash in the Polish text only; the English text inserts
                 // the raw time.
                 String displayedTime = String.valueOf(StringsKt.isBlank(time) ? "—" : time);
                 String place = statement.place;
                 String dateAndPlace = Localizer.localized("Data: " + displayedDate + "  godz. " + displayedTime + "\nMiejsce: " + place,
-                        Helpers.startText("Date: ", Localizer.displayDate(date), " ", time, "\nPlace: ").append(place).toString());
+                        Helpers.startText("Date: ", Localizer.formatDate(date), " ", time, "\nPlace: ").append(place).toString());
                 TextPaint bodyPaint = writer.bodyPaint;
                 writer.drawBlock(dateAndPlace, bodyPaint);
                 String summaryA = PolicyUtils.buildVehicleSummary(statement.firstParty, "A");
@@ -293,7 +293,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 writer.drawBlock(Localizer.localized("TECZKA SZKODY", "CLAIM FILE") + " — " + claim.title, writer.titlePaint);
                 String typeLine = Localizer.localized("Rodzaj: ", "Type: ").concat(claim.kind.label());
                 String dateLabel = Localizer.localized("Data zdarzenia: ", "Date: ");
-                String eventDate = Localizer.displayDate(claim.eventDate);
+                String eventDate = Localizer.formatDate(claim.eventDate);
                 String place = claim.place;
                 boolean placeBlank = StringsKt.isBlank(place);
                 String empty = "";
@@ -327,7 +327,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 String numberLine = numberLabel + claimNumberText + adjusterPart;
                 String reportedLabel = Localizer.localized("Zgłoszono: ", "Reported: ");
                 String reportedDate = claim.reportedDate;
-                String reportedText = StringsKt.isBlank(reportedDate) ? "—" : Localizer.displayDate(reportedDate);
+                String reportedText = StringsKt.isBlank(reportedDate) ? "—" : Localizer.formatDate(reportedDate);
                 String statusLabel = Localizer.localized(" · status: ", " · status: ");
                 ClaimStatus claimStatus = claim.status;
                 String reportedLine = reportedLabel + reportedText + statusLabel + claimStatus.label();
@@ -338,7 +338,7 @@ public final class ClaimPdfExporter implements Function0<Object> {
                 String paidLabel = Localizer.localized(" · wypłacono: ", " · paid: ");
                 long paidAmount = claim.paidAmount;
                 String summary = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{typeLine, dateLine, insurerLine, numberLine, reportedLine,
-                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.displayDate(claim.paymentDate) + ")" : "—")}), "\n", "", "", -1, "...", null);
+                        claimedLabel + claimedText + paidLabel + (paidAmount > 0L ? Localizer.formatAmount(paidAmount) + " (" + Localizer.formatDate(claim.paymentDate) + ")" : "—")}), "\n", "", "", -1, "...", null);
                 TextPaint bodyPaint = writer.bodyPaint;
                 writer.drawBlock(summary, bodyPaint);
                 ClaimStatus claimStatus2 = ClaimStatus.ZGLOSZONA;

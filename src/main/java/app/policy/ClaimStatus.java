@@ -28,6 +28,6 @@ public enum ClaimStatus {
     }
 
     public final String label() {
-        return Localizer.t(labelPl, labelEn);
+        return Localizer.localized(labelPl, labelEn);
     }
 }

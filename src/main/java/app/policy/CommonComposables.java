@@ -283,7 +283,7 @@ public class CommonComposables {
         Modifier fieldModifier = modifierOr(modifier, false).then(SizeKt.FillWholeMaxWidth);
         Function2 calendarButton = ComposableLambdaKt.rememberComposableLambda(-1000417270, new IconButtonContent(openPicker, DialogLambdas.emptyLabel), composer);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, ComposableLambdaKt.rememberComposableLambda(-246651047, new OptionLabel(label, 0), composer),
-                ComposableLambdaKt.rememberComposableLambda(-1425707352, new OptionLabel(Localizer.t("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
+                ComposableLambdaKt.rememberComposableLambda(-1425707352, new OptionLabel(Localizer.localized("RRRR-MM-DD", "YYYY-MM-DD"), 0), composer), null, calendarButton,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
                 (1 << 5) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 20) | (1 << 21) | (1 << 22));
         composer.startReplaceGroup(-1546791034);
@@ -452,7 +452,7 @@ public class CommonComposables {
         composer.end(false);
         List photos = (List) files;
         column(composer, 8, SizeKt.FillWholeMaxWidth);
-        text(Localizer.t("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
+        text(Localizer.localized("Zdjęcia (" + photos.size() + ")", "Photos (" + photos.size() + ")"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
         row(composer, 8, Modifier.Companion);
         ButtonKt.FilledTonalButton(new Launch(camera, cameraFile, context), null, false, null, null, null, null, null, null, DialogLambdas.photoButtonContent, composer, 805306368);
         ButtonKt.OutlinedButton(new Launch(gallery, null, context), null, false, null, null, null, null, null, null, DialogLambdas.galleryButtonContent, composer, 805306368, 510);
@@ -637,8 +637,8 @@ public class CommonComposables {
             }
             row(composer, 8, SizeKt.FillWholeMaxWidth);
             column(composer, 0, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
-            text(Localizer.t("Przypomnienia", "Reminders"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
-            text(Localizer.t("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
+            text(Localizer.localized("Przypomnienia", "Reminders"), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer);
+            text(Localizer.localized("Codziennie o 9:00: kończące się polisy, raty i terminy szkód.",
                     "Daily at 9:00: policies ending, instalments and claim dates."), 0L, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer);
             composer.end(true);
             CheckboxKt.Checkbox(((Boolean) this.reminders.getValue()).booleanValue(), this.onChange, null, true, null, null, composer, 0);

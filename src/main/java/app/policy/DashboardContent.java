@@ -152,8 +152,8 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
                     TextKt.Text(premiums, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).labelLarge, composer, 0, 0, 65534);
                     // Sums instalments over store.policies for today's year and formats the sum
-                    // with Localizer.formatMoney, so the total does not depend on the reminder lists.
-                    String total = Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
+                    // with Localizer.formatAmount, so the total does not depend on the reminder lists.
+                    String total = Localizer.formatAmount(PolicyQueries.sumInstalmentsForYear(localDate.getYear(), this.store.policies));
                     TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).headlineSmall;
                     TextKt.Text(total, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65498);
                     // The two end(true) calls match the two open sequences above in reverse order.
@@ -238,13 +238,13 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         String displaySubject = policy.getDisplaySubject();
                         Intrinsics.checkNotNull(dateForExpiry);
                         // Days are counted from today by daysUntilEnd and formatted by
-                        // Localizer.days. The Polish text also adds the end date in parentheses,
+                        // Localizer.formatDays. The Polish text also adds the end date in parentheses,
                         // while the English text ends after the day count.
-                        String days = Localizer.days(policy.daysUntilEnd(dateForExpiry));
+                        String days = Localizer.formatDays(policy.daysUntilEnd(dateForExpiry));
                         LocalDate endDate = policy.getEndDate();
                         Intrinsics.checkNotNullExpressionValue(endDate, "<get-koniec>(...)");
                         // End-date rows always use the neutral color, whatever the day count.
-                        ReminderRow.show(eventBusyIcon, Localizer.localized(displaySubject + " — kończy się za " + days + " (" + Localizer.date(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.days(policy.daysUntilEnd(dateForExpiry))), CommonComposables.neutral, composer, 384);
+                        ReminderRow.show(eventBusyIcon, Localizer.localized(displaySubject + " — kończy się za " + days + " (" + Localizer.formatDate(endDate) + ")", policy.getDisplaySubject() + " — ends in " + Localizer.formatDays(policy.daysUntilEnd(dateForExpiry))), CommonComposables.neutral, composer, 384);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-999262512);
@@ -256,24 +256,24 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         final Installment installment = (Installment) pair.getSecond();
                         ImageVector instalmentIcon = PaymentsKt.getPayments();
                         String displaySubject = instalmentPolicy.getDisplaySubject();
-                        String amount = Localizer.formatMoney(installment.kwota);
+                        String amount = Localizer.formatAmount(installment.kwota);
                         String polishPrefix = Helpers.startText("Rata ", installment.nr, "/", instalmentPolicy.installments, " ").append(displaySubject).append(": ").append(amount).append(" — ").toString();
                         // The English prefix omits the subject and instalment count. For
                         // instalment number 2 it reads "AppState 2: " plus the formatted amount
                         // and " — ", while the Polish prefix adds "/instalmentCount", the subject
                         // and the amount.
-                        String prefix = Localizer.localized(polishPrefix, "AppState " + installment.nr + ": " + Localizer.formatMoney(installment.kwota) + " — ");
+                        String prefix = Localizer.localized(polishPrefix, "AppState " + installment.nr + ": " + Localizer.formatAmount(installment.kwota) + " — ");
                         String polishDue;
                         String englishDue;
                         // A due date one day before today counts as overdue: the English text
                         // reads "overdue" and the Polish one adds the date. A due date equal to
                         // today is not before it, so the text reads "due " plus the date.
                         if (installment.termin.isBefore(dateForInstalments)) {
-                            polishDue = "po terminie (" + Localizer.date(installment.termin) + ")";
+                            polishDue = "po terminie (" + Localizer.formatDate(installment.termin) + ")";
                             englishDue = "overdue";
                         } else {
-                            polishDue = "do ".concat(Localizer.date(installment.termin));
-                            englishDue = "due ".concat(Localizer.date(installment.termin));
+                            polishDue = "do ".concat(Localizer.formatDate(installment.termin));
+                            englishDue = "due ".concat(Localizer.formatDate(installment.termin));
                         }
                         // The color repeats the same isBefore test, so an overdue text always
                         // comes with the alert color and a due text with neutral.
@@ -285,7 +285,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // description. The row is alert when the date is before today and neutral
                     // otherwise.
                     for (final Appointment appointment : (Iterable<Appointment>) events) {
-                        ReminderRow.show(ScheduleKt.getSchedule(), Localizer.date(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
+                        ReminderRow.show(ScheduleKt.getSchedule(), Localizer.formatDate(appointment.date) + " — " + appointment.description, appointment.date.isBefore(dateForEvents) ? CommonComposables.alert : CommonComposables.neutral, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -45,11 +45,11 @@ public final class ExpiredHeaderContent implements Function3<Object, Object, Obj
         composer.end(false);
         boolean open = ((Boolean) this.showExpired.getValue()).booleanValue();
         CommonComposables.row(composer, 8, androidx.compose.foundation.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, (Function0) toggle, 7));
-        TextKt.Text(Localizer.t("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
+        TextKt.Text(Localizer.localized("Wygasłe (" + this.expired.size() + ")", "Expired (" + this.expired.size() + ")"),
                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65532);
         IconKt.Icon(open ? CommonComposables.icon("Outlined.ExpandLess") : CommonComposables.icon("Outlined.ExpandMore"),
-                open ? Localizer.t("Zwiń", "Collapse") : Localizer.t("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
+                open ? Localizer.localized("Zwiń", "Collapse") : Localizer.localized("Rozwiń", "Expand"), null, 0L, composer, 0, 12);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -331,9 +331,9 @@ public final class InsuranceStore {
             steps.add(step);
         }
         String id = IdGenerator.newId();
-        String title = Localizer.t(
-                "Kolizja " + Localizer.displayDate(statement.data),
-                "Collision " + Localizer.displayDate(statement.data)
+        String title = Localizer.localized(
+                "Kolizja " + Localizer.formatDate(statement.data),
+                "Collision " + Localizer.formatDate(statement.data)
         );
         // The policy link is set only for own-damage claims with a matched policy. With culprit
         // "b" this stores "" even if a policy matched.

@@ -55,7 +55,7 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(Localizer.t("Zdj\u0119cia (pojazdy, tablice, dokumenty, miejsce)", "Photos"), null, 0L, 0L,
+                TextKt.Text(Localizer.localized("Zdj\u0119cia (pojazdy, tablice, dokumenty, miejsce)", "Photos"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                 // A ClassCastException is thrown here if the state holds anything but a Statement.
@@ -71,7 +71,7 @@ public final class PhotoSectionContent implements Function3<Object, Object, Obje
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(Localizer.t("Zdj\u0119cia i skany dokument\u00f3w", "Photos and documents"), null, 0L, 0L,
+                TextKt.Text(Localizer.localized("Zdj\u0119cia i skany dokument\u00f3w", "Photos and documents"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 0, 0, 65534);
                 // The kind-1 branch is reached directly or through the nested instance built by

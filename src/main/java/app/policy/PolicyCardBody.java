@@ -177,7 +177,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // policy.daysUntilEnd(today) passed to formatDays, after "za " or "in ". Every other
             // status shows its label alone.
             if (status == upcoming) {
-                statusText = status.label().concat(Localizer.displayDate(startDate));
+                statusText = status.label().concat(Localizer.formatDate(startDate));
             } else if (status == ending) {
                 statusText = Localizer.localized(Helpers.concat("za ", Localizer.formatDays(policy.daysUntilEnd(today))), "in " + Localizer.formatDays(policy.daysUntilEnd(today)));
             } else {
@@ -210,8 +210,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // When StringsKt.isBlank accepts the number, the line below shows a dash in its place.
             String shownNumber = StringsKt.isBlank(number) ? "—" : number;
             String endDate = policy.validTo;
-            String polishNumberLine = "nr " + shownNumber + " · " + Localizer.displayDate(startDate) + " – " + Localizer.displayDate(endDate);
-            TextKt.Text(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.displayDate(startDate), " – ").append(Localizer.displayDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65534);
+            String polishNumberLine = "nr " + shownNumber + " · " + Localizer.formatDate(startDate) + " – " + Localizer.formatDate(endDate);
+            TextKt.Text(Localizer.localized(polishNumberLine, Helpers.startText("no. ", shownNumber, " · ", Localizer.formatDate(startDate), " – ").append(Localizer.formatDate(endDate)).toString()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65534);
             // Amount row: total, instalments, yearly change and sum
             RowMeasurePolicy columnSpec = RowKt.rowMeasurePolicy(startArrangement, horizontalAlignment, composer, 48);
             int compositeKey3 = composer.compoundKeyHash;
@@ -231,7 +231,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             Updater.set(composeNodeSetter4, composer, modifierChain3);
             // With instalmentCount 3, the English suffix is " · 3 instalments". With 0 or 1 the
             // suffix is empty, so only the amount is shown.
-            String amountText = Localizer.formatMoney(policy.premium);
+            String amountText = Localizer.formatAmount(policy.premium);
             int installments = policy.installments;
             String instalmentsText;
             if (installments > 1) {
@@ -258,7 +258,7 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             long sum = policy.sumInsured;
             // A sum of zero or less prints nothing.
             if (sum > 0L) {
-                TextKt.Text(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatMoney(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65534);
+                TextKt.Text(Helpers.concat(Localizer.localized("suma ", "sum "), Localizer.formatAmount(sum)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodySmall, composer, 0, 0, 65534);
             }
             composer.end(false);
             composer.end(true);
@@ -270,11 +270,11 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // nextInstallment is set.
             if (installment != null && (status != expired && installments > 1)) {
                 long instalmentAmount = installment.kwota;
-                String instalmentAmountText = Localizer.formatMoney(instalmentAmount);
+                String instalmentAmountText = Localizer.formatAmount(instalmentAmount);
                 String dueDateText = Localizer.formatShortDate(installment.termin);
                 // The Polish text carries the instalment number over the total, for example 2/4,
                 // plus amount and due date. The English text has amount and date only.
-                String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + installments + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatMoney(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
+                String instalmentText = Localizer.localized("Następna rata " + installment.nr + "/" + installments + ": " + instalmentAmountText + " do " + dueDateText, "Next instalment: " + Localizer.formatAmount(instalmentAmount) + " by " + Localizer.formatShortDate(installment.termin));
                 TextStyle textStyle = ButtonKt.typography(composer).bodySmall;
                 composer.startReplaceGroup(1112462948);
                 // Overdue instalments are shown in the alert colour
@@ -289,8 +289,8 @@ public final class PolicyCardBody implements Function3<Object, Object, Object, O
             // start date rather than the policy's.
             if (renewed != null) {
                 String renewedStart = renewed.validFrom;
-                String renewedStartText = Localizer.displayDate(renewedStart);
-                String renewedText = Localizer.localized("Wznowiona: " + renewed.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.displayDate(renewedStart));
+                String renewedStartText = Localizer.formatDate(renewedStart);
+                String renewedText = Localizer.localized("Wznowiona: " + renewed.type.label() + ", od " + renewedStartText, "Renewed from " + Localizer.formatDate(renewedStart));
                 TextStyle textStyle2 = ButtonKt.typography(composer).bodySmall;
                 TextKt.Text(renewedText, null, CommonComposables.neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
             }

@@ -82,7 +82,7 @@ public final class PolicyExportTask implements Function0<Object> {
                 String title = Localizer.localized("Polisy — zestawienie", "Insurance policies — summary");
                 // yearPremiums receives the unfiltered policies, so the premium total also covers
                 // the policies left out of the table.
-                String yearPremiums = dzis.getYear() + ": " + Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies));
+                String yearPremiums = dzis.getYear() + ": " + Localizer.formatAmount(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies));
                 String dateText = Localizer.formatDate(dzis);
                 StringBuilder polishSubtitle = new StringBuilder();
                 polishSubtitle.append(size);
@@ -93,7 +93,7 @@ public final class PolicyExportTask implements Function0<Object> {
                 englishSubtitle.append(" policies · premiums ");
                 englishSubtitle.append(dzis.getYear());
                 englishSubtitle.append(": ");
-                englishSubtitle.append(Localizer.formatMoney(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies)));
+                englishSubtitle.append(Localizer.formatAmount(PolicyQueries.sumInstalmentsForYear(dzis.getYear(), policies)));
                 // The Polish text ends with the date appended through Helpers.finishText. Localizer.localized
                 // then picks between the Polish and English strings.
                 String subtitle = Localizer.localized(Helpers.finishText(polishSubtitle, " · stan na ", dateText), englishSubtitle.toString());
@@ -120,10 +120,10 @@ public final class PolicyExportTask implements Function0<Object> {
                     // line. Otherwise only the label is used.
                     String subject = Helpers.concat(subjectLabel, !StringsKt.isBlank(insured) ? "\n".concat(insured) : "");
                     String insurer = policy.insurer + "\n" + policy.number;
-                    String period = Helpers.concat(Localizer.displayDate(policy.validFrom), " – ", Localizer.displayDate(policy.validTo));
+                    String period = Helpers.concat(Localizer.formatDate(policy.validFrom), " – ", Localizer.formatDate(policy.validTo));
                     // A sum of zero or less is shown as a dash instead of an amount.
                     String sumText = policy.sumInsured > 0 ? Localizer.formatAmount(policy.sumInsured) : "—";
-                    String premiumText = Localizer.formatMoney(policy.premium);
+                    String premiumText = Localizer.formatAmount(policy.premium);
                     String change;
                     if (premiumChange != null) {
                         long difference = premiumChange.difference;

@@ -5,7 +5,7 @@
  * flags. The switch casts them, passes the scope with its receiver name to Intrinsics.checkNotNullParameter, and then does
  * one of two things. Either it emits that case's icon and text, or, when the flags and
  * composer.getSkipping() allow, it only calls composer.skipToGroupEnd(). All text goes through TextKt.Text, with wording from
- * Localizer.t given a Polish and an English variant. The only shared mutable state is the
+ * Localizer.localized given a Polish and an English variant. The only shared mutable state is the
  * table-chart icon, kept in the static TableChartKt._tableChart field once case 1 has built it.
  */
 package app.policy;
@@ -129,9 +129,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // calls are emitted in this order, so the icon always comes before the label.
                     IconKt.Icon(PictureAsPdfKt.getPictureAsPdf(), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
-                    // Localizer.t receives both wordings at once. The choice between Polish and
+                    // Localizer.localized receives both wordings at once. The choice between Polish and
                     // English happens inside it, not in this switch.
-                    TextKt.Text(Localizer.t("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Zestawienie polis (PDF)", "Policies summary (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Skipping path: only composer.skipToGroupEnd() runs, so this branch emits no icon or text
                     // on this pass.
@@ -205,7 +205,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // including the SizeKt.width(6) value between icon and text.
                     IconKt.Icon(tableChart, null, null, 0L, composer2, 48, 12);
                     SpacerKt.Spacer(composer2, SizeKt.width(6));
-                    TextKt.Text(Localizer.t("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Polisy (CSV)", "Policies (CSV)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // give SizeKt.width(6).
                     IconKt.Icon(AddKt.getAdd(), null, null, 0L, composer3, 48, 12);
                     SpacerKt.Spacer(composer3, SizeKt.width(8));
-                    TextKt.Text(Localizer.t("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Dodaj polisę", "Add policy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -234,8 +234,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     IconKt.Icon(CarCrashKt.getCarCrash(), null, null, 0L, composer4, 48, 12);
                     SpacerKt.Spacer(composer4, SizeKt.width(8));
                     // The English text is shorter than the Polish one, which also mentions the
-                    // statement. Both are passed to Localizer.t unchanged.
-                    TextKt.Text(Localizer.t("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    // statement. Both are passed to Localizer.localized unchanged.
+                    TextKt.Text(Localizer.localized("Miałem kolizję — oświadczenie", "I had a collision"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // Text only: this TextButton content has no icon and no SpacerKt.Spacer call, unlike
                     // the outlined export buttons.
-                    TextKt.Text(Localizer.t("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // for ColorSchemeKt.LocalColorScheme. It is read on every emission rather than kept, so it follows
                     // whatever the composer supplies at that moment. The Polish text lists policy
                     // kinds, while the English is one short sentence.
-                    TextKt.Text(Localizer.t("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    TextKt.Text(Localizer.localized("Dodaj pierwszą polisę — OC auta, mieszkanie, życie, NNW dzieci…", "Add your first policy."), null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Same shape as the other plain text buttons; only the receiver name
                     // "$this$FilledTonalButton" and the wording differ.
-                    TextKt.Text(Localizer.t("Wznów", "Renew"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Wznów", "Renew"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     // Shown inside a TextButton scope with default text arguments, so it takes no
                     // third-argument override, unlike the delete labels.
-                    TextKt.Text(Localizer.t("Zgłoś szkodę", "Claim"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Zgłoś szkodę", "Claim"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The section headers in cases 8, 10, 20 and 23 share one shape: the text, a
                     // modifier from PaddingKt.padding on Modifier.Companion, and the titleMedium field of the Typography value read for
                     // TypographyKt.LocalTypography as the style. The second PaddingKt.padding value is 6, 10, 4 and 4 respectively.
-                    String title = Localizer.t("Raty i płatności", "Instalments");
+                    String title = Localizer.localized("Raty i płatności", "Instalments");
                     // The style is fetched from the composer each time rather than stored in this
                     // class, so a different Typography value for TypographyKt.LocalTypography shows up on the next emission.
                     TextStyle titleStyle = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleMedium;
@@ -322,7 +322,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     // Takes the same ColorSchemeKt.LocalColorScheme-based onSurfaceVariant value as cases 5 and 24, so the three
                     // empty-state messages are drawn with matching arguments.
-                    TextKt.Text(Localizer.t("Brak płatności w tym roku.", "No payments this year."), null, ((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    TextKt.Text(Localizer.localized("Brak płatności w tym roku.", "No payments this year."), null, ((ColorScheme) composer10.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
-                    String title2 = Localizer.t("Porównanie rok do roku", "Year-over-year");
+                    String title2 = Localizer.localized("Porównanie rok do roku", "Year-over-year");
                     TextStyle titleStyle2 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleMedium;
                     // Identical to the other headers except for the wording and the 10 given to
                     // PaddingKt.padding, the largest of the four header values.
@@ -349,8 +349,8 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     // The Polish verb and the English "Start" are not literal translations of each
-                    // other; both are passed to Localizer.t as they stand.
-                    TextKt.Text(Localizer.t("Spisz", "Start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    // other; both are passed to Localizer.localized as they stand.
+                    TextKt.Text(Localizer.localized("Spisz", "Start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // button in case 3, even though both buttons concern accident statements.
                     IconKt.Icon(AssignmentKt.getAssignment(), null, null, 0L, composer13, 48, 12);
                     SpacerKt.Spacer(composer13, SizeKt.width(6));
-                    TextKt.Text(Localizer.t("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Oświadczenie o kolizji", "Accident statement"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button3, "$this$Button");
                 if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
-                    // The literal "OK" bypasses Localizer.t, so it reads the same in both
+                    // The literal "OK" bypasses Localizer.localized, so it reads the same in both
                     // languages. It is also the only text call in this switch that passes 6 rather
                     // than 0 right after the composer.
                     TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
@@ -392,7 +392,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     // Unlike the other section headers, this one passes the title style directly
                     // and no PaddingKt.padding modifier.
-                    TextKt.Text(Localizer.t("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).titleMedium, composer15, 0, 0, 65534);
+                    TextKt.Text(Localizer.localized("W toku", "Open"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.LocalTypography)).titleMedium, composer15, 0, 0, 65534);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -405,7 +405,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     // First of the Cancel labels; any change to its wording must be repeated in
                     // the other Cancel branches, which each hold their own copy.
-                    TextKt.Text(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed17 & 17) != 16 || !composer17.getSkipping()) {
                     // Plain text button with no icon; the branch is chosen only by index 16,
                     // regardless of which dialog shows it.
-                    TextKt.Text(Localizer.t("Bez terminu", "No deadline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Bez terminu", "No deadline"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The destructive labels in cases 17, 18 and 21 take their third argument from
                     // CommonComposables.destructiveColor instead of the composer-supplied value used by the
                     // empty-state items, and pass 384 after the composer.
-                    TextKt.Text(Localizer.t("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
+                    TextKt.Text(Localizer.localized("Usuń krok", "Delete step"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 384, 0, 131066);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
                     // Same call as case 21; the two delete labels are separate instances with
                     // identical output.
-                    TextKt.Text(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
+                    TextKt.Text(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 384, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -456,7 +456,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
-                    TextKt.Text(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -469,7 +469,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
                     // Header for the statements list; it gives PaddingKt.padding the same value, 4, as the
                     // Closed header in case 23.
-                    String title3 = Localizer.t("Oświadczenia o kolizji", "Accident statements");
+                    String title3 = Localizer.localized("Oświadczenia o kolizji", "Accident statements");
                     TextStyle titleStyle3 = ((Typography) composer21.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title3, PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle3, composer21, 48, 0, 65532);
                 } else {
@@ -482,7 +482,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
-                    TextKt.Text(Localizer.t("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
+                    TextKt.Text(Localizer.localized("Usuń", "Delete"), null, CommonComposables.destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 384, 0, 131066);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // The receiver name passed to Intrinsics.checkNotNullParameter is "$this$TextButton" even though the
                     // local variable name says dialog; the cast is to the same RowScope type as the
                     // other buttons.
-                    TextKt.Text(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -509,7 +509,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed24 & 17) != 16 || !composer24.getSkipping()) {
                     // Header for finished items; apart from its wording, it matches case 20
                     // argument for argument.
-                    String title4 = Localizer.t("Zakończone", "Closed");
+                    String title4 = Localizer.localized("Zakończone", "Closed");
                     TextStyle titleStyle4 = ((Typography) composer24.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text(title4, PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle4, composer24, 48, 0, 65532);
                 } else {
@@ -522,9 +522,9 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope8, "$this$item");
                 if ((changed25 & 17) != 16 || !composer25.getSkipping()) {
-                    // The English text drops the second Polish sentence; Localizer.t is given both
+                    // The English text drops the second Polish sentence; Localizer.localized is given both
                     // strings unchanged.
-                    TextKt.Text(Localizer.t("Brak szkód. Oby tak zostało!", "No claims."), null, ((ColorScheme) composer25.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    TextKt.Text(Localizer.localized("Brak szkód. Oby tak zostało!", "No claims."), null, ((ColorScheme) composer25.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
                 if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
-                    TextKt.Text(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -548,7 +548,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed27 & 17) != 16 || !composer27.getSkipping()) {
                     // An outlined button with text only, with no icon even though it shares the
                     // "$this$OutlinedButton" receiver name with the export buttons.
-                    TextKt.Text(Localizer.t("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Wyczyść", "Clear"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -562,7 +562,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                     // Outlined variant of Cancel: the scope type and call are the same as the
                     // text-button Cancel labels; only the receiver name passed to Intrinsics.checkNotNullParameter
                     // differs.
-                    TextKt.Text(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 if ((changed29 & 17) != 16 || !composer29.getSkipping()) {
                     // Confirm is the only text in the filled "$this$Button" scope besides Add
                     // policy, Start and OK.
-                    TextKt.Text(Localizer.t("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Zatwierdź", "Confirm"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -588,7 +588,7 @@ public final class PolicyScreenLambdas implements Function3<Object, Object, Obje
                 int changed30 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
                 if ((changed30 & 17) != 16 || !composer30.getSkipping()) {
-                    TextKt.Text(Localizer.t("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    TextKt.Text(Localizer.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * Four policy states. label() picks a Polish and an English text by ordinal and passes both to
- * Localizer.t.
+ * Localizer.localized.
  */
 package app.policy;
 
@@ -38,6 +38,6 @@ public enum PolicyStatus {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return Localizer.t(pl, en);
+        return Localizer.localized(pl, en);
     }
 }

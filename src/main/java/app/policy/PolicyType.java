@@ -34,11 +34,11 @@ public enum PolicyType {
     }
 
     public final String label() {
-        return Localizer.t(labelPl, labelEn);
+        return Localizer.localized(labelPl, labelEn);
     }
 
     public final String defaultSubject() {
-        return Localizer.t(subjectPl, subjectEn);
+        return Localizer.localized(subjectPl, subjectEn);
     }
 
     public final boolean isVehicle() {

@@ -109,8 +109,8 @@ public abstract class ReminderNotifier {
                     if (between == 3L || between == 0L || between == -7L) {
                         String subject = policy.getDisplaySubject();
                         long amount = installment.kwota;
-                        String prefix = Localizer.localized("Rata " + subject + ": " + Localizer.formatMoney(amount) + " \u2014 ",
-                                "AppState " + policy.getDisplaySubject() + ": " + Localizer.formatMoney(amount) + " \u2014 ");
+                        String prefix = Localizer.localized("Rata " + subject + ": " + Localizer.formatAmount(amount) + " \u2014 ",
+                                "AppState " + policy.getDisplaySubject() + ": " + Localizer.formatAmount(amount) + " \u2014 ");
                         String polish;
                         String english;
                         // The sign of between picks the wording: positive shows the due date, zero

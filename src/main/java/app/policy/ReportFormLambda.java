@@ -152,7 +152,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                     } else {
                         // Card heading from the Polish/English pair, styled with the titleMedium entry of
                         // the Typography read through composer.consume(TypographyKt.LocalTypography).
-                        TextKt.Text(Localizer.t("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(Localizer.localized("Podpisy", "Signatures"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                         // The same 8 serves as the gap of the outer row and as the value given to
                         // RoundedCornerShapeKt.CircleShape, for both the clip shape and the border shape of each slot box.
@@ -290,7 +290,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-2086617780);
-                                String hint = Localizer.t("dotknij, aby podpisa\u0107", "tap to sign");
+                                String hint = Localizer.localized("dotknij, aby podpisa\u0107", "tap to sign");
                                 TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                                 TextKt.Text(hint, null, Color.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, hintStyle, composer, 384, 0, 65530);
@@ -312,9 +312,9 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             // applied to the report's atFault and "b" returns true, the localized
                             // " (at fault)" suffix is appended. Otherwise an empty string is
                             // appended and the label stays unchanged.
-                            TextKt.Text(Localizer.t(polishLabel, "Driver ".concat(upperKeyEn))
+                            TextKt.Text(Localizer.localized(polishLabel, "Driver ".concat(upperKeyEn))
                                     .concat(Intrinsics.areEqual(((Statement) ((MutableState) reportOrOnChange).getValue()).culprit, key)
-                                    ? Localizer.t(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
+                                    ? Localizer.localized(" (sprawca)", " (at fault)") : ""), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                             // Closes the slot column, so the next loop pass opens the second slot
                             // at the same nesting level.
@@ -503,7 +503,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onNameChange = (Function1) nameCached;
                             composer.end(false);
-                            CommonComposables.textField(name, onNameChange, Localizer.t("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
+                            CommonComposables.textField(name, onNameChange, Localizer.localized("Imi\u0119 i nazwisko kieruj\u0105cego", "Driver's name"), null, 0,
                                     0, composer, 0, 56);
                             composer.startReplaceGroup(775812240);
                             boolean addressChanged = composer.changed(onChange) | composer.changed(participant);
@@ -514,7 +514,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onAddressChange = (Function1) addressCached;
                             composer.end(false);
-                            String addressLabel = Localizer.t("Adres", "Address");
+                            String addressLabel = Localizer.localized("Adres", "Address");
                             CommonComposables.textField(participant.address, onAddressChange, addressLabel, null, 0, 0, composer, 0, 56);
                             // Phone with licence, vehicle with plate, and insurer with policy are
                             // laid out as three rows, each with gap 8 and the Alignment.Top alignment.
@@ -553,7 +553,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onPhoneChange = (Function1) phoneCached;
                             composer.end(false);
-                            String phoneLabel = Localizer.t("Telefon", "Phone");
+                            String phoneLabel = Localizer.localized("Telefon", "Phone");
                             Modifier phoneModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             // Phone is the only field passing 4 as the sixth argument, with 196608
                             // and 16 as trailing values. The other row fields pass 0, 0 and 48
@@ -568,7 +568,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onLicenceChange = (Function1) licenceCached;
                             composer.end(false);
-                            String licenceLabel = Localizer.t("Nr prawa jazdy", "Licence no.");
+                            String licenceLabel = Localizer.localized("Nr prawa jazdy", "Licence no.");
                             Modifier licenceModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.drivingLicense, onLicenceChange, licenceLabel, licenceModifier, 0, 0, composer, 0, 48);
                             composer.end(true);
@@ -597,7 +597,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onVehicleChange = (Function1) vehicleCached;
                             composer.end(false);
-                            String vehicleLabel = Localizer.t("Marka i model", "Make, model");
+                            String vehicleLabel = Localizer.localized("Marka i model", "Make, model");
                             Modifier vehicleModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.vehicle, onVehicleChange, vehicleLabel, vehicleModifier, 0, 0, composer, 0, 48);
                             composer.startReplaceGroup(-1659140640);
@@ -609,7 +609,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onPlateChange = (Function1) plateCached;
                             composer.end(false);
-                            String plateLabel = Localizer.t("Rejestracja", "Plate");
+                            String plateLabel = Localizer.localized("Rejestracja", "Plate");
                             // Plate passes 0.8F where its row partner passes 1.0F, so the two
                             // fields in this row get unequal values.
                             Modifier plateModifier = rowScope.weight(emptyModifier, 0.8F, true);
@@ -642,7 +642,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onInsurerChange = (Function1) insurerCached;
                             composer.end(false);
-                            String insurerLabel = Localizer.t("Ubezpieczyciel OC", "TPL insurer");
+                            String insurerLabel = Localizer.localized("Ubezpieczyciel OC", "TPL insurer");
                             Modifier insurerModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.insurer, onInsurerChange, insurerLabel, insurerModifier, 0, 0, composer, 0, 48);
                             composer.startReplaceGroup(-1659129297);
@@ -654,7 +654,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onPolicyChange = (Function1) policyCached;
                             composer.end(false);
-                            String policyLabel = Localizer.t("Nr polisy OC", "Policy no.");
+                            String policyLabel = Localizer.localized("Nr polisy OC", "Policy no.");
                             Modifier policyModifier = rowScope.weight(emptyModifier, 1.0F, true);
                             CommonComposables.textField(participant.policy, onPolicyChange, policyLabel, policyModifier, 0, 0, composer, 0, 48);
                             composer.end(true);
@@ -667,7 +667,7 @@ public final class ReportFormLambda implements Function3<Object, Object, Object,
                             }
                             Function1 onDamageChange = (Function1) damageCached;
                             composer.end(false);
-                            String damageLabel = Localizer.t("Uszkodzenia pojazdu", "Damage");
+                            String damageLabel = Localizer.localized("Uszkodzenia pojazdu", "Damage");
                             // Damages passes no modifier, 2 as the fifth argument, and 24576 and
                             // 40 as trailing values. Name and address pass 0, 0 and 56.
                             CommonComposables.textField(participant.damages, onDamageChange, damageLabel, null, 2, 0, composer, 24576, 40);

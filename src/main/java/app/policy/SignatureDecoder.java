@@ -58,7 +58,7 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                     } catch (Throwable e) {
                         // Catching Throwable means any error raised while decoding ends up here
                         // instead of propagating.
-                        decoded = Localizer.createFailure(e);
+                        decoded = Localizer.failure(e);
                     }
                     // A failed decode leaves no bitmap
                     if (!(decoded instanceof Result.Failure)) {
@@ -101,7 +101,7 @@ public final class SignatureDecoder implements Function2<Object, Object, Object>
                         byte[] bytes = Base64.decode(b64, 0);
                         decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     } catch (Throwable e) {
-                        decoded = Localizer.createFailure(e);
+                        decoded = Localizer.failure(e);
                     }
                     if (!(decoded instanceof Result.Failure)) {
                         bitmap = (Bitmap) decoded;

@@ -49,7 +49,7 @@ public final class StatementContentSlot implements Function2<Object, Object, Obj
                         // Only this branch maps the label through Texts.label and passes FontWeight.Medium as
                         // an extra argument. The other text branches pass the label() result
                         // directly.
-                        TextKt.Text(Localizer.formatMoney(((Installment) this.statement).kwota), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(Localizer.formatAmount(((Installment) this.statement).kwota), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                     }
                     return Unit.INSTANCE;

@@ -31,12 +31,8 @@ public final class Localizer {
     }
 
     /** The Polish text when the app runs in Polish, else the English one. */
-    public static String t(String pl, String en) {
-        return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
-    }
-
     public static String localized(String pl, String en) {
-        return t(pl, en);
+        return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
     }
 
     /** A date as dd.MM.yyyy. */
@@ -44,18 +40,10 @@ public final class Localizer {
         return date.format(DISPLAY);
     }
 
-    public static String date(LocalDate date) {
-        return formatDate(date);
-    }
-
     /** An ISO date text as dd.MM.yyyy; a text that is not an ISO date is shown as it is. */
     public static String formatDate(String iso) {
         LocalDate date = parseDate(iso);
         return date == null ? iso : formatDate(date);
-    }
-
-    public static String displayDate(String iso) {
-        return formatDate(iso);
     }
 
     /** Day and month only, dd.MM. */
@@ -85,10 +73,6 @@ public final class Localizer {
         return (grosze < 0 ? "-" : "") + whole + "," + String.format(Locale.ROOT, "%02d", abs % 100) + " zł";
     }
 
-    public static String formatMoney(long grosze) {
-        return formatAmount(grosze);
-    }
-
     /** An amount typed as "1 234,56", "1234.5" or "1 234,56 zł" in grosze; null when it is blank
      * or not a number. */
     public static Long parseAmount(String text) {
@@ -104,12 +88,8 @@ public final class Localizer {
     }
 
     /** A number of days with its Polish or English word: "1 dzień", "5 dni", "1 day", "5 days". */
-    public static String days(long count) {
-        return count + (Math.abs(count) == 1 ? t(" dzień", " day") : t(" dni", " days"));
-    }
-
     public static String formatDays(long count) {
-        return days(count);
+        return count + (Math.abs(count) == 1 ? localized(" dzień", " day") : localized(" dni", " days"));
     }
 
     /** The objects of a JSON array, none for a missing one. */
@@ -129,10 +109,6 @@ public final class Localizer {
     /** Kotlin's Result failure value for the throwable. */
     public static Object failure(Throwable throwable) {
         return ResultKt.createFailure(throwable);
-    }
-
-    public static Object createFailure(Throwable throwable) {
-        return failure(throwable);
     }
 
     /** Throws the throwable held by a Kotlin Result failure value; other values pass. */

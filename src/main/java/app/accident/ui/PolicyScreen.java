@@ -56,7 +56,7 @@ public final class PolicyScreen {
         composer.end(false);
         CommonComposables.row(composer, 8, SizeKt.FillWholeMaxWidth);
         ButtonKt.TextButton(onEdit, null, false, null, null, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-717040601, new CommonComposables.ButtonText(Localizer.t("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(-717040601, new CommonComposables.ButtonText(Localizer.localized("Edytuj", "Edit"), 0L), composer), composer, 805306368, 510);
         ButtonKt.Button(onAddClaim, null, false, null, null, null, null, null, null, app.policy.ScreenLambdas.settleButtonContent, composer, 805306368, 510);
         ButtonKt.TextButton(onDelete, null, false, null, null, null, null, null, null, ClaimComposableSingletons.deleteStatementLabel, composer, 805306368, 510);
         composer.end(true);
@@ -104,39 +104,39 @@ public final class PolicyScreen {
             switch (this.kind) {
                 case 0:
                     line(p.type.label() + " · " + (p.insurer.isEmpty() ? "—" : p.insurer), title, 0L, composer);
-                    line(Localizer.t("Nr polisy: ", "Policy no.: ") + (p.number.isEmpty() ? "—" : p.number), null, 0L, composer);
-                    line(Localizer.t("Okres: ", "Period: ") + Localizer.displayDate(p.validFrom) + " – " + Localizer.displayDate(p.validTo)
+                    line(Localizer.localized("Nr polisy: ", "Policy no.: ") + (p.number.isEmpty() ? "—" : p.number), null, 0L, composer);
+                    line(Localizer.localized("Okres: ", "Period: ") + Localizer.formatDate(p.validFrom) + " – " + Localizer.formatDate(p.validTo)
                             + " (" + p.statusOn(this.today).label() + ")", null, 0L, composer);
                     if (!p.insuredName.isEmpty()) {
-                        line(Localizer.t("Ubezpieczony: ", "Insured: ") + p.insuredName, null, 0L, composer);
+                        line(Localizer.localized("Ubezpieczony: ", "Insured: ") + p.insuredName, null, 0L, composer);
                     }
                     if (p.sumInsured > 0) {
-                        line(Localizer.t("Suma ubezpieczenia: ", "Sum insured: ") + Localizer.formatMoney(p.sumInsured), null, 0L, composer);
+                        line(Localizer.localized("Suma ubezpieczenia: ", "Sum insured: ") + Localizer.formatAmount(p.sumInsured), null, 0L, composer);
                     }
-                    line(Localizer.t("Składka: ", "Premium: ") + Localizer.formatMoney(p.premium)
-                            + (p.installments > 1 ? Localizer.t(" · " + p.installments + " raty", " · " + p.installments + " instalments") : ""),
+                    line(Localizer.localized("Składka: ", "Premium: ") + Localizer.formatAmount(p.premium)
+                            + (p.installments > 1 ? Localizer.localized(" · " + p.installments + " raty", " · " + p.installments + " instalments") : ""),
                             null, 0L, composer);
                     if (!p.phone.isEmpty()) {
-                        line(Localizer.t("Zgłaszanie szkód: ", "Claims phone: ") + p.phone, null, 0L, composer);
+                        line(Localizer.localized("Zgłaszanie szkód: ", "Claims phone: ") + p.phone, null, 0L, composer);
                     }
                     if (!p.notes.isEmpty()) {
                         line(p.notes, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, composer);
                     }
                     break;
                 case 1:
-                    line(Localizer.t("Raty", "Instalments"), title, 0L, composer);
+                    line(Localizer.localized("Raty", "Instalments"), title, 0L, composer);
                     for (Object item : p.buildInstallments()) {
                         Installment installment = (Installment) item;
-                        String state = installment.oplacona ? Localizer.t("opłacona", "paid")
-                                : installment.termin.isBefore(this.today) ? Localizer.t("po terminie", "overdue") : Localizer.t("do zapłaty", "due");
+                        String state = installment.oplacona ? Localizer.localized("opłacona", "paid")
+                                : installment.termin.isBefore(this.today) ? Localizer.localized("po terminie", "overdue") : Localizer.localized("do zapłaty", "due");
                         long color = installment.oplacona ? CommonComposables.success
                                 : installment.termin.isBefore(this.today) ? CommonComposables.alert : 0L;
-                        line(installment.nr + ". " + Localizer.formatDate(installment.termin) + " — " + Localizer.formatMoney(installment.kwota)
+                        line(installment.nr + ". " + Localizer.formatDate(installment.termin) + " — " + Localizer.formatAmount(installment.kwota)
                                 + " · " + state, null, color, composer);
                     }
                     break;
                 default:
-                    line(Localizer.t("Szkody z tej polisy", "Claims on this policy"), title, 0L, composer);
+                    line(Localizer.localized("Szkody z tej polisy", "Claims on this policy"), title, 0L, composer);
                     for (Object item : claimsOf(p, this.data)) {
                         Claim claim = (Claim) item;
                         line(claim.title + " · " + claim.status.label(), null, 0L, composer);

@@ -28,7 +28,7 @@ public final class UpdateButton {
             } else {
                 IconKt.Icon(app.policy.CommonComposables.icon("Outlined.Download"), null, null, 0L, composer, 48, 12);
                 SpacerKt.Spacer(composer, SizeKt.width(8));
-                TextKt.Text(Localizer.t("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(Localizer.localized("Pobierz i zainstaluj", "Download and install"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
