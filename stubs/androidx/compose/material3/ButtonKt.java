@@ -113,7 +113,7 @@ public final class ButtonKt {
             if (colors != null) {
                 node.attrs.put("colors", colors);
             }
-            Slots.draw(content, ColumnScope.a, composer);
+            Slots.draw(content, ColumnScope.INSTANCE, composer);
         } finally {
             Ui.close();
         }

@@ -812,7 +812,7 @@ public class CommonComposables {
                 composer.skipToGroupEnd();
             } else {
                 column(composer, 8, Modifier.Companion);
-                this.content.invoke(ColumnScope.a, composer, Integer.valueOf(0));
+                this.content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
                 composer.end(true);
             }
             return Unit.INSTANCE;

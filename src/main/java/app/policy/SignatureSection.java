@@ -198,7 +198,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
             ProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(hintText, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, hintStyle, composer, 0, 0, 65530);
-            Modifier boxBase = ColumnScope.b(SizeKt.FillWholeMaxWidth);
+            Modifier boxBase = ColumnScope.weight(SizeKt.FillWholeMaxWidth);
             float cornerRadius = 12;
             Modifier boxClipped = androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(boxBase, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
             long borderColor = ((ColorScheme) composer.consume(colors)).outline;

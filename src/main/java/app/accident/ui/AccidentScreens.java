@@ -667,7 +667,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             // handler, so both exits run one shared action.
             showSectionTitle(Localizer.localized("O\u015bwiadczenie o kolizji", "Accident statement"), saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(-1999797718, new ReportHeaderContent(store, statementState, context, finishDialog, 0), composer), composer, 384);
-            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScope.b(companion), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(ColumnScope.weight(companion), ScrollKt.rememberScrollState(composer)), 14, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 6);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -1046,7 +1046,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             }
             ComposeNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
-            Modifier weighted = ColumnScope.b(companion);
+            Modifier weighted = ColumnScope.weight(companion);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1270,7 +1270,7 @@ public abstract class AccidentScreens implements r1.X_2 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             showSectionTitle(((Claim) claimState.getValue()).title, saveAndBack,
                     ComposableLambdaKt.rememberComposableLambda(1887440108, new ReportHeaderContent(store, claimState, context, finishDialog, 1), composer), composer, 384);
-            Modifier listModifier = ColumnScope.b(companion);
+            Modifier listModifier = ColumnScope.weight(companion);
             float side = 14;
             PaddingValuesImpl listPadding = PaddingKt.PaddingValues(side, 0.0F, side, 24, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);

@@ -86,7 +86,7 @@ public final class AppShellContent implements Function3<Object, Object, Object, 
             if (wide) {
                 composer.startReplaceGroup(-1766118002);
                 Views.row(composer, SizeKt.FillWholeMaxSize, 0f, () -> {
-                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(ColumnScope.a, composer, 0));
+                    Views.column(composer, null, 8f, () -> new ScreenContentLambda(destinations, 0).invoke(ColumnScope.INSTANCE, composer, 0));
                     ((kotlin.jvm.functions.Function4) this.content.block()).invoke(padding, Boolean.TRUE, composer, 0);
                 });
                 composer.end(false);

@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Helpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-                    ColumnScope columnScope = ColumnScope.a;
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
                     ((ComposableLambdaImpl) this.captured).invoke(columnScope, composer, 6);
                     composer.end(true);
                 } else {

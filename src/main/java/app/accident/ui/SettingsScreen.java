@@ -116,7 +116,7 @@ public final class SettingsScreen {
         Modifier screen = PaddingKt.padding(
                 ScrollKt.verticalScroll(modifier == null ? Modifier.Companion : modifier, ScrollKt.rememberScrollState(composer)), 16f);
         Views.column(composer, screen, 12f, () -> {
-            header.invoke(ColumnScope.a, composer, 0);
+            header.invoke(ColumnScope.INSTANCE, composer, 0);
 
             if (config.features.contains(SettingsFeature.KONTO)) {
                 composer.startReplaceGroup(-1189511262);
@@ -213,7 +213,7 @@ public final class SettingsScreen {
                     (Function0) onNotify, (Composer) composer, 0);
             body.invoke(composer, 0);
 
-            footer.invoke(ColumnScope.a, composer, 0);
+            footer.invoke(ColumnScope.INSTANCE, composer, 0);
         });
         if ((Boolean) messageDialog.getValue() && session != null) {
             composer.startReplaceGroup(-1189386752);
