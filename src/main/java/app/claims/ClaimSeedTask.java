@@ -117,25 +117,25 @@ public final class ClaimSeedTask implements Function0<Object> {
                     ConsentAction action = new ConsentAction(0);
                     PrivacyFormListener listener = new PrivacyFormListener(activity, action);
                     // The form manager and the consent information both come from the component
-                    // that ConsentComponent.o returns for this activity, read through its q and s holders.
-                    ConsentFormManager formManager = (ConsentFormManager) ((DoubleCheck) ConsentComponent.o(activity).q).get();
-                    MainThread.a();
-                    ConsentInformationImpl consentInfo = (ConsentInformationImpl) ((DoubleCheck) ConsentComponent.o(activity).s).get();
+                    // that ConsentComponent.get returns for this activity, read through its formManager and consentInformation holders.
+                    ConsentFormManager formManager = (ConsentFormManager) ((DoubleCheck) ConsentComponent.get(activity).formManager).get();
+                    MainThread.checkMainThread();
+                    ConsentInformationImpl consentInfo = (ConsentInformationImpl) ((DoubleCheck) ConsentComponent.get(activity).consentInformation).get();
                     // With no consent information, the listener is only notified with code 0,
-                    // posted through MainThread.a.
+                    // posted through MainThread.HANDLER.
                     if (consentInfo == null) {
-                        MainThread.a.post(new PrivacyOptionsUnavailable(listener, 0));
+                        MainThread.HANDLER.post(new PrivacyOptionsUnavailable(listener, 0));
                     } else if (consentInfo.c.c.get() != null || (!consentInfo.b() ? 1 : ConsentInformationImpl.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
                         // The same value is recomputed here; when it is 2, the listener gets code
                         // 2 and no form is shown.
                         if ((!consentInfo.b() ? 1 : ConsentInformationImpl.privacyOptionsRequirementStatus(consentInfo.a.b.getString("privacy_options_requirement_status", "UNKNOWN"))) == 2) {
-                            MainThread.a.post(new PrivacyOptionsUnavailable(listener, 2));
+                            MainThread.HANDLER.post(new PrivacyOptionsUnavailable(listener, 2));
                         } else {
                             ConsentFormImpl form = (ConsentFormImpl) formManager.d.get();
                             // No cached form in formManager.d means the listener is told code 3
                             // instead of showing anything.
                             if (form == null) {
-                                MainThread.a.post(new PrivacyOptionsUnavailable(listener, 3));
+                                MainThread.HANDLER.post(new PrivacyOptionsUnavailable(listener, 3));
                             } else {
                                 // The form is shown with the listener, and an FormReloadTask task built
                                 // with mode 16 is then queued on formManager.b.
@@ -146,7 +146,7 @@ public final class ClaimSeedTask implements Function0<Object> {
                     } else {
                         // Code 1 is posted before any retry is attempted, so the listener is
                         // notified whether or not a retry follows.
-                        MainThread.a.post(new PrivacyOptionsUnavailable(listener, 1));
+                        MainThread.HANDLER.post(new PrivacyOptionsUnavailable(listener, 1));
                         if (consentInfo.b()) {
                             boolean retryInProgress;
                             // The flag g is read and written only while holding consentInfo.e.
@@ -166,7 +166,7 @@ public final class ClaimSeedTask implements Function0<Object> {
                                 // The ConsentInfoUpdateTask task carries the component, the activity, the stored
                                 // request parameters h and both callbacks, and runs on the
                                 // component's executor o.
-                                ((BackgroundExecutor) component.o).execute(new ConsentInfoUpdateTask(component, activity, requestParameters, successCallback, failureCallback));
+                                ((BackgroundExecutor) component.backgroundExecutor).execute(new ConsentInfoUpdateTask(component, activity, requestParameters, successCallback, failureCallback));
                                 // Returning here skips the warning below, which is logged only
                                 // when no retry was started.
                                 return Unit.INSTANCE;

@@ -221,7 +221,7 @@ public final class SignatureSection implements Function2<Object, Object, Object>
               Helpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(setModifier, composer, boxMaterialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(-236557583);
             // Follows the same create-once pattern: the size callback is a ClaimFieldUpdater built over

@@ -2,7 +2,7 @@
  * Stand-in for Compose's BoxWithConstraints
  * (androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints): a "Box" node whose
  * content runs at once. There is no layout, hence no constraints: the content's scope is the
- * BoxScope part of BoxWithConstraintsScope (BoxScopeInstance.a).
+ * BoxScope part of BoxWithConstraintsScope (BoxScopeInstance.INSTANCE).
  */
 package androidx.compose.foundation.layout;
 
@@ -18,7 +18,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed) {
         Ui.open("Box", modifier);
-        content.invoke(BoxScopeInstance.a, composer, 0);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
         Ui.close();
     }
 }

@@ -9,6 +9,6 @@ public final class UserMessagingPlatform {
     }
 
     public static ConsentInformation getConsentInformation(Context context) {
-        return (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) com.google.android.gms.internal.consent_sdk.ConsentComponent.get(context).s.get();
+        return (com.google.android.gms.internal.consent_sdk.ConsentInformationImpl) com.google.android.gms.internal.consent_sdk.ConsentComponent.get(context).consentInformation.get();
     }
 }

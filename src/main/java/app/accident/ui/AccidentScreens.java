@@ -1063,7 +1063,7 @@ public abstract class AccidentScreens implements r1.X_2 {
                 Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, boxModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PaddingValuesImpl listPadding = CommonComposables.listPadding;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
             composer.startReplaceGroup(1240448604);

@@ -1,9 +1,8 @@
-/* Stand-in for the UMP component of an application (ConsentComponent): o(activity) = the one component of the
-   activity's application (a new application gets a new one); s provides its consent information (ConsentInformationImpl),
-   q its form manager (ConsentFormManager), o is its background executor (BackgroundExecutor). */
+/* Stand-in for the UMP component of an application (ConsentComponent): get(context) = the one component of the
+   application (a new application gets a new one); consentInformation provides its consent information
+   (ConsentInformationImpl), formManager its form manager (ConsentFormManager), backgroundExecutor its executor. */
 package com.google.android.gms.internal.consent_sdk;
 
-import android.app.Activity;
 import android.content.Context;
 
 public final class ConsentComponent {
@@ -11,20 +10,16 @@ public final class ConsentComponent {
 
     public final Context context;
     /** Background executor. */
-    public final BackgroundExecutor o = new BackgroundExecutor();
+    public final BackgroundExecutor backgroundExecutor = new BackgroundExecutor();
     /** Form manager provider (ConsentFormManager). */
-    public final DoubleCheck q;
+    public final DoubleCheck formManager;
     /** Consent information provider (ConsentInformationImpl). */
-    public final DoubleCheck s;
+    public final DoubleCheck consentInformation;
 
     private ConsentComponent(Context context) {
         this.context = context;
-        this.q = new DoubleCheck(() -> new ConsentFormManager(this));
-        this.s = new DoubleCheck(() -> new ConsentInformationImpl(this));
-    }
-
-    public static ConsentComponent o(Activity activity) {
-        return get(activity);
+        this.formManager = new DoubleCheck(() -> new ConsentFormManager(this));
+        this.consentInformation = new DoubleCheck(() -> new ConsentInformationImpl(this));
     }
 
     public static synchronized ConsentComponent get(Context context) {

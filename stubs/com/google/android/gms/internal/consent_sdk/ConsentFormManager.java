@@ -12,7 +12,7 @@ public final class ConsentFormManager {
     public final AtomicReference<ConsentFormImpl> d = new AtomicReference<>();
 
     public ConsentFormManager(ConsentComponent component) {
-        this.b = component.o;
+        this.b = component.backgroundExecutor;
     }
 
     public void load() {

@@ -23,9 +23,9 @@ public final class ConsentInfoUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        ConsentInformationImpl info = (ConsentInformationImpl) component.s.get();
+        ConsentInformationImpl info = (ConsentInformationImpl) component.consentInformation.get();
         info.a.b.edit().putString("privacy_options_requirement_status", "NOT_REQUIRED").commit();
-        ((ConsentFormManager) component.q.get()).load();
-        MainThread.a.post(onSuccess::onConsentInfoUpdateSuccess);
+        ((ConsentFormManager) component.formManager.get()).load();
+        MainThread.HANDLER.post(onSuccess::onConsentInfoUpdateSuccess);
     }
 }

@@ -27,7 +27,7 @@ public final class ConsentInformationImpl implements ConsentInformation {
     public ConsentInformationImpl(ConsentComponent component) {
         this.b = component;
         this.a = new ConsentStore(component.context);
-        this.c = (ConsentFormManager) component.q.get();
+        this.c = (ConsentFormManager) component.formManager.get();
     }
 
     /** consentInfoUpdateHasBeenCalled. */
@@ -45,7 +45,7 @@ public final class ConsentInformationImpl implements ConsentInformation {
             updateCalled = true;
         }
         this.h = params;
-        b.o.execute(new ConsentInfoUpdateTask(b, activity, params, onSuccess, onFailure));
+        b.backgroundExecutor.execute(new ConsentInfoUpdateTask(b, activity, params, onSuccess, onFailure));
     }
 
     /** UMP PrivacyOptionsRequirementStatus.valueOf(name) as R8's unboxed enum: 1 UNKNOWN,
